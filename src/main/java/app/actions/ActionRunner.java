@@ -1,0 +1,16 @@
+package app.actions;
+
+import continuationbase.ContinuationImpl;
+
+import node.NodeBase;
+import node.NodeCoordinator;
+
+import app.dispatch.Dispatcher;
+
+public interface ActionRunner extends NodeBase {
+    /**
+     * Uses a continuation-passing signature, so the result comes back as Object rather than a
+     * typed value.
+     */
+    Object execute(NodeCoordinator nodeCoordinator, Dispatcher dispatcher, ContinuationImpl continuationImpl);
+}

@@ -1,0 +1,17 @@
+package app.bluetooth.setup
+
+import coroutine.internal.ChannelFlowHelper
+import app.curve3.Roaster
+
+public suspend fun deviceInfoUpdateCoroutine(
+    viewModel: RoasterScanViewModel,
+    deviceInfo: Roaster,
+) {
+    // A live connection supplies the user id; otherwise it comes from the user data repository's
+    // config flow.
+    val userId = when (val state = viewModel.connectionState.value) {
+        is ConnectedState -> state.userId
+        else -> ChannelFlowHelper.firstValue(viewModel.userDataRepository.configFlow).userId
+    }
+    viewModel.selectedRoaster.saveRoaster(deviceInfo.copy(userId = userId))
+}

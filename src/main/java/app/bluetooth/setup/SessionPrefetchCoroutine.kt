@@ -1,0 +1,16 @@
+package app.bluetooth.setup
+
+import app.compose.lambda.Connection
+import app.compose.util.StringResource
+import app.roaster.util.getStringItem
+import app.settings.getLazyValueW
+
+public suspend fun sessionPrefetchCoroutine(connection: Connection) {
+    // A null sender lock is skipped, and the command is written regardless.
+    connection.senderLock()?.unlock()
+
+    val resource: StringResource = getLazyValueW()
+    val command = resource.getStringItem()
+
+    connection.write(command)
+}

@@ -1,0 +1,144 @@
+package app.coffee;
+
+import app.coffee.model.CurvesDetailParams;
+import app.curve3.Curve;
+import app.curve3.TemperatureUnit;
+import app.curve3.UserData;
+import app.curves.RemoteCurvesRoute;
+import app.curves.route.HistoryCard;
+import app.curves2.CurveStyles;
+import app.datetime.DateFormatter;
+import app.lists.CurveLists;
+import app.math.CurveMath;
+import app.splash.SplashUtils;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Detail-state coroutine: converts a loaded Curve into a DetailPageState.
+ * Captures item (UserData), detail (Curve), and viewModel via constructor.
+ */
+public final class DetailStateCoroutine extends E8.i_2 implements Function2 {
+    public final UserData item;
+    public final Curve detail;
+    public final DetailViewModel viewModel;
+
+    public DetailStateCoroutine(UserData item, Curve detail, DetailViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.item = item;
+        this.detail = detail;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        return ((DetailStateCoroutine) u((Continuation) p2, coroutineScope)).z(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation u(Continuation completion, Object value) {
+        Curve detail = this.detail;
+        DetailViewModel viewModel = this.viewModel;
+        return new DetailStateCoroutine(item, detail, viewModel, completion);
+    }
+
+    @Override
+    public final Object z(Object result) {
+        CoroutineSingletons r0 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        HistoryCard.throwOnFailure(result);
+        UserData userData = this.item;
+        // tempUnit decides both the conversion below and the unit stored in the returned state.
+        TemperatureUnit tempUnit = userData.temperatureUnitConfig;
+        Curve detail = this.detail;
+        // fireList is smoothed with CurveMath.movingAverage(5, ...). This unconverted result is
+        // what detailParams receives as beanTempList.
+        Z8.b_2 beanTempList = SplashUtils.asPersistentList(CurveMath.movingAverage(5, detail.fireList));
+        // Ordinal 0 keeps the values as they are, and ordinals 1 and 2 convert each one. Any other
+        // ordinal throws Ca.b_2.
+        int ordinal = tempUnit.ordinal();
+        Z8.b_2 convertedBeanList;
+        if (ordinal != 0) {
+            if (ordinal != 1 && ordinal != 2) {
+                throw new Ca.b_2();
+            }
+            // Capacity is the list size, or 10 when the size is unknown.
+            int capacity = CollectionsKt.collectionSizeOrDefault(beanTempList, 10);
+            ArrayList converted = new ArrayList<>(capacity);
+            Iterator iterator = beanTempList.iterator();
+            while (iterator.hasNext()) {
+                float temp = ((Number) iterator.next()).floatValue();
+                int unitOrdinal = tempUnit.ordinal();
+                if (unitOrdinal != 0) {
+                    float offset;
+                    if (unitOrdinal != 1) {
+                        if (unitOrdinal != 2) {
+                            throw new Ca.b_2();
+                        }
+                        // For ordinal 2 the value becomes value + 273.15, so 100 becomes 373.15.
+                        offset = 273.15F;
+                    } else {
+                        // For ordinal 1 the value becomes value * 1.8 + 32, so 100 becomes 212 and
+                        // 0 becomes 32.
+                        temp *= 1.8F;
+                        offset = 32;
+                    }
+                    temp += offset;
+                }
+                converted.add(new Float(temp));
+            }
+            convertedBeanList = SplashUtils.asPersistentList(converted);
+        } else {
+            convertedBeanList = beanTempList;
+        }
+        // beanTemperatureList is smoothed the same way but is never converted.
+        Z8.b_2 beanTemperatureList = SplashUtils.asPersistentList(CurveMath.movingAverage(5, detail.beanTemperatureList));
+        // Only the converted values feed normalizeList, so normalizedList follows tempUnit.
+        // beanTempList and beanTemperatureList keep the source unit.
+        Z8.b_2 normalizedList = SplashUtils.asPersistentList(CurveLists.normalizeList(convertedBeanList));
+        q9.s_2 dateFormat = CurveStyles.sharedCurves;
+        p9.z_2 timeZone = p9.y_2.a();
+        p9.o_2 createTime = detail.createTime;
+        String formattedTime = DateFormatter.format(createTime, dateFormat,
+                RemoteCurvesRoute.zoneOffset(createTime, timeZone));
+        String itemKey = this.viewModel.itemKey;
+        String userId = userData.userId;
+        // isAuthor is true only when authorId equals userId. areEqual also counts two nulls as
+        // equal.
+        boolean isAuthor = kotlin.jvm.internal.Intrinsics.areEqual(detail.authorId, userId);
+        List airTemperatureList = detail.airTemperatureList;
+        // Absent optional series stay null rather than becoming empty lists.
+        Z8.b_2 airTemperatures = airTemperatureList != null ? SplashUtils.asPersistentList(airTemperatureList) : null;
+        List airflowList = detail.airflowList;
+        Z8.b_2 airflows = airflowList != null ? SplashUtils.asPersistentList(airflowList) : null;
+        List speedList = detail.speedList;
+        Z8.b_2 speeds = speedList != null ? SplashUtils.asPersistentList(speedList) : null;
+        String title = detail.title;
+        String roasterModel = detail.roasterModel;
+        boolean share = detail.share;
+        float chargeTemperature = detail.chargeTemperature;
+        y8.x_2 dryTime = detail.dryTime;
+        Float dryTemperature = detail.dryTemperature;
+        y8.x_2 firstCrackTime = detail.firstCrackTime;
+        Float firstCrackTemperature = detail.firstCrackTemperature;
+        y8.x_2 secondCrackTime = detail.secondCrackTime;
+        Float secondCrackTemperature = detail.secondCrackTemperature;
+        short dropTime = detail.dropTime;
+        float dropTemperature = detail.dropTemperature;
+        CurvesDetailParams detailParams = new CurvesDetailParams(itemKey, isAuthor, title, createTime, formattedTime,
+                roasterModel, share, beanTempList, beanTemperatureList, normalizedList, airTemperatures, airflows,
+                speeds, chargeTemperature, dryTime, dryTemperature, firstCrackTime, firstCrackTemperature,
+                secondCrackTime, secondCrackTemperature, dropTime, dropTemperature);
+        return new DetailPageState(tempUnit, detailParams);
+    }
+}

@@ -1,0 +1,76 @@
+package app.coffee
+
+import app.compose.util.getConnectionError
+import app.curve2.UpdateCurveTitle
+import app.dialog.ProgressState
+import app.roaster.util.getStringItem
+import app.roaster.util.getStringItemWithArgs
+import app.strings.KeySetFactory
+import java.net.ConnectException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+internal class PageSyncJob(
+    private val context: DetailViewModel,
+    private val pageName: String,
+) {
+    suspend operator fun invoke(receiver: CoroutineScope) {
+        val userId = context.store.userFlow.first().userId
+        // Both the session fetch and the label update run inside runCatching, so a failure in
+        // either one ends up in the same error branch below.
+        val result = runCatching {
+            val token = context.resources.fetchSession(userId)
+            context.config.network.updateLabels(
+                token.token,
+                listOf(Pair(context.itemKey, pageName)),
+            )
+        }
+        val next = result.getOrNull()
+        if (next == null) {
+            val error = result.exceptionOrNull()
+            context.loadingState.value = ProgressState.NONE
+            context.requestQueue.showSnackbar(
+                if (error is ConnectException) getStringItem(getConnectionError())
+                else getStringItemWithArgs(KeySetFactory.errorWithDetail(), arrayOf(error?.message.orEmpty())),
+            )
+            return
+        }
+        val code = next.first
+        val message = next.second
+        // Only this code counts as success. Any other code shows the server message if it is
+        // non-blank, and otherwise the code itself.
+        if (code != "A00001") {
+            context.loadingState.value = ProgressState.NONE
+            val fallback = if (!message.isNullOrBlank()) message else null
+            context.requestQueue.showSnackbar(fallback ?: getStringItemWithArgs(KeySetFactory.errorWithDetail(), arrayOf(code)))
+            return
+        }
+        try {
+            // If the state is not a PageState, this cast throws and finish reports the error.
+            val current = context.uiState.state.value as PageState
+            context.config.titleDao.insert(UpdateCurveTitle("$userId:${context.itemKey}", pageName))
+            // The cache copy is written only when the page is loaded and its details are enabled.
+            if (current is LoadedPageState && current.details.isEnabled) {
+                context.config.titleCacheDao.insert(UpdateCurveTitle("$userId:${context.itemKey}", pageName))
+            }
+        } catch (throwable: Throwable) {
+            finish(throwable)
+            return
+        }
+        finish(null)
+    }
+
+    /**
+     * Every path through here clears the loading state and dismisses any snackbar already shown. A
+     * new snackbar appears only when there is an error.
+     */
+    private suspend fun finish(error: Throwable?) {
+        context.loadingState.value = ProgressState.NONE
+        val queue = context.requestQueue
+        queue.currentSnackbarData?.dismiss()
+        if (error == null) {
+            return
+        }
+        queue.showSnackbar(getStringItemWithArgs(KeySetFactory.errorWithDetail(), arrayOf(error.message ?: "")))
+    }
+}

@@ -1,0 +1,99 @@
+package app.curve;
+
+import adapters.NavFunctionAdapterThree;
+
+import analytics.AnalyticsLogger;
+
+import animation.AnimatedContentScope;
+
+import app.compose.lambda.SwitchLambda;
+import app.navigation4.NavigateUpAction;
+import app.navigation4.RoasterModelNavAction;
+import app.navigation4.SavedStateSaver;
+import app.ui.helpers.ComposeHelpersKt;
+import app.ui.home.UiComposables;
+import app.ui.screen.ScreenHelpersKt;
+
+import checks.ArgumentChecks;
+
+import core.ContentBlock;
+import core.Unit;
+
+import functions.Function4;
+
+import internal.Intrinsics;
+import internal.RouteContext;
+import internal.RouteHandler;
+
+import navigation.NavBackStackEntry;
+
+import paging.SuspendLambdaInvoker;
+
+import runtime.Composer;
+
+import shared.BrowserNavFunction;
+
+/**
+ * One Function4 serves three composable routes. The kind fixed at construction picks the screen
+ * and how the four stored dependencies are cast.
+ */
+public final class ComposableRouteLambda implements Function4 {
+    public final int kind;
+    public final boolean enabled;
+    public final ContentBlock firstBlock;
+    public final ContentBlock secondBlock;
+    public final RouteContext routeContext;
+    public final RouteHandler routeHandler;
+
+    /**
+     * The stored blocks are loosely typed and each kind casts them differently. Passing the wrong
+     * set for a kind fails with ClassCastException on the first invoke, not here.
+     */
+    public ComposableRouteLambda(RouteContext routeContext, RouteHandler routeHandler, ContentBlock firstBlock, ContentBlock secondBlock, boolean enabled, int kind) {
+        this.kind = kind;
+        this.routeContext = routeContext;
+        this.routeHandler = routeHandler;
+        this.firstBlock = firstBlock;
+        this.secondBlock = secondBlock;
+        this.enabled = enabled;
+    }
+
+    // The kind chosen at construction selects which route screen is composed.
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.kind) {
+            case 0:
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                ((Number) p4).intValue();
+                // The fourth argument is unboxed and discarded, so only its Number cast can fail.
+                // Null receivers or entries fail here, before any screen is composed.
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                // The entry's arguments go first. The trailing null and 0 are fixed for every call
+                // of this route.
+                ScreenHelpersKt.displayWithBackStack(backStackEntry.getArguments(), (NavigateUpAction) this.routeContext, (AnalyticsLogger) this.routeHandler, (RoasterModelNavAction) this.firstBlock, (NavFunctionAdapterThree) this.secondBlock, this.enabled, null, composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                AnimatedContentScope scope2 = (AnimatedContentScope) p1;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) p2;
+                Composer composer2 = (Composer) p3;
+                ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
+                ComposeHelpersKt.backStackContent(backStackEntry2.getArguments(), (NavigateUpAction) this.routeContext, (AnalyticsLogger) this.routeHandler, (SavedStateSaver) this.firstBlock, (SwitchLambda) this.secondBlock, this.enabled, null, composer2, 0);
+                return Unit.INSTANCE;
+            // Any kind other than 0 or 1 lands here, so an unexpected kind composes routeScreen
+            // instead of failing.
+            default:
+                AnimatedContentScope composable = (AnimatedContentScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer3 = (Composer) p3;
+                // This one call does the Number cast of the fourth argument and both null checks.
+                ArgumentChecks.checkLambdaArgs((Number) p4, composable, "$this$composable", it, "it");
+                UiComposables.routeScreen((NavigateUpAction) this.routeContext, (BrowserNavFunction) this.routeHandler, (SuspendLambdaInvoker) this.firstBlock, (SuspendLambdaInvoker) this.secondBlock, this.enabled, null, composer3, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

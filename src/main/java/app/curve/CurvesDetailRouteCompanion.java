@@ -1,0 +1,12 @@
+package app.curve;
+
+import serializers.KSerializer;
+
+public final class CurvesDetailRouteCompanion {
+    /**
+     * Returns the shared singleton each time, not a new serializer.
+     */
+    public final KSerializer serializer() {
+        return CurvesDetailRouteSerializer.INSTANCE;
+    }
+}

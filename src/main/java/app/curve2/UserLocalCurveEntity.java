@@ -1,0 +1,71 @@
+package app.curve2;
+
+import intrinsics.Intrinsics;
+import app.coffee.WorkerUtils;
+
+/**
+ * Same shape as the other curve wrappers. Equality needs entityId, id, userId and the embedded
+ * curve all to match.
+ */
+public final class UserLocalCurveEntity {
+
+   public final String entityId;
+
+   public final String id;
+
+   public final String userId;
+
+   public final EmbeddedCurve curve;
+
+   /**
+    * entityId, id and userId must be non-null; curve is not checked.
+    */
+   public UserLocalCurveEntity(String entityId, String id, String userId, EmbeddedCurve curve) {
+      Intrinsics.checkNotNullParameter(entityId, "entityId");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(userId, "userId");
+      this.entityId = entityId;
+      this.id = id;
+      this.userId = userId;
+      this.curve = curve;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof UserLocalCurveEntity)) {
+         return false;
+      }
+      UserLocalCurveEntity that = (UserLocalCurveEntity) other;
+      String entityId = that.entityId;
+      if (!Intrinsics.areEqual(this.entityId, entityId)) {
+         return false;
+      }
+      if (!Intrinsics.areEqual(this.id, that.id)) {
+         return false;
+      }
+      if (!Intrinsics.areEqual(this.userId, that.userId)) {
+         return false;
+      }
+      if (!Intrinsics.areEqual(this.curve, that.curve)) {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Uses exactly the fields equals compares, so equal instances give equal hashes.
+    */
+   @Override
+   public final int hashCode() {
+      int h = WorkerUtils.combineStringHash(WorkerUtils.combineStringHash(this.entityId.hashCode() * 31, 31, this.id), 31, this.userId);
+      return this.curve.hashCode() + h;
+   }
+
+   @Override
+   public final String toString() {
+      return "UserLocalCurveEntity(entityId=" + this.entityId + ", id=" + this.id + ", userId=" + this.userId + ", curve=" + this.curve + ")";
+   }
+}

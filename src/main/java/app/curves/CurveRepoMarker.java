@@ -1,0 +1,7 @@
+package app.curves;
+
+/**
+ * Marker interface.
+ */
+public interface CurveRepoMarker {
+}

@@ -1,0 +1,25 @@
+package app.curves;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CurveResumeFour extends ContinuationImpl {
+  public Object result;
+
+  public int label;
+
+  public final AccountRepository this$0;
+
+  public CurveResumeFour(AccountRepository $receiver, ContinuationImpl $completion) {
+    this.this$0 = $receiver;
+        super($completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    // The sign bit flags re-entry, so fetchFeatures reuses this frame and its label instead of
+    // building a new one.
+    this.label |= 1 << 31;
+    return this.this$0.fetchFeatures(null, this);
+  }
+}

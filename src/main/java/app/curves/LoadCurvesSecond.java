@@ -1,0 +1,52 @@
+package app.curves;
+
+import app.common.CommonKt;
+import app.curve2.UserLocalCurveEntity;
+import app.curve3.TemperatureUnit;
+import app.mapping.CurveMappers;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend mapping from a UserLocalCurveEntity to CurveMappers.toDetailedModels, using the
+ * temperature unit captured at construction.
+ */
+public final class LoadCurvesSecond extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final TemperatureUnit $temperatureUnit$inlined;
+
+    public LoadCurvesSecond(TemperatureUnit temperatureUnit, Continuation continuation) {
+        this.$temperatureUnit$inlined = temperatureUnit;
+        super(2, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object o1, Object o2) {
+        UserLocalCurveEntity entity = (UserLocalCurveEntity) o1;
+        return ((LoadCurvesSecond) u((Continuation) o2, entity)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation u(Continuation continuation, Object obj) {
+        // A new instance per call holds the entity in L$0, which keeps each invocation's argument
+        // separate.
+        LoadCurvesSecond continuation2 = new LoadCurvesSecond(this.$temperatureUnit$inlined, continuation);
+        continuation2.L$0 = obj;
+        return continuation2;
+    }
+
+    /**
+     * Never suspends. The result of toDetailedModels is returned directly once throwOnFailure has
+     * passed.
+     */
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonKt.throwOnFailure($result);
+        return CurveMappers.toDetailedModels((UserLocalCurveEntity) this.L$0, this.$temperatureUnit$inlined);
+    }
+}

@@ -1,0 +1,26 @@
+package app.curves;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final SourceFlowCollector this$0;
+
+    public SaveContinuation(SourceFlowCollector sourceFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = sourceFlowCollector;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of state to mark a resume, then calls map
+     * again with this continuation.
+     */
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.map(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.curves.ui
+
+import androidx.compose.material3.SnackbarDuration
+import app.roaster.util.getSettingsNotice
+import org.jetbrains.compose.resources.getString
+
+class SettingsLoader(private val viewModel: CurvesViewModel) {
+    suspend fun load() {
+        // Suspends until the snackbar is dismissed or its short duration ends.
+        viewModel.snackbar.showSnackbar(getString(getSettingsNotice()), duration = SnackbarDuration.Short)
+    }
+}

@@ -1,0 +1,70 @@
+package app.drinks.ui;
+
+import app.navigation.ActionHandler;
+import app.compose.grid.LazyGridScope;
+import app.compose.keys.ResourceKey;
+import app.compose.lambda.ComposableLambdaImpl;
+import app.curve3.Roaster;
+import app.grid.ItemSpanKey;
+
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * Fills the lazy grid with up to two sections: the primary list under "SELVIRIX", then the
+ * secondary list under "UNKNOWN".
+ */
+public final class ConnectivityGrid implements Function1 {
+    public final ImmutableList $primaryItems;
+    public final ImmutableList $secondaryItems;
+    public final boolean $isEnabled;
+    public final Roaster $connection;
+    public final Function2 $onSelect;
+    public final Function0 $onClose;
+
+    public ConnectivityGrid(ImmutableList primaryItems, ImmutableList secondaryItems, boolean isEnabled, Roaster connection, Function2 onSelect, Function0 onClose) {
+        this.$primaryItems = primaryItems;
+        this.$secondaryItems = secondaryItems;
+        this.$isEnabled = isEnabled;
+        this.$connection = connection;
+        this.$onSelect = onSelect;
+        this.$onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(final Object $this$LazyVerticalGrid) {
+        final LazyGridScope $this$LazyVerticalGrid2 = (LazyGridScope) $this$LazyVerticalGrid;
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
+        // An empty list adds neither its header nor any items.
+        if (!this.$primaryItems.isEmpty()) {
+            final StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(this.$isEnabled, 0);
+            LazyGridScope.header($this$LazyVerticalGrid2, "SELVIRIX", new ComposableLambdaImpl(853987492, stickyHeaderContent, true));
+            final ActionHandler actionHandler = new ActionHandler(22);
+            // The list is cast to AbstractCollection for its size. An ImmutableList that is not
+            // one would throw here.
+            final int count = ((AbstractCollection) this.$primaryItems).getSize();
+            final ResourceKey key = new ResourceKey(19, actionHandler, this.$primaryItems);
+            final ItemSpanKey value = new ItemSpanKey(1, this.$primaryItems);
+            // The last argument is 1 for the primary list and 0 for the secondary list below.
+            final DrinkListContent content = new DrinkListContent(this.$primaryItems, this.$connection, this.$onSelect, this.$isEnabled, this.$onClose, 1);
+            $this$LazyVerticalGrid2.items(count, key, value, new ComposableLambdaImpl(699646206, content, true));
+        }
+        if (!this.$secondaryItems.isEmpty()) {
+            final StickyHeaderContent stickyHeaderContent2 = new StickyHeaderContent(this.$isEnabled, 1);
+            LazyGridScope.header($this$LazyVerticalGrid2, "UNKNOWN", new ComposableLambdaImpl(-2012592613, stickyHeaderContent2, true));
+            final ActionHandler actionHandler2 = new ActionHandler(23);
+            final int count2 = ((AbstractCollection) this.$secondaryItems).getSize();
+            final ResourceKey key2 = new ResourceKey(20, actionHandler2, this.$secondaryItems);
+            final ItemSpanKey value2 = new ItemSpanKey(2, this.$secondaryItems);
+            final DrinkListContent content2 = new DrinkListContent(this.$secondaryItems, this.$connection, this.$onSelect, this.$isEnabled, this.$onClose, 0);
+            // Uses the same lambda key as the primary items. Only the captured content differs.
+            $this$LazyVerticalGrid2.items(count2, key2, value2, new ComposableLambdaImpl(699646206, content2, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

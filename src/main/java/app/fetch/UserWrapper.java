@@ -1,0 +1,41 @@
+package app.fetch;
+
+import app.curve3.User;
+
+import C8.Continuation;
+
+import E8.SuspendLambda;
+
+import y8.Unit;
+
+public final class UserWrapper extends SuspendLambda implements N8.Function2 {
+    public Object user;
+
+    public UserWrapper(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a new instance holding the emitted User and runs it straight away.
+        UserWrapper userWrapper = (UserWrapper) u((Continuation) obj2, (User) obj);
+        return userWrapper.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation u(Continuation continuation, Object obj) {
+        UserWrapper userWrapper = new UserWrapper(2, continuation);
+        userWrapper.user = obj;
+        return userWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        D8.CoroutineSingletons coroutineSingletons = D8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        c7.a_2.O(obj);
+        User user = (User) this.user;
+        // Every emitted User maps to a SuccessState; a null User throws in the SuccessState
+        // constructor.
+        return new SuccessState(user);
+    }
+}

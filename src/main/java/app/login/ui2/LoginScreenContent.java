@@ -1,0 +1,88 @@
+package app.login.ui2;
+
+import N.x5_2;
+
+import V.p_2;
+
+import paging.SuspendLambdaInvoker;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import app.navigation4.NavigateUpAction;
+
+import app.navigation4.RoasterManagementRoute;
+
+import app.libraries.LibraryUiUtilsKt;
+
+import strings.LoginStrings;
+
+/**
+ * Holds every argument of one SettingsDialogs call so the call can be repeated with whatever
+ * composer invoke receives.
+ */
+public final class LoginScreenContent implements Function2 {
+    public final NavigateUpAction state;
+    public final LoginHandlers handlers;
+    public final N8.a_2 onPrimary;
+    public final N8.a_2 onSecondary;
+    public final SuspendLambdaInvoker inputLeft;
+    public final SuspendLambdaInvoker inputRight;
+    public final RoasterManagementRoute onFieldChange;
+    public final RoasterManagementRoute fieldType;
+    public final RoasterManagementRoute option;
+    public final Function2 content;
+    public final SuspendLambdaInvoker scope;
+    public final x5_2 theme;
+    public final LoginStrings strings;
+    public final N8.a_2 onSubmit;
+    public final N8.a_2 onCancel;
+    public final boolean enabled;
+    public final int flags;
+    public final int mask;
+
+    public LoginScreenContent(NavigateUpAction navigateUpAction, LoginHandlers loginHandlers, N8.a_2 resourceSupplier, N8.a_2 resourceSupplier2, SuspendLambdaInvoker suspendLambdaInvoker, SuspendLambdaInvoker suspendLambdaInvoker2, RoasterManagementRoute roasterManagementRoute, RoasterManagementRoute roasterManagementRoute2, RoasterManagementRoute roasterManagementRoute3, Function2 composableContent, SuspendLambdaInvoker suspendLambdaInvoker3, x5_2 connection, LoginStrings loginStrings, N8.a_2 resourceSupplier3, N8.a_2 resourceSupplier4, boolean z, int i, int i2) {
+        this.state = navigateUpAction;
+        this.handlers = loginHandlers;
+        this.onPrimary = resourceSupplier;
+        this.onSecondary = resourceSupplier2;
+        this.inputLeft = suspendLambdaInvoker;
+        this.inputRight = suspendLambdaInvoker2;
+        this.onFieldChange = roasterManagementRoute;
+        this.fieldType = roasterManagementRoute2;
+        this.option = roasterManagementRoute3;
+        this.content = composableContent;
+        this.scope = suspendLambdaInvoker3;
+        this.theme = connection;
+        this.strings = loginStrings;
+        this.onSubmit = resourceSupplier3;
+        this.onCancel = resourceSupplier4;
+        this.enabled = z;
+        this.flags = i;
+        this.mask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is forced on before C, so stored flags 4 become C(5). The mask goes to C
+        // unchanged.
+        int updatedFlags = V.b_2.C(this.flags | 1);
+        int updatedMask = V.b_2.C(this.mask);
+        NavigateUpAction navigateUpAction = this.state;
+        SuspendLambdaInvoker suspendLambdaInvoker = this.inputLeft;
+        SuspendLambdaInvoker suspendLambdaInvoker2 = this.inputRight;
+        RoasterManagementRoute roasterManagementRoute = this.onFieldChange;
+        RoasterManagementRoute roasterManagementRoute2 = this.fieldType;
+        RoasterManagementRoute roasterManagementRoute3 = this.option;
+        SuspendLambdaInvoker suspendLambdaInvoker3 = this.scope;
+        N8.a_2 resourceSupplier = this.onCancel;
+        boolean z = this.enabled;
+        // The arguments must match SettingsDialogs' parameter order exactly. onSubmit comes before
+        // onCancel, and the composer precedes the two int values.
+        LibraryUiUtilsKt.SettingsDialogs(navigateUpAction, this.handlers, this.onPrimary, this.onSecondary, suspendLambdaInvoker, suspendLambdaInvoker2, roasterManagementRoute, roasterManagementRoute2, roasterManagementRoute3, this.content, suspendLambdaInvoker3, this.theme, this.strings, this.onSubmit, resourceSupplier, z, composer, updatedFlags, updatedMask);
+        return Unit.INSTANCE;
+    }
+}

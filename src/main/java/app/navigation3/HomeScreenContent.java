@@ -1,0 +1,73 @@
+package app.navigation3;
+
+import V.p_2;
+
+import paging.SuspendLambdaInvoker;
+import app.logging.AnalyticsLogger;
+import app.navigation4.RoasterManagementRoute;
+import app.navigation4.RoasterModelRoute;
+import app.share.TokenViewModel;
+import app.ui.home.UiComposables;
+import app.wrapper.BrowserNavFunction;
+import app.wrapper.NavFunctionAdapterThree;
+
+import y8.z_2;
+
+/**
+ * Captures fifteen values once and forwards them to UiComposables.HomeRoute each time the
+ * destination is composed.
+ */
+public final class HomeScreenContent implements N8.g_2 {
+    public final SuspendLambdaInvoker clock;
+    public final RoasterManagementRoute dataStore;
+    public final SuspendLambdaInvoker formatter;
+    public final boolean isLoading;
+    public final BrowserNavFunction listener;
+    public final AnalyticsLogger onAction;
+    public final AnalyticsLogger onBack;
+    public final RoasterManagementRoute onNavigate;
+    public final NavFunctionAdapterThree onRefresh;
+    public final AnalyticsLogger onSelect;
+    public final NavFunctionAdapterThree onToggle;
+    public final TokenViewModel roastMeter;
+    public final SuspendLambdaInvoker scope;
+    public final RoasterModelRoute theme;
+    public final SuspendLambdaInvoker uiState;
+
+    /**
+     * Argument order differs from field order. Three SuspendLambdaInvokers map to scope, clock and
+     * formatter, and three AnalyticsLoggers to onAction, onBack and onSelect. Swapping same-typed
+     * arguments compiles but miswires the screen. uiState comes first, isLoading last.
+     */
+    public HomeScreenContent(SuspendLambdaInvoker suspendLambdaInvoker, AnalyticsLogger analyticsLogger, RoasterManagementRoute roasterManagementRoute, RoasterModelRoute roasterModelRoute, AnalyticsLogger analyticsLogger2, NavFunctionAdapterThree navFunctionAdapterThree, AnalyticsLogger analyticsLogger3, NavFunctionAdapterThree navFunctionAdapterThree2, RoasterManagementRoute roasterManagementRoute2, SuspendLambdaInvoker suspendLambdaInvoker2, SuspendLambdaInvoker suspendLambdaInvoker3, SuspendLambdaInvoker suspendLambdaInvoker4, BrowserNavFunction browserNavFunction, TokenViewModel tokenViewModel, boolean z) {
+        this.uiState = suspendLambdaInvoker;
+        this.onAction = analyticsLogger;
+        this.onNavigate = roasterManagementRoute;
+        this.theme = roasterModelRoute;
+        this.onBack = analyticsLogger2;
+        this.onRefresh = navFunctionAdapterThree;
+        this.onSelect = analyticsLogger3;
+        this.onToggle = navFunctionAdapterThree2;
+        this.dataStore = roasterManagementRoute2;
+        this.scope = suspendLambdaInvoker2;
+        this.clock = suspendLambdaInvoker3;
+        this.formatter = suspendLambdaInvoker4;
+        this.listener = browserNavFunction;
+        this.roastMeter = tokenViewModel;
+        this.isLoading = z;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        n.j_2 navComposableScope = (n.j_2) obj;
+        Y2.j_2 backStackEntry = (Y2.j_2) obj2;
+        p_2 composer = (p_2) obj3;
+        ((Number) obj4).intValue();
+        O8.j_2.e(navComposableScope, "$this$composable");
+        O8.j_2.e(backStackEntry, "backStackEntry");
+        // The captured values are passed in HomeRoute's parameter order. null and 0 fill its last
+        // two parameters.
+        UiComposables.HomeRoute(backStackEntry.d(), this.uiState, this.onAction, this.onNavigate, this.theme, this.onBack, this.onRefresh, this.onSelect, this.onToggle, this.dataStore, this.scope, this.clock, this.formatter, this.listener, this.roastMeter, this.isLoading, null, composer, 0);
+        return z_2.a;
+    }
+}

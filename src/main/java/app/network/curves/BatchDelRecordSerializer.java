@@ -1,0 +1,84 @@
+package app.network.curves;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import util.ComposeNodes;
+
+/**
+ * Serializer for BatchDelRecord, whose only element, "parent", sits at index 0 and is encoded with
+ * ApisSerializer.
+ */
+public final class BatchDelRecordSerializer implements GeneratedSerializer {
+    public static final BatchDelRecordSerializer INSTANCE = new BatchDelRecordSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.selvirix.app.core.network.ktor.UserService.Painters.Apis.BatchDelRecord", INSTANCE, 1);
+        // Optional, so input without "parent" still decodes and the model supplies a fresh
+        // ParentEnvelope.
+        builder.addElement("parent", true);
+        ComposeNodes.annotateResource("batch_del_record", builder);
+        descriptor = builder;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(s6.a_2 encoder, Object obj) {
+        BatchDelRecord self = (BatchDelRecord) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        SerialDescriptor desc = descriptor;
+        s6.a_2 output = encoder.n(desc);
+        boolean forceFirst = output.T(desc);
+        ParentEnvelope val = self.parent;
+        // The default parent is only written when the format asks for defaults
+        if (forceFirst || !ComposeNodes.isDefault(val)) {
+            output.H(desc, 0, ApisSerializer.INSTANCE, val);
+        }
+        output.N(desc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Must list one serializer per descriptor element, in index order.
+        return new KSerializer[] {ApisSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        ParentEnvelope parent = null;
+        boolean hasValue = true;
+        int mask = 0;
+        while (hasValue) {
+            // -1 ends the loop; any index other than 0 is an unknown field.
+            int n = composite.decodeElementIndex(desc);
+            if (n != -1) {
+                if (n != 0) {
+                    throw new UnknownFieldException(n);
+                }
+                // A repeated key is decoded with the value read so far; the first read passes
+                // null.
+                parent = (ParentEnvelope) composite.decodeSerializableElement(desc, 0, ApisSerializer.INSTANCE, parent);
+                // Bit 0 tells the constructor that parent was seen.
+                mask |= 1;
+            } else {
+                hasValue = false;
+            }
+        }
+        composite.endStructure(desc);
+        return new BatchDelRecord(mask, parent);
+    }
+}

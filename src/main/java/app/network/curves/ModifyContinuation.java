@@ -1,0 +1,26 @@
+package app.network.curves;
+
+import java.io.Closeable;
+
+public final class ModifyContinuation extends E8.c_2 {
+    public Closeable closeable;
+    public Object result;
+    public int label;
+    public final NetworkApi api;
+
+    public ModifyContinuation(NetworkApi api, E8.c_2 completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label, keeping its low bits. It then
+     * re-enters fetchCurvePage with this object as the last argument.
+     */
+    @Override
+    public final Object z(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.api.fetchCurvePage(null, null, null, (short) 0, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.network.curves;
+
+public final class NetworkResponseCompanion {
+    /**
+     * Returns a new serializer on every call, using typeSerial0 for data. T does not affect the
+     * result.
+     */
+    public final <T> z9.a_2 serializer(z9.a_2 typeSerial0) {
+        return new NetworkResponseSerializer(typeSerial0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.network.curves;
+
+/**
+ * Model for UserService.Painters.Apis.NewShareByRecordToken; its only element is the parent.
+ */
+public final class NewShareByRecordToken {
+    public final ParentEnvelope parent;
+
+    public NewShareByRecordToken(int seen, ParentEnvelope parent) {
+        // Bit 0 of seen is set only when the parent was decoded. Without it, a fresh default is
+        // used.
+        if ((seen & 1) == 0) {
+            this.parent = new ParentEnvelope();
+            return;
+        }
+        this.parent = parent;
+    }
+
+    public NewShareByRecordToken() {
+        parent = new ParentEnvelope();
+    }
+}

@@ -1,0 +1,63 @@
+package app.network.curves;
+
+/// Codec for `GetOperatePageList`.
+public final class OperatePageListSerializer implements D9.GeneratedSerializer {
+
+    public static final OperatePageListSerializer INSTANCE = new OperatePageListSerializer();
+
+    private static final B9.SerialDescriptor descriptor;
+
+    static {
+        // The element count of 1 must match the single `parent` element and the index 0 used by
+        // serialize and deserialize.
+        D9.PluginGeneratedSerialDescriptor d = new D9.PluginGeneratedSerialDescriptor(
+                "com.selvirix.app.core.network.ktor.UserService.Painters.Apis.GetOperatePageList", INSTANCE, 1);
+        d.m("parent", true);
+        V2.ComposeNodes.annotate("get_operate_page_list", d);
+        descriptor = d;
+    }
+
+    @Override
+    public void serialize(s6.a_2 encoder, Object value) {
+        OperatePageListRequest req = (OperatePageListRequest) value;
+        O8.Intrinsics.e(encoder, "encoder");
+        O8.Intrinsics.e(req, "value");
+
+        B9.SerialDescriptor desc = descriptor;
+        s6.a_2 en = encoder.n(desc);
+        // `parent` is written when the descriptor check passes or when it is not default;
+        // otherwise it is omitted, and decoding restores the default.
+        if (en.T(desc) || !V2.ComposeNodes.isDefault(req.parent))
+            en.H(desc, 0, ApisSerializer.INSTANCE, req.parent);
+        en.N(desc);
+    }
+
+    @Override public z9.a_2[] childSerializers() {
+        return new z9.a_2[]{ApisSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(C9.b_2 decoder) {
+        O8.Intrinsics.e(decoder, "decoder");
+
+        B9.SerialDescriptor desc = descriptor;
+        C9.a_2 cd = decoder.d(desc);
+        boolean loop = true;
+        int result = 0;
+        Object parent = null;
+        while (loop) {
+            int index = cd.p(desc);
+            // Index -1 ends the loop; any index other than 0 throws.
+            if (index == -1) { loop = false; continue; }
+            if (index != 0) throw new F9.q_2(index);
+            // If `parent` repeats, each read receives the value from the previous one.
+            parent = cd.t(desc, 0, ApisSerializer.INSTANCE, (ParentEnvelope) parent);
+            // Bit 0 records that `parent` was read.
+            result = 1;
+        }
+        cd.C(desc);
+        return new OperatePageListRequest(result, (ParentEnvelope) parent);
+    }
+
+    @Override public B9.SerialDescriptor getDescriptor() { return descriptor; }
+}

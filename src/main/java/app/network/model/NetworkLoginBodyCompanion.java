@@ -1,0 +1,10 @@
+package app.network.model;
+
+public final class NetworkLoginBodyCompanion {
+  /**
+   * Always returns the same static instance, so callers may share it.
+   */
+  public final z9.a_2 serializer() {
+    return NetworkLoginBodySerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,11 @@
+package app.network.model;
+
+public final class NetworkPageCompanion {
+  /**
+   * Builds a new serializer on every call. typeSerial0 is passed to O8.j_2.e first.
+   */
+  public final <T> z9.a_2 serializer(z9.a_2 typeSerial0) {
+    O8.j_2.e(typeSerial0, "typeSerial0");
+    return new NetworkPageSerializer(typeSerial0);
+  }
+}

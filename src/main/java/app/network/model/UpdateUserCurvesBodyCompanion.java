@@ -1,0 +1,10 @@
+package app.network.model;
+
+/**
+ * serializer() returns the shared INSTANCE each call, not a new object.
+ */
+public final class UpdateUserCurvesBodyCompanion {
+    public final z9.a_2 serializer() {
+        return UpdateUserCurvesBodySerializer.INSTANCE;
+    }
+}

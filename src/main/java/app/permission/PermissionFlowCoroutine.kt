@@ -1,0 +1,105 @@
+package app.permission
+
+import app.curve3.CurveInfo
+import app.login.LoginState
+import app.navigation4.NavigateUpAction
+import app.strings.LoginStrings
+import app.theme.ColorScheme
+import java.net.ConnectException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
+
+/**
+ * Runs one sign-in or refresh request and reports the result; every exit path resets mutableInfo
+ * to LoginState.NONE.
+ */
+internal class PermissionFlowCoroutine(
+    private val owner: RoastViewModel,
+    private val mode: CurveInfo,
+    private val prefix: String,
+    private val key: String,
+    private val region: ColorScheme?,
+    private val context: NavigateUpAction,
+) {
+    suspend fun invokeSuspend() {
+        val prefixed = prefix
+        val accountRepo = owner.resources
+        // Any exception from the request, including ConnectException, is captured here and handled
+        // in the failure branch below.
+        val outcome = runCatching {
+            when (mode) {
+                CurveInfo.REFRESH -> {
+                    val config = owner.settings.configFlow.first()
+                    accountRepo.requestRefresh(prefixed, key, config.visitorId)
+                }
+                CurveInfo.AUTH -> {
+                    // CN numbers are sent as entered; other regions get their dial code prepended,
+                    // and a null region sends the number unchanged.
+                    val formatted = region?.let { scheme ->
+                        if (scheme == ColorScheme.CN) prefixed else "${scheme.dialCode}$prefixed"
+                    } ?: prefixed
+                    val config = owner.settings.configFlow.first()
+                    accountRepo.requestSignIn(formatted, key, config.visitorId)
+                }
+            }
+        }
+        val payload = outcome.getOrNull()
+        if (payload != null) {
+            val (code, message, user) = payload
+            // Any code other than "A00001" is a rejection; the server message is shown, or
+            // loginFailed with the code when it is blank.
+            if (code != "A00001") {
+                owner.mutableInfo.value = LoginState.NONE
+                val reporter = owner.inputState
+                val detail = if (message.isNullOrBlank()) {
+                    getString(LoginStrings.loginFailed, code)
+                } else {
+                    message
+                }
+                reporter.showSnackbar(detail)
+                return
+            }
+
+            val token = user?.token
+            // A success code without a user or token still fails.
+            if (user == null || token.isNullOrBlank()) {
+                owner.mutableInfo.value = LoginState.NONE
+                owner.inputState.showSnackbar(getString(LoginStrings.tokenError))
+                return
+            }
+
+            // A failed feature lookup keeps the user as returned by the server
+            val feature = runCatching {
+                owner.resources.fetchFeatures(token).firstOrNull { it.name == "openSetting" }
+            }.getOrNull()
+            val updated = if (feature != null) {
+                user.copy(permission = user.permission.copy(openSetting = feature.value))
+            } else {
+                user
+            }
+            // The user is persisted before navigation runs.
+            owner.resources.saveUser(updated)
+            owner.settings.saveAccount(updated.account)
+            owner.mutableInfo.value = LoginState.NONE
+            withContext(Dispatchers.Main) { context() }
+            return
+        }
+        val failure = outcome.exceptionOrNull()
+        owner.mutableInfo.value = LoginState.NONE
+        val reporter = owner.inputState
+
+        // Non-network failures show loginFailed with the exception message, or an empty string
+        // when there is none.
+        when (failure) {
+            is ConnectException -> reporter.showSnackbar(getString(LoginStrings.networkError))
+            else -> reporter.showSnackbar(
+                getString(
+                    LoginStrings.loginFailed,
+                    failure?.message.orEmpty(),
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.permission;
+
+import androidx.lifecycle.ViewModel;
+
+import app.compose.lambda.Connection;
+
+import app.curves.AccountRepository;
+
+import app.login.LoginUiState;
+import app.login.UiEvent;
+
+import app.tabs.CustomTabsLauncher;
+
+import app.wechat.WeChatApi;
+
+import coroutine.internal.ChannelFlowHelper;
+import coroutine.internal.MutableStateFlow;
+import coroutine.internal.ReadOnlyFlow;
+
+import data.DataSource;
+
+import jvm.Intrinsics;
+
+import routing.Navigator;
+
+import settings.PrefsStore;
+
+import text.StringUtils;
+
+/**
+ * uiState starts at LoginUiState.INITIAL and info starts at UiEvent.NONE. Each is a read-only
+ * wrapper over the mutable flow declared beside it.
+ */
+public final class RoastViewModel extends ViewModel {
+    public final DataSource repository;
+    public final CustomTabsLauncher settings;
+    public final Navigator navigator;
+    public final WeChatApi analytics;
+    public final AccountRepository resources;
+    public final PrefsStore actions;
+    public final Connection inputState;
+    public final MutableStateFlow mutableUiState;
+    public final ReadOnlyFlow uiState;
+    public final MutableStateFlow mutableInfo;
+    public final ReadOnlyFlow info;
+
+    public RoastViewModel(DataSource repository, CustomTabsLauncher customTabsLauncher, Navigator navigatorController,
+            WeChatApi weChatApi, AccountRepository accountRepository, PrefsStore prefsStore) {
+        super();
+        this.repository = repository;
+        this.settings = customTabsLauncher;
+        this.navigator = navigatorController;
+        this.analytics = weChatApi;
+        this.resources = accountRepository;
+        this.actions = prefsStore;
+        this.inputState = new Connection();
+
+        LoginUiState initial = LoginUiState.INITIAL;
+        MutableStateFlow stateFlow = ChannelFlowHelper.create(initial);
+        this.mutableUiState = stateFlow;
+        this.uiState = new ReadOnlyFlow(stateFlow);
+
+        UiEvent uiEvent = UiEvent.NONE;
+        MutableStateFlow eventFlow = ChannelFlowHelper.create(uiEvent);
+        this.mutableInfo = eventFlow;
+        this.info = new ReadOnlyFlow(eventFlow);
+    }
+
+    /**
+     * Null text is rejected before any state is read. The stored value is the result of
+     * StringUtils.trim, not the raw input, and it is recomputed on every retry.
+     */
+    public final void updateText(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        MutableStateFlow flow = this.mutableUiState;
+        Object prev;
+        Object next;
+        // Retries until the trimmed text is stored without a concurrent update in between
+        do {
+            prev = flow.getValue();
+            LoginUiState state = (LoginUiState) prev;
+            String trimmed = StringUtils.trim(text).toString();
+            next = LoginUiState.copy(state, trimmed, false, null, null, false, false, false, 249);
+        } while (!flow.compareAndSet(prev, next));
+    }
+}

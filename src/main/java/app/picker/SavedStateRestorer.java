@@ -1,0 +1,78 @@
+package app.picker;
+
+import android.os.Bundle;
+
+import bundles.SyncResult;
+
+import coroutine.internal.MutableStateFlow;
+
+import app.curves.route.HistoryCard;
+
+import intrinsics.Intrinsics;
+
+import coroutines.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.ComposableContent;
+
+import lang.Unit;
+
+// Restores the pick-curves search text from a saved state bundle.
+public final class SavedStateRestorer extends SuspendLambda implements ComposableContent {
+   public Object savedState;
+   public final CurveViewModel viewModel;
+
+   public SavedStateRestorer(CurveViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Builds a fresh restorer bound to the bundle, runs its body directly and returns Unit.
+    */
+   @Override
+   public final Object invoke(Object source, Object continuation) {
+      Bundle bundle = (Bundle)source;
+      SavedStateRestorer restorer = (SavedStateRestorer)this.create((Continuation)continuation, bundle);
+      Unit unit = Unit.INSTANCE;
+      restorer.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object state) {
+      SavedStateRestorer restorer = new SavedStateRestorer(this.viewModel, continuation);
+      restorer.savedState = state;
+      return restorer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the resumed result is a failure, before the bundle is read.
+      HistoryCard.throwOnFailure(result);
+      Bundle source = (Bundle)this.savedState;
+      Intrinsics.checkNotNullParameter(source, "source");
+      String type = source.getString("saved_state_type");
+      String key = source.getString("saved_state_key");
+      // Both type and key must equal "pick_curves_search". A bundle where either is missing or
+      // different is ignored and changes nothing.
+      if (!Intrinsics.areEqual(type, "pick_curves_search")) {
+         return Unit.INSTANCE;
+      } else if (!Intrinsics.areEqual(key, "pick_curves_search")) {
+         return Unit.INSTANCE;
+      } else {
+         String text = SyncResult.getString(source, "saved_state_text");
+         CurveViewModel viewModel = this.viewModel;
+         Object current = ((MutableStateFlow)viewModel.selectedCurveState.state).getValue();
+         // Writes only when the restored text differs from the current state value, so restoring
+         // the same text does not set the flow again.
+         if (!text.equals(current)) {
+            MutableStateFlow flow = viewModel.selectedCurveFlow;
+            flow.set(null, text);
+         }
+
+         return Unit.INSTANCE;
+      }
+   }
+}

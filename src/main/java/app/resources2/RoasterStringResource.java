@@ -1,0 +1,136 @@
+package app.resources2;
+
+import app.compose.util.K;
+import app.compose.util.o_2;
+import app.compose.util.p_2;
+import app.compose.util.q_2;
+import app.compose.util.x_2;
+
+import N8.a_2;
+import z8.l_2;
+import z8.w_2;
+
+// Builds the roaster string resource picked by index, with its zh-CN, zh-HK, zh-TW and default entries.
+public final class RoasterStringResource implements a_2 {
+   /**
+    * Selects which of the 30 keys a() returns. It is set once in the constructor, so every call on
+    * one instance yields the same key.
+    */
+   public final int index;
+
+   /**
+    * No range check is done here. Any int is accepted, and values outside 0 to 28 all land in the
+    * default branch of a().
+    */
+   public RoasterStringResource(int index) {
+      this.index = index;
+   }
+
+   /**
+    * Each call allocates a new K with fresh lists and entries, since nothing is cached in this
+    * class.
+    */
+   @Override
+   public final Object a() {
+      // Index numbers follow neither key names nor position in the files. Case 23 sits nearest the
+      // front of every file (121 in the zh files, 133 in the default), while case 0 sits near
+      // 1500. Renumbering a case changes which string existing callers get.
+      switch(this.index) {
+      case 0:
+         // Every case lists the same four files in the same order: zh-CN, zh-HK, zh-TW, then the
+         // unqualified values folder with w_2.a in place of a qualifier list. In each file, an
+         // entry's first number plus its second number plus one gives the first number of the next
+         // key. Here 1459 + 74 + 1 = 1534 for zh-CN and 1567 + 78 + 1 = 1646 for the default, both
+         // matching case 1. Changing one second number without moving every later first number in
+         // that file breaks this chain.
+         return new K("string:roaster_detail_unknown_roaster", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1459L, 74L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1463L, 74L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1463L, 74L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 1567L, 78L)}));
+      case 1:
+         // The zh-HK and zh-TW entries carry identical numbers in every case, so those two files
+         // share one layout. Here zh-CN starts 4 lower (1534 against 1538), and the default file
+         // differs in both numbers.
+         return new K("string:roaster_detail_version", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1534L, 50L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1538L, 50L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1538L, 50L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 1646L, 50L)}));
+      case 2:
+         return new K("string:roaster_is_linked", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1585L, 53L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1589L, 53L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1589L, 53L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 1697L, 57L)}));
+      case 3:
+         // This key has the largest second numbers in the class (365 in zh-CN, 457 in the
+         // default). The chain gives 1784 + 365 + 1 = 2150 and 1916 + 457 + 1 = 2374, the starts
+         // of case 6. In zh-HK and zh-TW it is 12 longer (377), which widens their lead over zh-CN
+         // from 8 here to 20 at case 6 (2170 against 2150).
+         return new K("string:roaster_list_bluetooth_no_permissions", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1784L, 365L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1792L, 377L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1792L, 377L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 1916L, 457L)}));
+      case 4:
+         // Cases 4, 5 and 3 follow each other in that order inside every file, e.g. zh-CN 1639 +
+         // 60 + 1 = 1700 and 1700 + 83 + 1 = 1784. So even the three bluetooth permission keys are
+         // not stored in index order.
+         return new K("string:roaster_list_bluetooth_no_permissions_action", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1639L, 60L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1643L, 60L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1643L, 60L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 1755L, 60L)}));
+      case 5:
+         return new K("string:roaster_list_bluetooth_no_permissions_error", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1700L, 83L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1704L, 87L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1704L, 87L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 1816L, 99L)}));
+      case 6:
+         return new K("string:roaster_list_bluetooth_not_enabled", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2150L, 106L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2170L, 106L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2170L, 106L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 2374L, 126L)}));
+      case 7:
+         return new K("string:roaster_list_bluetooth_unavailable", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2257L, 82L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2277L, 82L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2277L, 82L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 2501L, 106L)}));
+      case 8:
+         // Cases 8, 11, 19 and 23 use the same numbers in all three zh files (716 and 69 here),
+         // and only the default entry differs. Case 19 follows this one directly: 716 + 69 + 1 =
+         // 786.
+         return new K("string:roaster_detail_advanced_settings_in_bean_time", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 716L, 69L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 716L, 69L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 716L, 69L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 804L, 73L)}));
+      case 9:
+         return new K("string:roaster_list_force_disconnect_text", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2340L, 86L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2360L, 86L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2360L, 86L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 2608L, 110L)}));
+      case 10:
+         return new K("string:roaster_list_force_disconnect_title", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2427L, 95L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2447L, 95L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2447L, 95L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 2719L, 95L)}));
+      case 11:
+         return new K("string:roaster_detail_advanced_setting_auto_roast", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 402L, 74L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 402L, 74L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 402L, 74L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 438L, 78L)}));
+      case 12:
+         return new K("string:roaster_list_location_not_enabled", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2523L, 105L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2543L, 105L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2543L, 105L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 2815L, 129L)}));
+      case 13:
+         return new K("string:roaster_list_management", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2629L, 47L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2649L, 47L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2649L, 47L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 2945L, 47L)}));
+      case 14:
+         return new K("string:roaster_list_no_roaster", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2677L, 47L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2697L, 47L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2697L, 47L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 2993L, 47L)}));
+      case 15:
+         // Case 16 precedes this key in every file (zh-CN 2725 + 92 + 1 = 2818). This key is 4
+         // longer in zh-HK and zh-TW (110 against 106), which is why they start 24 ahead of zh-CN
+         // from case 17 on.
+         return new K("string:roaster_list_post_notifications_no_permissions", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2818L, 106L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2838L, 110L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2838L, 110L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 3158L, 138L)}));
+      case 16:
+         return new K("string:roaster_list_post_notifications_no_permissions_error", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2725L, 92L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2745L, 92L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2745L, 92L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 3041L, 116L)}));
+      case 17:
+         // From here to the end, zh-HK and zh-TW start 24 higher than zh-CN: 2838 + 110 + 1 = 2949
+         // against 2925.
+         return new K("string:roaster_list_scan_error", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2925L, 67L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2949L, 67L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2949L, 67L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 3297L, 75L)}));
+      case 18:
+         // The default entry is shorter than the zh ones here (38 against 42), so the second
+         // number is set per file and cannot be copied across locales.
+         return new K("string:roaster_list_scan_mode_ble", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2993L, 42L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 3017L, 42L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3017L, 42L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 3373L, 38L)}));
+      case 19:
+         return new K("string:roaster_detail_advanced_settings_in_out_bean", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 786L, 72L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 786L, 72L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 786L, 72L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 878L, 84L)}));
+      case 20:
+         return new K("string:roaster_list_scan_selvirix_roaster", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3036L, 74L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 3060L, 74L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3060L, 74L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 3412L, 70L)}));
+      case 21:
+         // Case 22 precedes this key in every file (zh-CN 3111 + 160 + 1 = 3272), so the longer
+         // _text key comes first.
+         return new K("string:roaster_list_scan_selvirix_with_unknown_roaster", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3272L, 111L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 3296L, 111L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3296L, 111L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 3644L, 99L)}));
+      case 22:
+         // Here the second number is the same in all four files (160). The same holds for cases 1,
+         // 4, 10, 13, 14, 24, 27 and the default branch, but not in general.
+         return new K("string:roaster_list_scan_selvirix_with_unknown_roaster_text", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3111L, 160L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 3135L, 160L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3135L, 160L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 3483L, 160L)}));
+      case 23:
+         return new K("string:roaster_detail_advanced_setting_auto_roast_differential", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 121L, 71L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 121L, 71L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 121L, 71L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 133L, 79L)}));
+      case 24:
+         return new K("string:roaster_list_scanning", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3384L, 49L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 3408L, 49L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3408L, 49L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 3744L, 49L)}));
+      case 25:
+         return new K("string:roaster_list_wifi_not_enabled", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3434L, 105L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 3458L, 105L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3458L, 105L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 3794L, 109L)}));
+      case 26:
+         return new K("string:roaster_list_wifi_unavailable", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3540L, 77L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 3564L, 77L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3564L, 77L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 3904L, 93L)}));
+      case 27:
+         return new K("string:roaster_please_wait", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3618L, 43L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 3642L, 43L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3642L, 43L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 3998L, 43L)}));
+      case 28:
+         return new K("string:roaster_scan_error_internal", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3662L, 63L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 3686L, 63L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3686L, 63L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 4042L, 67L)}));
+      // Catches index 29 and every out-of-range value, negative or above 28, so a bad index
+      // returns this key instead of failing.
+      default:
+         // This is the last key in each file. It ends furthest of any case: 3726 + 101 = 3827 in
+         // zh-CN and 4110 + 101 = 4211 in the default file. It directly follows case 28 (3662 + 63
+         // + 1 = 3726).
+         return new K("string:roaster_scan_error_no_roaster", l_2.e0(new x_2[]{new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("CN")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3726L, 101L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("HK")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rHK/strings.commonMain.cvr", 3750L, 101L), new x_2(l_2.e0(new p_2[]{new o_2("zh"), new q_2("TW")}), "composeResources/selvirix.feature.roaster.roaster.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3750L, 101L), new x_2(w_2.a, "composeResources/selvirix.feature.roaster.roaster.generated.resources/values/strings.commonMain.cvr", 4110L, 101L)}));
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package app.settings.nav;
+
+import app.compose.util.SerializerLambda;
+
+import app.settings.ComposeHelpersKt;
+
+import lang.LazyMode;
+import lang.LazyStrategy;
+
+import serial.SerialClass;
+import serial.Serializer;
+
+/**
+ * Singleton route. Every instance equals every other, so hashCode returns one constant to stay
+ * consistent with equals.
+ */
+@SerialClass
+public final class SettingsRoastComposableRoute {
+    public static final SettingsRoastComposableRoute INSTANCE = new SettingsRoastComposableRoute();
+    // Serializer for this route, created on first use
+    public static final Object serializerLazy = ComposeHelpersKt.createModeStrategy(LazyMode.PUBLICATION, new SerializerLambda(14));
+
+    /**
+     * This route passes 14 to SerializerLambda, while SettingsRoastNavigationRoute passes 15.
+     */
+    public final Serializer serializer() {
+        return (Serializer) ((LazyStrategy) serializerLazy).getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SettingsRoastComposableRoute)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1837436820;
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsRoastComposableRoute";
+    }
+}

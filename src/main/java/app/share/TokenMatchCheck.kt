@@ -1,0 +1,27 @@
+package app.share
+
+import com.selvirix.app.core.model.data.ShareTokenType
+import event.EmptyEvent
+import event.TokenEvent
+import kotlinx.coroutines.flow.first
+
+class TokenMatchCheck(
+    private val vm: TokenViewModel,
+    private val dataToken: String,
+) {
+    suspend operator fun invoke() {
+        val settings = vm.stats.settings.first()
+        // Nothing is posted when the token already equals the saved one.
+        if (dataToken != settings.shareToken) {
+            val newEv =
+                if (settings.visitorId != settings.userId) {
+                    TokenEvent(
+                        Pair(ShareTokenType.NEW, dataToken),
+                    )
+                } else {
+                    EmptyEvent
+                }
+            vm.state.value = newEv
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.share.sync
+
+import app.curve2.UpdateCurveFavorite
+import app.share.generated.resources.Res
+import app.share.generated.resources.share_sync_connection_failed
+import app.share.generated.resources.share_sync_failed_reason
+import app.share.generated.resources.share_sync_success
+import app.share.model.ShareStatus
+import app.support.runInTransactionSuspend
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import org.jetbrains.compose.resources.getString
+import java.net.ConnectException
+
+/**
+ * Every path, success or failure, ends with status reset to NONE; only a server result of "A00001"
+ * marks favorites, saves curves and shows the success message.
+ */
+suspend fun CoroutineScope.syncCoroutine(viewModel: ShareViewModel, source: ImmutableMap<String, *>) {
+    val config = viewModel.settings.configFlow.first()
+    val sessionId = config.userId
+
+    val tags = source.keys
+
+    val cache = viewModel.shareCache
+
+    runCatching {
+        val session = viewModel.shareApi.fetchSession(sessionId)
+        viewModel.repository.network.updateTags(session.token, tags)
+    }.onSuccess {
+        val resultCode = it.first
+        val responseText = it.second
+
+        // "A00001" is the code of a successful sync
+        if (resultCode != "A00001") {
+            viewModel.statusFlow.value = ShareStatus.NONE
+            if (responseText.isNullOrBlank()) {
+                cache.showSnackbar(getString(Res.string.share_sync_failed_reason, resultCode))
+            } else {
+                cache.showSnackbar(responseText)
+            }
+            // These returns are non-local and leave syncCoroutine, so the success steps below run
+            // only after a successful sync.
+            return
+        } else {
+
+            // Favorites are keyed as "<sessionId>:<tag>"
+            val favorites = tags.map { Triple(sessionId, it, true) }
+            // For example, session "u1" and tag "a" give key "u1:a".
+            val updates = favorites.map { (id, tag, favorite) -> UpdateCurveFavorite("$id:$tag", favorite) }
+            val curveDao = viewModel.repository.curveDao
+            runInTransactionSuspend(curveDao.database) { curveDao.updateFavoriteCurve(updates) }
+
+            viewModel.repository.saveCurves(sessionId, source.values)
+        }
+
+    }.onFailure {
+        viewModel.statusFlow.value = ShareStatus.NONE
+        if (it !is ConnectException) {
+            // A null exception message fills the reason with an empty string.
+            cache.showSnackbar(getString(Res.string.share_sync_failed_reason, it.message ?: ""))
+            return
+        } else {
+            cache.showSnackbar(getString(Res.string.share_sync_connection_failed))
+            return
+        }
+    }
+
+    viewModel.errorFlow.value = null
+
+    viewModel.stateFlow.value = viewModel.state.value.map { it.copy(item = it.item.copy()) }.toPersistentList()
+
+    viewModel.statusFlow.value = ShareStatus.NONE
+
+    // Clears any visible snackbar so the success message is not queued behind it.
+    cache.currentSnackbarData?.dismiss()
+
+    cache.showSnackbar(getString(Res.string.share_sync_success))
+}

@@ -1,0 +1,34 @@
+package app.spreadsheet.accessors;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTFunctionGroupsImpl;
+
+/**
+ * Maps an Integer index to a function group. Kind 0 reads the existing element; any other kind
+ * inserts a new one there and returns it.
+ */
+public final class FunctionGroupAccessor implements Function {
+
+    // 0 reads the element at the index, anything else inserts a new one there.
+    public final int kind;
+
+    public final CTFunctionGroupsImpl target;
+
+    public FunctionGroupAccessor(CTFunctionGroupsImpl target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int kind = this.kind;
+        int index = ((Integer) obj).intValue();
+        switch (kind) {
+            case 0:
+                return this.target.getFunctionGroupArray(index);
+            default:
+                return this.target.insertNewFunctionGroup(index);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.spreadsheet.accessors;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTSortStateImpl;
+
+/**
+ * Maps an Integer index to a sort condition. Kind 0 reads the existing element; any other kind
+ * inserts a new one there and returns it.
+ */
+public final class SortConditionAccessor implements Function {
+
+    // 0 reads the element at the index, anything else inserts a new one there.
+    public final int kind;
+
+    public final CTSortStateImpl target;
+
+    public SortConditionAccessor(CTSortStateImpl target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int kind = this.kind;
+        int index = ((Integer) obj).intValue();
+        switch (kind) {
+            case 0:
+                return this.target.getSortConditionArray(index);
+            default:
+                return this.target.insertNewSortCondition(index);
+        }
+    }
+}

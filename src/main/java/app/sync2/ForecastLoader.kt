@@ -1,0 +1,85 @@
+package app.sync2
+
+import app.compose.util.getConnectionErrorText
+import app.roaster.util.getStringItem
+import app.roaster.util.getStringItemWithArgs
+import app.status.LogLevel
+import app.strings.getErrorDetailFormat
+import java.net.ConnectException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Removes the city's forecast from the server and then from local storage, leaving state NONE
+ * whatever the outcome.
+ */
+class ForecastLoader(
+    private val context: CurveScreenViewModel,
+    private val city: String
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val configuredUserId = context.configHolder
+            .flow
+            .first()
+            .userId
+
+        val curveRepository = context.curveRepository
+
+        // If fetching the session or submitting fails, state is set back to NONE before the
+        // snackbar, and nothing local changes.
+        val response = try {
+            var userSession = context.accountRepository.fetchSession(configuredUserId)
+
+            curveRepository
+                .network
+                .submitIds(userSession.token, listOf(city))
+        } catch (error: Throwable) {
+            context.state.value = LogLevel.NONE
+
+            when (error) {
+                is ConnectException -> context.connection.showSnackbar(
+                    getStringItem(
+                        getConnectionErrorText()
+                    )
+                )
+
+                else -> context.connection.showSnackbar(
+                    getStringItemWithArgs(getErrorDetailFormat(), arrayOf(error.message.orEmpty()))
+                )
+            }
+
+            return
+        }
+
+        val serverMessage = response.second
+        val resultCode = response.first
+
+        // Only A00001 counts as success. Otherwise the server's message is shown, or the code in
+        // the detail format when the message is null or blank.
+        if (resultCode != "A00001") {
+            context.state.value = LogLevel.NONE
+
+            context.connection.showSnackbar(
+                if (serverMessage.isNullOrBlank())
+                    getStringItemWithArgs(getErrorDetailFormat(), arrayOf(resultCode))
+                else serverMessage
+            )
+
+            return
+        }
+
+        // Reached only after the server accepted the id: the curve is made non-public before its
+        // local profile is deleted.
+        curveRepository.setCurvePublic(
+            configuredUserId,
+            city,
+            false
+        )
+        curveRepository.deleteProfile(configuredUserId, city)
+
+        context.state.value = LogLevel.NONE
+
+        // Clears whatever snackbar is still showing, such as an earlier error.
+        context.connection.currentSnackbarData?.dismiss()
+    }
+}

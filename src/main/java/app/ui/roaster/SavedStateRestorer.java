@@ -1,0 +1,77 @@
+package app.ui.roaster;
+
+import android.os.Bundle;
+
+import app.curve3.Roaster;
+import base.Unit;
+import coroutines.Continuation;
+import extensions.ContextExtensions;
+import coroutine.internal.MutableStateFlow;
+import functions.ComposableContent;
+import intrinsics.Intrinsics;
+import lambdas.SuspendLambda;
+import savedstate.SavedStateReader;
+import suspension.CoroutineSuspend;
+import text.StringUtils;
+
+/// Applies a curve name returned through saved state when it belongs to the current curve.
+public final class SavedStateRestorer extends SuspendLambda implements ComposableContent {
+    public Object result;
+    public final RoasterViewModel viewModel;
+
+    public SavedStateRestorer(RoasterViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Bundle bundle = (Bundle) o;
+        // Each call builds a fresh instance that holds the bundle and runs its body at once. It
+        // returns Unit whatever the body yields.
+        SavedStateRestorer restorer = (SavedStateRestorer) create((Continuation) o1, bundle);
+        Unit unit = Unit.INSTANCE;
+        restorer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object result) {
+        SavedStateRestorer restorer = new SavedStateRestorer(viewModel, continuation);
+        restorer.result = result;
+        return restorer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        ContextExtensions.throwOnFailure(obj);
+        Bundle bundle = (Bundle) this.result;
+        Intrinsics.checkNotNullParameter(bundle, "source");
+        // Bundles of any other type are ignored.
+        if (Intrinsics.areEqual(bundle.getString("saved_state_type"), "roast_curve_name")) {
+            String key = SavedStateReader.readString(bundle, "saved_state_key");
+            RoasterViewModel viewModel = this.viewModel;
+            Roaster value = (Roaster) ((MutableStateFlow) viewModel.curveInfo.flow).getValue();
+            // Stays null when there is no roaster value or the value has no name. key.equals(null)
+            // is then false, so nothing is updated.
+            String curveName;
+            if (value != null && (curveName = value.curveName) != null) {
+                // A blank name falls back to the default curve name.
+                if (StringUtils.isBlank(curveName)) {
+                    curveName = viewModel.defaultCurve.name;
+                }
+            } else {
+                curveName = null;
+            }
+            // The text applies only to the curve now shown, so a result saved for another curve is
+            // dropped.
+            if (key.equals(curveName)) {
+                String text = SavedStateReader.readString(bundle, "saved_state_text");
+                MutableStateFlow curveNameText = viewModel.curveNameText;
+                curveNameText.updateState(null, text);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

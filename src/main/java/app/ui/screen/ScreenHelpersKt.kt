@@ -1,0 +1,933 @@
+package app.ui.screen
+
+import android.content.Context
+import android.media.AudioManager
+import android.os.Looper
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.core.os.bundleOf
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.backstack.BackStackScreenViewModel
+import app.backstackitem.BackStackItemViewModel
+import app.curve.CurveListActions
+import app.curve.CurveListComposables
+import app.curve.CurveListItem
+import app.curve.CurveListUiState
+import app.curve.CurveListViewModel
+import app.curve.dialog.CurveDialogState
+import app.favorite.FavoriteComposables
+import app.favorite.FavoriteCurveList
+import app.favorite.FavoriteFilterBar
+import app.favorite.FavoriteUiState
+import app.favorite.FavoriteViewModel
+import app.favorite.dialog.FavoriteDialogState
+import app.itempair.ItemPairViewModel
+import app.route.RouteViewModel
+import app.ui.media.UriContent
+import app.ui.scaffold.CollapsingScreenScaffold
+import app.ui.scaffold.ScreenScaffold
+import app.ui.screens.BackStackItemScreen
+import app.ui.screens.BackStackScreen
+import app.ui.screens.ItemPairScreen
+import app.ui.screens.RouteScreen
+import app.ui.scrollbar.ListScrollbar
+import com.selvirix.app.core.model.data.Curve
+import com.selvirix.app.core.model.data.RoasterModel
+import app.curve3.RoasterSeries
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.encodeURLPathPart
+import io.ktor.http.takeFrom
+import io.ktor.resources.Resource
+import io.ktor.resources.serialization.ResourcesFormat
+import io.ktor.util.filter
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.elementDescriptors
+import kotlin.reflect.KClass
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import org.jetbrains.compose.resources.stringResource
+
+/** Cached Filled.ArrowDropDown icon vector. */
+private var arrowDropDownVector: ImageVector? = null
+
+@JvmField
+var audioManager: AudioManager? = null
+
+fun getArrowDropDownIcon(): ImageVector {
+    val cached = arrowDropDownVector
+    if (cached != null) {
+        return cached
+    }
+    val builder = ImageVector.Builder(
+        name = "Filled.ArrowDropDown",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f,
+        autoMirror = false,
+    )
+    val pathNodes = ArrayList<PathNode>(32)
+    // Draws a downward triangle in the 24 by 24 viewport from (7,10) to (12,15) to (17,10) and
+    // closes it, giving a shape 10 wide and 5 tall.
+    pathNodes.add(PathNode.MoveTo(7f, 10f))
+    pathNodes.add(PathNode.RelativeLineTo(5f, 5f))
+    pathNodes.add(PathNode.RelativeLineTo(5f, -5f))
+    pathNodes.add(PathNode.Close)
+    builder.addPath(pathData = pathNodes, fill = SolidColor(p0.r_2.b))
+    val builtVector = builder.build()
+    // Later calls return this same instance instead of rebuilding the path.
+    arrowDropDownVector = builtVector
+    return builtVector
+}
+
+/**
+ * Returns the [AudioManager]; off the main looper it is fetched on a background
+ * executor while the calling thread waits.
+ */
+@Synchronized
+fun getAudioManager(context: Context): AudioManager {
+    val appContext = context.applicationContext
+    if (appContext != null) {
+        audioManager = null
+    }
+    val cached = audioManager
+    if (cached != null) {
+        return cached
+    }
+    // A thread with no looper gets null here and takes the direct path below, as does the main
+    // thread; only a thread running its own non-main looper waits on the background fetch.
+    val looper = Looper.myLooper()
+    if (looper != null && looper !== Looper.getMainLooper()) {
+        val condition = T1.d_2(0)
+        T1.a_2.m().execute(L3.e_2(2, appContext, condition))
+        condition.a()
+        // Throws if no manager has been stored by the time the wait returns.
+        return audioManager!!
+    }
+    val systemService = appContext.getSystemService("audio") as AudioManager
+    audioManager = systemService
+    return systemService
+}
+
+fun getAppScope(): app.compose.util.K = Hb.a_2.m.value as app.compose.util.K
+
+/** Fills [urlBuilder] with the path segments and query parameters encoded from [resource]. */
+fun <T> buildResourceUrl(
+    resourcesFormat: ResourcesFormat,
+    serializer: KSerializer<T>,
+    resource: T,
+    urlBuilder: URLBuilder,
+) {
+    val encoder = k8.a_2(resourcesFormat.serializersModule)
+    serializer.serialize(encoder, resource)
+    val parameters = encoder.f.build()
+
+    val pathBuilder = StringBuilder()
+    var current: SerialDescriptor? = serializer.descriptor
+    while (current != null) {
+        // Walks from the leaf resource up through its parents and prepends each path, so the root
+        // path ends up first. Every descriptor on the chain must carry a @Resource annotation, or
+        // first() throws NoSuchElementException.
+        val path = current.annotations.filterIsInstance<Resource>().first().path
+        // A slash goes in only when the accumulated path does not already start with one and the
+        // parent path does not end with one. For a child "{id}" under a parent "/users" the
+        // builder holds "{id}", then "/{id}", then "/users/{id}".
+        if (pathBuilder.isNotEmpty() && !pathBuilder.startsWith('/') && !path.endsWith('/')) {
+            pathBuilder.insert(0, '/')
+        }
+        pathBuilder.insert(0, path)
+        val parents = current.elementDescriptors.filter { parent ->
+            parent.annotations.any { it is Resource }
+        }
+        // The parent is the element whose descriptor is itself annotated with @Resource. More than
+        // one such element makes the chain ambiguous, so it is rejected.
+        if (parents.size > 1) {
+            throw C3.k_2("There are multiple parents for resource " + current.serialName, 6)
+        }
+        current = parents.firstOrNull()
+    }
+    // Drops the leading slash so the split below does not produce an empty first segment;
+    // "/users/{id}" becomes "users/{id}".
+    if (pathBuilder.startsWith('/')) {
+        pathBuilder.deleteCharAt(0)
+    }
+
+    val usedForPathParameterNames = LinkedHashSet<String>()
+    // Each "{...}" part is replaced by the parameter values of that name, and the name is recorded
+    // so it stays out of the query. For "users/{id}" with id=5 and page=2 the segments are users
+    // and 5, and the query is page=2.
+    val pathParts = pathBuilder.toString().split("/").flatMap { part ->
+        if (part.startsWith('{') && part.endsWith('}')) {
+            val name = part.substring(1, part.lastIndex)
+            when {
+                // "{name?}" takes zero or one value. When the value is absent the part adds no
+                // segment at all.
+                name.endsWith('?') -> {
+                    val values = parameters.getAll(name.dropLast(1))
+                    if (values != null) {
+                        if (values.size > 1) {
+                            throw C3.k_2(
+                                "Expect zero or one parameter with name: " + name.dropLast(1) +
+                                    ", but found " + values.size,
+                                6,
+                            )
+                        }
+                        usedForPathParameterNames.add(name.dropLast(1))
+                        values
+                    } else {
+                        emptyList()
+                    }
+                }
+                // "{name...}" takes every value of the name, each as its own segment, and adds no
+                // segment when there are none.
+                name.endsWith("...") -> {
+                    usedForPathParameterNames.add(name.dropLast(3))
+                    parameters.getAll(name.dropLast(3)) ?: emptyList()
+                }
+                else -> {
+                    // A plain "{name}" needs exactly one value; none or several throw.
+                    val values = parameters.getAll(name)
+                    if (values == null || values.size != 1) {
+                        throw C3.k_2(
+                            "Expect exactly one parameter with name: " + name + ", but found " + (values?.size ?: 0),
+                            6,
+                        )
+                    }
+                    usedForPathParameterNames.add(name)
+                    values
+                }
+            }
+        } else {
+            listOf(part)
+        }
+    }
+    // Each segment is encoded on its own, so a value containing '/' stays a single segment.
+    urlBuilder.encodedPathSegments = pathParts.map { it.encodeURLPathPart() }
+
+    // Only parameters not consumed by the path become query arguments, keeping their order.
+    val queryArgs = parameters.filter { key, _ -> !usedForPathParameterNames.contains(key) }
+    urlBuilder.parameters.appendAll(queryArgs)
+}
+
+/** Reads the main-axis size from the packed width/height of [item]. */
+fun getSizeForOrientation(item: y.t_2, orientation: Orientation): Int {
+    var defaultWidth: Int
+    if (orientation == Orientation.Vertical) {
+        // The long packs two 32-bit halves: Vertical reads the low half and Horizontal the high
+        // half. For 0x00000064_000000C8 this gives 200 vertically and 100 horizontally.
+        defaultWidth = (0xFFFFFFFFL and item.t).toInt()
+    } else {
+        defaultWidth = (item.t shr 32).toInt()
+    }
+    return defaultWidth
+}
+
+fun copyUrl(builder: URLBuilder, url: URLBuilder) {
+    builder.protocolOrNull = url.protocolOrNull
+    builder.host = url.host
+    builder.port = url.port
+    builder.encodedPathSegments = url.encodedPathSegments
+    builder.encodedUser = url.encodedUser
+    builder.encodedPassword = url.encodedPassword
+    val encodedParameters = ParametersBuilder()
+    // The parameters are copied into a new builder, so appending to either URL's parameters later
+    // does not change the other.
+    encodedParameters.appendAll(url.encodedParameters)
+    builder.encodedParameters = encodedParameters
+    builder.encodedFragment = url.encodedFragment
+    builder.trailingQuery = url.trailingQuery
+}
+
+@Composable
+fun displayUri(
+    uri: String,
+    modifier: Modifier,
+) {
+    UriContent(uri, modifier)
+}
+
+@Composable
+fun displayTitledUri(
+    sharedScope: v7.d_2,
+    title: String,
+    uri: String,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    displayTitledUriContent(sharedScope, title, uri, darkTheme)
+}
+
+@Composable
+fun displayTitledUriContent(
+    sharedScope: v7.d_2,
+    title: String,
+    uri: String,
+    darkTheme: Boolean,
+) {
+    ScreenScaffold(
+        darkTheme,
+        Modifier,
+        { Text(title) },
+        sharedScope,
+    ) { innerPadding ->
+        displayUri(uri, Modifier.padding(innerPadding))
+    }
+}
+
+@Composable
+fun displayWithBackStack(
+    backStackSavedStateHandle: SavedStateHandle,
+    sharedScope: v7.d_2,
+    navController: l3.h_2,
+    sharedActions: v7.e_2,
+    appState: s9.t_2,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    displayWithBackStackContent(
+        backStackSavedStateHandle,
+        sharedScope,
+        navController,
+        sharedActions,
+        appState,
+        darkTheme,
+    )
+}
+
+@Composable
+fun displayWithBackStackContent(
+    backStackSavedStateHandle: SavedStateHandle,
+    sharedScope: v7.d_2,
+    navController: l3.h_2,
+    sharedActions: v7.e_2,
+    appState: s9.t_2,
+    darkTheme: Boolean,
+    viewModel: BackStackScreenViewModel = hiltViewModel(),
+) {
+    BackStackScreen(
+        backStackSavedStateHandle,
+        sharedScope,
+        navController,
+        sharedActions,
+        appState,
+        viewModel,
+        darkTheme,
+        false,
+    )
+}
+
+@Composable
+fun displayCurveList(
+    uiState: CurveListUiState,
+    selectedCurves: Z8.c_2,
+    onCurveClick: (Curve) -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    when (uiState) {
+        CurveListUiState.Loading -> {
+            Box(modifier, contentAlignment = h0.c_2.b) {
+                CircularProgressIndicator(color = if (darkTheme) p0.r_2.f else p0.r_2.e)
+            }
+        }
+        is CurveListUiState.Success -> {
+            val curves = uiState.curves
+            // A null list and an empty one both show the empty-state text.
+            if (!curves.isNullOrEmpty()) {
+                Box(modifier, contentAlignment = h0.c_2.a) {
+                    val listState = rememberLazyListState()
+                    LazyColumn(
+                        modifier = Modifier.fillMaxSize(),
+                        state = listState,
+                        contentPadding = PaddingValues(horizontal = 8.dp),
+                        verticalArrangement = Arrangement.spacedBy(8.dp),
+                    ) {
+                        items(curves.toList()) { curve ->
+                            CurveListItem(curve, selectedCurves, onCurveClick, darkTheme)
+                        }
+                    }
+                    // The count passed here must match the number of rows in the column, which is
+                    // one per curve.
+                    ListScrollbar(
+                        curves.size,
+                        listState,
+                        Modifier.fillMaxHeight().padding(horizontal = 3.dp).align(h0.c_2.f),
+                    )
+                }
+            } else {
+                Box(modifier, contentAlignment = h0.c_2.e) {
+                    Text(stringResource(eb.w_2.K3()), fontWeight = V0.l_2.f)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun displayCurveScreen(
+    sharedScope: v7.d_2,
+    viewModel: CurveListViewModel,
+    darkTheme: Boolean,
+) {
+    val dialogState = viewModel.dialogState.collectAsStateWithLifecycle()
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    val selectedCurves = viewModel.selectedCurves.collectAsStateWithLifecycle()
+    displayCurveContent(
+        sharedScope,
+        uiState.value,
+        selectedCurves.value,
+        viewModel::onCurveClick,
+        viewModel::onSelectAllLocalCurveClick,
+        viewModel::onImportLocalCurveClick,
+        dialogState.value,
+        viewModel.snackbarHostState,
+        darkTheme,
+    )
+}
+
+@Composable
+fun displayCurveContent(
+    sharedScope: v7.d_2,
+    uiState: CurveListUiState,
+    selectedCurves: Z8.c_2,
+    onCurveClick: (Curve) -> Unit,
+    onSelectAllClick: () -> Unit,
+    onImportClick: () -> Unit,
+    dialogState: CurveDialogState,
+    snackbarHostState: N.x5_2,
+    darkTheme: Boolean,
+) {
+    ScreenScaffold(
+        darkTheme,
+        Modifier,
+        CurveListComposables.title,
+        sharedScope,
+        snackbarHostState,
+        { CurveListActions(onSelectAllClick, onImportClick) },
+    ) { innerPadding ->
+        displayCurveList(uiState, selectedCurves, onCurveClick, darkTheme, Modifier.padding(innerPadding))
+    }
+    when (dialogState) {
+        CurveDialogState.LOAD -> {
+            // The empty handler ignores back presses and outside taps, so the progress dialog
+            // stays until dialogState leaves LOAD. It follows the scaffold so it shows over the
+            // screen.
+            Dialog(onDismissRequest = {}) {
+                CircularProgressIndicator(color = if (darkTheme) p0.r_2.f else p0.r_2.e)
+            }
+        }
+        CurveDialogState.NONE -> Unit
+    }
+}
+
+@Composable
+fun provideLocals(
+    backStackEntry: Y2.j_2,
+    saveableStateHolder: SaveableStateHolder,
+    content: @Composable () -> Unit,
+) {
+    CompositionLocalProvider(
+        LocalViewModelStoreOwner provides backStackEntry,
+        L1.l_2.a provides backStackEntry,
+        q3.b_2.a provides backStackEntry,
+    ) {
+        // Called inside the provider so that the LocalViewModelStoreOwner read in bindViewModel
+        // resolves to this back stack entry.
+        bindViewModel(saveableStateHolder, content)
+    }
+}
+
+@Composable
+fun displayRoasterScreen(
+    uiState: FavoriteUiState,
+    filterShown: Boolean,
+    onFilterRoasterClick: () -> Unit,
+    roasterSeries: RoasterSeries?,
+    roasterModel: RoasterModel?,
+    onFilterRoasterSeriesClick: (RoasterSeries) -> Unit,
+    onFilterRoasterModelClick: (RoasterModel) -> Unit,
+    onFilterRoasterClearClick: () -> Unit,
+    searchText: String,
+    onSearchClick: () -> Unit,
+    onSearchClearClick: () -> Unit,
+    appState: s9.t_2,
+    onExportCurveClick: (
+        String, String, UShort,
+        ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>,
+    ) -> Unit,
+    onUnfavoriteCurveClick: (String) -> Unit,
+    onForwardCurveClick: (String) -> Unit,
+    coroutineScope: CoroutineScope,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    when (uiState) {
+        FavoriteUiState.Loading -> {
+            Box(modifier, contentAlignment = h0.c_2.b) {
+                CircularProgressIndicator(color = if (darkTheme) p0.r_2.f else p0.r_2.e)
+            }
+        }
+        is FavoriteUiState.Success -> {
+            val scrollBehavior = N.Y6_2.a()
+            CollapsingScreenScaffold(
+                darkTheme,
+                {
+                    FavoriteFilterBar(
+                        filterShown,
+                        roasterModel,
+                        onFilterRoasterClick,
+                        searchText,
+                        onSearchClick,
+                        onSearchClearClick,
+                        roasterSeries,
+                        onFilterRoasterClearClick,
+                        onFilterRoasterSeriesClick,
+                        onFilterRoasterModelClick,
+                    )
+                },
+                scrollBehavior,
+                null,
+                modifier.nestedScroll(scrollBehavior.e),
+            ) {
+                FavoriteCurveList(
+                    uiState,
+                    onExportCurveClick,
+                    darkTheme,
+                    coroutineScope,
+                    onUnfavoriteCurveClick,
+                    onForwardCurveClick,
+                    appState,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun displayFavoriteScreen(
+    backStackSavedStateHandle: SavedStateHandle,
+    sharedScope: v7.d_2,
+    navController: l3.h_2,
+    appState: s9.t_2,
+    viewModel: FavoriteViewModel,
+    darkTheme: Boolean,
+    coroutineScope: CoroutineScope = rememberCoroutineScope(),
+) {
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    val dialogState = viewModel.dialogState.collectAsStateWithLifecycle()
+    val filterShown = viewModel.filterShown.collectAsStateWithLifecycle()
+    val roasterSeries = viewModel.roasterSeries.collectAsStateWithLifecycle()
+    val roasterModel = viewModel.roasterModel.collectAsStateWithLifecycle()
+    val searchText = viewModel.searchText.collectAsStateWithLifecycle()
+
+    // Re-subscribes to the editor state of a newly bound back stack handle, cancelling the previous job
+    val handleRef = viewModel.savedStateHandleRef
+    // This block runs on every recomposition, so the comparison limits subscribing to the moment a
+    // different handle arrives.
+    if (handleRef.get() != backStackSavedStateHandle) {
+        handleRef.set(backStackSavedStateHandle)
+        // getStateFlow stores the empty Bundle in the handle when the key is missing, so the flow
+        // always has a value to emit.
+        val editorState = backStackSavedStateHandle.getStateFlow("saved_state_editor", bundleOf())
+        val job = editorState
+            .debounce(1.toDuration(DurationUnit.SECONDS))
+            .onEach { viewModel.onSavedStateEditorChanged(it) }
+            .launchIn(viewModel.viewModelScope)
+        // Swapping in the new job and cancelling the old one keeps one collector per view model;
+        // without this each new handle would add another.
+        viewModel.savedStateJobRef.getAndSet(job)?.cancel(null)
+    }
+
+    displayFavoriteContent(
+        sharedScope,
+        uiState.value,
+        filterShown.value,
+        viewModel::onFilterRoasterClick,
+        roasterSeries.value,
+        roasterModel.value,
+        viewModel::onFilterRoasterSeriesClick,
+        viewModel::onFilterRoasterModelClick,
+        viewModel::onFilterRoasterClearClick,
+        searchText.value,
+        { viewModel.onFilterSearchClick(navController) },
+        viewModel::onFilterSearchClearClick,
+        appState,
+        viewModel::onExportCurveClick,
+        viewModel::onUnfavoriteCurveClick,
+        viewModel::onForwardCurveClick,
+        dialogState.value,
+        coroutineScope,
+        viewModel.snackbarHostState,
+        darkTheme,
+    )
+}
+
+@Composable
+fun displayFavoriteContent(
+    sharedScope: v7.d_2,
+    uiState: FavoriteUiState,
+    filterShown: Boolean,
+    onFilterRoasterClick: () -> Unit,
+    roasterSeries: RoasterSeries?,
+    roasterModel: RoasterModel?,
+    onFilterRoasterSeriesClick: (RoasterSeries) -> Unit,
+    onFilterRoasterModelClick: (RoasterModel) -> Unit,
+    onFilterRoasterClearClick: () -> Unit,
+    searchText: String,
+    onSearchClick: () -> Unit,
+    onSearchClearClick: () -> Unit,
+    appState: s9.t_2,
+    onExportCurveClick: (
+        String, String, UShort,
+        ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>,
+    ) -> Unit,
+    onUnfavoriteCurveClick: (String) -> Unit,
+    onForwardCurveClick: (String) -> Unit,
+    dialogState: FavoriteDialogState,
+    coroutineScope: CoroutineScope,
+    snackbarHostState: N.x5_2,
+    darkTheme: Boolean,
+) {
+    ScreenScaffold(
+        darkTheme,
+        Modifier,
+        FavoriteComposables.title,
+        sharedScope,
+        snackbarHostState,
+        null,
+    ) { innerPadding ->
+        displayRoasterScreen(
+            uiState,
+            filterShown,
+            onFilterRoasterClick,
+            roasterSeries,
+            roasterModel,
+            onFilterRoasterSeriesClick,
+            onFilterRoasterModelClick,
+            onFilterRoasterClearClick,
+            searchText,
+            onSearchClick,
+            onSearchClearClick,
+            appState,
+            onExportCurveClick,
+            onUnfavoriteCurveClick,
+            onForwardCurveClick,
+            coroutineScope,
+            darkTheme,
+            Modifier.padding(innerPadding),
+        )
+    }
+    when (dialogState) {
+        FavoriteDialogState.LOAD -> {
+            // The empty handler keeps the progress dialog up until dialogState leaves LOAD.
+            Dialog(onDismissRequest = {}) {
+                CircularProgressIndicator(color = if (darkTheme) p0.r_2.f else p0.r_2.e)
+            }
+        }
+        FavoriteDialogState.NONE -> Unit
+    }
+}
+
+@Composable
+fun displayItemPair(
+    firstItem: d3.c0_2,
+    secondItem: d3.c0_2,
+    thirdItem: d3.c0_2,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    displayItemPairContent(
+        firstItem,
+        secondItem,
+        thirdItem,
+        darkTheme,
+        modifier,
+    )
+}
+
+@Composable
+fun displayItemPairContent(
+    firstItem: d3.c0_2,
+    secondItem: d3.c0_2,
+    thirdItem: d3.c0_2,
+    darkTheme: Boolean,
+    modifier: Modifier,
+    viewModel: ItemPairViewModel = hiltViewModel(),
+) {
+    ItemPairScreen(
+        firstItem,
+        secondItem,
+        thirdItem,
+        modifier,
+        viewModel,
+        darkTheme,
+    )
+}
+
+@Composable
+fun displayWithBackStackItem(
+    backStackSavedStateHandle: SavedStateHandle,
+    navController: l3.h_2,
+    appState: s9.t_2,
+    item: d3.c0_2,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    displayWithViewModelItem(
+        backStackSavedStateHandle,
+        navController,
+        appState,
+        item,
+        darkTheme,
+        modifier,
+    )
+}
+
+@Composable
+fun displayWithViewModelItem(
+    backStackSavedStateHandle: SavedStateHandle,
+    navController: l3.h_2,
+    appState: s9.t_2,
+    item: d3.c0_2,
+    darkTheme: Boolean,
+    modifier: Modifier,
+    viewModel: BackStackItemViewModel = hiltViewModel(),
+) {
+    BackStackItemScreen(
+        backStackSavedStateHandle,
+        navController,
+        appState,
+        item,
+        viewModel,
+        darkTheme,
+        modifier,
+        null,
+    )
+}
+
+@Composable
+fun displayRoute(
+    backStackSavedStateHandle: SavedStateHandle,
+    sharedScope: v7.d_2,
+    navController: l3.h_2,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    displayRouteWithViewModel(
+        backStackSavedStateHandle,
+        sharedScope,
+        navController,
+        darkTheme,
+    )
+}
+
+@Composable
+fun displayRouteWithViewModel(
+    backStackSavedStateHandle: SavedStateHandle,
+    sharedScope: v7.d_2,
+    navController: l3.h_2,
+    darkTheme: Boolean,
+    viewModel: RouteViewModel = hiltViewModel(),
+) {
+    RouteScreen(
+        backStackSavedStateHandle,
+        sharedScope,
+        navController,
+        viewModel,
+        darkTheme,
+        false,
+    )
+}
+
+@Composable
+fun bindViewModel(
+    saveableStateHolder: SaveableStateHolder,
+    content: @Composable () -> Unit,
+) {
+    // Fails with a clear message when no owner is in scope rather than creating a view model in
+    // the wrong store.
+    val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    // Scoped to the provided owner, so each back stack entry keeps its own instance across
+    // recompositions.
+    val stateViewModel = viewModel<Z2.a_2>(viewModelStoreOwner = viewModelStoreOwner)
+    stateViewModel.c = S.Z_2(saveableStateHolder)
+    saveableStateHolder.SaveableStateProvider(stateViewModel.b, content)
+}
+
+fun parseUrl(urlString: String): Url {
+    val builder = URLBuilder()
+    builder.takeFrom(urlString)
+    return builder.build()
+}
+
+/** Builds the type info of the first type argument of [typeInfo]. */
+fun toClassType(typeInfo: TypeInfo): TypeInfo {
+    // Throws when the type info has no Kotlin type, when the type has no arguments, or when the
+    // first argument is a star projection. For List<String> the result describes String.
+    val kotlinType = typeInfo.kotlinType!!
+    val elementType = kotlinType.arguments[0].type!!
+    // The cast throws when the argument is a type parameter rather than a class.
+    val elementClass = elementType.classifier as KClass<*>
+    return TypeInfo(elementClass, elementType)
+}
+
+fun checkIndexMessage(i1: Int, i2: Int, s: String): String {
+    // Callers use this only once the index is known to be out of range, so a non-negative index is
+    // reported as too large. A negative size is rejected outright instead of being described.
+    if (i1 < 0) {
+        return String.format("%s (%s) must not be negative", s, i1)
+    } else if (i2 < 0) {
+        throw IllegalArgumentException("negative size: $i2")
+    } else {
+        return String.format("%s (%s) must not be greater than size (%s)", s, i1, i2)
+    }
+}
+
+fun checkArgument(
+    s: String,
+    z: Boolean,
+) {
+    if (!z) {
+        throw IllegalArgumentException(s)
+    }
+}
+
+fun checkElementIndex(
+    i1: Int,
+    i2: Int,
+) {
+    // Valid element indices run from 0 until size: for size 3 the index 2 passes and 3 fails.
+    var s: String?
+    if (i1 >= 0 && i1 < i2) {
+        return
+    } else if (i1 < 0) {
+        s = String.format(
+            "%s (%s) must not be negative",
+            "index",
+            i1,
+        )
+    } else if (i2 < 0) {
+        // With a non-negative index and a negative size the range check above always fails, and
+        // this reports the size with IllegalArgumentException rather than
+        // IndexOutOfBoundsException.
+        throw IllegalArgumentException("negative size: $i2")
+    } else {
+        s = String.format(
+            "%s (%s) must be less than size (%s)",
+            "index",
+            i1,
+            i2,
+        )
+    }
+    throw IndexOutOfBoundsException(s)
+}
+
+fun checkPositionIndex(
+    i1: Int,
+    i2: Int,
+) {
+    // Positions include the end: for size 3 the index 3 passes, unlike checkElementIndex.
+    if (i1 >= 0) {
+        if (i1 <= i2) {
+            return
+        }
+    }
+    throw IndexOutOfBoundsException(
+        checkIndexMessage(
+            i1,
+            i2,
+            "index",
+        ),
+    )
+}
+
+fun checkRangeIndices(
+    i1: Int,
+    i2: Int,
+    i3: Int,
+) {
+    // Start is checked before end, and both bounds before their order, so the first failing rule
+    // decides the message. (2, 2, 5) passes as an empty range; (3, 2, 5) fails on order.
+    var indexOutOfBounds: String?
+    if (i1 >= 0) {
+        if (i1 <= i3) {
+            if (i2 >= 0) {
+                if (i2 <= i3) {
+                    if (i2 >= i1) {
+                        return
+                    }
+                    indexOutOfBounds = String.format(
+                        "end index (%s) must not be less than start index (%s)",
+                        i2,
+                        i1,
+                    )
+                    throw IndexOutOfBoundsException(indexOutOfBounds)
+                }
+                indexOutOfBounds = checkIndexMessage(
+                    i2,
+                    i3,
+                    "end index",
+                )
+                throw IndexOutOfBoundsException(indexOutOfBounds)
+            } else {
+                indexOutOfBounds = checkIndexMessage(
+                    i2,
+                    i3,
+                    "end index",
+                )
+                throw IndexOutOfBoundsException(indexOutOfBounds)
+            }
+        } else {
+            indexOutOfBounds = checkIndexMessage(
+                i1,
+                i3,
+                "start index",
+            )
+            throw IndexOutOfBoundsException(indexOutOfBounds)
+        }
+    } else {
+        indexOutOfBounds = checkIndexMessage(
+            i1,
+            i3,
+            "start index",
+        )
+        throw IndexOutOfBoundsException(indexOutOfBounds)
+    }
+}

@@ -1,0 +1,186 @@
+package roaster;
+
+import collectionutil.InitialState;
+import collectionutil.ListUtils;
+
+import app.detail.ControlsKt;
+
+import app.subtitle.SubtitleParserFactory;
+
+import layout.LayoutCoordinatesKt;
+
+import logging.Logger;
+
+import shared.SignalFilter;
+
+import java.util.ArrayList;
+import java.util.concurrent.Semaphore;
+
+/**
+ * PID controller. The single-permit lock serializes setTarget and update.
+ */
+public final class PidController {
+    public final double kp, ki, kd;
+    public double lastInput;
+    public double setpointValue;
+    public double outMin;
+    public final Semaphore lock = new Semaphore(1);
+    /**
+     * outMin starts at 0, so the integral is kept within [0, 100] by default.
+     */
+    public double outMax = 100.0;
+    public int stepSize = 1;
+    /**
+     * inMin starts at 100 and inMax at 0. The mapped output passes inMax as the lower bound and
+     * inMin as the upper bound.
+     */
+    public double inMin = 100.0;
+    public double inMax;
+    public ArrayList sampleHistory;
+    public final Object lock2;
+    public double integral;
+    public Long lastTimestamp;
+    public boolean started;
+    public Double lastTime;
+    public Double target;
+    public final Object outputHistory;
+    public ArrayList errorHistory;
+    public SignalFilter filter = SubtitleParserFactory.buildKernel();
+    public double output;
+    public int stableCount;
+    public int stableCount2;
+    public final int maxStable = 3;
+
+    public PidController(double kp, double ki, double kd, double lastInput, double setpointValue) {
+        this.kp = kp;
+        this.ki = ki;
+        this.kd = kd;
+        this.lastInput = lastInput;
+        this.setpointValue = setpointValue;
+        lock2 = InitialState.INSTANCE;
+        sampleHistory = new ArrayList();
+        outputHistory = lock2;
+        errorHistory = new ArrayList();
+    }
+
+    public final void setTarget(Double num) throws InterruptedException {
+        Semaphore semaphore = this.lock;
+        try {
+            semaphore.acquire(1);
+            this.target = num;
+            started = true;
+        } finally {
+            // Releases only when no permit is free, so permits never exceed one.
+            if (semaphore.availablePermits() < 1) {
+                semaphore.release(1);
+            }
+        }
+    }
+
+    public final Integer update(double measuredTemp) {
+        Semaphore lock2 = this.lock;
+        // -1.0 means no reading. It returns null without changing any state.
+        if (measuredTemp == -1.0) {
+            if (lock2.availablePermits() < 1) {
+                lock2.release(1);
+            }
+            return null;
+        }
+
+        try {
+            lock2.acquire(1);
+            this.errorHistory.add(Double.valueOf(measuredTemp));
+            ListUtils.sort(this.errorHistory);
+            this.errorHistory = ListUtils.toArrayList(InitialState.INSTANCE);
+            long timestamp = System.currentTimeMillis();
+            double error = this.setpointValue - measuredTemp;
+            Long lastTimestamp = this.lastTimestamp;
+
+            // 时间戳未初始化
+            if (this.lastTime == null || lastTimestamp == null) {
+                this.lastTimestamp = Long.valueOf(timestamp);
+                this.lastTime = Double.valueOf(error);
+                return null;
+            }
+
+            // 计算采样时间 dt（单位：秒）
+            double dt = (double) ((long) timestamp - lastTimestamp) / 1000.0;
+            // Samples less than 0.2 s apart are dropped without updating the timestamp, so dt
+            // grows until one is accepted. For example, 150 ms gives 0.15 s, which returns null.
+            if (dt <= 0.2) return null;
+
+            // 计算 dInput：当前输入与上一次输入之间的变化率
+            double dInput;
+            double lastInput = this.lastInput;
+            // A lastInput of 0 yields zero derivative. Otherwise, for example, 180 to 183 over dt
+            // 0.5 gives dInput 6 per second.
+            if (lastInput != 0.0) {
+                dInput = (measuredTemp - lastInput) / dt;
+            } else {
+                dInput = 0.0;
+            }
+
+            // 更新 lastTimestamp, lastTime, lastInput
+            this.lastTimestamp = timestamp;
+            this.lastTime = error;
+            this.lastInput = measuredTemp;
+
+            // The accumulated integral is clamped to [outMin, outMax], which bounds windup.
+            this.integral += this.ki * error * dt;
+
+            this.integral = LayoutCoordinatesKt.clamp(this.integral, this.outMin, this.outMax);
+
+            this.output = this.kp * error;
+
+            // The derivative is taken on the measurement rather than the error, so a change of
+            // setpointValue causes no derivative jump.
+            double dTerm = -this.kd * dInput;
+            if (this.stableCount2 > 0) {
+                dTerm = this.filter.apply(dTerm);
+            }
+
+            double rawPidOutput = this.output + this.integral + dTerm;
+            ArrayList newHistory = this.sampleHistory;
+            newHistory.add(Double.valueOf(rawPidOutput));
+
+            ListUtils.sort(newHistory);
+            this.sampleHistory = ListUtils.toArrayList(InitialState.INSTANCE);
+
+            LayoutCoordinatesKt.clamp(rawPidOutput, this.outMin, this.outMax);
+
+            // 将 PID 输出限制在 [inMax, inMin] 范围内
+            double mappedOutput = LayoutCoordinatesKt.clamp(rawPidOutput, this.inMax, this.inMin);
+            int smoothedPidOutput = ControlsKt.roundToIntSafe(mappedOutput);
+
+            Integer result = null;
+
+            Double currentTarget = this.target;
+            // The output is suppressed only while a target exists, stableCount is below 3, and the
+            // output is strictly within stepSize of the target. For example, with target 50.4 and
+            // stepSize 1, an output of 50 is suppressed.
+            if (currentTarget != null && stableCount < maxStable && !((double) smoothedPidOutput >= ((double) currentTarget.doubleValue() + this.stepSize)) && !((double) smoothedPidOutput <= ((double) currentTarget.doubleValue() - this.stepSize))) {
+            } else {
+                if (started) {
+                    result = smoothedPidOutput;
+                    stableCount = 0;
+                }
+                // The target follows the raw output on every pass that is not suppressed, even
+                // before started is set.
+                this.target = Double.valueOf(rawPidOutput);
+            }
+            // Because an emission resets stableCount to 0 and it then becomes 1, a started
+            // controller emits at least on every third accepted sample.
+            stableCount++;
+
+            return result;
+        } catch (Throwable e) {
+            // Any exception is logged and swallowed, and the method returns null.
+            if (Logger.isEnabled()) Logger.log(6, "Roaster PID 异常：", e);
+            return null;
+        } finally {
+            if (lock2.availablePermits() < 1) {
+                lock2.release(1);
+            }
+        }
+    }
+}
