@@ -25,7 +25,7 @@ public final class d_2 extends E8.i_2 implements N8.e_2 {
 
     @Override
     public final Object z(Object result) {
-        D8.a_2 suspended = D8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c7.a_2.O(result);
         // The result is true exactly when the item passed in is not null.
         return Boolean.valueOf((z8.x_2) this.e != null);

@@ -31,7 +31,7 @@ public final class SyncCoroutine extends E8.i_2 implements N8.e_2 {
 
     @Override
     public final Object z(final Object result) {
-        final D8.a_2 suspended = D8.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c7.a_2.O(result);
         this.scope.invoke();
         return z_2.a;

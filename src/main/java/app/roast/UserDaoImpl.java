@@ -44,21 +44,21 @@ public final class UserDaoImpl {
       Object result = a_2.C(continuation, new DaoActionFunction(5, this, paging), this.database, false, true);
       // A suspended call passes the COROUTINE_SUSPENDED marker up so the caller can resume later.
       // Otherwise the result is dropped and y8.z_2.a is returned.
-      return result == D8.a_2.COROUTINE_SUSPENDED ? result : y8.z_2.a;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y8.z_2.a;
    }
 
    public final Object updateFavoriteCurve(UpdateUserFavoriteCurvePaging paging, FavoriteCurvePageContinuation continuation) {
       Object result = a_2.C(continuation, new DaoActionFunction(4, this, paging), this.database, false, true);
-      return result == D8.a_2.COROUTINE_SUSPENDED ? result : y8.z_2.a;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y8.z_2.a;
    }
 
    public final Object updateSelectedCurve(UpdateSelectedCurvePaging paging, SelectedCurvePageContinuation continuation) {
       Object result = a_2.C(continuation, new DaoActionFunction(6, this, paging), this.database, false, true);
-      return result == D8.a_2.COROUTINE_SUSPENDED ? result : y8.z_2.a;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y8.z_2.a;
    }
 
    public final Object updateShareCurve(UpdateShareCurvePaging paging, ShareCurvePageContinuation continuation) {
       Object result = a_2.C(continuation, new DaoActionFunction(9, this, paging), this.database, false, true);
-      return result == D8.a_2.COROUTINE_SUSPENDED ? result : y8.z_2.a;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y8.z_2.a;
    }
 }

@@ -32,7 +32,7 @@ public final class SafeTemperatureMapper extends E8.i_2 implements N8.e_2 {
 
     @Override
     public final Object z(Object obj) {
-        D8.a_2 coroutineSuspend = D8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c7.a_2.O(obj);
         UserData userData = (UserData) this.userData;
         String str = userData.userId;

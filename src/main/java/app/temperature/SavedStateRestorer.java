@@ -42,7 +42,7 @@ public final class SavedStateRestorer extends E8.i_2 implements N8.e_2 {
 
     @Override
     public final Object z(Object obj) {
-        D8.a_2 coroutineSuspend = D8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c7.a_2.O(obj);
         Bundle bundle = (Bundle) this.savedState;
         O8.j_2.e(bundle, "source");

@@ -50,7 +50,7 @@ public final class SavedRoasterRestorer extends E8.i_2 implements N8.e_2 {
 
     @Override
     public final Object z(Object result) {
-        D8.a_2 coroutineSuspended = D8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         HistoryCard.throwOnFailure(result);
         Bundle bundle = (Bundle) this.savedState;
         O8.j_2.e(bundle, "source");

@@ -31,7 +31,7 @@ public final class FeatureToggleCoroutine extends E8.i_2 implements N8.e_2 {
 
     @Override
     public final Object z(Object obj) {
-        D8.a_2 coroutineSuspended = D8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c7.a_2.O(obj);
         // Index 0 calls onEnabled and 1 calls onDisabled, both with FALSE. Any other index calls
         // neither.

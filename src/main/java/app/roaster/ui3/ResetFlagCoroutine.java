@@ -41,7 +41,7 @@ public final class ResetFlagCoroutine extends E8.i_2 implements N8.e_2 {
 
     @Override
     public final Object z(final Object result) {
-        final D8.a_2 coroutineSuspended = D8.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c7.a_2.O(result);
         // Page 0 resets through resetFirst and page 1 through resetSecond. Any other page index,
         // including 2 or more, leaves both flags untouched.

@@ -65,7 +65,7 @@ fun invoke(
             // path as a normal return.
             f9.t_2(e, false)
         }
-    val suspended = D8.a_2.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
     // COROUTINE_SUSPENDED means the block will resume later, so nothing is completed here and the
     // marker is handed back.
     if (result !== suspended) {
