@@ -6,17 +6,17 @@ import app.curve3.TemperatureUnit
 import app.curves.route.ItemGrid
 import app.export.ExportStatus
 import app.logging.Logger
-import app.opc.DocumentPart
+import org.apache.poi.ooxml.POIXMLDocumentPart as DocumentPart
 import app.ror.rorConvert
-import app.sheetstyle.BorderStyle
-import app.sheetstyle.ExcelColor
-import app.sheetstyle.FillPattern
+import org.apache.poi.ss.usermodel.BorderStyle
+import org.apache.poi.ss.usermodel.IndexedColors as ExcelColor
+import org.apache.poi.ss.usermodel.FillPatternType as FillPattern
 import app.temperature.formatTemperature
 import app.temperature.processRor
 import app.temperature.unitSymbol
-import app.wrapper.ColorHolder
+import org.apache.poi.xssf.usermodel.XSSFColor as ColorHolder
 import app.wrapper.FontStyle
-import app.wrapper.SheetConstants
+import org.apache.poi.xssf.usermodel.XSSFRelation as SheetConstants
 import app.wrapper.SheetEntry
 import app.wrapper.Workbook
 import app.xmlsetup.XmlTypeRegistry

@@ -76,13 +76,13 @@ public final class WorkbookElementSetter implements BiConsumer {
      * Held under one common type so that a single class can serve every container below. The
      * constructor does not check that the target fits kind.
      */
-    public final org.apache.xmlbeans.impl.values.W_2 target;
+    public final org.apache.xmlbeans.impl.values.XmlComplexContentImpl target;
 
     /**
      * A target that does not fit kind is accepted here and fails with ClassCastException only on
      * the first accept call.
      */
-    public WorkbookElementSetter(org.apache.xmlbeans.impl.values.W_2 target, int kind) {
+    public WorkbookElementSetter(org.apache.xmlbeans.impl.values.XmlComplexContentImpl target, int kind) {
         this.kind = kind;
         this.target = target;
     }
