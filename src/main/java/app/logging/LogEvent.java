@@ -1,6 +1,6 @@
 package app.logging;
 
-import level.Level;
+import org.apache.logging.log4j.Level;
 import message.Message;
 import java.io.Serializable;
 import java.time.Instant;

@@ -1,6 +1,6 @@
 package app.logging;
 
-import level.Level;
+import org.apache.logging.log4j.Level;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.OutputStream;
