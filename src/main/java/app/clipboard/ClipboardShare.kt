@@ -18,7 +18,7 @@ class ClipboardShare(private val context: Context, private val scope: PrefsStore
     /**
      * May be null; every operation then does nothing.
      */
-    private val clipboard: ClipboardManager? =
+    @JvmField val clipboard: ClipboardManager? =
         context.getSystemService(ClipboardManager::class.java)
 
     /** 剪贴板开关开启时清空剪贴板 */
