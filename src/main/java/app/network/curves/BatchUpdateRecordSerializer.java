@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import util.ComposeNodes;
+import compose.ComposeNodes;
 
 /**
  * Serializer for BatchUpdateRecord, whose single element "parent" is index 0 and uses

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import util.ComposeNodes;
+import compose.ComposeNodes;
 
 /**
  * Serializer for WxUnbind; its only element, "parent", is index 0 and is encoded with

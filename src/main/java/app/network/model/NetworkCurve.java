@@ -1,6 +1,5 @@
 package app.network.model;
 
-import app.coffee.WorkerUtils;
 import app.compose.util.LazySerializerInitializer;
 import compose.ComposeNodes;
 import java.util.List;
@@ -127,7 +126,7 @@ public final class NetworkCurve {
         int coverHash = (titleHash + (cover == null ? 0 : cover.hashCode())) * 31;
         int createTimeHash = (coverHash + this.createTime.a.hashCode()) * 31;
         String roasterModel = this.roasterModel;
-        int shareHash = ComposeNodes.combineIntHash(this.share, WorkerUtils.combineStringHash(createTimeHash, 31, roasterModel), 31);
+        int shareHash = ComposeNodes.combineIntHash(this.share, ComposeNodes.addStringHash(createTimeHash, 31, roasterModel), 31);
         Boolean favorite = this.favorite;
         int topHash = ComposeNodes.combineIntHash(this.top, (shareHash + (favorite == null ? 0 : favorite.hashCode())) * 31, 31);
         y8.x_2 dropTime = this.dropTime;

@@ -26,7 +26,7 @@ public final class NetworkFavoriteShareCurvesBodySerializer implements Generated
     public final KSerializer[] childSerializers() {
         // The list serializer comes from the model's lazy array, so childSerializers, serialize
         // and deserialize share one instance.
-        return new KSerializer[]{(KSerializer) NetworkFavoriteShareCurvesBody.childSerializers[0].getValue(), UByteSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) NetworkFavoriteShareCurvesBody.childSerializers[0].getValue(), D9.w0_2.a};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class NetworkFavoriteShareCurvesBodySerializer implements Generated
         output.encodeSerializableElement(desc, 0, (KSerializer) NetworkFavoriteShareCurvesBody.childSerializers[0].getValue(), self.ids);
         // operate is a byte in the model but is written through UByteSerializer, so it goes out as
         // an unsigned byte value.
-        output.encodeSerializableElement(desc, 1, UByteSerializer.INSTANCE, new q_2(self.operate));
+        output.encodeSerializableElement(desc, 1, D9.w0_2.a, new q_2(self.operate));
         output.endStructure(desc);
     }
 
@@ -73,7 +73,7 @@ public final class NetworkFavoriteShareCurvesBodySerializer implements Generated
                     break;
 
                 case 1:
-                    operate = (q_2) input.decodeSerializableElement(desc, 1, UByteSerializer.INSTANCE, operate);
+                    operate = (q_2) input.decodeSerializableElement(desc, 1, D9.w0_2.a, operate);
                     mask |= 2;
                     break;
 

@@ -19,7 +19,7 @@ public final class NetworkLogin {
     // 127 sets the seven low bits, one per element. For example, a read that skipped recommend
     // leaves 63, and 63 & 127 != 127, so construction fails.
     if (127 != (seen1 & 127)) {
-      D9.e0_2.k(seen1, 127, NetworkLoginSerializer.INSTANCE.e());
+      D9.e0_2.k(seen1, 127, NetworkLoginSerializer.INSTANCE.getDescriptor());
       // The throw stops construction even if the call above returns, so no partly filled object is
       // ever built.
       throw null;

@@ -5,6 +5,6 @@ public final class NetworkLoginCompanion {
    * Always returns the same static instance, so callers may share it.
    */
   public final z9.a_2 serializer() {
-    return NetworkLoginSerializer.INSTANCE;
+    return z9.a_2.of(NetworkLoginSerializer.INSTANCE);
   }
 }

@@ -30,7 +30,7 @@ public final class NetworkLoginSerializer implements GeneratedSerializer {
         StringSerializer s = StringSerializer.INSTANCE;
         // Every element serializer is nullable, so explicit nulls decode without error. id uses
         // UIntSerializer and recommend uses BooleanSerializer.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(UIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(D9.z0_2.a), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class NetworkLoginSerializer implements GeneratedSerializer {
         // shouldEncodeElementDefault check.
         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.account);
         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.avatar);
-        output.encodeNullableSerializableElement(desc, 2, UIntSerializer.INSTANCE, self.id);
+        output.encodeNullableSerializableElement(desc, 2, D9.z0_2.a, self.id);
         output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.nickname);
         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.token);
         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.openId);
@@ -92,7 +92,7 @@ public final class NetworkLoginSerializer implements GeneratedSerializer {
                 case 2:
                     // id is read through UIntSerializer, so the wire value is taken as an unsigned
                     // 32-bit number.
-                    id = (s_2) input.decodeNullableSerializableElement(desc, 2, UIntSerializer.INSTANCE, id);
+                    id = (s_2) input.decodeNullableSerializableElement(desc, 2, D9.z0_2.a, id);
                     mask |= 4;
                     break;
 

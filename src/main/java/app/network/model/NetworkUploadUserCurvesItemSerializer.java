@@ -38,7 +38,7 @@ public final class NetworkUploadUserCurvesItemSerializer implements D9.E_2 {
         // serializer.
         valueEncoder.L(descriptor, 0, value.title);
         valueEncoder.H(descriptor, 1, InstantSerializer.INSTANCE, value.createTime);
-        valueEncoder.L(descriptor, 2, value.type);
+        valueEncoder.L(descriptor, 2, value.roasterModel);
         // share and top are stored as bytes and wrapped in y8.q_2 for writing. d passes the
         // wrapped values to the constructor.
         valueEncoder.H(descriptor, 3, D9.w0_2.a, new y8.q_2(value
@@ -47,7 +47,7 @@ public final class NetworkUploadUserCurvesItemSerializer implements D9.E_2 {
                 .top));
         // childSerializers is indexed by element index, so the two list serializers sit at slots 5
         // and 6.
-        y8.g_2[] lazyStrategyArr = NetworkUploadUserCurvesItem.childSerializers;
+        kotlin.Lazy[] lazyStrategyArr = NetworkUploadUserCurvesItem.childSerializers;
         valueEncoder.H(descriptor, 5, (z9.a_2) lazyStrategyArr[5].getValue(), value.events);
         valueEncoder.H(descriptor, 6, (z9.a_2) lazyStrategyArr[6].getValue(), value.points);
         valueEncoder.N(descriptor);
@@ -55,7 +55,7 @@ public final class NetworkUploadUserCurvesItemSerializer implements D9.E_2 {
 
     @Override
     public final z9.a_2[] c() {
-        y8.g_2[] lazyStrategyArr = NetworkUploadUserCurvesItem.childSerializers;
+        kotlin.Lazy[] lazyStrategyArr = NetworkUploadUserCurvesItem.childSerializers;
         return new z9.a_2[]{D9.s0_2.a, InstantSerializer.INSTANCE, D9.s0_2.a, D9.w0_2.a, D9.w0_2.a, (z9.a_2) lazyStrategyArr[5].getValue(), (z9.a_2) lazyStrategyArr[6].getValue()};
     }
 
@@ -64,7 +64,7 @@ public final class NetworkUploadUserCurvesItemSerializer implements D9.E_2 {
         O8.j_2.e(decoder, "decoder");
         B9.g_2 annotated = descriptor;
         C9.a_2 compositeDecoder = decoder.d(annotated);
-        y8.g_2[] lazyStrategyArr = NetworkUploadUserCurvesItem.childSerializers;
+        kotlin.Lazy[] lazyStrategyArr = NetworkUploadUserCurvesItem.childSerializers;
         p9.o_2 instant2 = null;
         List list = null;
         String strDecodeStringElement = null;

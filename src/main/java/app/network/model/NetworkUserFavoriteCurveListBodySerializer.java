@@ -31,7 +31,7 @@ public final class NetworkUserFavoriteCurveListBodySerializer
     public final KSerializer[] childSerializers() {
         // Entries follow element indices 0..4. types and searchText are wrapped as nullable
         // because those elements may carry null.
-        return new KSerializer[]{UByteSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) NetworkUserFavoriteCurveListBody.childSerializers[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), UShortSerializer.INSTANCE, UByteSerializer.INSTANCE};
+        return new KSerializer[]{D9.w0_2.a, BuiltinSerializersKt.getNullable((KSerializer) NetworkUserFavoriteCurveListBody.childSerializers[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), D9.F0_2.a, D9.w0_2.a};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class NetworkUserFavoriteCurveListBodySerializer
         SerialDescriptor desc =  descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        output.encodeSerializableElement(desc, 0, UByteSerializer.INSTANCE, new q_2(self.operate));
+        output.encodeSerializableElement(desc, 0, D9.w0_2.a, new q_2(self.operate));
         // Optional fields are written when they are set or when defaults must be encoded.
         if (output.shouldEncodeElementDefault(desc, 1) ? true : self.types != null){
             output.encodeNullableSerializableElement(desc, 1, (KSerializer) NetworkUserFavoriteCurveListBody.childSerializers[1].getValue(), self.types);
@@ -58,8 +58,8 @@ public final class NetworkUserFavoriteCurveListBodySerializer
 
         // currentPage is a short and pageSize a byte, but they go through UShortSerializer and
         // UByteSerializer, so both are written as unsigned values.
-        output.encodeSerializableElement(desc, 3, UShortSerializer.INSTANCE, new x_2(self.currentPage));
-        output.encodeSerializableElement(desc, 4, UByteSerializer.INSTANCE, new q_2(self.pageSize));
+        output.encodeSerializableElement(desc, 3, D9.F0_2.a, new x_2(self.currentPage));
+        output.encodeSerializableElement(desc, 4, D9.w0_2.a, new q_2(self.pageSize));
         output.endStructure(desc);
     }
 
@@ -85,7 +85,7 @@ public final class NetworkUserFavoriteCurveListBodySerializer
                     break;
 
                 case 0:
-                     operate = (q_2) input.decodeSerializableElement(desc, 0, UByteSerializer.INSTANCE, operate);
+                     operate = (q_2) input.decodeSerializableElement(desc, 0, D9.w0_2.a, operate);
                     mask |= 1;
                     break;
 
@@ -102,12 +102,12 @@ public final class NetworkUserFavoriteCurveListBodySerializer
                     break;
 
                 case 3:
-                    currentPage = (x_2) input.decodeSerializableElement(desc, 3, UShortSerializer.INSTANCE, currentPage);
+                    currentPage = (x_2) input.decodeSerializableElement(desc, 3, D9.F0_2.a, currentPage);
                     mask |= 8;
                     break;
 
                 case 4:
-                    pageSize = (q_2) input.decodeSerializableElement(desc, 4, UByteSerializer.INSTANCE, pageSize);
+                    pageSize = (q_2) input.decodeSerializableElement(desc, 4, D9.w0_2.a, pageSize);
                     mask |= 16;
                     break;
 

@@ -1,7 +1,7 @@
 package app.network.model;
 
 import app.compose.util.DefaultListFactory;
-import app.util.ComposeNodes;
+import compose.ComposeNodes;
 import java.util.Set;
 
 /**

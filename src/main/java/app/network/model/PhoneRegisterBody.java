@@ -1,7 +1,6 @@
 package app.network.model;
 
-import app.coffee.WorkerUtils;
-import app.util.ComposeNodes;
+import compose.ComposeNodes;
 
 /**
  * Request body for registering with a phone number. All four fields hold strings.
@@ -70,7 +69,7 @@ public final class PhoneRegisterBody {
     public final int hashCode() {
         // Folds the fields in order with factor 31, with password added last unmultiplied. It
         // dereferences every field, so all four must be non-null.
-        return this.password.hashCode() + WorkerUtils.combineStringHash(WorkerUtils.combineStringHash(this.nickname.hashCode() * 31, 31, this.mobile), 31, this.captcha);
+        return this.password.hashCode() + ComposeNodes.addStringHash(ComposeNodes.addStringHash(this.nickname.hashCode() * 31, 31, this.mobile), 31, this.captcha);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.network.model;
 
-import app.coffee.WorkerUtils;
-import app.util.ComposeNodes;
+import compose.ComposeNodes;
 
 /**
  * Request body for setting a new password with an account and captcha.
@@ -63,7 +62,7 @@ public final class RecoverPasswordBody {
     @Override
     public final int hashCode() {
         // Folds account, captcha and password with factor 31. All three must be non-null.
-        return this.password.hashCode() + WorkerUtils.combineStringHash(this.account.hashCode() * 31, 31, this.captcha);
+        return this.password.hashCode() + ComposeNodes.addStringHash(this.account.hashCode() * 31, 31, this.captcha);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.network.model;
 
-import app.util.ComposeNodes;
+import compose.ComposeNodes;
 
 /**
  * Request body asking for a password recovery captcha, with a byte account type and an account

@@ -1,0 +1,49 @@
+package app.compose.util;
+
+import app.network.model.NetworkCurveEventSerializer;
+import app.network.model.NetworkCurvePointSerializer;
+import app.network.model.NetworkUpdateUserCurvesItemSerializer;
+import app.network.model.NetworkUploadCurveEventSerializer;
+import app.network.model.NetworkUploadCurvePointSerializer;
+import app.network.model.NetworkUploadUserCurvesItemSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+
+/**
+ * The lazily built collection serializers of the network models; kind is the model element they
+ * belong to.
+ */
+public class LazySerializerInitializer implements Function0<Object> {
+    public final int kind;
+
+    public LazySerializerInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 16:
+                return new D9.d_2(NetworkCurveEventSerializer.INSTANCE, 0);
+            case 17:
+                return new D9.d_2(NetworkCurvePointSerializer.INSTANCE, 0);
+            case 18:
+            case 19:
+                // Curve ids go out as unsigned numbers.
+                return new D9.d_2(UIntSerializer.INSTANCE, 0);
+            case 20:
+            case 25:
+                return z9.a_2.of(BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)));
+            case 21:
+                return new D9.d_2(NetworkUpdateUserCurvesItemSerializer.INSTANCE, 0);
+            case 22:
+                return new D9.d_2(NetworkUploadUserCurvesItemSerializer.INSTANCE, 0);
+            case 23:
+                return new D9.d_2(NetworkUploadCurveEventSerializer.INSTANCE, 0);
+            default:
+                return new D9.d_2(NetworkUploadCurvePointSerializer.INSTANCE, 0);
+        }
+    }
+}

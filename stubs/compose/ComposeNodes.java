@@ -1,0 +1,65 @@
+/** Stand-in for the R8-outlined helpers (data-class hashCode steps and toString pieces, serializer descriptor steps) under the name this code calls them by. */
+package compose;
+
+public class ComposeNodes {
+    public static int addStringHash(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addIntHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static int combineIntHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineFloatHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static String buildString(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** The @Resource(path) class annotation of a Ktor resource descriptor. */
+    public static void annotate(String path, kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor) {
+        descriptor.pushClassAnnotation(new io.ktor.resources.Resource() {
+            @Override
+            public String path() {
+                return path;
+            }
+
+            @Override
+            public Class<? extends java.lang.annotation.Annotation> annotationType() {
+                return io.ktor.resources.Resource.class;
+            }
+        });
+    }
+
+    public static void annotateResource(String path, kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor) {
+        annotate(path, descriptor);
+    }
+
+    /** Whether a property holds what its class's no-argument constructor would give it. */
+    public static boolean isDefault(Object value) {
+        if (value == null) return false;
+        try {
+            return value.equals(value.getClass().getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+}

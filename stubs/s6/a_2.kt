@@ -1,0 +1,41 @@
+/** Stand-in for kotlinx.serialization Encoder and CompositeEncoder (one name in this code) under the name this code calls them by. */
+package s6
+
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Encoder
+
+@Suppress("UNCHECKED_CAST")
+class a_2(@JvmField val e: Encoder?, @JvmField val c: CompositeEncoder?) {
+    private var element = 0
+
+    /** beginStructure */
+    fun n(d: SerialDescriptor): a_2 = a_2(null, e!!.beginStructure(d))
+
+    /** endStructure */
+    fun N(d: SerialDescriptor) = c!!.endStructure(d)
+
+    /** shouldEncodeElementDefault, asked for the element written next */
+    fun T(d: SerialDescriptor): Boolean = c!!.shouldEncodeElementDefault(d, 0)
+
+    fun H(d: SerialDescriptor, i: Int, s: SerializationStrategy<*>, v: Any?) =
+        c!!.encodeSerializableElement(d, i, s as SerializationStrategy<Any?>, v)
+
+    fun G(d: SerialDescriptor, i: Int, s: SerializationStrategy<*>, v: Any?) =
+        c!!.encodeNullableSerializableElement(d, i, s as SerializationStrategy<Any?>, v)
+
+    fun L(d: SerialDescriptor, i: Int, v: String) = c!!.encodeStringElement(d, i, v)
+
+    fun y(d: SerialDescriptor, i: Int, v: Float) = c!!.encodeFloatElement(d, i, v)
+
+    fun E(d: SerialDescriptor, i: Int, v: Long) = c!!.encodeLongElement(d, i, v)
+
+    /** encodeElement: picks the element the next plain value goes to */
+    fun v(d: SerialDescriptor, i: Int) { element = i; desc = d }
+
+    /** encodeBoolean, for the element picked by v */
+    fun q(v: Boolean) = c!!.encodeBooleanElement(desc!!, element, v)
+
+    private var desc: SerialDescriptor? = null
+}
