@@ -5,9 +5,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
-    void serialize(s6.a_2 encoder, Object value);
+    /** Each serializer writes one of the two forms; the other hands on to it. */
+    default void serialize(s6.a_2 encoder, Object value) {
+        serialize(encoder.e, value);
+    }
 
-    Object deserialize(C9.b_2 decoder);
+    default Object deserialize(C9.b_2 decoder) {
+        return deserialize(decoder.a);
+    }
 
     @Override
     default void serialize(Encoder encoder, Object value) {

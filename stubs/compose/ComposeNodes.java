@@ -18,6 +18,14 @@ public class ComposeNodes {
         return builder.append(value).append(closing).toString();
     }
 
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int combineIntHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

@@ -1,12 +1,11 @@
 package app.curve3;
 
-import app.coffee.WorkerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNodes;
 
-import time.Instant2;
+import datetime.Instant2;
 
 import java.util.List;
 
@@ -160,28 +159,28 @@ public final class Curve {
     public final int hashCode() {
         // Each step adds a field's hash to the running total and multiplies by 31, following
         // equals order; a null field adds 0.
-        int authorNameHash = WorkerUtils.combineStringHash(WorkerUtils.combineStringHash(WorkerUtils.combineStringHash(this.id.hashCode() * 31, 31, this.userId), 31, this.authorId), 31, this.authorName);
+        int authorNameHash = ComposeNodes.addStringHash(ComposeNodes.addStringHash(ComposeNodes.addStringHash(this.id.hashCode() * 31, 31, this.userId), 31, this.authorId), 31, this.authorName);
         String sourceId = this.sourceId;
-        int titleHash = WorkerUtils.combineStringHash((authorNameHash + (sourceId == null ? 0 : sourceId.hashCode())) * 31, 31, this.title);
+        int titleHash = ComposeNodes.addStringHash((authorNameHash + (sourceId == null ? 0 : sourceId.hashCode())) * 31, 31, this.title);
         String cover = this.cover;
         // createTime contributes through its value field, so equal createTime values must also
         // have equal value hashes for this to agree with equals.
-        int shareHash = ComposeNodes.combineBoolean(WorkerUtils.combineStringHash((this.createTime.value.hashCode() + ((titleHash + (cover == null ? 0 : cover.hashCode())) * 31)) * 31, 31, this.roasterModel), 31, this.share);
+        int shareHash = ComposeNodes.combineBoolean(ComposeNodes.addStringHash((this.createTime.value.hashCode() + ((titleHash + (cover == null ? 0 : cover.hashCode())) * 31)) * 31, 31, this.roasterModel), 31, this.share);
         Boolean favorite = this.favorite;
         int chargeTemperatureHash = ComposeNodes.combineFloat(this.chargeTemperature, ComposeNodes.combineBoolean((shareHash + (favorite == null ? 0 : favorite.hashCode())) * 31, 31, this.top), 31);
         UShort dryTime = this.dryTime;
         // A null dryTime and a dryTime of 0 both add 0 here, as do a null Float and 0.0f. Such
         // curves hash alike without being equal, which is allowed; equal curves must always hash
         // alike.
-        int dryTimeHash = (chargeTemperatureHash + (dryTime == null ? 0 : Short.hashCode(dryTime.data))) * 31;
+        int dryTimeHash = (chargeTemperatureHash + (dryTime == null ? 0 : dryTime.hashCode())) * 31;
         Float dryTemperature = this.dryTemperature;
         int dryTemperatureHash = (dryTimeHash + (dryTemperature == null ? 0 : dryTemperature.hashCode())) * 31;
         UShort firstCrackTime = this.firstCrackTime;
-        int firstCrackTimeHash = (dryTemperatureHash + (firstCrackTime == null ? 0 : Short.hashCode(firstCrackTime.data))) * 31;
+        int firstCrackTimeHash = (dryTemperatureHash + (firstCrackTime == null ? 0 : firstCrackTime.hashCode())) * 31;
         Float firstCrackTemperature = this.firstCrackTemperature;
         int firstCrackTemperatureHash = (firstCrackTimeHash + (firstCrackTemperature == null ? 0 : firstCrackTemperature.hashCode())) * 31;
         UShort secondCrackTime = this.secondCrackTime;
-        int secondCrackTimeHash = (firstCrackTemperatureHash + (secondCrackTime == null ? 0 : Short.hashCode(secondCrackTime.data))) * 31;
+        int secondCrackTimeHash = (firstCrackTemperatureHash + (secondCrackTime == null ? 0 : secondCrackTime.hashCode())) * 31;
         Float secondCrackTemperature = this.secondCrackTemperature;
         // dropTime is primitive and never null, so its Short.hashCode is added directly without a
         // null guard.
@@ -193,7 +192,7 @@ public final class Curve {
         int airflowListHash = (fireListHash + (airflowList == null ? 0 : airflowList.hashCode())) * 31;
         List speedList = this.speedList;
         // topModify is the last field, so its hash is added without a final multiply by 31.
-        return Boolean.hashCode(this.topModify) + ComposeNodes.combineBoolean(ComposeNodes.combineBoolean(WorkerUtils.combineStringHash(ComposeNodes.combineBoolean(WorkerUtils.combineStringHash(ComposeNodes.combineBoolean(ComposeNodes.combineBoolean((airflowListHash + (speedList != null ? speedList.hashCode() : 0)) * 31, 31, this.delete), 31, this.edit), 31, this.group), 31, this.groupModify), 31, this.roasterName), 31, this.selected), 31, this.titleModify);
+        return Boolean.hashCode(this.topModify) + ComposeNodes.combineBoolean(ComposeNodes.combineBoolean(ComposeNodes.addStringHash(ComposeNodes.combineBoolean(ComposeNodes.addStringHash(ComposeNodes.combineBoolean(ComposeNodes.combineBoolean((airflowListHash + (speedList != null ? speedList.hashCode() : 0)) * 31, 31, this.delete), 31, this.edit), 31, this.group), 31, this.groupModify), 31, this.roasterName), 31, this.selected), 31, this.titleModify);
     }
 
     @Override
@@ -273,7 +272,7 @@ public final class Curve {
         stringBuilder.append(secondCrackTemperature);
         stringBuilder.append(", dropTime=");
         // dropTime alone goes through UShort.b rather than being appended as the raw short.
-        stringBuilder.append(UShort.b(this.dropTime));
+        stringBuilder.append(Short.toUnsignedInt(this.dropTime));
         stringBuilder.append(", dropTemperature=");
         stringBuilder.append(dropTemperature);
         stringBuilder.append(", beanTemperatureList=");

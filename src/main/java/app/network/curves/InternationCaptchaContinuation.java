@@ -19,6 +19,6 @@ public final class InternationCaptchaContinuation extends E8.ContinuationImpl {
         // Sets the sign bit and keeps the low bits; `updateTags` is re-entered with null
         // arguments, so its state comes from these fields.
         this.label |= Integer.MIN_VALUE;
-        return owner.updateTags(null, null, this);
+        return owner.updateTags(null, (java.util.Set) null, this);
     }
 }

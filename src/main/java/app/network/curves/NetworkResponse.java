@@ -12,7 +12,7 @@ public final class NetworkResponse<T> {
     public static final D9.g0_2 descriptor;
     public final String code;
     public final String msg;
-    public final Object data;
+    public final T data;
 
     static {
         D9.g0_2 builder = new D9.g0_2("com.selvirix.app.core.network.ktor.NetworkResponse", null, 3);
@@ -31,7 +31,7 @@ public final class NetworkResponse<T> {
         }
         this.code = code;
         this.msg = msg;
-        this.data = data;
+        this.data = (T) data;
     }
 
     @Override

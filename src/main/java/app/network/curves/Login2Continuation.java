@@ -2,14 +2,14 @@ package app.network.curves;
 
 import java.io.Closeable;
 
-public final class LoginContinuation extends E8.ContinuationImpl {
+public final class Login2Continuation extends E8.ContinuationImpl {
 
     public Closeable closeable;
     public Object result;
     public int label;
     public final NetworkApi owner;
 
-    public LoginContinuation(NetworkApi owner, E8.ContinuationImpl continuation) {
+    public Login2Continuation(NetworkApi owner, E8.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
