@@ -230,3 +230,9 @@ class MakerServer(port: Int = 0) {
         }
     }
 }
+
+/** Runs the stand-in on the port given (8080 by default) until the process ends; the app finds it through `app.server.url`. */
+fun main(args: Array<String>) {
+    val server = MakerServer(args.firstOrNull()?.toInt() ?: 8080).start()
+    println("[maker-server] listening on ${server.url}")
+}

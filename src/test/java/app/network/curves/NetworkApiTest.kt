@@ -24,7 +24,8 @@ class NetworkApiTest {
     @Before
     fun start() {
         server = MakerServer().start()
-        api = NetworkApi(NetworkJson(baseUrl = server.url), NetworkUserAgent("test"))
+        System.setProperty(NetworkJson.SERVER_URL, server.url)
+        api = NetworkApi(NetworkJson(), NetworkUserAgent("test"))
     }
 
     @After
