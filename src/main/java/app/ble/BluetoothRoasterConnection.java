@@ -23,7 +23,7 @@ import app.settings.nav.RoasterScreens;
 
 import com.selvirix.app.core.roast.RoastService;
 
-import dc.Logger;
+import logging.Logger;
 
 import coroutine.internal.q0_2;
 

@@ -10,15 +10,17 @@ import io.ktor.utils.io.availableForRead
 import java.io.EOFException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.io.readByteArray
+import logging.Logger
 
 /** Connects to the roaster over a TCP socket and hands incoming data on. */
-internal class ConnectLambda(private val client: RoastConnection, private val host: String) {
-  /** Opens the socket, publishes its write channel once data arrives and reads until it closes. */
+internal class ConnectLambda(private val client: RoastConnection, private val host: String) : suspend (CoroutineScope) -> Unit {
+  /** Opens the socket (the roaster.host/roaster.port settings point it at another machine), publishes its write channel once data arrives and reads until it closes. */
   @OptIn(InternalAPI::class)
-  suspend operator fun invoke(scope: CoroutineScope) {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     runCatching {
       SelectorManager(client.dispatcher).use { socketEngine ->
-        aSocket(socketEngine).tcp().connect(host, 20001) {
+        aSocket(socketEngine).tcp().connect(System.getProperty("roaster.host") ?: host, Integer.getInteger("roaster.port", 20001)) {
           keepAlive = true
           socketTimeout = 5000L
         }.use { sock ->
@@ -26,7 +28,7 @@ internal class ConnectLambda(private val client: RoastConnection, private val ho
           // The write channel and state 2 are published only after the first byte arrives; a peer
           // that stays silent is never marked connected.
           if (input.awaitContent(1)) {
-            client.writeChannel.set(sock.openWriteChannel(autoFlush = true))
+            client.socket.set(sock.openWriteChannel(autoFlush = true))
             client.setConnectionState(2)
           }
           while (!input.isClosedForRead) {
@@ -37,7 +39,7 @@ internal class ConnectLambda(private val client: RoastConnection, private val ho
                 "Not enough bytes available: required 1 but ${input.availableForRead} available"
               )
             }
-            handleIncoming(input.readBuffer) { client.onMessage(it) }
+            client.onBytesReceived(input.readBuffer.readByteArray())
           }
         }
       }

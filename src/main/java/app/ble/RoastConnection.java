@@ -17,11 +17,11 @@ import f9.x_2;
 
 import coroutine.internal.q0_2;
 
-import io.ktor.utils.io.I_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import logging.AppLogger;
+import logging.Logger;
 
 /**
  * Per-connection state sits in AtomicReferences, so callers and coroutine jobs can swap it without
@@ -34,7 +34,7 @@ public final class RoastConnection extends RoasterController {
     public final Context context;
     public final AtomicReference<String> roasterAddress;
     public final AtomicReference<i0_2> connectJob;
-    public final AtomicReference<I_2> socket;
+    public final AtomicReference<ByteWriteChannel> socket;
     public final AtomicReference<i0_2> heartbeatJob;
     public final WifiManager.WifiLock wifiLock;
 
@@ -87,15 +87,15 @@ public final class RoastConnection extends RoasterController {
         if (connecting != null) {
             D_2.j(connecting, "MANUAL_DISCONNECT", null);
         }
-        RoasterController.clearTargets$default(this, false, 15);
+        RoasterController.clearTargets(this, false, 15);
         this.clearValues();
         this.receiveBuffer.set("");
         WifiManager.WifiLock lock = this.wifiLock;
         // release() throws on a lock that is not held, hence the isHeld check.
         if (lock != null && lock.isHeld()) {
             lock.release();
-            if (AppLogger.isEnabled()) {
-                AppLogger.log(3, "Android 释放 WiFi 锁。", null);
+            if (Logger.isEnabled()) {
+                Logger.log(3, "Android 释放 WiFi 锁。", null);
             }
         }
 
@@ -112,14 +112,14 @@ public final class RoastConnection extends RoasterController {
             Integer currentState = this.getConnectionState();
             if (currentState != null && currentState.intValue() == 0 && lock != null && lock.isHeld()) {
                 lock.release();
-                if (AppLogger.isEnabled()) {
-                    AppLogger.log(3, "Android 释放 WiFi 锁。", null);
+                if (Logger.isEnabled()) {
+                    Logger.log(3, "Android 释放 WiFi 锁。", null);
                 }
             }
         } else if (lock != null && !lock.isHeld()) {
             lock.acquire();
-            if (AppLogger.isEnabled()) {
-                AppLogger.log(3, "Android 锁定 WiFi 锁。", null);
+            if (Logger.isEnabled()) {
+                Logger.log(3, "Android 锁定 WiFi 锁。", null);
             }
         }
 
@@ -136,27 +136,27 @@ public final class RoastConnection extends RoasterController {
                     this.receiveBuffer.set("");
                     this.setConnectionState(1);
                     this.launchConnect(address);
-                    if (AppLogger.isEnabled()) {
-                        AppLogger.log(4, "烘焙机 " + address + " 断线重连中", null);
+                    if (Logger.isEnabled()) {
+                        Logger.log(4, "烘焙机 " + address + " 断线重连中", null);
                     }
                 }
             }
         }
 
         // This runs on every call, but showError sends only when the state is 2.
-        this.showError(this.buildCommand());
+        this.sendCommand(this.buildCommand());
     }
 
     @Override
-    public final void showError(String command) {
+    public final void sendCommand(String command) {
         // Sends only with a command, state 2 and a usable channel. heartbeatJob keeps the newest
         // send job, and the job it replaces is passed to e(null).
         if (command != null && !n_2.p0(command)) {
             Integer state = this.getConnectionState();
             if (state != null && state.intValue() == 2) {
-                I_2 channel = this.socket.get();
-                if (channel != null && !channel.d()) {
-                    SendCommandLambda block = new SendCommandLambda(channel, command, null);
+                ByteWriteChannel channel = this.socket.get();
+                if (channel != null && !channel.isClosedForWrite()) {
+                    SendCommandLambda block = new SendCommandLambda(channel, command);
                     x0_2 job = D_2.y(this.scope, this.dispatcher, null, block, 2);
                     i0_2 previous = this.heartbeatJob.getAndSet(job);
                     if (previous != null) {
@@ -172,7 +172,7 @@ public final class RoastConnection extends RoasterController {
      * one attempt.
      */
     public final void launchConnect(String address) {
-        ConnectLambda block = new ConnectLambda(this, address, null);
+        ConnectLambda block = new ConnectLambda(this, address);
         x0_2 job = D_2.y(this.scope, this.dispatcher, null, block, 2);
         i0_2 previous = this.connectJob.getAndSet(job);
         if (previous != null) {

@@ -5,7 +5,7 @@ import android.app.Service;
 import com.selvirix.app.core.roast.RoastService;
 
 import hilt.ServiceComponentProvider;
-import injection.ServiceComponentImpl;
+import inject.ServiceComponent;
 import app.model.value.ValueHolder;
 
 /**
@@ -42,7 +42,7 @@ public abstract class RoastServiceBase extends Service implements ValueHolder {
             // Both casts throw ClassCastException unless this object is a RoastService and the
             // provider is a ServiceComponentImpl.
             RoastService_GeneratedInjector injector = (RoastService_GeneratedInjector) getValue();
-            ((RoastService) this).roastManager = (RoastManager) ((ServiceComponentImpl) injector).appComponent.roastManagerProvider.get();
+            ((RoastService) this).roastManager = (RoasterStateHolder) ((ServiceComponent) injector).appComponent.roasterStateHolderProvider.get();
         }
         // Runs after injection, so roastManager is already set.
         super.onCreate();

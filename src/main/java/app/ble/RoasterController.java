@@ -10,7 +10,7 @@ import app.curve3.RoasterSeries;
 
 import app.filters.FrameFilter;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.mapping.WhenMappings;
 
@@ -20,12 +20,9 @@ import app.protocol.FrameCodec;
 
 import app.result.ResultUtils;
 
-import app.roast.StringBinder;
-
-import app.seq.FilterSequence;
-import app.seq.MapSequence;
-import app.seq.SequenceIterator;
-import app.seq.SplitSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import app.strings.StringConcat;
 
@@ -36,7 +33,7 @@ import app.util.HexOptions;
 import app.util.StringExtensionsKt;
 import app.util.StringUtils;
 
-import app.values.Failure;
+import kotlin.Result.Failure;
 import app.values.UByteValue;
 import app.values.UIntValue;
 import app.values.UShortValue;
@@ -50,6 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -183,6 +181,10 @@ public abstract class RoasterController {
     this.receiveBuffer = new AtomicReference<>("");
   }
 
+  public static void clearTargets$default(RoasterController controller, boolean clearCoolingAndBlend, int mask) {
+    clearTargets(controller, clearCoolingAndBlend, mask);
+  }
+
   // Mask bits: 1 fire, 2 airflow, 4 heating, 8 cooling and blend
   public static void clearTargets(RoasterController controller, boolean clearCoolingAndBlend, int mask) {
     int clearHeating = 0;
@@ -253,7 +255,7 @@ public abstract class RoasterController {
     airflowMaxFlow.setValue(null);
   }
 
-  public abstract boolean sendCommand(String command);
+  public abstract boolean connect(String address);
 
   /**
    * Builds the next outgoing hex command from the pending targets. Returns null if the roaster is
@@ -266,7 +268,7 @@ public abstract class RoasterController {
     if (roaster != null) {
       RoasterFeature feature = RoasterFeature.FULL;
       if (roaster.feature == feature) {
-        Boolean headerA5 = roaster.headerA5;
+        Boolean headerA5 = roaster.master;
         if (headerA5 != null) {
           boolean useA5 = headerA5;
           MutableStateFlow chargeDropTargetFlow = this.chargeDropTargetValueFlow;
@@ -1014,7 +1016,7 @@ public abstract class RoasterController {
     return null;
   }
 
-  public abstract void requestState();
+  public abstract void disconnect();
 
   /**
    * Input can arrive in pieces. Text after the last trailer is kept in receiveBuffer and put in
@@ -1069,16 +1071,14 @@ public abstract class RoasterController {
               roaster != null ? Roaster.copy(roaster, null, null, null, null, null, Boolean.FALSE, null, null, 8063)
               : null));
         }
-        SplitSequence parts = StringExtensionsKt.splitToSequence(data, new String[]{"XXXX", "FFFCFFFF"});
-        StringBinder binder = new StringBinder(data, 2);
-        MapSequence frames = new MapSequence(parts, binder, 1);
+        Sequence frames = StringsKt.splitToSequence(data, new String[]{"XXXX", "FFFCFFFF"}, false, 0);
         FrameFilter firstFilter = new FrameFilter(8);
-        FilterSequence firstFiltered = new FilterSequence(frames, true, firstFilter);
+        Sequence firstFiltered = SequencesKt.filter(frames, firstFilter);
         FrameFilter secondFilter = new FrameFilter(9);
-        FilterSequence secondFiltered = new FilterSequence(firstFiltered, true, secondFilter);
+        Sequence secondFiltered = SequencesKt.filter(firstFiltered, secondFilter);
         FrameFilter thirdFilter = new FrameFilter(10);
-        FilterSequence thirdFiltered = new FilterSequence(secondFiltered, true, thirdFilter);
-        SequenceIterator iterator = new SequenceIterator(thirdFiltered);
+        Sequence thirdFiltered = SequencesKt.filter(secondFiltered, thirdFilter);
+        Iterator iterator = thirdFiltered.iterator();
         while (iterator.hasNext()) {
           String frame = (String) iterator.next();
           // After splitting, each frame starts with its two-character code. Characters 6..8 hold
@@ -1611,9 +1611,9 @@ public abstract class RoasterController {
     return (Integer) connectionStateFlow.getValue();
   }
 
-  public abstract void connect();
+  public abstract void reconnect();
 
-  public abstract void showError(String message);
+  public abstract void sendCommand(String command);
 
   /**
    * This only records the wanted airflow. The frame is built by a later buildCommand call, and
@@ -1629,7 +1629,7 @@ public abstract class RoasterController {
     connectionStateFlow.setValue(state);
   }
 
-  public final void onDrop() {
+  public final void stop() {
     // Mask 12 clears the heating, cooling and blend targets along with all the unmasked ones, but
     // keeps the fire and airflow targets.
     clearTargets(this, false, 12);

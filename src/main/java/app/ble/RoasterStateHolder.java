@@ -235,7 +235,7 @@ public final class RoasterStateHolder {
         if (roaster == null) {
             return;
         }
-        Roaster updated = Roaster.copy$default(roaster, null, null, null, null, null, null, null, roasterRoast, 4095);
+        Roaster updated = Roaster.copy(roaster, null, null, null, null, null, null, null, roasterRoast, 4095);
         q0_2 roasterState = this.roasterState;
         roasterState.l(null, updated);
     }

@@ -4,11 +4,12 @@ import android.util.Log
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.writeFully
 import kotlinx.coroutines.CoroutineScope
+import logging.Logger
 
 /** Sends a UTF-8 command string over the WiFi socket. */
-internal class SendCommandLambda(private val channel: ByteWriteChannel, val payload: String) {
+internal class SendCommandLambda(private val channel: ByteWriteChannel, val payload: String) : suspend (CoroutineScope) -> Unit {
   /** Writes the payload bytes to the channel. */
-  suspend operator fun invoke(scope: CoroutineScope) {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     // Failures, including cancellation, are logged and never rethrown, so callers never see write
     // errors.
     runCatching {

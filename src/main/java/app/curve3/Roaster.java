@@ -1,9 +1,8 @@
 package app.curve3;
 
-import app.coffee.WorkerUtils;
 import com.selvirix.app.core.model.data.RoasterFeature;
 import com.selvirix.app.core.model.data.RoasterModel;
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeNodes;
 
 import java.util.List;
@@ -146,7 +145,7 @@ public final class Roaster {
      */
     @Override
     public int hashCode() {
-        int result = WorkerUtils.addStringHash(WorkerUtils.addStringHash(WorkerUtils.addStringHash(this.id.hashCode() * 31, 31, this.userId), 31, this.name), 31, this.address);
+        int result = ComposeNodes.addStringHash(ComposeNodes.addStringHash(ComposeNodes.addStringHash(this.id.hashCode() * 31, 31, this.userId), 31, this.name), 31, this.address);
         int withLock = ComposeNodes.addBooleanHash((this.model.hashCode() + result) * 31, 31, this.modelLock);
 
         List version = this.version;

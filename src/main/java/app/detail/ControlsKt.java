@@ -1,0 +1,21 @@
+package app.detail;
+
+/**
+ * Helpers the screens share. computeCrc16Hex checks roaster frames: CRC-16/MODBUS over the hex
+ * body's bytes, written low byte first in upper case, so "020403000001" gives "31BD".
+ */
+public final class ControlsKt {
+    private ControlsKt() {
+    }
+
+    public static String computeCrc16Hex(String hexBody) {
+        int crc = 0xFFFF;
+        for (int i = 0; i + 1 < hexBody.length(); i += 2) {
+            crc ^= Integer.parseInt(hexBody.substring(i, i + 2), 16);
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc & 1) != 0 ? (crc >>> 1) ^ 0xA001 : crc >>> 1;
+            }
+        }
+        return String.format("%02X%02X", crc & 0xFF, crc >>> 8);
+    }
+}

@@ -1,0 +1,5 @@
+package hilt;
+
+/** Entry point through which ServiceComponentProvider reaches the singleton component. */
+public interface ServiceComponentEntryPoint {
+}

@@ -1,0 +1,10 @@
+/** Stand-in for kotlin.text.StringsKt under the obfuscated name (p0 isBlank). */
+package W8;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    public static boolean p0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
