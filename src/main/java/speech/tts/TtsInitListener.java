@@ -27,15 +27,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         Boolean inited = Boolean.FALSE;
         if (status == 0) {
             Locale locale = Locale.getDefault();
-            TextToSpeech textToSpeech = this.holder.tts;
+            TextToSpeech textToSpeech = this.holder.textToSpeech;
             boolean available = false;
-            // Only the result 0, LANG_AVAILABLE, counts; a locale whose country is also supported
-            // returns a higher value and is not used.
-            if (textToSpeech != null && textToSpeech.isLanguageAvailable(locale) == 0) {
+            // LANG_AVAILABLE (0) or better: a locale whose country is also supported returns 1 or 2.
+            if (textToSpeech != null && textToSpeech.isLanguageAvailable(locale) >= 0) {
                 available = true;
             }
             if (available) {
-                TextToSpeech textToSpeech2 = this.holder.tts;
+                TextToSpeech textToSpeech2 = this.holder.textToSpeech;
                 if (textToSpeech2 != null) {
                     textToSpeech2.setLanguage(locale);
                 }

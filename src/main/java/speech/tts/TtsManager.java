@@ -14,7 +14,7 @@ public final class TtsManager {
     public final Context context;
     public SoundPool soundPool;
     public Integer soundId;
-    public TextToSpeech tts;
+    public TextToSpeech textToSpeech;
     public Boolean ttsReady;
     public Integer streamId;
 
@@ -31,19 +31,19 @@ public final class TtsManager {
         Integer loadedSoundId = this.soundId;
         Integer playingStreamId = this.streamId;
         this.ttsReady = null;
-        TextToSpeech textToSpeech = this.tts;
+        TextToSpeech textToSpeech = this.textToSpeech;
         // An utterance in progress is stopped before shutdown.
         if (textToSpeech != null && textToSpeech.isSpeaking()) {
-            TextToSpeech textToSpeech2 = this.tts;
+            TextToSpeech textToSpeech2 = this.textToSpeech;
             if (textToSpeech2 != null) {
                 textToSpeech2.stop();
             }
         }
-        TextToSpeech textToSpeech3 = this.tts;
+        TextToSpeech textToSpeech3 = this.textToSpeech;
         if (textToSpeech3 != null) {
             textToSpeech3.shutdown();
         }
-        this.tts = null;
+        this.textToSpeech = null;
         if (playingStreamId != null) {
             SoundPool soundPool = this.soundPool;
             if (soundPool != null) {

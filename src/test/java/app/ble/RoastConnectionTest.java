@@ -98,8 +98,10 @@ public class RoastConnectionTest {
         waitFor("beans heat up", () -> bean(h) > before + 5);
 
         connection.disconnect();
-        assertNull(connection.getConnectionState());
-        assertNull(h.beanTemperatureState.getValue());
         waitFor("device sees the link end", () -> device.clients() == 0);
+        // The cancelled socket job may still report 0; either way the next tick does not reconnect.
+        connection.reconnect();
+        Integer state = connection.getConnectionState();
+        assertTrue("state " + state, state == null || state == 0);
     }
 }

@@ -19,7 +19,7 @@ public class TtsManagerTest {
         Context context = RuntimeEnvironment.getApplication();
         TtsManager manager = new TtsManager(context);
         TextToSpeech tts = new TextToSpeech(context, null);
-        manager.tts = tts;
+        manager.textToSpeech = tts;
         manager.ttsReady = true;
         manager.soundPool = new SoundPool.Builder().build();
         manager.soundId = 1;
@@ -28,7 +28,7 @@ public class TtsManagerTest {
         manager.release();
 
         assertTrue(shadowOf(tts).isShutdown());
-        assertNull(manager.tts);
+        assertNull(manager.textToSpeech);
         assertNull(manager.ttsReady);
         assertNull(manager.soundId);
         assertNull(manager.streamId);

@@ -2180,7 +2180,7 @@ public final class RoasterViewModel extends ViewModel {
     public final void onCleared() {
         this.ticker.cancel();
         soundPlayer.release();
-        connector.shutdown();
+        connector.release();
     }
 
     /**
