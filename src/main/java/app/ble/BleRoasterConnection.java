@@ -15,8 +15,8 @@ import android.os.ParcelUuid;
 
 import com.selvirix.app.core.roast.RoastService;
 
-import app.settings.nav.RoasterScreens;
-import app.splash.SplashUtils;
+import bluetooth.BluetoothChecks;
+import app.chars.CharUtils;
 import filter.MedianFilter;
 import coroutine.internal.q0_2;
 import logging.Logger;
@@ -37,13 +37,14 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class BleRoasterConnection extends RoasterController {
    public final Context context;
-   public final AtomicReference device = new AtomicReference((Object)null);
+   public final AtomicReference<BluetoothDevice> device = new AtomicReference<>(null);
    public final AtomicReference gattRef = new AtomicReference((Object)null);
    public final AtomicReference beanTempSmoother;
    public final AtomicReference airTempSmoother;
    public final GattCallbackAdapter gattCallback;
 
    public BleRoasterConnection(Context context, q0_2 roasterFlow, q0_2 modelTargetValueFlow, q0_2 beanTemperatureFlow, q0_2 airTemperatureFlow, q0_2 airPressureFlow, q0_2 motherboardTemperatureFlow, q0_2 fireFlow, q0_2 fireTargetValueFlow, q0_2 airflowFlow, q0_2 airflowTargetValueFlow, q0_2 speedFlow, q0_2 speedTargetValueFlow, q0_2 chargeFlow, q0_2 dropFlow, q0_2 chargeDropTargetValueFlow, q0_2 onOffFlow, q0_2 onOffTargetValueFlow, q0_2 heatingFlow, q0_2 heatingTargetValueFlow, q0_2 coolingFlow, q0_2 coolingTargetValueFlow, q0_2 blendFlow, q0_2 blendTargetValueFlow, q0_2 warmUpFlow, q0_2 warmUpTargetValueFlow, q0_2 warmUpTemperatureFlow, q0_2 warmUpTemperatureTargetValueFlow, q0_2 inBeanTimeFlow, q0_2 inBeanTimeTargetValueFlow, q0_2 outBeanTimeFlow, q0_2 outBeanTimeTargetValueFlow, q0_2 beanTemperatureCalibrationFlow, q0_2 beanTemperatureCalibrationTargetValueFlow, q0_2 airTemperatureCalibrationFlow, q0_2 airTemperatureCalibrationTargetValueFlow, q0_2 fireMinFlow, q0_2 fireMinTargetValueFlow, q0_2 fireMaxFlow, q0_2 fireMaxTargetValueFlow, q0_2 airflowMinFlow, q0_2 airflowMinTargetValueFlow, q0_2 airflowMaxFlow, q0_2 airflowMaxTargetValueFlow, q0_2 connectionStateFlow) {
+      super(roasterFlow, modelTargetValueFlow, beanTemperatureFlow, airTemperatureFlow, airPressureFlow, motherboardTemperatureFlow, fireFlow, fireTargetValueFlow, airflowFlow, airflowTargetValueFlow, speedFlow, speedTargetValueFlow, chargeFlow, dropFlow, chargeDropTargetValueFlow, onOffFlow, onOffTargetValueFlow, heatingFlow, heatingTargetValueFlow, coolingFlow, coolingTargetValueFlow, blendFlow, blendTargetValueFlow, warmUpFlow, warmUpTargetValueFlow, warmUpTemperatureFlow, warmUpTemperatureTargetValueFlow, inBeanTimeFlow, inBeanTimeTargetValueFlow, outBeanTimeFlow, outBeanTimeTargetValueFlow, beanTemperatureCalibrationFlow, beanTemperatureCalibrationTargetValueFlow, airTemperatureCalibrationFlow, airTemperatureCalibrationTargetValueFlow, fireMinFlow, fireMinTargetValueFlow, fireMaxFlow, fireMaxTargetValueFlow, airflowMinFlow, airflowMinTargetValueFlow, airflowMaxFlow, airflowMaxTargetValueFlow, connectionStateFlow);
       j_2.e(context, "context");
       j_2.e(roasterFlow, "roasterFlow");
       j_2.e(modelTargetValueFlow, "modelTargetValueFlow");
@@ -89,7 +90,6 @@ public final class BleRoasterConnection extends RoasterController {
       j_2.e(airflowMaxFlow, "airflowMaxFlow");
       j_2.e(airflowMaxTargetValueFlow, "airflowMaxTargetValueFlow");
       j_2.e(connectionStateFlow, "connectionStateFlow");
-      super(roasterFlow, modelTargetValueFlow, beanTemperatureFlow, airTemperatureFlow, airPressureFlow, motherboardTemperatureFlow, fireFlow, fireTargetValueFlow, airflowFlow, airflowTargetValueFlow, speedFlow, speedTargetValueFlow, chargeFlow, dropFlow, chargeDropTargetValueFlow, onOffFlow, onOffTargetValueFlow, heatingFlow, heatingTargetValueFlow, coolingFlow, coolingTargetValueFlow, blendFlow, blendTargetValueFlow, warmUpFlow, warmUpTargetValueFlow, warmUpTemperatureFlow, warmUpTemperatureTargetValueFlow, inBeanTimeFlow, inBeanTimeTargetValueFlow, outBeanTimeFlow, outBeanTimeTargetValueFlow, beanTemperatureCalibrationFlow, beanTemperatureCalibrationTargetValueFlow, airTemperatureCalibrationFlow, airTemperatureCalibrationTargetValueFlow, fireMinFlow, fireMinTargetValueFlow, fireMaxFlow, fireMaxTargetValueFlow, airflowMinFlow, airflowMinTargetValueFlow, airflowMaxFlow, airflowMaxTargetValueFlow, connectionStateFlow);
       this.context = context;
       this.gattCallback = new GattCallbackAdapter(this, 0);
       // Each smoother starts as MedianFilter(5) and is replaced, not cleared, on every new
@@ -99,11 +99,11 @@ public final class BleRoasterConnection extends RoasterController {
    }
 
    @Override
-   public final boolean sendCommand(String roasterAddress) {
+   public final boolean connect(String roasterAddress) {
       j_2.e(roasterAddress, "roasterAddress");
       ParcelUuid serviceUuid = RoastService.SERVICE_UUID;
       Context context = this.context;
-      if(RoasterScreens.isBluetoothEnabled(context)) {
+      if(BluetoothChecks.isBluetoothEnabled(context)) {
          int sdkInt = Build.VERSION.SDK_INT;
          boolean permitted;
          // From API 31 the runtime BLUETOOTH_CONNECT permission gates GATT calls. Earlier releases
@@ -204,7 +204,7 @@ public final class BleRoasterConnection extends RoasterController {
                      this.airTempSmoother.set(new MedianFilter(5));
                      ParcelUuid connectServiceUuid = RoastService.SERVICE_UUID;
                      // transport: 2 = LE, 1 = BR/EDR; phy: 4 = LE coded, 1 = LE 1M
-                     int transport = RoasterScreens.isBleSupported(context) ? 2 : 1;
+                     int transport = BluetoothChecks.hasBluetoothLe(context) ? 2 : 1;
                      int phy = adapter.isLeCodedPhySupported() ? 4 : 1;
                      // With autoConnect set to false, this is a direct connection attempt rather
                      // than a background wait for the device to appear.
@@ -220,13 +220,13 @@ public final class BleRoasterConnection extends RoasterController {
    }
 
    @Override
-   public final void requestState() {
-      this.device.set((Object)null);
+   public final void disconnect() {
+      this.device.set(null);
       this.setConnectionState((Integer)null);
       BluetoothGatt gatt = (BluetoothGatt)this.gattRef.getAndSet((Object)null);
       ParcelUuid serviceUuid = RoastService.SERVICE_UUID;
       Context context = this.context;
-      if(RoasterScreens.isBluetoothEnabled(context)) {
+      if(BluetoothChecks.isBluetoothEnabled(context)) {
          boolean permitted;
          if(Build.VERSION.SDK_INT >= 31) {
             permitted = T3.f_2.j(context, "android.permission.BLUETOOTH_CONNECT") == 0;
@@ -243,7 +243,7 @@ public final class BleRoasterConnection extends RoasterController {
    }
 
    @Override
-   public final void showError(String message) {
+   public final void sendCommand(String message) {
    }
 
    @Override
@@ -257,13 +257,13 @@ public final class BleRoasterConnection extends RoasterController {
             MedianFilter smoother = (MedianFilter)this.beanTempSmoother.get();
             String field = text.substring(0, 4);
             j_2.d(field, "substring(...)");
-            SplashUtils.checkRadix(16);
+            CharUtils.checkRadix(16);
             // Four hex digits are read unsigned and scaled by a tenth, so "04D2" is 1234 and
             // publishes 123.4. "FFFF" gives the largest value, 6553.5, and no negative reading can
             // be expressed. A non-hex character makes parseInt throw NumberFormatException, which
             // is not caught here.
             Float value = smoother.filter((float)Integer.parseInt(field, 16) / 10.0F);
-            q0_2 beanTemperatureFlow = this.beanTemperature;
+            q0_2 beanTemperatureFlow = (q0_2) this.beanTemperatureFlow;
             beanTemperatureFlow.l(null, value);
          }
 
@@ -272,11 +272,11 @@ public final class BleRoasterConnection extends RoasterController {
             MedianFilter smoother = (MedianFilter)this.airTempSmoother.get();
             String field = text.substring(4, 8);
             j_2.d(field, "substring(...)");
-            SplashUtils.checkRadix(16);
+            CharUtils.checkRadix(16);
             // Decoded the same way as the bean field, but from characters 4 to 7. A text of 4 to 7
             // characters therefore updates only the bean temperature.
             Float value = smoother.filter((float)Integer.parseInt(field, 16) / 10.0F);
-            q0_2 airTemperatureFlow = this.airTemperature;
+            q0_2 airTemperatureFlow = (q0_2) this.airTemperatureFlow;
             airTemperatureFlow.l(null, value);
          }
       }
@@ -284,7 +284,7 @@ public final class BleRoasterConnection extends RoasterController {
    }
 
    @Override
-   public final void connect() {
+   public final void reconnect() {
       // Reconnects only when sendCommand has remembered a device and the connection state is
       // exactly 0. A null state or any other value does nothing.
       BluetoothDevice roasterDevice = (BluetoothDevice)this.device.get();
@@ -293,7 +293,7 @@ public final class BleRoasterConnection extends RoasterController {
          if(state != null && state.intValue() == 0) {
             ParcelUuid serviceUuid = RoastService.SERVICE_UUID;
             Context context = this.context;
-            if(RoasterScreens.isBluetoothEnabled(context)) {
+            if(BluetoothChecks.isBluetoothEnabled(context)) {
                boolean permitted;
                if(Build.VERSION.SDK_INT >= 31) {
                   permitted = T3.f_2.j(context, "android.permission.BLUETOOTH_CONNECT") == 0;
@@ -343,7 +343,7 @@ public final class BleRoasterConnection extends RoasterController {
 
                   // Unlike sendCommand, a missing manager or adapter does not abort here. It only
                   // makes phy fall back to 1.
-                  int transport = RoasterScreens.isBleSupported(context) ? 2 : 1;
+                  int transport = BluetoothChecks.hasBluetoothLe(context) ? 2 : 1;
                   int phy;
                   if(adapter != null && adapter.isLeCodedPhySupported()) {
                      phy = 4;

@@ -19,7 +19,7 @@ import android.net.MacAddress;
 import android.os.Build;
 import android.os.ParcelUuid;
 
-import app.settings.nav.RoasterScreens;
+import bluetooth.BluetoothChecks;
 
 import com.selvirix.app.core.roast.RoastService;
 
@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class BluetoothRoasterConnection extends RoasterController {
     public final Context context;
-    public final AtomicReference connectedDevice;
+    public final AtomicReference<BluetoothDevice> connectedDevice;
     public final AtomicReference gattRef;
     public final GattCallbackAdapter gattCallback;
 
@@ -82,13 +82,13 @@ public final class BluetoothRoasterConnection extends RoasterController {
      * GATT link is not disconnected.
      */
     @Override
-    public final boolean sendCommand(String str) {
+    public final boolean connect(String str) {
         AssociationInfo associationInfo;
         AssociatedDevice associatedDevice;
         ScanResult bleDevice;
         ParcelUuid parcelUuid = RoastService.SERVICE_UUID;
         Context context = this.context;
-        if (RoasterScreens.isBluetoothEnabled(context)) {
+        if (BluetoothChecks.isBluetoothEnabled(context)) {
             if ((Build.VERSION.SDK_INT >= 31 ? T3.f_2.j(context, "android.permission.BLUETOOTH_CONNECT") : T3.f_2.j(context, "android.permission.BLUETOOTH")) == 0) {
                 BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(BluetoothManager.class);
                 if (bluetoothManager == null) {
@@ -176,7 +176,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
                     this.connectedDevice.set(bluetoothDevice);
                     setConnectionState(1);
                     ParcelUuid parcelUuid2 = RoastService.SERVICE_UUID;
-                    boolean hasBleFeature = RoasterScreens.hasBleFeature(context);
+                    boolean hasBleFeature = BluetoothChecks.hasBluetoothLe(context);
                     // transport: 2 = LE, 1 = BR/EDR; phy: 4 = LE coded, 1 = LE 1M
                     int i = adapter.isLeCodedPhySupported() ? 4 : 1;
                     // autoConnect is false, so this is one direct attempt. connect() repeats it on
@@ -194,7 +194,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
      * first, so connect() no longer has a device to reopen.
      */
     @Override
-    public final void requestState() {
+    public final void disconnect() {
         this.connectedDevice.set(null);
         setConnectionState(null);
         AtomicReference atomicReference = this.gattRef;
@@ -203,7 +203,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
         BluetoothGatt bluetoothGatt2 = (BluetoothGatt) atomicReference.getAndSet(null);
         ParcelUuid parcelUuid = RoastService.SERVICE_UUID;
         Context context = this.context;
-        if (RoasterScreens.isBluetoothEnabled(context)) {
+        if (BluetoothChecks.isBluetoothEnabled(context)) {
             if ((Build.VERSION.SDK_INT >= 31 ? T3.f_2.j(context, "android.permission.BLUETOOTH_CONNECT") : T3.f_2.j(context, "android.permission.BLUETOOTH")) == 0) {
                 if (bluetoothGatt2 != null) {
                     bluetoothGatt2.close();
@@ -223,14 +223,14 @@ public final class BluetoothRoasterConnection extends RoasterController {
      * passed to showError.
      */
     @Override
-    public final void connect() {
+    public final void reconnect() {
         BluetoothDevice bluetoothDevice = (BluetoothDevice) this.connectedDevice.get();
         if (bluetoothDevice != null) {
             Integer connectionState = getConnectionState();
             if (connectionState != null && connectionState.intValue() == 0) {
                 ParcelUuid parcelUuid = RoastService.SERVICE_UUID;
                 Context context = this.context;
-                if (RoasterScreens.isBluetoothEnabled(context) && RoasterScreens.isBluetoothEnabled(context)
+                if (BluetoothChecks.isBluetoothEnabled(context) && BluetoothChecks.isBluetoothEnabled(context)
                         && (Build.VERSION.SDK_INT >= 31 ? T3.f_2.j(context, "android.permission.BLUETOOTH_CONNECT") : T3.f_2.j(context, "android.permission.BLUETOOTH")) == 0) {
                     AtomicReference atomicReference = this.gattRef;
                     BluetoothGatt bluetoothGatt = (BluetoothGatt) atomicReference.get();
@@ -252,7 +252,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
                         Object systemService = context.getSystemService(BluetoothManager.class);
                         BluetoothManager bluetoothManager = (BluetoothManager) systemService;
                         BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
-                        boolean hasBleFeature = RoasterScreens.hasBleFeature(context);
+                        boolean hasBleFeature = BluetoothChecks.hasBluetoothLe(context);
                         // Without an adapter the LE 1M mask is used.
                         int i = adapter != null && adapter.isLeCodedPhySupported() ? 4 : 1;
                         atomicReference.set(bluetoothDevice.connectGatt(context, false, this.gattCallback, hasBleFeature ? 2 : 1, i));
@@ -268,7 +268,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
         }
         // showError writes only in state 2, so right after a reconnect attempt above (state 1)
         // nothing is sent.
-        showError(buildCommand());
+        sendCommand(buildCommand());
     }
 
     /**
@@ -277,7 +277,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
      * service or characteristic is missing.
      */
     @Override
-    public final void showError(String str) {
+    public final void sendCommand(String str) {
         if (str != null) {
             if (!n_2.p0(str)) {
                 Integer connectionState = getConnectionState();
