@@ -133,6 +133,11 @@ public final class StandInRoaster {
                 + frame("80", 3, charge ? 1 : 0) + frame("84", 3, drop ? 1 : 0);
     }
 
+    /** The simple BLE roaster's notification: bean then air temperature in tenths, four hex digits each. */
+    public synchronized String simpleReport() {
+        return String.format("%04X%04X", Math.round(bean * 10), Math.round(air * 10));
+    }
+
     /** Registers a receiver of report bytes (a TCP client, or the BLE notification path). */
     public void addListener(Consumer<byte[]> listener) {
         listeners.add(listener);
