@@ -22,24 +22,24 @@ import java.util.concurrent.Semaphore;
 public final class PidController {
     public final double kp, ki, kd;
     public double lastInput;
-    public double setpointValue;
-    public double outMin;
+    public double setpoint;
+    public double integralMin;
     public final Semaphore lock = new Semaphore(1);
     /**
-     * outMin starts at 0, so the integral is kept within [0, 100] by default.
+     * integralMin starts at 0, so the integral is kept within [0, 100] by default.
      */
-    public double outMax = 100.0;
-    public int stepSize = 1;
+    public double integralMax = 100.0;
+    public int sampleTime = 1;
     /**
-     * inMin starts at 100 and inMax at 0. The mapped output passes inMax as the lower bound and
-     * inMin as the upper bound.
+     * outputMax starts at 100 and outputMin at 0. The mapped output passes outputMin as the lower bound and
+     * outputMax as the upper bound.
      */
-    public double inMin = 100.0;
-    public double inMax;
+    public double outputMax = 100.0;
+    public double outputMin;
     public ArrayList sampleHistory;
     public final Object lock2;
     public double integral;
-    public Long lastTimestamp;
+    public Long lastUpdateTime;
     public boolean started;
     public Double lastTime;
     public Double target;
@@ -48,22 +48,22 @@ public final class PidController {
     public SignalFilter filter = SubtitleParserFactory.buildKernel();
     public double output;
     public int stableCount;
-    public int stableCount2;
+    public int autoMode;
     public final int maxStable = 3;
 
-    public PidController(double kp, double ki, double kd, double lastInput, double setpointValue) {
+    public PidController(double kp, double ki, double kd, double lastInput, double setpoint) {
         this.kp = kp;
         this.ki = ki;
         this.kd = kd;
         this.lastInput = lastInput;
-        this.setpointValue = setpointValue;
+        this.setpoint = setpoint;
         lock2 = InitialState.INSTANCE;
         sampleHistory = new ArrayList();
         outputHistory = lock2;
         errorHistory = new ArrayList();
     }
 
-    public final void setTarget(Double num) throws InterruptedException {
+    public final void setOutput(Double num) throws InterruptedException {
         Semaphore semaphore = this.lock;
         try {
             semaphore.acquire(1);
@@ -77,7 +77,7 @@ public final class PidController {
         }
     }
 
-    public final Integer update(double measuredTemp) {
+    public final Integer compute(double measuredTemp) {
         Semaphore lock2 = this.lock;
         // -1.0 means no reading. It returns null without changing any state.
         if (measuredTemp == -1.0) {
@@ -93,18 +93,18 @@ public final class PidController {
             ListUtils.sort(this.errorHistory);
             this.errorHistory = ListUtils.toArrayList(InitialState.INSTANCE);
             long timestamp = System.currentTimeMillis();
-            double error = this.setpointValue - measuredTemp;
-            Long lastTimestamp = this.lastTimestamp;
+            double error = this.setpoint - measuredTemp;
+            Long lastUpdateTime = this.lastUpdateTime;
 
             // 时间戳未初始化
-            if (this.lastTime == null || lastTimestamp == null) {
-                this.lastTimestamp = Long.valueOf(timestamp);
+            if (this.lastTime == null || lastUpdateTime == null) {
+                this.lastUpdateTime = Long.valueOf(timestamp);
                 this.lastTime = Double.valueOf(error);
                 return null;
             }
 
             // 计算采样时间 dt（单位：秒）
-            double dt = (double) ((long) timestamp - lastTimestamp) / 1000.0;
+            double dt = (double) ((long) timestamp - lastUpdateTime) / 1000.0;
             // Samples less than 0.2 s apart are dropped without updating the timestamp, so dt
             // grows until one is accepted. For example, 150 ms gives 0.15 s, which returns null.
             if (dt <= 0.2) return null;
@@ -120,22 +120,22 @@ public final class PidController {
                 dInput = 0.0;
             }
 
-            // 更新 lastTimestamp, lastTime, lastInput
-            this.lastTimestamp = timestamp;
+            // 更新 lastUpdateTime, lastTime, lastInput
+            this.lastUpdateTime = timestamp;
             this.lastTime = error;
             this.lastInput = measuredTemp;
 
-            // The accumulated integral is clamped to [outMin, outMax], which bounds windup.
+            // The accumulated integral is clamped to [integralMin, integralMax], which bounds windup.
             this.integral += this.ki * error * dt;
 
-            this.integral = LayoutCoordinatesKt.clamp(this.integral, this.outMin, this.outMax);
+            this.integral = LayoutCoordinatesKt.clamp(this.integral, this.integralMin, this.integralMax);
 
             this.output = this.kp * error;
 
             // The derivative is taken on the measurement rather than the error, so a change of
-            // setpointValue causes no derivative jump.
+            // setpoint causes no derivative jump.
             double dTerm = -this.kd * dInput;
-            if (this.stableCount2 > 0) {
+            if (this.autoMode > 0) {
                 dTerm = this.filter.apply(dTerm);
             }
 
@@ -146,19 +146,19 @@ public final class PidController {
             ListUtils.sort(newHistory);
             this.sampleHistory = ListUtils.toArrayList(InitialState.INSTANCE);
 
-            LayoutCoordinatesKt.clamp(rawPidOutput, this.outMin, this.outMax);
+            LayoutCoordinatesKt.clamp(rawPidOutput, this.integralMin, this.integralMax);
 
-            // 将 PID 输出限制在 [inMax, inMin] 范围内
-            double mappedOutput = LayoutCoordinatesKt.clamp(rawPidOutput, this.inMax, this.inMin);
+            // 将 PID 输出限制在 [outputMin, outputMax] 范围内
+            double mappedOutput = LayoutCoordinatesKt.clamp(rawPidOutput, this.outputMin, this.outputMax);
             int smoothedPidOutput = ControlsKt.roundToIntSafe(mappedOutput);
 
             Integer result = null;
 
             Double currentTarget = this.target;
             // The output is suppressed only while a target exists, stableCount is below 3, and the
-            // output is strictly within stepSize of the target. For example, with target 50.4 and
-            // stepSize 1, an output of 50 is suppressed.
-            if (currentTarget != null && stableCount < maxStable && !((double) smoothedPidOutput >= ((double) currentTarget.doubleValue() + this.stepSize)) && !((double) smoothedPidOutput <= ((double) currentTarget.doubleValue() - this.stepSize))) {
+            // output is strictly within sampleTime of the target. For example, with target 50.4 and
+            // sampleTime 1, an output of 50 is suppressed.
+            if (currentTarget != null && stableCount < maxStable && !((double) smoothedPidOutput >= ((double) currentTarget.doubleValue() + this.sampleTime)) && !((double) smoothedPidOutput <= ((double) currentTarget.doubleValue() - this.sampleTime))) {
             } else {
                 if (started) {
                     result = smoothedPidOutput;

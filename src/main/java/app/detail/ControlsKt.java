@@ -18,4 +18,9 @@ public final class ControlsKt {
         }
         return String.format("%02X%02X", crc & 0xFF, crc >>> 8);
     }
+
+    /** Rounds half up to an Int, as kotlin.math.roundToInt does; NaN throws. */
+    public static int roundToIntSafe(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
