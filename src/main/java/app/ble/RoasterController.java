@@ -1036,7 +1036,9 @@ public abstract class RoasterController {
         String data = pending + marked;
         // If the data ends exactly on a trailer, nothing is left over and the buffer is emptied.
         if (!StringUtils.endsWith(data, "FFFCFFFF", false)) {
-          int end = StringExtensionsKt.lastIndexOf(6, data, "FFFCFFFF") + 8;
+          // A chunk with no trailer yet is kept whole.
+          int trailer = StringExtensionsKt.lastIndexOf(6, data, "FFFCFFFF");
+          int end = trailer < 0 ? 0 : trailer + 8;
           String rest = data.substring(end);
           buffer.set(rest);
           data = data.substring(0, end);

@@ -133,7 +133,12 @@ public class BleLinkTest {
                 device.feed(new String(c.getValue(), StandardCharsets.UTF_8));
             }
         });
-        device.addListener(bytes -> app.onCharacteristicChanged(gatt, notify, bytes));
+        // Notifications carry at most 20 bytes (the default MTU), so frames arrive in pieces.
+        device.addListener(bytes -> {
+            for (int i = 0; i < bytes.length; i += 20) {
+                app.onCharacteristicChanged(gatt, notify, java.util.Arrays.copyOfRange(bytes, i, Math.min(bytes.length, i + 20)));
+            }
+        });
         app.onConnectionStateChange(gatt, 0, 2);
         device.send(device.report());
         assertEquals(Boolean.TRUE, ((Roaster) h.roasterState.getValue()).master);
