@@ -285,7 +285,7 @@ public final class BleRoasterConnection extends RoasterController {
 
    @Override
    public final void reconnect() {
-      // Reconnects only when sendCommand has remembered a device and the connection state is
+      // Reconnects only when connect(address) has remembered a device and the connection state is
       // exactly 0. A null state or any other value does nothing.
       BluetoothDevice roasterDevice = (BluetoothDevice)this.device.get();
       if(roasterDevice != null) {
@@ -341,7 +341,7 @@ public final class BleRoasterConnection extends RoasterController {
                      adapter = null;
                   }
 
-                  // Unlike sendCommand, a missing manager or adapter does not abort here. It only
+                  // Unlike connect(address), a missing manager or adapter does not abort here. It only
                   // makes phy fall back to 1.
                   int transport = BluetoothChecks.hasBluetoothLe(context) ? 2 : 1;
                   int phy;

@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Bluetooth LE link to a roaster. gattRef holds at most one BluetoothGatt. Every path that
  * replaces it first takes the old one out with getAndSet(null), so only whoever removed a handle
  * closes it, and no other caller keeps using a closed one. connectedDevice remembers the target so
- * connect() can reopen the link after it drops.
+ * reconnect() can reopen the link after it drops.
  */
 public final class BluetoothRoasterConnection extends RoasterController {
     public final Context context;
@@ -179,7 +179,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
                     boolean hasBleFeature = BluetoothChecks.hasBluetoothLe(context);
                     // transport: 2 = LE, 1 = BR/EDR; phy: 4 = LE coded, 1 = LE 1M
                     int i = adapter.isLeCodedPhySupported() ? 4 : 1;
-                    // autoConnect is false, so this is one direct attempt. connect() repeats it on
+                    // autoConnect is false, so this is one direct attempt. reconnect() repeats it on
                     // the held handle after a drop.
                     atomicReference.set(bluetoothDevice.connectGatt(context, false, this.gattCallback, hasBleFeature ? 2 : 1, i));
                     return true;
@@ -191,7 +191,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
 
     /**
      * Drops the link and resets everything received from the roaster. connectedDevice is cleared
-     * first, so connect() no longer has a device to reopen.
+     * first, so reconnect() no longer has a device to reopen.
      */
     @Override
     public final void disconnect() {
@@ -219,8 +219,8 @@ public final class BluetoothRoasterConnection extends RoasterController {
 
     /**
      * Reconnects only when a device is remembered and the state is exactly 0. A null state (after
-     * requestState) or any other value skips the reconnect. In every case buildCommand() is then
-     * passed to showError.
+     * disconnect) or any other value skips the reconnect. In every case buildCommand() is then
+     * passed to sendCommand.
      */
     @Override
     public final void reconnect() {
@@ -266,7 +266,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
                 }
             }
         }
-        // showError writes only in state 2, so right after a reconnect attempt above (state 1)
+        // sendCommand writes only in state 2, so right after a reconnect attempt above (state 1)
         // nothing is sent.
         sendCommand(buildCommand());
     }

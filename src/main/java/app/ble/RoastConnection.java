@@ -143,7 +143,7 @@ public final class RoastConnection extends RoasterController {
             }
         }
 
-        // This runs on every call, but showError sends only when the state is 2.
+        // This runs on every call, but sendCommand sends only when the state is 2.
         this.sendCommand(this.buildCommand());
     }
 

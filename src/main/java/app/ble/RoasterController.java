@@ -259,7 +259,7 @@ public abstract class RoasterController {
 
   /**
    * Builds the next outgoing hex command from the pending targets. Returns null if the roaster is
-   * unknown, its feature is not FULL, or its header choice is still unknown. A true headerA5
+   * unknown, its feature is not FULL, or its header choice (master) is still unknown. A true master
    * selects the "EEA5" header and false selects "EEB5".
    */
   public final String buildCommand() {
