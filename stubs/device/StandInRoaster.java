@@ -61,14 +61,17 @@ public final class StandInRoaster {
             pending.delete(0, end + 8);
         }
         StringBuilder answer = new StringBuilder();
-        int i = 0;
-        while ((i = nextHeader(frames, i)) >= 0 && i + 14 <= frames.length()) {
-            String code = frames.substring(i + 4, i + 6);
-            int length = Integer.parseInt(frames.substring(i + 10, i + 12), 16);
-            int value = (int) Long.parseLong(frames.substring(i + 12, i + 12 + length * 2), 16);
-            received.add(code);
-            answer.append(apply(code, value));
-            i += 12 + length * 2 + 12;
+        // One command string is applied as a whole, so no report shows half of it.
+        synchronized (this) {
+            int i = 0;
+            while ((i = nextHeader(frames, i)) >= 0 && i + 14 <= frames.length()) {
+                String code = frames.substring(i + 4, i + 6);
+                int length = Integer.parseInt(frames.substring(i + 10, i + 12), 16);
+                int value = (int) Long.parseLong(frames.substring(i + 12, i + 12 + length * 2), 16);
+                received.add(code);
+                answer.append(apply(code, value));
+                i += 12 + length * 2 + 12;
+            }
         }
         if (answer.length() > 0) {
             send(answer.toString());

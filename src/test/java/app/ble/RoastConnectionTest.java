@@ -1,6 +1,5 @@
 package app.ble;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -91,7 +90,7 @@ public class RoastConnectionTest {
         connection.reconnect();
         waitFor("model reported", () -> ((Roaster) h.roasterState.getValue()).model == RoasterModel.R_X300);
         waitFor("fire reported back", () -> new UByteValue((byte) 90).equals(h.fireState.getValue()));
-        assertEquals(Boolean.TRUE, h.heatingState.getValue());
+        waitFor("heating reported back", () -> Boolean.TRUE.equals(h.heatingState.getValue()));
         connection.reconnect();
         assertNull(h.fireTargetValueState.getValue());
         float before = bean(h);
