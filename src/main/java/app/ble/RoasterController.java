@@ -59,7 +59,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * change is still wanted. buildCommand turns targets into frames, and onBytesReceived updates the
  * reported values from incoming frames.
  */
-public abstract class RoasterController {
+public abstract class RoasterController implements roast.RoastSession {
   public final MutableStateFlow roasterFlow;
   public final MutableStateFlow modelTargetValueFlow;
   public final MutableStateFlow beanTemperatureFlow;
@@ -1607,6 +1607,12 @@ public abstract class RoasterController {
         }
       }
     }
+  }
+
+  /** Each tick of the roast service retries a dropped link and sends the pending targets. */
+  @Override
+  public final void onTimerTick() {
+    reconnect();
   }
 
   public final Integer getConnectionState() {

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * built from it. The constructor creates the pairs in the order BluetoothRoasterConnection's
  * constructor takes its flows, with air pressure created at its declaration instead.
  */
-public final class RoasterStateHolder {
+public final class RoasterStateHolder implements roast.RoastManager {
     public final Context appContext;
     public final q0_2 airTemperatureCalibrationState;
     public final Y_2 airTemperatureCalibrationStateFlow;
@@ -222,6 +222,12 @@ public final class RoasterStateHolder {
      */
     public final RoasterController getActiveConnection() {
         return (RoasterController) this.activeConnection.get();
+    }
+
+    /** The service timer's session is the active connection. */
+    @Override
+    public final RoasterController getSession() {
+        return getActiveConnection();
     }
 
     /**

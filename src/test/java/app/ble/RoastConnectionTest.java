@@ -83,15 +83,15 @@ public class RoastConnectionTest {
                 && h.beanTemperatureState.getValue() != null);
         waitFor("EEA5 header seen", () -> Boolean.TRUE.equals(((Roaster) h.roasterState.getValue()).master));
 
-        // The service's tick sends the acknowledgements and the pending targets.
+        // The roast service ticks the session each second: acknowledgements and pending targets go out.
         h.onOffTargetValueState.k(true);
         h.heatingTargetValueState.k(true);
         h.fireTargetValueState.k(new UByteValue((byte) 90));
-        connection.reconnect();
+        h.getSession().onTimerTick();
         waitFor("model reported", () -> ((Roaster) h.roasterState.getValue()).model == RoasterModel.R_X300);
         waitFor("fire reported back", () -> new UByteValue((byte) 90).equals(h.fireState.getValue()));
         waitFor("heating reported back", () -> Boolean.TRUE.equals(h.heatingState.getValue()));
-        connection.reconnect();
+        h.getSession().onTimerTick();
         assertNull(h.fireTargetValueState.getValue());
         float before = bean(h);
         waitFor("beans heat up", () -> bean(h) > before + 5);
@@ -99,7 +99,7 @@ public class RoastConnectionTest {
         connection.disconnect();
         waitFor("device sees the link end", () -> device.clients() == 0);
         // The cancelled socket job may still report 0; either way the next tick does not reconnect.
-        connection.reconnect();
+        h.getSession().onTimerTick();
         Integer state = connection.getConnectionState();
         assertTrue("state " + state, state == null || state == 0);
     }

@@ -1,0 +1,6 @@
+package roast;
+
+/** A live roaster link, ticked once a second while the roast service runs. */
+public interface RoastSession {
+    void onTimerTick();
+}
