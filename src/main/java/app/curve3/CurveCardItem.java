@@ -1,7 +1,6 @@
 package app.curve3;
 
-import app.coffee.WorkerUtils;
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeNodes;
 
 import java.util.List;
@@ -133,14 +132,14 @@ public final class CurveCardItem {
      */
     @Override
     public int hashCode() {
-        int result = WorkerUtils.addStringHash(this.userName.hashCode() * 31, 31, this.title);
+        int result = ComposeNodes.addStringHash(this.userName.hashCode() * 31, 31, this.title);
 
         String cover = this.cover;
-        int withFlags = ComposeNodes.addBooleanHash(ComposeNodes.addBooleanHash(ComposeNodes.addBooleanHash(WorkerUtils.addStringHash(WorkerUtils.addStringHash((result + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.createTimeText), 31, this.roasterModelText), 31, this.cloud), 31, this.selected), 31, this.share);
+        int withFlags = ComposeNodes.addBooleanHash(ComposeNodes.addBooleanHash(ComposeNodes.addBooleanHash(ComposeNodes.addStringHash(ComposeNodes.addStringHash((result + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.createTimeText), 31, this.roasterModelText), 31, this.cloud), 31, this.selected), 31, this.share);
 
         Boolean favorite = this.favorite;
         int withPin = ComposeNodes.addBooleanHash((withFlags + (favorite == null ? 0 : favorite.hashCode())) * 31, 31, this.pin);
-        int withTexts = WorkerUtils.addStringHash(WorkerUtils.addStringHash(ComposeNodes.addIntHash(this.dropTime, withPin, 31), 31, this.dropTimeText), 31, this.dropTemperatureText);
+        int withTexts = ComposeNodes.addStringHash(ComposeNodes.addStringHash(ComposeNodes.addIntHash(this.dropTime, withPin, 31), 31, this.dropTimeText), 31, this.dropTemperatureText);
 
         // These three lists have no null guard, unlike the fire, airflow and speed lists below.
         int hash = (this.beanTemperatureList.hashCode() + withTexts) * 31;

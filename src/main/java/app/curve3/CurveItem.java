@@ -1,6 +1,6 @@
 package app.curve3;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a curve with its card data. hashCode dereferences both fields, so neither may be null,

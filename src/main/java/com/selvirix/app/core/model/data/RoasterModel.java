@@ -61,6 +61,11 @@ public enum RoasterModel {
         return codeName;
     }
 
+    /** The name shown for the model (curve lists, exports); models are shown by their code name. */
+    public String getDisplayName() {
+        return codeName;
+    }
+
     public RoasterFeature get_feature() {
         return feature;
     }
