@@ -1,6 +1,5 @@
 package app.curve3;
 
-import app.coffee.WorkerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +41,7 @@ public final class CheckUpdate {
     public final int hashCode() {
         // Folds version, content, force, then url, the same order as equals; all four are non-null
         // after construction, so no null guards are needed.
-        return this.url.hashCode() + ComposeNodes.combineBoolean(WorkerUtils.combineStringHash(this.version.hashCode() * 31, 31, this.content), 31, this.force);
+        return this.url.hashCode() + ComposeNodes.combineBoolean(ComposeNodes.addStringHash(this.version.hashCode() * 31, 31, this.content), 31, this.force);
     }
 
     @Override
@@ -54,6 +53,6 @@ public final class CheckUpdate {
         stringBuilder.append(", force=");
         stringBuilder.append(this.force);
         stringBuilder.append(", url=");
-        return WorkerUtils.appendAndGet(stringBuilder, this.url, ')');
+        return ComposeNodes.buildString(stringBuilder, this.url, ")");
     }
 }

@@ -3,8 +3,8 @@ package app.picker;
 import coroutine.internal.X_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import compose.ComposeNodes;
 
-import app.coffee.WorkerUtils;
 
 /**
  * Immutable value; equals, hashCode and toString all cover the same five fields.
@@ -55,7 +55,7 @@ public final class SuccessState implements UiState {
         return this.selectedCurves.hashCode()
                 + (this.myCurves.hashCode()
                 + ((this.temperatureUnit.hashCode()
-                + WorkerUtils.combineStringHash(this.visitorId.hashCode() * 31, 31, this.userId))
+                + ComposeNodes.addStringHash(this.visitorId.hashCode() * 31, 31, this.userId))
                 * 31))
                 * 31;
     }
