@@ -3,7 +3,7 @@ package app.coffee
 import app.curve2.UpdateCurveTime
 import app.roaster.util.getStringItemWithArgs
 import app.strings.KeySetFactory
-import app.time.Instant2
+import datetime.Instant2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 

@@ -90,7 +90,7 @@ import app.sync.CurveSyncRepository;
 
 import app.text.TextChecks;
 
-import app.time.Instant2;
+import datetime.Instant2;
 
 import app.ui.CurveDetailLoadJob;
 import app.ui.RegisterViewModel;
