@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p starts a builder, d a boolean hashCode step). */
+/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p starts a builder, d and a the boolean and float hashCode steps). */
 package V2;
 
 public final class b_2 {
@@ -16,5 +16,10 @@ public final class b_2 {
     /** Data-class hashCode step for a boolean field: (hash + field hash) * factor. */
     public static int d(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Data-class hashCode step for a float field: (hash + field hash) * factor. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 }
