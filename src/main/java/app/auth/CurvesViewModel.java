@@ -65,7 +65,7 @@ public final class CurvesViewModel extends Z_2 {
         // The combiner receives this view model, so it can read its fields when preferences,
         // remote or local values change.
         CombineCurvesLambda combiner = new CombineCurvesLambda(this, null, 1);
-        Flow[] sources = {(O.b_2) prefsStore.preferencesFlow, this.remoteCurvesFlow, this.fennoRenFlow};
+        Flow[] sources = {(O.b_2) prefsStore.settings, this.remoteCurvesFlow, this.fennoRenFlow};
         CombinedCurvesFlow combinedCurvesFlow = new CombinedCurvesFlow(sources, combiner);
         P1.a_2 viewModelScope = T_2.g(this);
         CurvesLoading initial = CurvesLoading.INSTANCE;

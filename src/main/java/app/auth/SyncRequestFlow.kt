@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 class SyncRequestFlow(private val vm: CurvesViewModel, private val curveName: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The cast runs outside runCatching, so a config that isn't UserData throws to the caller.
-        val userId = (vm.preferences.config.first() as UserData).userId
+        val userId = (vm.preferences.settings.first() as UserData).userId
         val result = runCatching {
             vm.curvesRepository.api.submitFileName(vm.curveSource.fetchSession(userId).token, curveName)
         }

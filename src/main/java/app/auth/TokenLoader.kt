@@ -41,7 +41,7 @@ internal class TokenLoader(private val environment: CurvesViewModel, private val
                     null
                 }
                 if (extractedToken != null && extractedToken.isNotBlank()) {
-                    environment.preferences.saveToken(extractedToken)
+                    environment.preferences.saveShareToken(extractedToken)
                 }
 
                 // The data is saved and applied even when no token could be extracted.

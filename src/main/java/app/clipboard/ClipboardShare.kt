@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import app.logging.Logger
-import app.settings.PrefsStore
+import app.prefs.PrefsStore
 import kotlinx.coroutines.flow.first
 
 /*
@@ -23,7 +23,7 @@ class ClipboardShare(private val context: Context, private val scope: PrefsStore
 
     /** 剪贴板开关开启时清空剪贴板 */
     suspend fun clear() {
-        val enabled = scope.settings.first().clipboardEnabled
+        val enabled = scope.settings.first().clipboard
         if (enabled) clipboard?.clearPrimaryClip()
     }
 
@@ -43,7 +43,7 @@ class ClipboardShare(private val context: Context, private val scope: PrefsStore
 
     // 开关开启且剪贴板中有纯文本时返回 true
     suspend fun fetchText(): Boolean {
-        val clip = scope.settings.first().clipboardEnabled
+        val clip = scope.settings.first().clipboard
         if (!clip) return false
         return clipboard?.let { m ->
             m.hasPrimaryClip() && m.primaryClipDescription?.hasMimeType(
@@ -53,7 +53,7 @@ class ClipboardShare(private val context: Context, private val scope: PrefsStore
     }
 
     suspend fun copy(text: String) {
-        val enabled = scope.settings.first().clipboardEnabled
+        val enabled = scope.settings.first().clipboard
         if (enabled) clipboard?.setPrimaryClip(ClipData.newPlainText("SELVIRIX", text))
     }
 

@@ -18,7 +18,7 @@ class ConnectSequence(
     suspend fun run() {
         // This cast and the first emission run outside runCatching, so a failure here leaves run()
         // without resetting the loading state.
-        val userId = (viewModel.store.userData.first() as UserData).userId
+        val userId = (viewModel.store.settings.first() as UserData).userId
         val outcome = runCatching {
             val user = viewModel.resources.fetchSession(userId) as User
             val payload = listOf(Pair(viewModel.itemKey, target))

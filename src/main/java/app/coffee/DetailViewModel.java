@@ -69,7 +69,7 @@ public final class DetailViewModel extends ViewModel {
                 Reflection.getOrCreateKotlinClass(CurvesDetailRoute.class), typeMap)).curveId;
         requestQueue = new x5_2();
         DetailStateMapper stateMapper = new DetailStateMapper(null, this, 0);
-        j9.n_2 stateFlow = d0_2.y((ConfigFlow) prefsStoreArg.configFlow, stateMapper);
+        j9.n_2 stateFlow = d0_2.y((ConfigFlow) prefsStoreArg.settings, stateMapper);
         P1.a_2 viewModelScope = androidx.lifecycle.T_2.g(this);
         DetailLoadingState defaultValue = DetailLoadingState.INSTANCE;
         uiState = d0_2.x(stateFlow, viewModelScope, g0_2.a(2), defaultValue);

@@ -1,6 +1,7 @@
 package app.curve3;
 
-import app.coffee.WorkerUtils;
+import app.settings.proto.RoastControllerConfig;
+import app.settings.proto.ThemeBrand;
 
 /**
  * Immutable user record. equals and hashCode cover the ten fields plus fixed theme-mode and
@@ -54,7 +55,7 @@ public final class UserData {
     public final int hashCode() {
         // Hash follows the same field order as equals: visitorId, userId, protocol, clipboard,
         // shareToken, then the enums.
-        int result = WorkerUtils.combineHash(V2.b_2.d(V2.b_2.d(WorkerUtils.combineHash(this.visitorId.hashCode() * 31, 31, this.userId), 31, this.protocol), 31, this.clipboard), 31, this.shareToken);
+        int result = (V2.b_2.d(V2.b_2.d((this.visitorId.hashCode() * 31 + this.userId.hashCode()) * 31, 31, this.protocol), 31, this.clipboard) + this.shareToken.hashCode()) * 31;
         result = (this.scanRoastConfig.hashCode() + result) * 31;
         result = (this.temperatureUnitConfig.hashCode() + result) * 31;
         result = (this.roastControllerConfig.hashCode() + result) * 31;

@@ -18,7 +18,7 @@ class DownloadTask(
   private val target: File
 ) {
   suspend fun run() {
-    val userData = owner.dataStore.data.first() as UserData
+    val userData = owner.dataStore.settings.first() as UserData
     val fetchSessionResult = runCatching {
       (owner.api.fetchSession(userData.userId) as User).token
     }

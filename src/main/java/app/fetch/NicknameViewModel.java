@@ -40,7 +40,7 @@ public final class NicknameViewModel extends Z_2 {
         this.dataStore = prefsStore;
         this.events = new x5_2();
         NicknameCollector nicknameCollector = new NicknameCollector(null, this, 17);
-        j9.n_2 userSource = d0_2.y((ConfigFlow) prefsStore.configFlow, nicknameCollector);
+        j9.n_2 userSource = d0_2.y((ConfigFlow) prefsStore.settings, nicknameCollector);
         // userFlow starts at InitialState.INSTANCE and turns each User from the config-driven
         // source into a SuccessState; it is tied to this view model's scope.
         this.userFlow = d0_2.x(d0_2.v(new UserWrapper(2, null), userSource), T_2.g(this), g0_2.a(2), InitialState.INSTANCE);

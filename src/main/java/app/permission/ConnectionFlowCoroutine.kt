@@ -20,13 +20,13 @@ internal class ConnectionFlowCoroutine(
     private val scope: NavigateUpAction,
 ) {
     suspend fun invoke(coroutineScope: CoroutineScope) {
-        val settings = owner.settings
+        val settings = owner.actions
         val store = owner.mutableInfo
         val connection = owner.inputState
         // Any exception from the config read or the request ends up in the failure branch below.
         val registration = runCatching {
             val client = owner.repository
-            val config = settings.config.first()
+            val config = settings.settings.first()
             client.requestRegistration(key, config.visitorId)
         }
         val response = registration.getOrNull() ?: run {

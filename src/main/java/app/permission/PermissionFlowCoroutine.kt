@@ -31,7 +31,7 @@ internal class PermissionFlowCoroutine(
         val outcome = runCatching {
             when (mode) {
                 CurveInfo.REFRESH -> {
-                    val config = owner.settings.configFlow.first()
+                    val config = owner.actions.settings.first()
                     accountRepo.requestRefresh(prefixed, key, config.visitorId)
                 }
                 CurveInfo.AUTH -> {
@@ -40,7 +40,7 @@ internal class PermissionFlowCoroutine(
                     val formatted = region?.let { scheme ->
                         if (scheme == ColorScheme.CN) prefixed else "${scheme.dialCode}$prefixed"
                     } ?: prefixed
-                    val config = owner.settings.configFlow.first()
+                    val config = owner.actions.settings.first()
                     accountRepo.requestSignIn(formatted, key, config.visitorId)
                 }
             }
@@ -81,7 +81,7 @@ internal class PermissionFlowCoroutine(
             }
             // The user is persisted before navigation runs.
             owner.resources.saveUser(updated)
-            owner.settings.saveAccount(updated.account)
+            owner.actions.saveAccount(updated.account)
             owner.mutableInfo.value = LoginState.NONE
             withContext(Dispatchers.Main) { context() }
             return

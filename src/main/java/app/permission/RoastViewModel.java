@@ -23,7 +23,7 @@ import jvm.Intrinsics;
 
 import routing.Navigator;
 
-import settings.PrefsStore;
+import app.prefs.PrefsStore;
 
 import text.StringUtils;
 

@@ -44,7 +44,7 @@ public final class CurveViewModel extends ViewModel {
     public final Y_2 seriesState;
 
     public CurveViewModel(SavedStateHandle savedStateHandle, app.sync.CurveSyncRepository repository,
-                          AccountRepository accountRepository, store.PrefsStore prefsStore) {
+                          AccountRepository accountRepository, app.prefs.PrefsStore prefsStore) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
         Map modules = brirotec.SerializerRegistry.serializers;
@@ -73,7 +73,7 @@ public final class CurveViewModel extends ViewModel {
         // roasterState and selectedCurveState must be assigned before this array is built, or null
         // entries would be combined.
         i9.h_2[] flows = {
-                (prefs.PrefsFlow) prefsStore.flow,
+                (prefs.PrefsFlow) prefsStore.settings,
                 this.roasterState,
                 this.selectedCurveState
         };

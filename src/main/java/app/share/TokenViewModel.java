@@ -24,7 +24,7 @@ import concurrent.TokenRepository;
 
 import sharing.ShareState;
 
-import prefs.PrefsStore;
+import app.prefs.PrefsStore;
 
 import text.StringUtils;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import java.net.ConnectException
 
 suspend fun syncCoroutine(c: AppContext, curve: Curve): Unit = coroutineScope {
-    val userId = c.prefsStore.configFlow.first().userId
+    val userId = c.prefsStore.settings.first().userId
     // 取不到token时用空字符串
     val token = runCatching { c.tokenRepository.getToken(userId).token }.getOrDefault("")
     // Assigned only on the first block's success path. Every other path returns from the function
@@ -110,7 +110,7 @@ suspend fun syncCoroutine(c: AppContext, curve: Curve): Unit = coroutineScope {
                 null
             }
         // 有从服务器上获得的shareToken的，就更新一下
-        if (!shareToken.isNullOrBlank()) c.prefsStore.saveSharedToken(
+        if (!shareToken.isNullOrBlank()) c.prefsStore.saveShareToken(
             shareToken
         )
         // 复制到剪切板

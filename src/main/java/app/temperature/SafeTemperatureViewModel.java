@@ -28,7 +28,7 @@ public final class SafeTemperatureViewModel extends Z_2 {
     public SafeTemperatureViewModel(x_2 coroutineDispatcher, PrefsStore prefsStore) {
         this.dispatcher = coroutineDispatcher;
         this.prefsStore = prefsStore;
-        n_2 flowV = d0_2.v(new SafeTemperatureMapper(2, null), (O.b_2) prefsStore.data);
+        n_2 flowV = d0_2.v(new SafeTemperatureMapper(2, null), (O.b_2) prefsStore.settings);
         P1.a_2 scope = T_2.g(this);
         SafeTemperatureLoading loading = SafeTemperatureLoading.INSTANCE;
         // uiState starts as SafeTemperatureLoading until the first prefs emission is mapped. It is

@@ -14,7 +14,7 @@ import data.AppRepository;
 import app.curve3.ConnectionType;
 import app.curve3.Roaster;
 import model.ScanConnectionType;
-import prefs.PrefsStore;
+import app.prefs.PrefsStore;
 import scanstate.BluetoothDisabled;
 import scanstate.BluetoothDisabledForConnect;
 import scanstate.ConnectPermissionRequired;
@@ -131,7 +131,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         X6.b_2 pageCount = new X6.b_2(16);
         pagerState = new A.e_2(0, 0.0F, pageCount);
         UiStateProducer producer = new UiStateProducer(this, accountRepository, null);
-        O.b_2 userData = (O.b_2) userDataRepository.userData;
+        O.b_2 userData = (O.b_2) userDataRepository.settings;
         // uiState starts as ScanUiStateLoading, which startScan and startScanIfIdle treat as the
         // Bluetooth case.
         uiState = i9.d0_2.x(i9.d0_2.v(producer, userData), androidx.lifecycle.T_2.g(this), i9.g0_2.a(2), ScanUiStateLoading.INSTANCE);

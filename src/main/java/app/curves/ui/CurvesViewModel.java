@@ -65,7 +65,7 @@ public final class CurvesViewModel extends Z_2 {
         // value.
         this.curvesState = d0_2.x(
             new CombinedFlow(
-                new i9.h_2[]{(O.b_2) dispatcher.preferencesFlow, this.loading, this.error},
+                new i9.h_2[]{(O.b_2) dispatcher.settings, this.loading, this.error},
                 new RoasterSyncStep(this, null)
             ),
             T_2.g(this),

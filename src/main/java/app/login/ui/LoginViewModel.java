@@ -4,7 +4,7 @@ import N.x5_2;
 import android.content.Context;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
-import app.data.PrefsStore;
+import app.prefs.PrefsStore;
 import app.datastore.ConfigFlow;
 import app.inject.FlowCollectorAdapter;
 import f9.x_2;
@@ -30,9 +30,9 @@ public final class LoginViewModel extends ViewModel {
         this.scope = scope;
         this.userDataRepository = userDataRepository;
         this.dataSource = new x5_2();
-        // Casts configFlow to ConfigFlow, so a repository holding another flow type fails here
+        // Casts settings to ConfigFlow, so a repository holding another flow type fails here
         // with ClassCastException.
-        FlowCollectorAdapter userDataFlow = new FlowCollectorAdapter((ConfigFlow) userDataRepository.configFlow, 4);
+        FlowCollectorAdapter userDataFlow = new FlowCollectorAdapter((ConfigFlow) userDataRepository.settings, 4);
         P1.a_2 viewModelScope = T_2.g(this);
         LoginInitialState initialState = LoginInitialState.INSTANCE;
         // shares the login state in the view model scope, starting from the initial state

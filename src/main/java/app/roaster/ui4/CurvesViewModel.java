@@ -62,8 +62,8 @@ public final class CurvesViewModel extends ViewModel {
         // searchText and selectedCurve must be assigned above this line, or the Flow array would
         // hold nulls. this is handed to CurvesLoadLambda before loadState, the pending references
         // and the dialog and error fields are set, so those fields are still null here.
-        // prefsStore.configFlow must be a ConfigFlow, or construction throws ClassCastException.
-        this.curvesState = d0_2.x(new CombinedFlow(new Flow[]{(ConfigFlow) prefsStore.configFlow, this.searchText, this.selectedCurve}, new CurvesLoadLambda(this, null, 0)), T_2.g(this), g0_2.a(2), InitialCurvesState.INSTANCE);
+        // prefsStore.settings must be a ConfigFlow, or construction throws ClassCastException.
+        this.curvesState = d0_2.x(new CombinedFlow(new Flow[]{(ConfigFlow) prefsStore.settings, this.searchText, this.selectedCurve}, new CurvesLoadLambda(this, null, 0)), T_2.g(this), g0_2.a(2), InitialCurvesState.INSTANCE);
         this.loadState = d0_2.c(LoadState.NONE);
         this.loadStateFlow = new Y_2(this.loadState);
         // Both references start as null.

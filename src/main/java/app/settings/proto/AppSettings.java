@@ -313,7 +313,7 @@ public final class AppSettings extends q_2 {
                 // Keep that order in step with the FIELD_NUMBER constants.
                 Object[] fieldNames = new Object[]{"visitorId_", "userId_", "shareCurve_", "curveVersion_", "themeBrand_", "darkThemeConfig_", "appVersion_", "license_", "clipboard_", "guid_", "scanRoastConfig_", "temperatureUnitConfig_", "roastControllerConfig_", "roastSafeTemperature_"};
                 AppSettings defaultInstance = DEFAULT_INSTANCE;
-                return new L(defaultInstance, fieldNames);
+                return new L(defaultInstance, "\u0000\u000e\u0000\u0000\u0001\u000f\u000e\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004\u0005\f\u0006\f\u0007\u0004\b\u0007\t\u0007\n\u0208\f\f\r\f\u000e\f\u000f\u0001", fieldNames);
             case 3:
                 // Each call returns a new empty instance, unlike case 5, which returns the shared
                 // DEFAULT_INSTANCE.

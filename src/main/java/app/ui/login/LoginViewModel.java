@@ -11,15 +11,15 @@ import coroutine.internal.g0_2;
 
 import app.inject.FlowCollectorAdapter;
 
-import prefs.PrefsStore;
+import app.prefs.PrefsStore;
 
 public final class LoginViewModel extends Z_2 {
     public final Y_2 uiState;
 
     public LoginViewModel(PrefsStore prefsStore) {
         super();
-        // prefsStore.source is cast to ConfigFlow; any other type throws ClassCastException.
-        FlowCollectorAdapter collector = new FlowCollectorAdapter((ConfigFlow) prefsStore.source, 1);
+        // prefsStore.settings is cast to ConfigFlow; any other type throws ClassCastException.
+        FlowCollectorAdapter collector = new FlowCollectorAdapter((ConfigFlow) prefsStore.settings, 1);
         P1.a_2 scope = T_2.g(this);
         LoginStateInitial initialState = LoginStateInitial.instance;
         // uiState holds LoginStateInitial.instance until the collector supplies a value, and it

@@ -20,7 +20,7 @@ import app.curves.AccountRepository;
 import filter.MedianFilter;
 import app.app.log.Logger;
 import app.app.math.LinearRegression;
-import app.app.prefs.PrefsStore;
+import app.prefs.PrefsStore;
 import app.app.roast.RoastStopCallback;
 import app.app.roast.model.BeanStatus;
 import app.app.roast.model.RoastStateKind;
@@ -187,7 +187,7 @@ public final class RoasterViewModel extends ViewModel {
         this.roastStatus = i9.d0_2.c(null);
         this.roastStatusView = new coroutine.internal.Y_2(roastStatus);
         this.heatingActive = new AtomicBoolean(false);
-        j9.n_2 snapshotFlow = i9.d0_2.v(new RoastSnapshotCoroutine(this, null), (ConfigFlow) prefsStore.configFlow);
+        j9.n_2 snapshotFlow = i9.d0_2.v(new RoastSnapshotCoroutine(this, null), (ConfigFlow) prefsStore.settings);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         ForecastUiStateEmpty initialState = ForecastUiStateEmpty.INSTANCE;
         this.temperatureFlow = i9.d0_2.x(snapshotFlow, viewModelScope, i9.g0_2.a(2), initialState);

@@ -57,7 +57,7 @@ public final class SettingsViewModel extends ViewModel {
         // The observer receives this view model. dataSource, preferences and deviceId are all
         // assigned before it is created, so it can read them.
         ObserveSettingsLambda settingsObserver = new ObserveSettingsLambda(null, this, 1);
-        Flow mapConfig = ChannelFlowHelper.mapConfig((ConfigFlow) shortcutRepository.config, settingsObserver);
+        Flow mapConfig = ChannelFlowHelper.mapConfig((ConfigFlow) shortcutRepository.settings, settingsObserver);
         CoroutineScope viewModelScope = androidx.lifecycle.T_2.g(this);
         SettingsDefaults initialValue = SettingsDefaults.INSTANCE;
         // uiState holds SettingsDefaults.INSTANCE until the mapped config emits, and its

@@ -1,0 +1,94 @@
+package app.prefs
+
+import android.content.Context
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import app.curve3.ConnectionType2
+import app.curve3.TemperatureUnit
+import app.curve3.UserData
+import app.settings.proto.AppSettings
+import app.settings.proto.AppSettingsBuilder
+import app.settings.proto.ScanRoastConfig
+import app.settings.proto.TemperatureUnitConfig
+import com.google.protobuf.u_2
+import java.io.File
+import java.io.FileInputStream
+import java.io.InputStream
+import java.io.OutputStream
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * The app's settings: one DataStore file of the protobuf AppSettings, read back as UserData.
+ * Keep one instance per file; DataStore refuses two active stores on the same file.
+ */
+class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) {
+
+    constructor(context: Context) : this(
+        DataStoreFactory.create(AppSettingsSerializer) { File(context.filesDir, "datastore/app_settings.pb") }
+    )
+
+    @JvmField
+    val settings: Flow<UserData> = dataStore.data
+        // A new install gets a visitor id once; until an account signs in, the visitor is the user.
+        .onEach { s ->
+            if (s.visitorId.isEmpty()) dataStore.updateData { c ->
+                if (c.visitorId.isNotEmpty()) c
+                else edit(c) {
+                    val id = UUID.randomUUID().toString()
+                    setVisitorId(id)
+                    if (c.userId.isEmpty()) setUserId(id)
+                }
+            }
+        }
+        .filter { it.visitorId.isNotEmpty() }
+        .map { s ->
+        UserData(
+            s.visitorId, s.userId, s.license, s.clipboard, s.shareCurve,
+            when (s.scanRoastConfig) {
+                ScanRoastConfig.SCAN_ROAST_CONFIG_BLUETOOTH -> ConnectionType2.BLUETOOTH
+                ScanRoastConfig.SCAN_ROAST_CONFIG_WIFI -> ConnectionType2.WIFI
+                else -> ConnectionType2.DEFAULT
+            },
+            when (s.temperatureUnitConfig) {
+                TemperatureUnitConfig.TEMPERATURE_UNIT_CONFIG_FAHRENHEIT -> TemperatureUnit.FAHRENHEIT
+                TemperatureUnitConfig.TEMPERATURE_UNIT_CONFIG_KELVIN -> TemperatureUnit.KELVIN
+                else -> TemperatureUnit.CELSIUS
+            },
+            s.roastControllerConfig, s.roastSafeTemperature, s.themeBrand,
+        )
+    }
+
+    /** The share token the server handed out last. */
+    suspend fun saveShareToken(token: String) = update { setShareCurve(token) }
+
+    /** The signed-in account becomes the user the curves are kept under. */
+    suspend fun saveAccount(account: String) = update { setUserId(account) }
+
+    private suspend fun update(change: AppSettingsBuilder.() -> Unit) {
+        dataStore.updateData { edit(it, change) }
+    }
+
+    private fun edit(s: AppSettings, change: AppSettingsBuilder.() -> Unit) =
+        (s.toBuilder() as AppSettingsBuilder).apply(change).build() as AppSettings
+}
+
+/** Reads and writes AppSettings in its protobuf wire form; an unreadable file counts as corrupt. */
+object AppSettingsSerializer : Serializer<AppSettings> {
+    override val defaultValue: AppSettings = AppSettings.getDefaultInstance()
+
+    // DataStore always hands a FileInputStream, which is what AppSettings.parseFrom takes.
+    override suspend fun readFrom(input: InputStream): AppSettings =
+        try {
+            AppSettings.parseFrom(input as FileInputStream)
+        } catch (e: u_2) {
+            throw CorruptionException("Cannot read settings.", e)
+        }
+
+    override suspend fun writeTo(t: AppSettings, output: OutputStream) = t.writeTo(output)
+}
