@@ -1,8 +1,16 @@
-/** Stand-in for the R8-outlined hash helpers under the name this code calls them by (d boolean, a float). */
+/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p starts a builder; d and a fold a boolean or float into a hash). */
 package V2;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder p(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 
     public static int d(int hash, int multiplier, boolean value) {
