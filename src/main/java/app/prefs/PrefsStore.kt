@@ -70,6 +70,17 @@ class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) {
     /** The signed-in account becomes the user the curves are kept under. */
     suspend fun saveAccount(account: String) = update { setUserId(account) }
 
+    /** The unit temperatures are shown in (the settings screen's unit choice). */
+    suspend fun saveTemperatureUnit(unit: TemperatureUnit) = update {
+        setTemperatureUnitConfig(
+            when (unit) {
+                TemperatureUnit.CELSIUS -> TemperatureUnitConfig.TEMPERATURE_UNIT_CONFIG_CELSIUS
+                TemperatureUnit.FAHRENHEIT -> TemperatureUnitConfig.TEMPERATURE_UNIT_CONFIG_FAHRENHEIT
+                TemperatureUnit.KELVIN -> TemperatureUnitConfig.TEMPERATURE_UNIT_CONFIG_KELVIN
+            }
+        )
+    }
+
     private suspend fun update(change: AppSettingsBuilder.() -> Unit) {
         dataStore.updateData { edit(it, change) }
     }

@@ -10,6 +10,6 @@ class UnitUpdateCoroutine(private val store: UnitUpdateStore, private val unit: 
         val producer = store.settingsRepository.source
 
         // Only temperatureUnit is replaced; other settings fields are copied unchanged.
-        producer.dataStore.a { settings -> settings.copy(temperatureUnit = unit) }
+        producer.saveTemperatureUnit(unit)
     }
 }

@@ -6,7 +6,6 @@ import app.curve3.TemperatureUnit
 import app.settings.proto.AppSettings
 import app.settings.proto.AppSettingsBuilder
 import app.settings.proto.ScanRoastConfig
-import app.settings.proto.TemperatureUnitConfig
 import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.flow.first
@@ -52,14 +51,13 @@ class PrefsStoreTest {
         assertEquals(fresh.visitorId, store.settings.first().visitorId)
 
         store.dataStore.updateData {
-            (it.toBuilder() as AppSettingsBuilder).apply {
-                setTemperatureUnitConfig(TemperatureUnitConfig.TEMPERATURE_UNIT_CONFIG_FAHRENHEIT)
-                setScanRoastConfig(ScanRoastConfig.SCAN_ROAST_CONFIG_WIFI)
-            }.build() as AppSettings
+            (it.toBuilder() as AppSettingsBuilder).apply { setScanRoastConfig(ScanRoastConfig.SCAN_ROAST_CONFIG_WIFI) }.build() as AppSettings
         }
-        val stored = store.settings.first()
-        assertEquals(TemperatureUnit.FAHRENHEIT, stored.temperatureUnitConfig)
-        assertEquals(ConnectionType2.WIFI, stored.scanRoastConfig)
+        assertEquals(ConnectionType2.WIFI, store.settings.first().scanRoastConfig)
+        for (unit in TemperatureUnit.values()) {
+            store.saveTemperatureUnit(unit)
+            assertEquals(unit, store.settings.first().temperatureUnitConfig)
+        }
     }
 
     @Test(expected = CorruptionException::class)
