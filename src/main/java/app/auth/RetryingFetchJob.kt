@@ -23,7 +23,7 @@ private class RetryingFetchJob(
     suspend operator fun invoke() {
         // The user id is read once and reused for the delete, so the upload and the local removal
         // always target the same user.
-        val userId = owner.preferences.configFlow.first().userId
+        val userId = owner.preferences.settings.first().userId
         val result =
             runCatching {
                 (owner.curvesRepository).uploadSubscriptions(owner.sessionRepository.fetchSession(userId).token, listOf(code))

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 internal class TokenRefresher(private val environment: CurvesViewModel, private val key: String) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val userId = environment.preferences.userFlow.first().id
+        val userId = environment.preferences.settings.first().userId
 
         val result = runCatching {
             val profile = environment.curveSource.getProfile(userId)

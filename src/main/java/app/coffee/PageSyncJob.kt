@@ -15,7 +15,7 @@ internal class PageSyncJob(
     private val pageName: String,
 ) {
     suspend operator fun invoke(receiver: CoroutineScope) {
-        val userId = context.store.userFlow.first().userId
+        val userId = context.store.settings.first().userId
         // Both the session fetch and the label update run inside runCatching, so a failure in
         // either one ends up in the same error branch below.
         val result = runCatching {

@@ -12,7 +12,7 @@ internal class PageWriteJob(
     private val pageSink: Instant2,
 ) {
     suspend operator fun invoke(receiver: CoroutineScope) {
-        val userId = context.store.userFlow.first().userId
+        val userId = context.store.settings.first().userId
         // A failed insert is stored rather than rethrown, so the old snackbar is dismissed either
         // way.
         var failure: Throwable? = null

@@ -16,7 +16,7 @@ class ResourceLoadCoroutine(private val owner: NicknameViewModel, val resourceId
         // Reading settings, fetching the session and updating the nickname share one runCatching,
         // so a failure in any step goes to the error branch below.
         val result = runCatching {
-            val config = owner.settingsStore.data.first()
+            val config = owner.dataStore.settings.first()
 
             val api = owner.api
             val token = api.fetchSession(config.token)

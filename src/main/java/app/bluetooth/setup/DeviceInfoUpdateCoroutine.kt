@@ -11,7 +11,7 @@ public suspend fun deviceInfoUpdateCoroutine(
     // config flow.
     val userId = when (val state = viewModel.connectionState.value) {
         is ConnectedState -> state.userId
-        else -> ChannelFlowHelper.firstValue(viewModel.userDataRepository.configFlow).userId
+        else -> ChannelFlowHelper.firstValue(viewModel.userDataRepository.settings).userId
     }
     viewModel.selectedRoaster.saveRoaster(deviceInfo.copy(userId = userId))
 }

@@ -14,7 +14,7 @@ public suspend fun profileSaveCoroutine(
     val updatedProfile = profile.copy(differentialDiff = profile.differentialDiff - 1)
     val userId = when (val state = viewModel.connectionState.value) {
         is ConnectedState -> state.userId
-        else -> ChannelFlowHelper.firstValue(viewModel.userDataRepository.configFlow).userId
+        else -> ChannelFlowHelper.firstValue(viewModel.userDataRepository.settings).userId
     }
     val updatedInfo = info.copy(userId = userId, roast = updatedProfile)
     viewModel.selectedRoaster.saveRoaster(updatedInfo)

@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.getString
 class WeatherRequestHandler(private val viewModel: CurvesViewModel, private val request: Curve) {
     suspend fun handle() {
         // Suspends until configFlow emits at least one value.
-        val userId = viewModel.dispatcher.configFlow.first().userId
+        val userId = viewModel.dispatcher.settings.first().userId
         val curveId = request.curveId
         val result = runCatching {
             val navigation = viewModel.navigation

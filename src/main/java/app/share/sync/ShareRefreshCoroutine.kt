@@ -21,7 +21,7 @@ class ShareRefreshCoroutine(
     private val owner: ShareViewModel
 ) {
     suspend fun run() {
-        val userData = owner.settings.configFlow.first()
+        val userData = owner.settings.settings.first()
         val userId = userData.userId
         // Any failure, including the session fetch, is caught here and handled in the else branch
         // below.

@@ -19,7 +19,7 @@ import java.net.ConnectException
  * marks favorites, saves curves and shows the success message.
  */
 suspend fun CoroutineScope.syncCoroutine(viewModel: ShareViewModel, source: ImmutableMap<String, *>) {
-    val config = viewModel.settings.configFlow.first()
+    val config = viewModel.settings.settings.first()
     val sessionId = config.userId
 
     val tags = source.keys
