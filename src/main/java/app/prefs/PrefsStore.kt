@@ -25,13 +25,18 @@ import kotlinx.coroutines.flow.onEach
 
 /**
  * The app's settings: one DataStore file of the protobuf AppSettings, read back as UserData.
- * Keep one instance per file; DataStore refuses two active stores on the same file.
  */
 class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) {
 
-    constructor(context: Context) : this(
-        DataStoreFactory.create(AppSettingsSerializer) { File(context.filesDir, "datastore/app_settings.pb") }
-    )
+    constructor(context: Context) : this(dataStoreFor(File(context.filesDir, "datastore/app_settings.pb")))
+
+    companion object {
+        private val stores = HashMap<String, DataStore<AppSettings>>()
+
+        // The app asks for the store once per view model; all of them share the file's one DataStore.
+        @Synchronized
+        private fun dataStoreFor(file: File) = stores.getOrPut(file.path) { DataStoreFactory.create(AppSettingsSerializer) { file } }
+    }
 
     @JvmField
     val settings: Flow<UserData> = dataStore.data

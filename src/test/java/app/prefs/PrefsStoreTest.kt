@@ -25,11 +25,11 @@ class PrefsStoreTest {
 
     @Test
     fun savedTokenAndAccountAreReadBackAndWrittenToTheFile() = runBlocking {
-        val store = PrefsStore(context)
-        store.saveShareToken("tok-1")
-        store.saveAccount("13800000000")
+        // one view model saves, another reads, as each gets its own prefsStore()
+        PrefsStore(context).saveShareToken("tok-1")
+        PrefsStore(context).saveAccount("13800000000")
 
-        val data = store.settings.first()
+        val data = PrefsStore(context).settings.first()
         assertEquals("tok-1", data.shareToken)
         assertEquals("13800000000", data.userId)
         val onDisk = FileInputStream(file).use { AppSettings.parseFrom(it) }
