@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p starts a builder, d and a the boolean and float hashCode steps). */
+/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p starts a builder; d and a fold a boolean or float into a hash). */
 package V2;
 
 public final class b_2 {
@@ -13,13 +13,11 @@ public final class b_2 {
         return new StringBuilder(first).append(second).append(third);
     }
 
-    /** Data-class hashCode step for a boolean field: (hash + field hash) * factor. */
-    public static int d(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** Data-class hashCode step for a float field: (hash + field hash) * factor. */
-    public static int a(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

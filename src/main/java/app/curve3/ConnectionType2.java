@@ -1,6 +1,6 @@
 package app.curve3;
 
-/** How scanning looks for roasters (the settings' scan-roast choice): both ways, Bluetooth only, Wi-Fi only. */
+/** How the roaster scan looks for roasters (the scan-roast setting). */
 public enum ConnectionType2 {
     DEFAULT,
     BLUETOOTH,

@@ -1,6 +1,6 @@
 package app.curve3;
 
-/** Dark theme setting, as the settings' dark-theme choice stores it. */
+/** The dark-theme setting. */
 public enum ThemeMode {
     FOLLOW_SYSTEM,
     LIGHT,
