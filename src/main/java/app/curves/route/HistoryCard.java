@@ -1,0 +1,43 @@
+package app.curves.route;
+
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+
+/**
+ * Helpers shared by the curve screens: the result checks of resumed coroutines and saved-state
+ * bundles.
+ */
+public final class HistoryCard {
+    private HistoryCard() {
+    }
+
+    /** Rethrows the exception a coroutine was resumed with; any other result passes. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Wraps an exception as a failed result. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Bundle bundleOf(Pair... pairs) {
+        return BundleKt.bundleOf(pairs);
+    }
+}
