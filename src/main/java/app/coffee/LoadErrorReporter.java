@@ -1,7 +1,7 @@
 package app.coffee;
 
 import app.curves.route.HistoryCard;
-import app.logging.AppLogger;
+import app.logging.Logger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Logs a flow failure; $classId picks which screen's message is written.
-public final class LoadErrorReporter extends SuspendLambda implements Function3 {
+public final class LoadErrorReporter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Ids 0 to 7 each select their own fixed message; any other value, negatives included, uses
      * the default message.
@@ -79,52 +79,52 @@ public final class LoadErrorReporter extends SuspendLambda implements Function3 
         CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         HistoryCard.throwOnFailure(obj);
         Throwable th = this.L$0;
-        // When AppLogger.isLoggable() is false nothing is written and the throwable is dropped
+        // When Logger.isLoggable() is false nothing is written and the throwable is dropped
         // without being rethrown.
         switch (i) {
             case 0:
-                if (AppLogger.isLoggable()) {
-                    AppLogger.log(6, "\u66f2\u7ebf\u8be6\u60c5\u5f02\u5e38\uff1a", th);
+                if (Logger.isLoggable()) {
+                    Logger.log(6, "\u66f2\u7ebf\u8be6\u60c5\u5f02\u5e38\uff1a", th);
                 }
                 return unit;
             case 1:
-                if (AppLogger.isLoggable()) {
-                    AppLogger.log(6, "\u7f16\u8f91\u66f2\u7ebf\u5f02\u5e38\uff1a", th);
+                if (Logger.isLoggable()) {
+                    Logger.log(6, "\u7f16\u8f91\u66f2\u7ebf\u5f02\u5e38\uff1a", th);
                 }
                 return unit;
             case 2:
-                if (AppLogger.isLoggable()) {
-                    AppLogger.log(6, "\u672c\u5730\u66f2\u7ebf\u5bfc\u5165\u5f02\u5e38\uff1a", th);
+                if (Logger.isLoggable()) {
+                    Logger.log(6, "\u672c\u5730\u66f2\u7ebf\u5bfc\u5165\u5f02\u5e38\uff1a", th);
                 }
                 return unit;
             case 3:
-                if (AppLogger.isLoggable()) {
-                    AppLogger.log(6, "\u6536\u85cf\u66f2\u7ebf\u52a0\u8f7d\u5f02\u5e38\uff1a", th);
+                if (Logger.isLoggable()) {
+                    Logger.log(6, "\u6536\u85cf\u66f2\u7ebf\u52a0\u8f7d\u5f02\u5e38\uff1a", th);
                 }
                 return unit;
             case 4:
-                if (AppLogger.isLoggable()) {
-                    AppLogger.log(6, "\u672c\u5730\u66f2\u7ebf\u52a0\u8f7d\u5f02\u5e38\uff1a", th);
+                if (Logger.isLoggable()) {
+                    Logger.log(6, "\u672c\u5730\u66f2\u7ebf\u52a0\u8f7d\u5f02\u5e38\uff1a", th);
                 }
                 return unit;
             case 5:
-                if (AppLogger.isLoggable()) {
-                    AppLogger.log(6, "\u4e91\u7aef\u66f2\u7ebf\u52a0\u8f7d\u5f02\u5e38\uff1a", th);
+                if (Logger.isLoggable()) {
+                    Logger.log(6, "\u4e91\u7aef\u66f2\u7ebf\u52a0\u8f7d\u5f02\u5e38\uff1a", th);
                 }
                 return unit;
             case 6:
-                if (AppLogger.isLoggable()) {
-                    AppLogger.log(6, "\u9009\u62e9\u672c\u5730\u66f2\u7ebf\u5f02\u5e38\uff1a", th);
+                if (Logger.isLoggable()) {
+                    Logger.log(6, "\u9009\u62e9\u672c\u5730\u66f2\u7ebf\u5f02\u5e38\uff1a", th);
                 }
                 return unit;
             case 7:
-                if (AppLogger.isLoggable()) {
-                    AppLogger.log(6, "\u9009\u62e9\u7cbe\u9009\u66f2\u7ebf\u5f02\u5e38\uff1a", th);
+                if (Logger.isLoggable()) {
+                    Logger.log(6, "\u9009\u62e9\u7cbe\u9009\u66f2\u7ebf\u5f02\u5e38\uff1a", th);
                 }
                 return unit;
             default:
-                if (AppLogger.isLoggable()) {
-                    AppLogger.log(6, "\u66f2\u7ebf\u793e\u533a\u52a0\u8f7d\u5f02\u5e38\uff1a", th);
+                if (Logger.isLoggable()) {
+                    Logger.log(6, "\u66f2\u7ebf\u793e\u533a\u52a0\u8f7d\u5f02\u5e38\uff1a", th);
                 }
                 return unit;
         }
