@@ -4,7 +4,7 @@ import app.curve2.UpdateCurveRoasterModel
 import app.curve3.User
 import app.curve3.UserData
 import kotlinx.coroutines.flow.first
-import loading.LoadState
+import app.state.LoadState
 import org.jetbrains.compose.resources.getString
 import resources.ResourceStrings
 import strings.KeySetFactory

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.clipboard.ClipboardShare;
-import app.coffee.model.LoadState;
+import app.state.LoadState;
 import app.coffee.model.ResultState;
 import app.config.ConfigFlow;
 import app.curve.CurvesDetailRoute;

@@ -2,7 +2,7 @@ package app.coffee
 
 import app.compose.util.getConnectionError
 import app.curve2.UpdateCurveTitle
-import app.dialog.ProgressState
+import app.state.LoadState as ProgressState
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
 import app.strings.KeySetFactory

@@ -3,7 +3,7 @@ package app.coffee;
 import android.os.Bundle;
 
 import app.bundle.BundleUtils;
-import app.coffee.model.LoadState;
+import app.state.LoadState;
 import app.curves.route.HistoryCard;
 import app.settings.ComposeHelpersKt;
 
