@@ -1,0 +1,14 @@
+/** Stand-in for androidx.compose.material3.SnackbarHostState under the name this code calls it by (real is the state a SnackbarHost shows). */
+package N
+
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+
+class x5_2 {
+    @JvmField val real = SnackbarHostState()
+
+    val currentSnackbarData: SnackbarData? get() = real.currentSnackbarData
+
+    suspend fun showSnackbar(message: String): SnackbarResult = real.showSnackbar(message)
+}
