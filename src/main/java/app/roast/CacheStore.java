@@ -1,6 +1,6 @@
 package app.roast;
 
-public final class CacheStore {
+public final class CacheStore implements dao.ShareCurveDao {
     public final g3.C_2 _database;
     public final CurveWriteAdapter fifthFetcher;
     public final CurveWriteAdapter firstFetcher;

@@ -3,7 +3,7 @@ package app.roast;
 import app.database.Converters;
 import g3.C_2;
 
-public final class CurveDaoImpl {
+public final class CurveDaoImpl implements dao.RemoteCurveDao {
    public final Converters converters = new Converters();
    public final C_2 database;
    public final CurveInsertAdapter2 insertIgnoreAdapter;

@@ -2,7 +2,7 @@ package app.roast;
 
 import app.convert.Converters;
 
-public final class DaoProvider {
+public final class DaoProvider implements dao.RoasterDao {
     public final Converters converters;
     public final G.r_2 insertAdapter;
     public final g3.C_2 database;

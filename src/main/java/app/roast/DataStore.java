@@ -1,6 +1,6 @@
 package app.roast;
 
-public final class DataStore {
+public final class DataStore implements dao.SelectedCurveDao {
     public final g3.C_2 _database;
     public final CurveWriteAdapter firstFetcher;
     public final MultiEntityInsertAdapter loader;

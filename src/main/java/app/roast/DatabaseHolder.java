@@ -3,7 +3,7 @@ package app.roast;
 import app.data.Converters;
 import g3.RoomDatabase;
 
-public final class DatabaseHolder {
+public final class DatabaseHolder implements dao.FavoriteCurveDao {
     public final RoomDatabase db;
     public final Converters converters = new Converters();
     public final MultiEntityInsertAdapter queryDao;

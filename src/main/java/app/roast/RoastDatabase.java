@@ -7,7 +7,7 @@ import g3.C_2;
 /**
  * Builds each statement adapter once and fixes its classId here.
  */
-public final class RoastDatabase {
+public final class RoastDatabase implements dao.CurveDao {
    public final C_2 __db;
    public final CurveInsertAdapter __insertAdapterOfUserLocalCurveEntity;
    public final CurveWriteAdapter __insertionAdapterOfCurveRaw_1;

@@ -13,7 +13,7 @@ import app.repository.SelectedCurvePageContinuation;
 import app.repository.ShareCurvePageContinuation;
 import g3.C_2;
 
-public final class UserDaoImpl {
+public final class UserDaoImpl implements dao.UserDao {
    public final Converters converters = new Converters();
    public final C_2 database;
    public final r_2 userUpsert;

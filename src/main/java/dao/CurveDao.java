@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * DAO over local curves (table curves). Its statements are called on the implementing class.
+ */
+public interface CurveDao {
+}

@@ -1,0 +1,34 @@
+/** Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under the name this code calls it by. */
+package C5;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class b_2 extends EntityDeleteOrUpdateAdapter<Object> {
+    /** createQuery */
+    public abstract String s();
+
+    /** bind */
+    public abstract void k(s3.c_2 statement, Object entity);
+
+    @Override
+    protected String createQuery() {
+        return s();
+    }
+
+    @Override
+    protected void bind(SQLiteStatement statement, Object entity) {
+        k(s3.c_2.of(statement), entity);
+    }
+
+    /** handle */
+    public final int A(SQLiteConnection connection, Object entity) {
+        return handle(connection, entity);
+    }
+
+    /** handleMultiple */
+    public final int B(SQLiteConnection connection, Iterable<?> entities) {
+        return handleMultiple(connection, (Iterable<Object>) entities);
+    }
+}

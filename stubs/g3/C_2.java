@@ -1,0 +1,63 @@
+/** Stand-in for androidx.room.RoomDatabase under the name this code calls it by. */
+package g3;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegateMarker;
+import androidx.room.migration.Migration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class C_2 extends RoomDatabase {
+    /** createInvalidationTracker */
+    public abstract k_2 e();
+
+    /** createOpenDelegate */
+    public abstract F1.f_2 f();
+
+    /** getRequiredAutoMigrationSpecClasses */
+    public abstract Set l();
+
+    /** getRequiredTypeConverterClasses */
+    public abstract LinkedHashMap n();
+
+    /** createAutoMigrations */
+    public abstract List d(LinkedHashMap autoMigrationSpecs);
+
+    /** internalInitInvalidationTracker */
+    public final void s(s3.a_2 connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return e();
+    }
+
+    @Override
+    protected RoomOpenDelegateMarker createOpenDelegate() {
+        return f();
+    }
+
+    @Override
+    public Set getRequiredAutoMigrationSpecClasses() {
+        return l();
+    }
+
+    @Override
+    protected Map getRequiredTypeConverterClasses() {
+        return n();
+    }
+
+    @Override
+    public List<Migration> createAutoMigrations(Map autoMigrationSpecs) {
+        return d(new LinkedHashMap(autoMigrationSpecs));
+    }
+
+    @Override
+    public void clearAllTables() {
+        throw new UnsupportedOperationException("clearAllTables");
+    }
+}
