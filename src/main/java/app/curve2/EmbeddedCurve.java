@@ -1,8 +1,7 @@
 package app.curve2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeNodes;
-import app.coffee.WorkerUtils;
 import datetime.Instant2;
 
 /**
@@ -194,7 +193,7 @@ public final class EmbeddedCurve {
    public final int hashCode() {
       int zero = 0;
       String authorId = this.authorId;
-      int h1 = WorkerUtils.combineStringHash((authorId == null ? 0 : authorId.hashCode()) * 31, 31, this.authorName);
+      int h1 = ComposeNodes.combineStringHash((authorId == null ? 0 : authorId.hashCode()) * 31, 31, this.authorName);
       String sourceId = this.sourceId;
       int h2 = (h1 + (sourceId == null ? 0 : sourceId.hashCode())) * 31;
       String title = this.title;
@@ -203,7 +202,7 @@ public final class EmbeddedCurve {
       int h4 = (h3 + (cover == null ? 0 : cover.hashCode())) * 31;
       // createTime is hashed through its value field, while equals compares the Instant2 objects.
       // The two agree only while Instant2 equality follows that value.
-      int h5 = ComposeNodes.combineBoolean(WorkerUtils.combineStringHash((this.createTime.value.hashCode() + h4) * 31, 31, this.roasterModel), 31, this.share);
+      int h5 = ComposeNodes.combineBoolean(ComposeNodes.combineStringHash((this.createTime.value.hashCode() + h4) * 31, 31, this.roasterModel), 31, this.share);
       Boolean favorite = this.favorite;
       int h6 = ComposeNodes.combineBoolean((h5 + (favorite == null ? 0 : favorite.hashCode())) * 31, 31, this.top);
       // hashCode requires events and points to be non-null.
@@ -212,7 +211,7 @@ public final class EmbeddedCurve {
       Integer currentPage = this.currentPage;
       // The nested calls fold, innermost first: currentPage, checked, delete, edit, group,
       // groupModify, roasterName, selected, sync, titleModify, topModify.
-      int hash = ComposeNodes.combineBoolean(ComposeNodes.combineBoolean(ComposeNodes.combineBoolean(ComposeNodes.combineBoolean(WorkerUtils.combineStringHash(ComposeNodes.combineBoolean(WorkerUtils.combineStringHash(ComposeNodes.combineBoolean(ComposeNodes.combineBoolean(ComposeNodes.combineBoolean((h8 + (currentPage == null ? 0 : currentPage.hashCode())) * 31, 31, this.checked), 31, this.delete), 31, this.edit), 31, this.group), 31, this.groupModify), 31, this.roasterName), 31, this.selected), 31, this.sync), 31, this.titleModify), 31, this.topModify);
+      int hash = ComposeNodes.combineBoolean(ComposeNodes.combineBoolean(ComposeNodes.combineBoolean(ComposeNodes.combineBoolean(ComposeNodes.combineStringHash(ComposeNodes.combineBoolean(ComposeNodes.combineStringHash(ComposeNodes.combineBoolean(ComposeNodes.combineBoolean(ComposeNodes.combineBoolean((h8 + (currentPage == null ? 0 : currentPage.hashCode())) * 31, 31, this.checked), 31, this.delete), 31, this.edit), 31, this.group), 31, this.groupModify), 31, this.roasterName), 31, this.selected), 31, this.sync), 31, this.titleModify), 31, this.topModify);
       Integer totalSize = this.totalSize;
       // totalSize is added last, with no further multiply by 31.
       return hash + (totalSize != null ? totalSize.hashCode() : zero);

@@ -1,8 +1,7 @@
 package app.curve2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeNodes;
-import app.coffee.WorkerUtils;
 import app.curve3.ConnectionType;
 import app.curve3.RoasterRoast;
 import com.selvirix.app.core.model.data.RoasterFeature;
@@ -136,7 +135,7 @@ public final class RoasterEntity {
     */
    @Override
    public final int hashCode() {
-      int hash = WorkerUtils.combineStringHash(WorkerUtils.combineStringHash(WorkerUtils.combineStringHash(WorkerUtils.combineStringHash(this.entityId.hashCode() * 31, 31, this.id), 31, this.userId), 31, this.name), 31, this.address);
+      int hash = ComposeNodes.combineStringHash(ComposeNodes.combineStringHash(ComposeNodes.combineStringHash(ComposeNodes.combineStringHash(this.entityId.hashCode() * 31, 31, this.id), 31, this.userId), 31, this.name), 31, this.address);
       int h1 = ComposeNodes.combineBoolean((this.model.hashCode() + hash) * 31, 31, this.modelLock);
       List version = this.version;
       int h2 = (h1 + (version == null ? 0 : version.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.curve2;
 
-import intrinsics.Intrinsics;
-import app.coffee.WorkerUtils;
+import kotlin.jvm.internal.Intrinsics;
+import compose.ComposeNodes;
 
 /**
  * Same shape as the other curve wrappers. Equality needs entityId, id, userId and the embedded
@@ -60,7 +60,7 @@ public final class UserLocalCurveEntity {
     */
    @Override
    public final int hashCode() {
-      int h = WorkerUtils.combineStringHash(WorkerUtils.combineStringHash(this.entityId.hashCode() * 31, 31, this.id), 31, this.userId);
+      int h = ComposeNodes.combineStringHash(ComposeNodes.combineStringHash(this.entityId.hashCode() * 31, 31, this.id), 31, this.userId);
       return this.curve.hashCode() + h;
    }
 

@@ -1,15 +1,15 @@
 package app.curve3;
 
-import B9.SerialDescriptor;
-import C9.CompositeDecoder;
-import C9.Decoder;
-import D9.DoubleSerializer;
-import D9.GeneratedSerializer;
-import D9.IntSerializer;
-import D9.PluginGeneratedSerialDescriptor;
-import F9.UnknownFieldException;
-import O8.Intrinsics;
-import z9.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for RoasterRoast with eight elements. Their order fixes the indices used by
@@ -38,12 +38,12 @@ public final class RoasterRoastSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(s6.a_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         RoasterRoast roast = (RoasterRoast) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(roast, "value");
         SerialDescriptor descriptor = RoasterRoastSerializer.descriptor;
-        s6.a_2 composite = encoder.n(descriptor);
+        s6.a_2 composite = s6.a_2.of(encoder.beginStructure(descriptor));
         // Indices 0 to 7 must match the addElement order. The double fields at 0, 2 and 4 go
         // through one call, and the int fields go through the other.
         composite.u(descriptor, 0, roast.proportional);

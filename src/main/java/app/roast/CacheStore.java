@@ -8,7 +8,7 @@ public final class CacheStore implements dao.ShareCurveDao {
     public final MultiEntityInsertAdapter loader;
     public final CurveWriteAdapter secondFetcher;
     public final CurveWriteAdapter thirdFetcher;
-    public final V0.b_2 lock = new V0.b_2();
+    public final app.database.Converters lock = new app.database.Converters();
 
     /**
      * Loader kind 2 and fetcher kinds 3 to 7 keep these adapters apart from DataStore's kinds 1

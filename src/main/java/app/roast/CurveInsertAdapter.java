@@ -6,7 +6,7 @@ import app.curve2.CurveEvent;
 import app.curve2.CurvePoint;
 import app.curve2.EmbeddedCurve;
 import app.curve2.UserLocalCurveEntity;
-import converter.Converters;
+import app.database.Converters;
 import s3.c_2;
 
 /**
@@ -18,14 +18,10 @@ public final class CurveInsertAdapter extends b_2 {
    public final int classId;
    public final RoastDatabase __db;
 
-   /**
-    * Fields are set before super() so they already hold their values if the superclass constructor
-    * calls back into h or j.
-    */
    public CurveInsertAdapter(RoastDatabase db, int classId) {
+      super();
       this.classId = classId;
       this.__db = db;
-      super();
    }
 
    @Override

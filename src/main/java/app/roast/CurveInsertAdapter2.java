@@ -54,19 +54,19 @@ public final class CurveInsertAdapter2 extends b_2 {
          // id, rawId and userId go to q with no null branch, as do userName, roasterModel, group,
          // roasterName and the charge and drop event values further down. Only the remaining
          // positions have a separate null path.
-         statement.q(1, entity.id);
-         statement.q(2, entity.rawId);
+         statement.q(1, entity.entityId);
+         statement.q(2, entity.id);
          statement.q(3, entity.userId);
          // curve, and below it events and points, are dereferenced without a check. A null one
          // throws NullPointerException before the statement is fully bound.
          EmbeddedCurve curve = entity.curve;
-         String rawUserId = curve.rawUserId;
+         String rawUserId = curve.authorId;
          if (rawUserId == null) {
             statement.h(4);
          } else {
             statement.q(4, rawUserId);
          }
-         statement.q(5, curve.userName);
+         statement.q(5, curve.authorName);
          String sourceId = curve.sourceId;
          if (sourceId == null) {
             statement.h(6);
@@ -112,7 +112,7 @@ public final class CurveInsertAdapter2 extends b_2 {
          } else {
             statement.f(12, favoriteValue.intValue());
          }
-         statement.f(13, (long)(curve.sticky ? 1 : 0));
+         statement.f(13, (long)(curve.top ? 1 : 0));
          Integer currentPage = curve.currentPage;
          if (currentPage == null) {
             statement.h(14);
@@ -138,7 +138,7 @@ public final class CurveInsertAdapter2 extends b_2 {
             statement.f(25, totalSize.intValue());
          }
          CurveEvent events = curve.events;
-         statement.f(26, events.chargeBeanTemperature);
+         statement.f(26, events.chargeTemperature);
          // The dry and both crack values are optional Integers. Each is either unboxed with
          // intValue() or, when null, given the index-only call at its position between 27 and 32.
          Integer dryTime = events.dryTime;
@@ -147,7 +147,7 @@ public final class CurveInsertAdapter2 extends b_2 {
          } else {
             statement.f(27, dryTime.intValue());
          }
-         Integer dryBeanTemperature = events.dryBeanTemperature;
+         Integer dryBeanTemperature = events.dryTemperature;
          if (dryBeanTemperature == null) {
             statement.h(28);
          } else {
@@ -159,7 +159,7 @@ public final class CurveInsertAdapter2 extends b_2 {
          } else {
             statement.f(29, firstCrackTime.intValue());
          }
-         Integer firstCrackBeanTemperature = events.firstCrackBeanTemperature;
+         Integer firstCrackBeanTemperature = events.firstCrackTemperature;
          if (firstCrackBeanTemperature == null) {
             statement.h(30);
          } else {
@@ -171,14 +171,14 @@ public final class CurveInsertAdapter2 extends b_2 {
          } else {
             statement.f(31, secondCrackTime.intValue());
          }
-         Integer secondCrackBeanTemperature = events.secondCrackBeanTemperature;
+         Integer secondCrackBeanTemperature = events.secondCrackTemperature;
          if (secondCrackBeanTemperature == null) {
             statement.h(32);
          } else {
             statement.f(32, secondCrackBeanTemperature.intValue());
          }
          statement.f(33, events.dropTime);
-         statement.f(34, events.dropBeanTemperature);
+         statement.f(34, events.dropTemperature);
          CurvePoint points = curve.points;
          // The point lists are serialized to strings by the converters, and a null result takes
          // the index-only call at its position. Both temperature lists share one converter, while
@@ -201,7 +201,7 @@ public final class CurveInsertAdapter2 extends b_2 {
          } else {
             statement.q(37, fireList);
          }
-         String airFlowList = Converters.fromControlList(points.airFlowList);
+         String airFlowList = Converters.fromControlList(points.airflowList);
          if (airFlowList == null) {
             statement.h(38);
          } else {
@@ -221,17 +221,17 @@ public final class CurveInsertAdapter2 extends b_2 {
          UserCloudCurveEntity entity = (UserCloudCurveEntity)item;
          j_2.e(statement, "statement");
          j_2.e(entity, "entity");
-         statement.q(1, entity.id);
-         statement.q(2, entity.rawId);
+         statement.q(1, entity.entityId);
+         statement.q(2, entity.id);
          statement.q(3, entity.userId);
          EmbeddedCurve curve = entity.curve;
-         String rawUserId = curve.rawUserId;
+         String rawUserId = curve.authorId;
          if (rawUserId == null) {
             statement.h(4);
          } else {
             statement.q(4, rawUserId);
          }
-         statement.q(5, curve.userName);
+         statement.q(5, curve.authorName);
          String sourceId = curve.sourceId;
          if (sourceId == null) {
             statement.h(6);
@@ -271,7 +271,7 @@ public final class CurveInsertAdapter2 extends b_2 {
          } else {
             statement.f(12, favoriteValue.intValue());
          }
-         statement.f(13, (long)(curve.sticky ? 1 : 0));
+         statement.f(13, (long)(curve.top ? 1 : 0));
          Integer currentPage = curve.currentPage;
          if (currentPage == null) {
             statement.h(14);
@@ -295,14 +295,14 @@ public final class CurveInsertAdapter2 extends b_2 {
             statement.f(25, totalSize.intValue());
          }
          CurveEvent events = curve.events;
-         statement.f(26, events.chargeBeanTemperature);
+         statement.f(26, events.chargeTemperature);
          Integer dryTime = events.dryTime;
          if (dryTime == null) {
             statement.h(27);
          } else {
             statement.f(27, dryTime.intValue());
          }
-         Integer dryBeanTemperature = events.dryBeanTemperature;
+         Integer dryBeanTemperature = events.dryTemperature;
          if (dryBeanTemperature == null) {
             statement.h(28);
          } else {
@@ -314,7 +314,7 @@ public final class CurveInsertAdapter2 extends b_2 {
          } else {
             statement.f(29, firstCrackTime.intValue());
          }
-         Integer firstCrackBeanTemperature = events.firstCrackBeanTemperature;
+         Integer firstCrackBeanTemperature = events.firstCrackTemperature;
          if (firstCrackBeanTemperature == null) {
             statement.h(30);
          } else {
@@ -326,14 +326,14 @@ public final class CurveInsertAdapter2 extends b_2 {
          } else {
             statement.f(31, secondCrackTime.intValue());
          }
-         Integer secondCrackBeanTemperature = events.secondCrackBeanTemperature;
+         Integer secondCrackBeanTemperature = events.secondCrackTemperature;
          if (secondCrackBeanTemperature == null) {
             statement.h(32);
          } else {
             statement.f(32, secondCrackBeanTemperature.intValue());
          }
          statement.f(33, events.dropTime);
-         statement.f(34, events.dropBeanTemperature);
+         statement.f(34, events.dropTemperature);
          CurvePoint points = curve.points;
          String beanTemperatureList = Converters.fromTemperatureList(points.beanTemperatureList);
          if (beanTemperatureList == null) {
@@ -353,7 +353,7 @@ public final class CurveInsertAdapter2 extends b_2 {
          } else {
             statement.q(37, fireList);
          }
-         String airFlowList = Converters.fromControlList(points.airFlowList);
+         String airFlowList = Converters.fromControlList(points.airflowList);
          if (airFlowList == null) {
             statement.h(38);
          } else {

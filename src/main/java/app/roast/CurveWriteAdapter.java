@@ -25,8 +25,8 @@ public final class CurveWriteAdapter extends b_2 {
    public final int classId;
 
    public CurveWriteAdapter(int classId) {
-      this.classId = classId;
       super();
+      this.classId = classId;
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class CurveWriteAdapter extends b_2 {
             j_2.e(statement, "statement");
             j_2.e(roaster, "entity");
             statement.q(1, roaster.userId);
-            statement.q(2, roaster.mac);
+            statement.q(2, roaster.roasterId);
             break;
          }
          case 1: {
@@ -211,7 +211,7 @@ public final class CurveWriteAdapter extends b_2 {
             DeleteCurveByRawId curve = (DeleteCurveByRawId) item;
             j_2.e(statement, "statement");
             j_2.e(curve, "entity");
-            statement.q(1, curve.rawId);
+            statement.q(1, curve.id);
             break;
          }
          case 20: {

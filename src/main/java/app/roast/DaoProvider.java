@@ -1,6 +1,6 @@
 package app.roast;
 
-import app.convert.Converters;
+import app.database.Converters;
 
 public final class DaoProvider implements dao.RoasterDao {
     public final Converters converters;

@@ -5,7 +5,7 @@ public final class DataStore implements dao.SelectedCurveDao {
     public final CurveWriteAdapter firstFetcher;
     public final MultiEntityInsertAdapter loader;
     public final CurveWriteAdapter secondFetcher;
-    public final V0.b_2 lock = new V0.b_2();
+    public final app.database.Converters lock = new app.database.Converters();
 
     /**
      * This store owns loader kind 1 and fetcher kinds 1 and 2. CacheStore uses other kinds.

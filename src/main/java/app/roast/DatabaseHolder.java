@@ -1,7 +1,7 @@
 package app.roast;
 
-import app.data.Converters;
-import g3.RoomDatabase;
+import app.database.Converters;
+import androidx.room.RoomDatabase;
 
 public final class DatabaseHolder implements dao.FavoriteCurveDao {
     public final RoomDatabase db;

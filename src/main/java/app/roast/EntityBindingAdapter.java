@@ -7,7 +7,7 @@ import app.curve2.RoasterEntity;
 import app.curve2.UpdateCurveTime;
 import app.curve2.UserLocalCurveEntity;
 import app.curve3.ConnectionType;
-import app.data.Converters;
+import app.database.Converters;
 import com.selvirix.app.core.model.data.RoasterModel;
 import O8.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.roast;
 
-import app.convert.Converters;
+import app.database.Converters;
 import app.curve2.CurveEvent;
 import app.curve2.CurvePoint;
 import app.curve2.EmbeddedCurve;
@@ -46,8 +46,8 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 RoasterEntity roasterEntity = (RoasterEntity) entity;
                 O8.j_2.e(statement, "statement");
                 O8.j_2.e(roasterEntity, "entity");
-                statement.q(1, roasterEntity.id);
-                statement.q(2, roasterEntity.mac);
+                statement.q(1, roasterEntity.entityId);
+                statement.q(2, roasterEntity.id);
                 statement.q(3, roasterEntity.userId);
                 statement.q(4, roasterEntity.name);
                 statement.q(5, roasterEntity.address);
@@ -58,7 +58,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 statement.q(6, model.getCodeName());
                 // Plain booleans are written as 1 for true and 0 for false.
                 statement.f(7, roasterEntity.modelLock ? 1L : 0L);
-                String motherboardVersion = Converters.fromList(roasterEntity.motherboardVersion);
+                String motherboardVersion = Converters.fromList(roasterEntity.version);
                 if (motherboardVersion == null) {
                     statement.h(8);
                 } else {
@@ -94,19 +94,19 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 statement.f(11, transportValue);
                 // Converted through Converters.fromTime. A null result leaves index 12 to the
                 // index-only call.
-                Long refreshTime = Converters.fromTime(roasterEntity.refreshTime);
+                Long refreshTime = Converters.fromTime(roasterEntity.scanTime);
                 if (refreshTime == null) {
                     statement.h(12);
                 } else {
                     statement.f(12, refreshTime);
                 }
-                Integer airFlowEnd = roasterEntity.airFlowEnd;
+                Integer airFlowEnd = roasterEntity.coolingAirflow;
                 if (airFlowEnd == null) {
                     statement.h(13);
                 } else {
                     statement.f(13, airFlowEnd.intValue());
                 }
-                String autoRoast = Converters.fromAutoRoast(roasterEntity.autoRoast);
+                String autoRoast = Converters.fromAutoRoast(roasterEntity.roast);
                 if (autoRoast == null) {
                     statement.h(14);
                 } else {
@@ -121,20 +121,20 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 SelectedCurveEntity selectedCurveEntity = (SelectedCurveEntity) entity;
                 O8.j_2.e(statement, "statement");
                 O8.j_2.e(selectedCurveEntity, "entity");
-                statement.q(1, selectedCurveEntity.id);
-                statement.q(2, selectedCurveEntity.rawId);
+                statement.q(1, selectedCurveEntity.entityId);
+                statement.q(2, selectedCurveEntity.id);
                 statement.q(3, selectedCurveEntity.userId);
                 // Indices 4 to 25 come from the embedded curve, 26 to 34 from its events and 35 to
                 // 39 from its points. curve, events and points are dereferenced without a null
                 // check, so each must be present.
                 EmbeddedCurve curve = selectedCurveEntity.curve;
-                String rawUserId = curve.rawUserId;
+                String rawUserId = curve.authorId;
                 if (rawUserId == null) {
                     statement.h(4);
                 } else {
                     statement.q(4, rawUserId);
                 }
-                statement.q(5, curve.userName);
+                statement.q(5, curve.authorName);
                 String sourceId = curve.sourceId;
                 if (sourceId == null) {
                     statement.h(6);
@@ -173,7 +173,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.f(12, favoriteValue.intValue());
                 }
-                statement.f(13, curve.sticky ? 1L : 0L);
+                statement.f(13, curve.top ? 1L : 0L);
                 Integer currentPage = curve.currentPage;
                 if (currentPage == null) {
                     statement.h(14);
@@ -200,14 +200,14 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 // Charge temperature, drop time and drop temperature are passed directly with no
                 // null branch. The dry and crack values at 27 to 32 may be null and then take the
                 // index-only call.
-                statement.f(26, events.chargeBeanTemperature);
+                statement.f(26, events.chargeTemperature);
                 Integer dryTime = events.dryTime;
                 if (dryTime == null) {
                     statement.h(27);
                 } else {
                     statement.f(27, dryTime.intValue());
                 }
-                Integer dryBeanTemperature = events.dryBeanTemperature;
+                Integer dryBeanTemperature = events.dryTemperature;
                 if (dryBeanTemperature == null) {
                     statement.h(28);
                 } else {
@@ -219,7 +219,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.f(29, firstCrackTime.intValue());
                 }
-                Integer firstCrackBeanTemperature = events.firstCrackBeanTemperature;
+                Integer firstCrackBeanTemperature = events.firstCrackTemperature;
                 if (firstCrackBeanTemperature == null) {
                     statement.h(30);
                 } else {
@@ -231,14 +231,14 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.f(31, secondCrackTime.intValue());
                 }
-                Integer secondCrackBeanTemperature = events.secondCrackBeanTemperature;
+                Integer secondCrackBeanTemperature = events.secondCrackTemperature;
                 if (secondCrackBeanTemperature == null) {
                     statement.h(32);
                 } else {
                     statement.f(32, secondCrackBeanTemperature.intValue());
                 }
                 statement.f(33, events.dropTime);
-                statement.f(34, events.dropBeanTemperature);
+                statement.f(34, events.dropTemperature);
                 CurvePoint points = curve.points;
                 // Bean and air temperature lists go through fromTemperatureList, the fire and
                 // air-flow lists through fromList, and the speed list through fromSpeedList. Any
@@ -261,7 +261,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.q(37, fireList);
                 }
-                String airFlowList = Converters.fromList(points.airFlowList);
+                String airFlowList = Converters.fromList(points.airflowList);
                 if (airFlowList == null) {
                     statement.h(38);
                 } else {
@@ -284,19 +284,19 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 ShareCurveEntity shareCurveEntity = (ShareCurveEntity) entity;
                 O8.j_2.e(statement, "statement");
                 O8.j_2.e(shareCurveEntity, "entity");
-                statement.q(1, shareCurveEntity.id);
-                statement.q(2, shareCurveEntity.rawId);
+                statement.q(1, shareCurveEntity.entityId);
+                statement.q(2, shareCurveEntity.id);
                 statement.q(3, shareCurveEntity.userId);
                 // The embedded curve, its events and its points must be non-null, exactly as in
                 // kind 1.
                 EmbeddedCurve curve = shareCurveEntity.curve;
-                String rawUserId = curve.rawUserId;
+                String rawUserId = curve.authorId;
                 if (rawUserId == null) {
                     statement.h(4);
                 } else {
                     statement.q(4, rawUserId);
                 }
-                statement.q(5, curve.userName);
+                statement.q(5, curve.authorName);
                 String sourceId = curve.sourceId;
                 if (sourceId == null) {
                     statement.h(6);
@@ -331,7 +331,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.f(12, favoriteValue.intValue());
                 }
-                statement.f(13, curve.sticky ? 1L : 0L);
+                statement.f(13, curve.top ? 1L : 0L);
                 Integer currentPage = curve.currentPage;
                 if (currentPage == null) {
                     statement.h(14);
@@ -355,14 +355,14 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                     statement.f(25, totalSize.intValue());
                 }
                 CurveEvent events = curve.events;
-                statement.f(26, events.chargeBeanTemperature);
+                statement.f(26, events.chargeTemperature);
                 Integer dryTime = events.dryTime;
                 if (dryTime == null) {
                     statement.h(27);
                 } else {
                     statement.f(27, dryTime.intValue());
                 }
-                Integer dryBeanTemperature = events.dryBeanTemperature;
+                Integer dryBeanTemperature = events.dryTemperature;
                 if (dryBeanTemperature == null) {
                     statement.h(28);
                 } else {
@@ -374,7 +374,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.f(29, firstCrackTime.intValue());
                 }
-                Integer firstCrackBeanTemperature = events.firstCrackBeanTemperature;
+                Integer firstCrackBeanTemperature = events.firstCrackTemperature;
                 if (firstCrackBeanTemperature == null) {
                     statement.h(30);
                 } else {
@@ -386,14 +386,14 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.f(31, secondCrackTime.intValue());
                 }
-                Integer secondCrackBeanTemperature = events.secondCrackBeanTemperature;
+                Integer secondCrackBeanTemperature = events.secondCrackTemperature;
                 if (secondCrackBeanTemperature == null) {
                     statement.h(32);
                 } else {
                     statement.f(32, secondCrackBeanTemperature.intValue());
                 }
                 statement.f(33, events.dropTime);
-                statement.f(34, events.dropBeanTemperature);
+                statement.f(34, events.dropTemperature);
                 CurvePoint points = curve.points;
                 String beanTemperatureList = Converters.fromTemperatureList(points.beanTemperatureList);
                 if (beanTemperatureList == null) {
@@ -413,7 +413,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.q(37, fireList);
                 }
-                String airFlowList = Converters.fromList(points.airFlowList);
+                String airFlowList = Converters.fromList(points.airflowList);
                 if (airFlowList == null) {
                     statement.h(38);
                 } else {
@@ -453,14 +453,14 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.q(4, avatar);
                 }
-                statement.q(5, userEntity.name);
+                statement.q(5, userEntity.nickname);
                 String openId = userEntity.openId;
                 if (openId == null) {
                     statement.h(6);
                 } else {
                     statement.q(6, openId);
                 }
-                Boolean personalized = userEntity.personalized;
+                Boolean personalized = userEntity.recommend;
                 // Nullable personalized: true gives 1, false gives 0, and null takes the
                 // index-only call at 7.
                 Integer personalizedValue = personalized != null ? Integer.valueOf(personalized.booleanValue() ? 1 : 0) : null;
@@ -477,7 +477,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 statement.f(11, userConfigEntity.roastSendSpeed ? 1L : 0L);
                 statement.f(12, userConfigEntity.autoRoastDisplayCurveRor ? 1L : 0L);
                 statement.f(13, userConfigEntity.autoRoastDisplayCurveFire ? 1L : 0L);
-                statement.f(14, userConfigEntity.autoRoastDisplayCurveAirFlow ? 1L : 0L);
+                statement.f(14, userConfigEntity.autoRoastDisplayCurveAirflow ? 1L : 0L);
                 // Page and time values alternate in pairs from here to the end: selected, share,
                 // cloud and favorite. Each page is a nullable Integer, and each time goes through
                 // Converters.fromTime, so either half of a pair can be missing on its own.
@@ -542,19 +542,19 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 UserFavoriteCurveEntity userFavoriteCurveEntity = (UserFavoriteCurveEntity) entity;
                 O8.j_2.e(statement, "statement");
                 O8.j_2.e(userFavoriteCurveEntity, "entity");
-                statement.q(1, userFavoriteCurveEntity.id);
-                statement.q(2, userFavoriteCurveEntity.rawId);
+                statement.q(1, userFavoriteCurveEntity.entityId);
+                statement.q(2, userFavoriteCurveEntity.id);
                 statement.q(3, userFavoriteCurveEntity.userId);
                 // The embedded curve, its events and its points must be non-null, as in the other
                 // curve kinds.
                 EmbeddedCurve curve = userFavoriteCurveEntity.curve;
-                String rawUserId = curve.rawUserId;
+                String rawUserId = curve.authorId;
                 if (rawUserId == null) {
                     statement.h(4);
                 } else {
                     statement.q(4, rawUserId);
                 }
-                statement.q(5, curve.userName);
+                statement.q(5, curve.authorName);
                 String sourceId = curve.sourceId;
                 if (sourceId == null) {
                     statement.h(6);
@@ -573,7 +573,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.q(8, cover);
                 }
-                Converters converters = ((ChatSessionContext) owner).converters;
+                Converters converters = ((DatabaseHolder) owner).converters;
                 Long createTime = Converters.fromTime(curve.createTime);
                 if (createTime == null) {
                     statement.h(9);
@@ -589,7 +589,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.f(12, favoriteValue.intValue());
                 }
-                statement.f(13, curve.sticky ? 1L : 0L);
+                statement.f(13, curve.top ? 1L : 0L);
                 Integer currentPage = curve.currentPage;
                 if (currentPage == null) {
                     statement.h(14);
@@ -613,14 +613,14 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                     statement.f(25, totalSize.intValue());
                 }
                 CurveEvent events = curve.events;
-                statement.f(26, events.chargeBeanTemperature);
+                statement.f(26, events.chargeTemperature);
                 Integer dryTime = events.dryTime;
                 if (dryTime == null) {
                     statement.h(27);
                 } else {
                     statement.f(27, dryTime.intValue());
                 }
-                Integer dryBeanTemperature = events.dryBeanTemperature;
+                Integer dryBeanTemperature = events.dryTemperature;
                 if (dryBeanTemperature == null) {
                     statement.h(28);
                 } else {
@@ -632,7 +632,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.f(29, firstCrackTime.intValue());
                 }
-                Integer firstCrackBeanTemperature = events.firstCrackBeanTemperature;
+                Integer firstCrackBeanTemperature = events.firstCrackTemperature;
                 if (firstCrackBeanTemperature == null) {
                     statement.h(30);
                 } else {
@@ -644,14 +644,14 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.f(31, secondCrackTime.intValue());
                 }
-                Integer secondCrackBeanTemperature = events.secondCrackBeanTemperature;
+                Integer secondCrackBeanTemperature = events.secondCrackTemperature;
                 if (secondCrackBeanTemperature == null) {
                     statement.h(32);
                 } else {
                     statement.f(32, secondCrackBeanTemperature.intValue());
                 }
                 statement.f(33, events.dropTime);
-                statement.f(34, events.dropBeanTemperature);
+                statement.f(34, events.dropTemperature);
                 CurvePoint points = curve.points;
                 String beanTemperatureList = Converters.fromTemperatureList(points.beanTemperatureList);
                 if (beanTemperatureList == null) {
@@ -671,7 +671,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
                 } else {
                     statement.q(37, fireList);
                 }
-                String airFlowList = Converters.fromList(points.airFlowList);
+                String airFlowList = Converters.fromList(points.airflowList);
                 if (airFlowList == null) {
                     statement.h(38);
                 } else {

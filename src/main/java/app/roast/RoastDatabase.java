@@ -1,7 +1,7 @@
 package app.roast;
 
 import G.r_2;
-import converter.Converters;
+import app.database.Converters;
 import g3.C_2;
 
 /**

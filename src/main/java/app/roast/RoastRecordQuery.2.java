@@ -3,7 +3,7 @@ package app.roast;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import converter.Converters;
+import app.database.Converters;
 import app.curve2.CurveEvent;
 import app.curve2.CurvePoint;
 import app.curve2.EmbeddedCurve;

@@ -7,7 +7,7 @@ import app.curve2.CurveEvent;
 import app.curve2.CurvePoint;
 import app.curve2.EmbeddedCurve;
 import app.curve2.UserCloudCurveEntity;
-import app.db.Converters;
+import app.database.Converters;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.Instant;

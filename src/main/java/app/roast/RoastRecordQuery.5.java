@@ -6,7 +6,7 @@ import app.curve2.CurveEvent;
 import app.curve2.CurvePoint;
 import app.curve2.EmbeddedCurve;
 import app.curve2.UserFavoriteCurveEntity;
-import app.data.Converters;
+import app.database.Converters;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

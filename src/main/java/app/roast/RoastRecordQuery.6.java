@@ -5,7 +5,7 @@ import app.curve2.UserLocalCurveEntity;
 import app.curve2.CurveEvent;
 import app.curve2.CurvePoint;
 import app.curve2.EmbeddedCurve;
-import app.db.Converters;
+import app.database.Converters;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlinx.datetime.Instant;

@@ -4,7 +4,7 @@ import app.curve2.CurveEvent;
 import app.curve2.CurveSeries;
 import app.curve2.EmbeddedCurve;
 import app.curve2.SelectedCurveEntity;
-import converters.Converters;
+import app.database.Converters;
 import java.util.ArrayList;
 import java.util.List;
 

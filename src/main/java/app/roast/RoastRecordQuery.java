@@ -8,7 +8,7 @@ import app.curve2.CurvePoint;
 import app.curve2.EmbeddedCurve;
 import app.curve2.SelectedCurveEntity;
 import app.curve2.UserLocalCurveEntity;
-import db.Converters;
+import app.database.Converters;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.Instant;

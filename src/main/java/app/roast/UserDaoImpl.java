@@ -7,10 +7,6 @@ import app.curve2.UpdateShareCurvePaging;
 import app.curve2.UpdateUserCloudCurvePaging;
 import app.curve2.UpdateUserFavoriteCurvePaging;
 import app.database.Converters;
-import app.repository.CloudCurvePageContinuation;
-import app.repository.FavoriteCurvePageContinuation;
-import app.repository.SelectedCurvePageContinuation;
-import app.repository.ShareCurvePageContinuation;
 import g3.C_2;
 
 public final class UserDaoImpl implements dao.UserDao {
@@ -40,24 +36,24 @@ public final class UserDaoImpl implements dao.UserDao {
     * They are not in method order, so copy them by method, not by pattern. The flags false, true
     * differ from the curve queries' true, false.
     */
-   public final Object updateCloudCurve(UpdateUserCloudCurvePaging paging, CloudCurvePageContinuation continuation) {
+   public final Object updateCloudCurve(UpdateUserCloudCurvePaging paging, C8.d_2 continuation) {
       Object result = a_2.C(continuation, new DaoActionFunction(5, this, paging), this.database, false, true);
       // A suspended call passes the COROUTINE_SUSPENDED marker up so the caller can resume later.
       // Otherwise the result is dropped and y8.z_2.a is returned.
       return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y8.z_2.a;
    }
 
-   public final Object updateFavoriteCurve(UpdateUserFavoriteCurvePaging paging, FavoriteCurvePageContinuation continuation) {
+   public final Object updateFavoriteCurve(UpdateUserFavoriteCurvePaging paging, C8.d_2 continuation) {
       Object result = a_2.C(continuation, new DaoActionFunction(4, this, paging), this.database, false, true);
       return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y8.z_2.a;
    }
 
-   public final Object updateSelectedCurve(UpdateSelectedCurvePaging paging, SelectedCurvePageContinuation continuation) {
+   public final Object updateSelectedCurve(UpdateSelectedCurvePaging paging, C8.d_2 continuation) {
       Object result = a_2.C(continuation, new DaoActionFunction(6, this, paging), this.database, false, true);
       return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y8.z_2.a;
    }
 
-   public final Object updateShareCurve(UpdateShareCurvePaging paging, ShareCurvePageContinuation continuation) {
+   public final Object updateShareCurve(UpdateShareCurvePaging paging, C8.d_2 continuation) {
       Object result = a_2.C(continuation, new DaoActionFunction(9, this, paging), this.database, false, true);
       return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y8.z_2.a;
    }

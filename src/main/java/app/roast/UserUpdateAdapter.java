@@ -203,7 +203,7 @@ public final class UserUpdateAdapter extends b_2 {
          statement.f(11, (long)(config.roastSendSpeed ? 1 : 0));
          statement.f(12, (long)(config.autoRoastDisplayCurveRor ? 1 : 0));
          statement.f(13, (long)(config.autoRoastDisplayCurveFire ? 1 : 0));
-         statement.f(14, (long)(config.autoRoastDisplayCurveAirFlow ? 1 : 0));
+         statement.f(14, (long)(config.autoRoastDisplayCurveAirflow ? 1 : 0));
          // Positions 15 to 22 hold four page/time pairs in the order selected, share, cloud,
          // favorite, matching the SET list. Each time goes through Converters.toTimestamp first.
          Integer selectedCurvePage = config.selectedCurvePage;

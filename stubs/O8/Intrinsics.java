@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics under another name this code calls it by (e is checkNotNullParameter). */
+package O8;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void e(Object value, String parameter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
+    }
+}
