@@ -2,7 +2,7 @@ package app.curve2;
 
 import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeNodes;
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * Full curve data plus per-item state flags, held inside the curve wrapper entities.
@@ -19,7 +19,7 @@ public final class EmbeddedCurve {
 
    public final String cover;
 
-   public final Instant2 createTime;
+   public final Instant createTime;
 
    public final String roasterModel;
 
@@ -64,7 +64,7 @@ public final class EmbeddedCurve {
     * Only authorName, createTime, roasterModel, group and roasterName are null-checked. authorId,
     * sourceId, title, cover, favorite, currentPage and totalSize may be null.
     */
-   public EmbeddedCurve(String authorId, String authorName, String sourceId, String title, String cover, Instant2 createTime, String roasterModel, boolean share, Boolean favorite, boolean top, CurveEvent events, CurvePoint points, Integer currentPage, boolean checked, boolean delete, boolean edit, String group, boolean groupModify, String roasterName, boolean selected, boolean sync, boolean titleModify, boolean topModify, Integer totalSize) {
+   public EmbeddedCurve(String authorId, String authorName, String sourceId, String title, String cover, Instant createTime, String roasterModel, boolean share, Boolean favorite, boolean top, CurveEvent events, CurvePoint points, Integer currentPage, boolean checked, boolean delete, boolean edit, String group, boolean groupModify, String roasterName, boolean selected, boolean sync, boolean titleModify, boolean topModify, Integer totalSize) {
       Intrinsics.checkNotNullParameter(authorName, "authorName");
       Intrinsics.checkNotNullParameter(createTime, "createTime");
       Intrinsics.checkNotNullParameter(roasterModel, "roasterModel");
@@ -200,9 +200,7 @@ public final class EmbeddedCurve {
       int h3 = (h2 + (title == null ? 0 : title.hashCode())) * 31;
       String cover = this.cover;
       int h4 = (h3 + (cover == null ? 0 : cover.hashCode())) * 31;
-      // createTime is hashed through its value field, while equals compares the Instant2 objects.
-      // The two agree only while Instant2 equality follows that value.
-      int h5 = ComposeNodes.combineBoolean(ComposeNodes.combineStringHash((this.createTime.value.hashCode() + h4) * 31, 31, this.roasterModel), 31, this.share);
+      int h5 = ComposeNodes.combineBoolean(ComposeNodes.combineStringHash((this.createTime.hashCode() + h4) * 31, 31, this.roasterModel), 31, this.share);
       Boolean favorite = this.favorite;
       int h6 = ComposeNodes.combineBoolean((h5 + (favorite == null ? 0 : favorite.hashCode())) * 31, 31, this.top);
       // hashCode requires events and points to be non-null.

@@ -6,7 +6,7 @@ import app.curve3.ConnectionType;
 import app.curve3.RoasterRoast;
 import com.selvirix.app.core.model.data.RoasterFeature;
 import com.selvirix.app.core.model.data.RoasterModel;
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 import java.util.List;
 
@@ -41,13 +41,13 @@ public final class RoasterEntity {
 
    public final ConnectionType transport;
 
-   public final Instant2 scanTime;
+   public final Instant scanTime;
 
    public final Integer coolingAirflow;
 
    public final RoasterRoast roast;
 
-   public RoasterEntity(String entityId, String id, String userId, String name, String address, RoasterModel model, boolean modelLock, List version, Boolean master, RoasterFeature feature, ConnectionType transport, Instant2 scanTime, Integer coolingAirflow, RoasterRoast roast) {
+   public RoasterEntity(String entityId, String id, String userId, String name, String address, RoasterModel model, boolean modelLock, List version, Boolean master, RoasterFeature feature, ConnectionType transport, Instant scanTime, Integer coolingAirflow, RoasterRoast roast) {
       Intrinsics.checkNotNullParameter(entityId, "entityId");
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(userId, "userId");
@@ -143,10 +143,8 @@ public final class RoasterEntity {
       int h3 = (h2 + (master == null ? 0 : master.hashCode())) * 31;
       int h4 = (this.feature.hashCode() + h3) * 31;
       int h5 = (this.transport.hashCode() + h4) * 31;
-      // scanTime is hashed through its value field, so hashCode requires it non-null. equals
-      // compares whole Instant2 objects, and the two agree only while Instant2 equality follows
-      // that value.
-      int h6 = (this.scanTime.value.hashCode() + h5) * 31;
+      Instant scanTime = this.scanTime;
+      int h6 = (h5 + (scanTime == null ? 0 : scanTime.hashCode())) * 31;
       Integer coolingAirflow = this.coolingAirflow;
       int h7 = (h6 + (coolingAirflow == null ? 0 : coolingAirflow.hashCode())) * 31;
       RoasterRoast roast = this.roast;

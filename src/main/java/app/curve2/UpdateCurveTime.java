@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpdateCurveTime {
     public final String entityId;
-    public final p9.o_2 createTime;
+    public final kotlinx.datetime.Instant createTime;
 
-    public UpdateCurveTime(String entityId, p9.o_2 createTime) {
+    public UpdateCurveTime(String entityId, kotlinx.datetime.Instant createTime) {
         Intrinsics.checkNotNullParameter(entityId, "entityId");
         Intrinsics.checkNotNullParameter(createTime, "createTime");
         this.entityId = entityId;
@@ -33,7 +33,7 @@ public final class UpdateCurveTime {
 
     @Override
     public int hashCode() {
-        return (entityId.hashCode() * 31) + createTime.a.hashCode();
+        return (entityId.hashCode() * 31) + createTime.hashCode();
     }
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateSelectedCurvePaging {
     public final String userId;
     public final Integer selectedCurvePage;
-    public final p9.o_2 selectedCurveTime;
+    public final kotlinx.datetime.Instant selectedCurveTime;
 
-    public UpdateSelectedCurvePaging(String userId, Integer selectedCurvePage, p9.o_2 selectedCurveTime) {
+    public UpdateSelectedCurvePaging(String userId, Integer selectedCurvePage, kotlinx.datetime.Instant selectedCurveTime) {
         this.userId = userId;
         this.selectedCurvePage = selectedCurvePage;
         this.selectedCurveTime = selectedCurveTime;
@@ -38,7 +38,7 @@ public final class UpdateSelectedCurvePaging {
         // = 93279 before the time term.
         int hashCode = (result + (selectedCurvePage == null ? 0 : selectedCurvePage.hashCode())) * 31;
         if (selectedCurveTime != null) {
-            i = selectedCurveTime.a.hashCode();
+            i = selectedCurveTime.hashCode();
         }
         return hashCode + i;
     }

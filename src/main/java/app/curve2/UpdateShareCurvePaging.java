@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateShareCurvePaging {
     public final String userId;
     public final Integer shareCurvePage;
-    public final p9.o_2 shareCurveTime;
+    public final kotlinx.datetime.Instant shareCurveTime;
 
-    public UpdateShareCurvePaging(String userId, Integer shareCurvePage, p9.o_2 shareCurveTime) {
+    public UpdateShareCurvePaging(String userId, Integer shareCurvePage, kotlinx.datetime.Instant shareCurveTime) {
         this.userId = userId;
         this.shareCurvePage = shareCurvePage;
         this.shareCurveTime = shareCurveTime;
@@ -38,7 +38,7 @@ public final class UpdateShareCurvePaging {
         // time term.
         int hashCode = (result + (shareCurvePage == null ? 0 : shareCurvePage.hashCode())) * 31;
         if (shareCurveTime != null) {
-            i = shareCurveTime.a.hashCode();
+            i = shareCurveTime.hashCode();
         }
         return hashCode + i;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateUserCloudCurvePaging {
     public final String userId;
     public final Integer cloudCurvePage;
-    public final p9.o_2 cloudCurveTime;
+    public final kotlinx.datetime.Instant cloudCurveTime;
 
-    public UpdateUserCloudCurvePaging(String userId, Integer cloudCurvePage, p9.o_2 cloudCurveTime) {
+    public UpdateUserCloudCurvePaging(String userId, Integer cloudCurvePage, kotlinx.datetime.Instant cloudCurveTime) {
         this.userId = userId;
         this.cloudCurvePage = cloudCurvePage;
         this.cloudCurveTime = cloudCurveTime;
@@ -38,7 +38,7 @@ public final class UpdateUserCloudCurvePaging {
         // 93372 before the time term.
         int hashCode = (result + (cloudCurvePage == null ? 0 : cloudCurvePage.hashCode())) * 31;
         if (cloudCurveTime != null) {
-            i = cloudCurveTime.a.hashCode();
+            i = cloudCurveTime.hashCode();
         }
         return hashCode + i;
     }

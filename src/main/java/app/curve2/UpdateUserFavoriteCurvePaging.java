@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateUserFavoriteCurvePaging {
     public final String userId;
     public final Integer favoriteCurvePage;
-    public final p9.o_2 favoriteCurveTime;
+    public final kotlinx.datetime.Instant favoriteCurveTime;
 
-    public UpdateUserFavoriteCurvePaging(String userId, Integer favoriteCurvePage, p9.o_2 favoriteCurveTime) {
+    public UpdateUserFavoriteCurvePaging(String userId, Integer favoriteCurvePage, kotlinx.datetime.Instant favoriteCurveTime) {
         this.userId = userId;
         this.favoriteCurvePage = favoriteCurvePage;
         this.favoriteCurveTime = favoriteCurveTime;
@@ -38,7 +38,7 @@ public final class UpdateUserFavoriteCurvePaging {
         // 31 = 93248 before the time term.
         int hashCode = (result + (favoriteCurvePage == null ? 0 : favoriteCurvePage.hashCode())) * 31;
         if (favoriteCurveTime != null) {
-            i = favoriteCurveTime.a.hashCode();
+            i = favoriteCurveTime.hashCode();
         }
         return hashCode + i;
     }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserConfigEntity {
     public final boolean advancedSetting;
     public final Integer cloudCurvePage;
-    public final p9.o_2 cloudCurveTime;
+    public final kotlinx.datetime.Instant cloudCurveTime;
     public final Integer favoriteCurvePage;
-    public final p9.o_2 favoriteCurveTime;
+    public final kotlinx.datetime.Instant favoriteCurveTime;
     public final Integer selectedCurvePage;
-    public final p9.o_2 selectedCurveTime;
+    public final kotlinx.datetime.Instant selectedCurveTime;
     public final Integer shareCurvePage;
-    public final p9.o_2 shareCurveTime;
+    public final kotlinx.datetime.Instant shareCurveTime;
     public final boolean autoSaveAutoRoastCurve;
     public final boolean autoSaveManualRoastCurve;
     public final boolean roastSendSpeed;
@@ -29,7 +29,7 @@ public final class UserConfigEntity {
      * first, with autoSaveManualRoastCurve before autoSaveAutoRoastCurve, then the cursor pairs in
      * the order selected, share, cloud, favorite.
      */
-    public UserConfigEntity(boolean advancedSetting, boolean autoSaveManualRoastCurve, boolean autoSaveAutoRoastCurve, boolean roastSendSpeed, boolean autoRoastDisplayCurveRor, boolean autoRoastDisplayCurveFire, boolean autoRoastDisplayCurveAirflow, Integer selectedCurvePage, p9.o_2 selectedCurveTime, Integer shareCurvePage, p9.o_2 shareCurveTime, Integer cloudCurvePage, p9.o_2 cloudCurveTime, Integer favoriteCurvePage, p9.o_2 favoriteCurveTime) {
+    public UserConfigEntity(boolean advancedSetting, boolean autoSaveManualRoastCurve, boolean autoSaveAutoRoastCurve, boolean roastSendSpeed, boolean autoRoastDisplayCurveRor, boolean autoRoastDisplayCurveFire, boolean autoRoastDisplayCurveAirflow, Integer selectedCurvePage, kotlinx.datetime.Instant selectedCurveTime, Integer shareCurvePage, kotlinx.datetime.Instant shareCurveTime, Integer cloudCurvePage, kotlinx.datetime.Instant cloudCurveTime, Integer favoriteCurvePage, kotlinx.datetime.Instant favoriteCurveTime) {
         this.advancedSetting = advancedSetting;
         this.autoSaveManualRoastCurve = autoSaveManualRoastCurve;
         this.autoSaveAutoRoastCurve = autoSaveAutoRoastCurve;
@@ -82,7 +82,7 @@ public final class UserConfigEntity {
         if (selectedCurveTime == null) {
             i2 = 0;
         } else {
-            i2 = selectedCurveTime.a.hashCode();
+            i2 = selectedCurveTime.hashCode();
         }
         int hashCode3 = (hashCode2 + i2) * 31;
         if (shareCurvePage == null) {
@@ -91,11 +91,11 @@ public final class UserConfigEntity {
             i3 = shareCurvePage.hashCode();
         }
         int hashCode4 = (hashCode3 + i3) * 31;
-        int hashCode5 = (hashCode4 + (shareCurveTime == null ? 0 : shareCurveTime.a.hashCode())) * 31;
+        int hashCode5 = (hashCode4 + (shareCurveTime == null ? 0 : shareCurveTime.hashCode())) * 31;
         int hashCode6 = (hashCode5 + (cloudCurvePage == null ? 0 : cloudCurvePage.hashCode())) * 31;
-        int hashCode7 = (hashCode6 + (cloudCurveTime == null ? 0 : cloudCurveTime.a.hashCode())) * 31;
+        int hashCode7 = (hashCode6 + (cloudCurveTime == null ? 0 : cloudCurveTime.hashCode())) * 31;
         int hashCode8 = (hashCode7 + (favoriteCurvePage == null ? 0 : favoriteCurvePage.hashCode())) * 31;
-        return hashCode8 + (favoriteCurveTime == null ? 0 : favoriteCurveTime.a.hashCode());
+        return hashCode8 + (favoriteCurveTime == null ? 0 : favoriteCurveTime.hashCode());
     }
 
     @Override

@@ -2,9 +2,8 @@ package app.database
 
 import app.curve3.RoasterRoast
 import com.selvirix.app.core.model.data.RoasterFeature
-import datetime.Instant2
 import kotlinx.serialization.json.Json
-import p9.o_2
+import kotlinx.datetime.Instant
 
 /**
  * Room type converters of the curve and user tables: times are stored as epoch milliseconds, the
@@ -13,10 +12,10 @@ import p9.o_2
 class Converters {
     companion object {
         @JvmStatic
-        fun toTimestamp(instant: Instant2?): Long? = instant?.toEpochMilliseconds()
+        fun toTimestamp(instant: Instant?): Long? = instant?.toEpochMilliseconds()
 
         @JvmStatic
-        fun toInstant(timestamp: Long?): o_2? = timestamp?.let { Instant2.fromEpochMilliseconds(it) }
+        fun toInstant(timestamp: Long?): Instant? = timestamp?.let { Instant.fromEpochMilliseconds(it) }
 
         @JvmStatic
         fun fromTemperatureList(list: List<*>?): String? = join(list)
@@ -31,7 +30,7 @@ class Converters {
         fun fromSpeedList(list: List<*>?): String? = join(list)
 
         @JvmStatic
-        fun fromTime(instant: Instant2?): Long? = toTimestamp(instant)
+        fun fromTime(instant: Instant?): Long? = toTimestamp(instant)
 
         @JvmStatic
         fun fromList(list: List<*>?): String? = join(list)
@@ -46,7 +45,7 @@ class Converters {
 
         // The same converters under the short names some adapters call them by.
         @JvmStatic
-        fun o(instant: Instant2?): Long? = toTimestamp(instant)
+        fun o(instant: Instant?): Long? = toTimestamp(instant)
 
         @JvmStatic
         fun p(list: List<*>?): String? = join(list)
@@ -71,6 +70,49 @@ class Converters {
 
         @JvmStatic
         fun toSpeedList(text: String?): List<UShort>? = split(text)?.map { it.toUShort() }
+
+        // The readers call the same converters under these names.
+        @JvmStatic
+        fun stringToUIntList(text: String?): List<UInt>? = toUIntList(text)
+
+        @JvmStatic
+        fun parseUIntList(text: String?): List<UInt>? = toUIntList(text)
+
+        @JvmStatic
+        fun convertFromDbToTemperature(text: String?): List<UInt>? = toUIntList(text)
+
+        @JvmStatic
+        fun stringToLevelList(text: String?): List<UByte>? = toLevelList(text)
+
+        @JvmStatic
+        fun toIntList(text: String?): List<UByte>? = toLevelList(text)
+
+        @JvmStatic
+        fun parseIntList(text: String?): List<UByte>? = toLevelList(text)
+
+        @JvmStatic
+        fun parseList(text: String?): List<UByte>? = toLevelList(text)
+
+        @JvmStatic
+        fun convertFromDbToLevel(text: String?): List<UByte>? = toLevelList(text)
+
+        @JvmStatic
+        fun stringToSpeedList(text: String?): List<UShort>? = toSpeedList(text)
+
+        @JvmStatic
+        fun parseSpeedList(text: String?): List<UShort>? = toSpeedList(text)
+
+        @JvmStatic
+        fun convertFromDbToSpeed(text: String?): List<UShort>? = toSpeedList(text)
+
+        @JvmStatic
+        fun longToInstant(timestamp: Long?): Instant? = toInstant(timestamp)
+
+        @JvmStatic
+        fun parseInstant(timestamp: Long?): Instant? = toInstant(timestamp)
+
+        @JvmStatic
+        fun convertFromDbToCreateTimeL(timestamp: Long?): Instant? = toInstant(timestamp)
 
         private fun join(list: List<*>?): String? = list?.joinToString(",", "[", "]")
 

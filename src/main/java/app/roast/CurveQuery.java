@@ -12,9 +12,9 @@ public final class CurveQuery extends i_2 {
    public final RoastDatabase __db;
 
    public CurveQuery(J query, RoastDatabase db, C_2 database, String[] tables, int classId) {
+      super(query, database, tables);
       this.classId = classId;
       this.__db = db;
-      super(query, database, tables);
    }
 
    @Override
