@@ -15,6 +15,6 @@ public abstract class i_2 extends LimitOffsetPagingSource<Object> {
 
     @Override
     protected Object convertRows(androidx.room.RoomRawQuery limitOffsetQuery, int itemCount, Continuation continuation) {
-        return a(new g3.J(limitOffsetQuery), (C8.d_2) continuation);
+        return a(new g3.J(limitOffsetQuery), C8.d_2.of(continuation));
     }
 }

@@ -106,6 +106,9 @@ class Converters {
         fun convertFromDbToSpeed(text: String?): List<UShort>? = toSpeedList(text)
 
         @JvmStatic
+        fun fromTimestamp(timestamp: Long?): Instant? = toInstant(timestamp)
+
+        @JvmStatic
         fun longToInstant(timestamp: Long?): Instant? = toInstant(timestamp)
 
         @JvmStatic

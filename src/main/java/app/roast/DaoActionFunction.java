@@ -42,7 +42,6 @@ import effect.EffectResult;
 import function.BlockFunction;
 import graphutil.NavGraphs;
 import handler.HandlerHolder;
-import insertion.InsertAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ProducerFlow;
 import lang.Unit;
@@ -66,15 +65,14 @@ import result.LoadingState;
 import result.ResultState;
 import result.SuccessState;
 import scope.CoroutineScope;
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import suite.SuiteHost;
 import suite.SuiteItem;
 import task.PendingTask;
-import time.Instant2;
+import kotlinx.datetime.Instant;
 import tokenstate.IdleState;
-import updating.UpdateAdapter;
-import upsert.UserUpsertHelper;
+import G.r_2;
 import java.util.Iterator;
 import java.util.List;
 
@@ -107,64 +105,64 @@ public final class DaoActionFunction implements BlockFunction {
         // database case except 8 returns Unit.
         switch (this.kind) {
             case 0:
-                SqlConnection _connection2 = (SqlConnection) _connection;
+                SQLiteConnection _connection2 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                ((CurveDaoImpl) obj2).updateCurveTitleAdapter.handle(_connection2, (UpdateCurveTitle) obj);
+                ((CurveDaoImpl) obj2).cloudCurveQuery.handle(_connection2, (UpdateCurveTitle) obj);
                 return unit;
             case 1:
-                SqlConnection _connection3 = (SqlConnection) _connection;
+                SQLiteConnection _connection3 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection3, "_connection");
-                ((CurveDaoImpl) obj2).userCloudCurveAdapter.insert(_connection3, (UserCloudCurveEntity) obj);
+                ((CurveDaoImpl) obj2).insertReplaceAdapter.insert(_connection3, (UserCloudCurveEntity) obj);
                 return unit;
             case 2:
-                SqlConnection _connection4 = (SqlConnection) _connection;
+                SQLiteConnection _connection4 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection4, "_connection");
-                ((CurveDaoImpl) obj2).curvePageAdapter.handle(_connection4, (DeleteCurveByUserIdAndCurrentPage) obj);
+                ((CurveDaoImpl) obj2).shareCurveQuery.handle(_connection4, (DeleteCurveByUserIdAndCurrentPage) obj);
                 return unit;
             case 3:
-                SqlConnection _connection5 = (SqlConnection) _connection;
+                SQLiteConnection _connection5 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection5, "_connection");
-                UserUpsertHelper userUpsert = ((UserDaoImpl) obj2).userUpsert;
+                r_2 userUpsert = ((UserDaoImpl) obj2).userUpsert;
                 UserEntity user = (UserEntity) obj;
                 // Upsert: try an insert first and fall back to an update on a uniqueness conflict.
                 try {
-                    ((InsertAdapter) userUpsert.insertAdapter).insert(_connection5, user);
+                    ((D6.b_2) userUpsert.b).insert(_connection5, user);
                 } catch (SQLException e) {
                     // If this returns, the same entity is written through the update adapter on
                     // the same connection. Otherwise the exception propagates and nothing is
                     // updated.
-                    UserUpsertHelper.checkUniquenessException(e);
-                    ((UpdateAdapter) userUpsert.updateAdapter).handle(_connection5, user);
+                    r_2.f(e);
+                    ((C5.b_2) userUpsert.c).handle(_connection5, user);
                 }
                 return unit;
             case 4:
-                SqlConnection _connection6 = (SqlConnection) _connection;
+                SQLiteConnection _connection6 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection6, "_connection");
-                ((UserDaoImpl) obj2).userFavoriteCurvePage.handle(_connection6, (UpdateUserFavoriteCurvePaging) obj);
+                ((UserDaoImpl) obj2).favoriteCurveUpdateAdapter.handle(_connection6, (UpdateUserFavoriteCurvePaging) obj);
                 return unit;
             case 5:
-                SqlConnection _connection7 = (SqlConnection) _connection;
+                SQLiteConnection _connection7 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection7, "_connection");
-                ((UserDaoImpl) obj2).userCloudCurvePage.handle(_connection7, (UpdateUserCloudCurvePaging) obj);
+                ((UserDaoImpl) obj2).cloudCurveUpdateAdapter.handle(_connection7, (UpdateUserCloudCurvePaging) obj);
                 return unit;
             case 6:
-                SqlConnection _connection8 = (SqlConnection) _connection;
+                SQLiteConnection _connection8 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection8, "_connection");
-                ((UserDaoImpl) obj2).selectedCurvePage.handle(_connection8, (UpdateSelectedCurvePaging) obj);
+                ((UserDaoImpl) obj2).selectedCurveUpdateAdapter.handle(_connection8, (UpdateSelectedCurvePaging) obj);
                 return unit;
             case 7:
-                SqlConnection _connection9 = (SqlConnection) _connection;
+                SQLiteConnection _connection9 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection9, "_connection");
-                ((UserDaoImpl) obj2).userTokenAdapter.handle(_connection9, (UpdateUserToken) obj);
+                ((UserDaoImpl) obj2).userQuery.handle(_connection9, (UpdateUserToken) obj);
                 return unit;
             case 8:
                 // Kind 8 reverses the usual roles: target holds the user id string and argument
                 // holds the DAO that owns the converters.
                 String str = (String) obj2;
                 UserDaoImpl this$0 = (UserDaoImpl) obj;
-                SqlConnection _connection1 = (SqlConnection) _connection;
+                SQLiteConnection _connection1 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection1, "_connection");
-                SqlStatement _stmt2 = _connection1.prepare("SELECT * FROM users WHERE id = ?");
+                SQLiteStatement _stmt2 = _connection1.prepare("SELECT * FROM users WHERE id = ?");
                 try {
                     _stmt2.bindText(1, str);
                     // Column indices are resolved by name before stepping. A missing column
@@ -225,11 +223,11 @@ public final class DaoActionFunction implements BlockFunction {
                         Integer selectedCurvePage = _stmt2.isNull(_columnIndexOfSelectedCurvePage) ? null : Integer.valueOf((int) _stmt2.getLong(_columnIndexOfSelectedCurvePage));
                         Long tmp = _stmt2.isNull(_columnIndexOfSelectedCurveTime) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfSelectedCurveTime));
                         Converters converters = this$0.converters;
-                        Instant2 selectedCurveTime = Converters.fromTimestamp(tmp);
+                        Instant selectedCurveTime = Converters.fromTimestamp(tmp);
                         Integer shareCurvePage = _stmt2.isNull(_columnIndexOfShareCurvePage) ? null : Integer.valueOf((int) _stmt2.getLong(_columnIndexOfShareCurvePage));
-                        Instant2 shareCurveTime = Converters.fromTimestamp(_stmt2.isNull(_columnIndexOfShareCurveTime) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfShareCurveTime)));
+                        Instant shareCurveTime = Converters.fromTimestamp(_stmt2.isNull(_columnIndexOfShareCurveTime) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfShareCurveTime)));
                         Integer cloudCurvePage = _stmt2.isNull(_columnIndexOfCloudCurvePage) ? null : Integer.valueOf((int) _stmt2.getLong(_columnIndexOfCloudCurvePage));
-                        Instant2 cloudCurveTime = Converters.fromTimestamp(_stmt2.isNull(_columnIndexOfCloudCurveTime) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfCloudCurveTime)));
+                        Instant cloudCurveTime = Converters.fromTimestamp(_stmt2.isNull(_columnIndexOfCloudCurveTime) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfCloudCurveTime)));
                         Integer favoriteCurvePage = _stmt2.isNull(_columnIndexOfFavoriteCurvePage) ? null : Integer.valueOf((int) _stmt2.getLong(_columnIndexOfFavoriteCurvePage));
                         // The arguments follow the UserConfigEntity constructor order. Swapping
                         // two of the booleans compiles without error but silently mixes up the
@@ -247,54 +245,54 @@ public final class DaoActionFunction implements BlockFunction {
                     _stmt2.close();
                 }
             case 9:
-                SqlConnection _connection10 = (SqlConnection) _connection;
+                SQLiteConnection _connection10 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection10, "_connection");
-                ((UserDaoImpl) obj2).userShareCurvePage.handle(_connection10, (UpdateShareCurvePaging) obj);
+                ((UserDaoImpl) obj2).shareCurveUpdateAdapter.handle(_connection10, (UpdateShareCurvePaging) obj);
                 return unit;
             case 10:
-                SqlConnection _connection11 = (SqlConnection) _connection;
+                SQLiteConnection _connection11 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection11, "_connection");
-                ((DatabaseHolder) obj2).curveDao.insertAll(_connection11, (List) obj);
+                ((DatabaseHolder) obj2).queryDao.insert(_connection11, (List) obj);
                 return unit;
             case 11:
-                SqlConnection _connection12 = (SqlConnection) _connection;
+                SQLiteConnection _connection12 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection12, "_connection");
-                ((DatabaseHolder) obj2).roasterDao.handle(_connection12, (DeleteCurveByUserIdAndCurrentPage) obj);
+                ((DatabaseHolder) obj2).shortcutDao.handle(_connection12, (DeleteCurveByUserIdAndCurrentPage) obj);
                 return unit;
             case 12:
-                SqlConnection _connection13 = (SqlConnection) _connection;
+                SQLiteConnection _connection13 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection13, "_connection");
-                ((DatabaseHolder) obj2).queryDao.handle(_connection13, (DeleteCurveByUserIdAndCurveId) obj);
+                ((DatabaseHolder) obj2).roasterDao.handle(_connection13, (DeleteCurveByUserIdAndCurveId) obj);
                 return unit;
             case 13:
-                SqlConnection _connection14 = (SqlConnection) _connection;
+                SQLiteConnection _connection14 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection14, "_connection");
-                ((RoastDatabase) obj2).curveInsertAdapter.insert(_connection14, (UserLocalCurveEntity) obj);
+                ((RoastDatabase) obj2).__insertAdapterOfUserLocalCurveEntity.insert(_connection14, (UserLocalCurveEntity) obj);
                 return unit;
             case 14:
-                SqlConnection _connection15 = (SqlConnection) _connection;
+                SQLiteConnection _connection15 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection15, "_connection");
-                ((RoastDatabase) obj2).curveTitleAdapter.handle(_connection15, (UpdateCurveTitle) obj);
+                ((RoastDatabase) obj2).__updateAdapterOfCurveTitle.handle(_connection15, (UpdateCurveTitle) obj);
                 return unit;
             case 15:
-                SqlConnection _connection16 = (SqlConnection) _connection;
+                SQLiteConnection _connection16 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection16, "_connection");
-                ((RoastDatabase) obj2).roasterModelAdapter.handle(_connection16, (UpdateCurveRoasterModel) obj);
+                ((RoastDatabase) obj2).__updateAdapterOfUserLocalEntity_1.handle(_connection16, (UpdateCurveRoasterModel) obj);
                 return unit;
             case 16:
-                SqlConnection _connection17 = (SqlConnection) _connection;
+                SQLiteConnection _connection17 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection17, "_connection");
-                ((RoastDatabase) obj2).statementHelper.handle(_connection17, (UpdateCurveTime) obj);
+                ((RoastDatabase) obj2).__updateAdapterOfUserLocalEntity.handle(_connection17, (UpdateCurveTime) obj);
                 return unit;
             case 17:
-                SqlConnection _connection18 = (SqlConnection) _connection;
+                SQLiteConnection _connection18 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection18, "_connection");
-                ((RoastDatabase) obj2).curveDeleteAdapter.handle(_connection18, (DeleteCurveByUserIdAndCurveId) obj);
+                ((RoastDatabase) obj2).__insertionAdapterOfCurveRaw_1.handle(_connection18, (DeleteCurveByUserIdAndCurveId) obj);
                 return unit;
             case 18:
-                SqlConnection _connection19 = (SqlConnection) _connection;
+                SQLiteConnection _connection19 = (SQLiteConnection) _connection;
                 Intrinsics.checkNotNullParameter(_connection19, "_connection");
-                ((RoastDatabase) obj2).stickyAdapter.handle(_connection19, (UpdateCurveTop) obj);
+                ((RoastDatabase) obj2).__updateAdapterOfUserLocalEntity_2.handle(_connection19, (UpdateCurveTop) obj);
                 return unit;
             case 19:
                 NavOptionsBuilder $this$navOptions = (NavOptionsBuilder) _connection;

@@ -1,8 +1,7 @@
 package app.roast;
 
-import C8.Continuation;
 import g3.J;
-import g3.RoomDatabase;
+import androidx.room.RoomDatabase;
 import l3.i_2;
 
 /**
@@ -20,7 +19,7 @@ public final class QueryCallable extends i_2 {
     }
 
     @Override // l3.i_2
-    public final Object a(J queryContext, Continuation continuation) {
+    public final Object a(J queryContext, C8.d_2 continuation) {
         // Every branch passes the same context and holder and runs on the holder's database with
         // the same flags; only the kind number differs.
         switch (this.caseIndex) {

@@ -3,12 +3,12 @@ package app.roast;
 import android.database.SQLException;
 import G.r_2;
 import O8.Intrinsics;
-import y8.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
  * Transaction body run on one connection. Kind 0 writes each item one by one; kind 1 and every
- * other kind hand the whole list to curveDeleteByIdAdapter or curveDeleteByRawIdAdapter.
+ * other kind hand the whole list to the delete-by-id or the delete-by-raw-id adapter.
  */
 public final class TransactionBlock implements N8.c_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class TransactionBlock implements N8.c_2 {
                 s3.a_2 sqlConnection = (s3.a_2) obj;
                 Intrinsics.e(sqlConnection, "_connection");
                 RoastDatabase roastDatabase = this.database;
-                r_2 adapter = roastDatabase.curveSupport;
+                r_2 adapter = roastDatabase.__upsertionAdapterOfUserLocalCurveEntity;
                 adapter.getClass();
                 ArrayList list = this.items;
                 int size = list.size();
@@ -51,13 +51,13 @@ public final class TransactionBlock implements N8.c_2 {
             case 1: {
                 s3.a_2 sqlConnection = (s3.a_2) obj;
                 Intrinsics.e(sqlConnection, "_connection");
-                this.database.curveDeleteByIdAdapter.B(sqlConnection, this.items);
+                this.database.__deleteAdapterOfCurveById.B(sqlConnection, this.items);
                 return Unit.INSTANCE;
             }
             default: {
                 s3.a_2 sqlConnection = (s3.a_2) obj;
                 Intrinsics.e(sqlConnection, "_connection");
-                this.database.curveDeleteByRawIdAdapter.B(sqlConnection, this.items);
+                this.database.__insertionAdapterOfRoasters.B(sqlConnection, this.items);
                 return Unit.INSTANCE;
             }
         }
