@@ -23,6 +23,10 @@ public final class ComposeNodes {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static String appendToBuilder(StringBuilder builder, String value, String end) {
+        return appendAndClose(builder, value, end);
+    }
+
     public static String appendAndClose(StringBuilder builder, String value, String end) {
         builder.append(value);
         builder.append(end);

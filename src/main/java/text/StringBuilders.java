@@ -13,7 +13,7 @@ public final class StringBuilders {
         return builder.toString();
     }
 
-    public static String appendAndBuild(StringBuilder builder, boolean value, String end) {
+    public static String appendAndBuild(StringBuilder builder, int value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();

@@ -1,12 +1,12 @@
 package app.curve;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nodes.ComposeNodes;
+import compose.ComposeNodes;
 
-import serialization.EnumNavType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serializers.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CurvesDetailRoute {
@@ -19,7 +19,7 @@ public final class CurvesDetailRoute {
      */
     public CurvesDetailRoute(int seen, String curveId) {
         if (1 != (seen & 1)) {
-            EnumNavType.throwMissingFieldException(seen, 1, CurvesDetailRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CurvesDetailRouteSerializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler. It is reached only if the helper returns, and then
             // throws NullPointerException.
             throw null;
