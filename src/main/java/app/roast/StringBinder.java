@@ -3,7 +3,7 @@ package app.roast;
 import android.content.Context;
 import android.webkit.WebView;
 import O8.Intrinsics;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * One string put to four uses chosen by kind; the argument of c must match the kind, or the cast
@@ -39,9 +39,9 @@ public final class StringBinder implements N8.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                T8.g_2 bounds = (T8.g_2) obj;
+                kotlin.ranges.IntRange bounds = (kotlin.ranges.IntRange) obj;
                 Intrinsics.e(bounds, "it");
-                return W8.n_2.E0(this.value, bounds);
+                return kotlin.text.StringsKt.substring(this.value, bounds);
             }
             default: {
                 Context context = (Context) obj;
