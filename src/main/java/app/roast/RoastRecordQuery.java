@@ -186,8 +186,8 @@ public final class RoastRecordQuery implements N8.c_2 {
         }
     }
 
-    // Runs the raw query and maps every row to a selected curve entity.
-    private final Object readSelectedCurves(Object args) throws Exception {
+    // Runs the raw query and maps every row to a share curve entity.
+    private final Object readShareCurves(Object args) throws Exception {
         // The mapping is the same as in the user local reader; only the outer entity built for
         // each row differs.
         SQLiteConnection connection2 = (SQLiteConnection) args;
@@ -294,12 +294,12 @@ public final class RoastRecordQuery implements N8.c_2 {
                 String b010 = stmt2.isNull(columnIndexOrThrow78) ? null : stmt2.getText(columnIndexOrThrow78);
                 List uVar2 = Converters.toSpeedList(b010);
                 CurvePoint curvePoint2 = new CurvePoint(wVar3, wVar4, vVar3, vVar4, uVar2);
-                // This wraps the same embedded curve in SelectedCurveEntity, with id, raw_id and
+                // This wraps the same embedded curve in ShareCurveEntity, with id, raw_id and
                 // user_id as the outer fields. Keep the argument order in step with the user local
                 // reader.
-                arrayList2.add(new SelectedCurveEntity(string8, string9, string10, new EmbeddedCurve(str5, string11, str6, str7, str8, instant2, string12, z11, valueOf12, z12, curveEvent3, curvePoint2, valueOf13, z13, z14, z15, string13, z16, string14, z17, z18, z19, z20, valueOf14)));
+                arrayList2.add(new ShareCurveEntity(string8, string9, string10, new EmbeddedCurve(str5, string11, str6, str7, str8, instant2, string12, z11, valueOf12, z12, curveEvent3, curvePoint2, valueOf13, z13, z14, z15, string13, z16, string14, z17, z18, z19, z20, valueOf14)));
             }
-            // The result is a list of SelectedCurveEntity, returned as Object.
+            // The result is a list of ShareCurveEntity, returned as Object.
             return arrayList2;
         } finally {
             stmt2.close();
@@ -4347,7 +4347,7 @@ public final class RoastRecordQuery implements N8.c_2 {
                 case 6:
                     return queryRoastRecordsAlt(o);
                 case 7:
-                    return readSelectedCurves(o);
+                    return readShareCurves(o);
                 case 8:
                     return queryRoastSummaries(o);
                 case 9:

@@ -17,6 +17,15 @@ import app.curve2.DeleteRoaster
 import app.curve2.RoasterEntity
 import app.curve3.ConnectionType
 import app.curve3.RoasterRoast
+import app.curve2.DeleteCurveByEntityId
+import app.curve2.DeleteCurveByRawId
+import app.curve2.DeleteCurveByUserIdAndCurveId
+import app.curve2.UpdateCurveRoasterModel
+import app.curve2.UpdateCurveTime
+import app.curve2.UpdateCurveTop
+import app.roast.TransactionBlock
+import app.curve2.DeleteCurveByUserIdAndCurrentPage
+import app.curve2.UpdateCurveFavorite
 import app.roast.CacheFetchTask
 import app.roast.DaoProvider
 import com.selvirix.app.core.model.data.RoasterFeature
@@ -51,11 +60,11 @@ class CurveDaoTest {
 
     private fun curve(id: String, title: String, created: Long, top: Boolean) = UserLocalCurveEntity("u1:$id", id, "u1", embedded(title, created, top))
 
-    private fun embedded(title: String, created: Long, top: Boolean) = EmbeddedCurve(
+    private fun embedded(title: String, created: Long, top: Boolean, page: Int? = null) = EmbeddedCurve(
             "u1", "Ann", null, title, null, Instant.fromEpochMilliseconds(created), "R_X700", false, null, top,
             CurveEvent(180, 300, 150, 500, 190, null, null, 720, 210),
             CurvePoint(listOf(1800u, 1810u), listOf(2000u, 2010u), listOf(50.toUByte()), listOf(30.toUByte()), listOf(40.toUShort())),
-            null, false, false, false, "", false, "R1", false, false, false, false, null,
+            page, false, false, false, "", false, "R1", false, false, false, false, null,
         )
 
     @After
@@ -96,6 +105,49 @@ class CurveDaoTest {
 
     private fun newestFirst(table: String) =
         g3.J("SELECT * FROM $table WHERE user_id = ? ORDER BY create_time DESC") { (it as s3.c_2).q(1, "u1"); null }
+
+    private fun curveColumns(sql: String): List<String> = db.openHelper.readableDatabase.query(sql).use { c ->
+        generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" } else null }.toList()
+    }
+
+    @Test
+    fun localCurveUpdatesAndDeletesReachTheirRows() = runBlocking {
+        run(3, db.userDao(), user("Ann"))
+        val dao = db.curveDao() as RoastDatabase
+        suspendCoroutineUninterceptedOrReturn<Any?> { a.a_2.C(it, TransactionBlock(dao, arrayListOf(curve("a", "A", 1, false), curve("b", "B", 2, false), curve("c", "C", 3, false)), 0), db, false, true) }
+        // The bulk write again, now over rows that exist: they are updated in place.
+        suspendCoroutineUninterceptedOrReturn<Any?> { a.a_2.C(it, TransactionBlock(dao, arrayListOf(curve("a", "A2", 1, false)), 0), db, false, true) }
+        run(15, dao, UpdateCurveRoasterModel("u1:a", "R_X300"))
+        run(16, dao, UpdateCurveTime("u1:a", Instant.fromEpochMilliseconds(9)))
+        run(18, dao, UpdateCurveTop("u1:a", true))
+        run(17, dao, DeleteCurveByUserIdAndCurveId("u1", "b"))
+        suspendCoroutineUninterceptedOrReturn<Any?> { a.a_2.C(it, TransactionBlock(dao, arrayListOf(DeleteCurveByEntityId("u1:c")), 1), db, false, true) }
+        assertEquals(listOf("u1:a|a|A2|R_X300|9|1"), curveColumns("SELECT id, raw_id, title, roaster_model, create_time, sticky FROM curves"))
+        suspendCoroutineUninterceptedOrReturn<Any?> { a.a_2.C(it, TransactionBlock(dao, arrayListOf(DeleteCurveByRawId("a")), 2), db, false, true) }
+        assertEquals(emptyList<String>(), curveColumns("SELECT id FROM curves"))
+    }
+
+    @Test
+    fun cloudFavoriteAndShareUpdatesAndDeletesReachTheirRows() = runBlocking {
+        run(3, db.userDao(), user("Ann"))
+        val remote = db.remoteCurveDao() as CurveDaoImpl
+        val favorite = db.favoriteCurveDao() as DatabaseHolder
+        val share = db.shareCurveDao() as CacheStore
+        run(1, remote, UserCloudCurveEntity("r1", "1", "u1", embedded("one", 1, false, 1)))
+        run(1, remote, UserCloudCurveEntity("r2", "2", "u1", embedded("two", 2, false, 2)))
+        run(0, remote, UpdateCurveTitle("r1", "renamed"))
+        run(2, remote, DeleteCurveByUserIdAndCurrentPage("u1", 2))
+        assertEquals(listOf("r1|renamed"), curveColumns("SELECT id, title FROM remote_curves"))
+
+        run(10, favorite, listOf(1, 2, 3).map { UserFavoriteCurveEntity("f$it", "$it", "u1", embedded("f$it", it.toLong(), false, it)) })
+        run(11, favorite, DeleteCurveByUserIdAndCurrentPage("u1", 1))
+        run(12, favorite, DeleteCurveByUserIdAndCurveId("u1", "2"))
+        assertEquals(listOf("f3"), curveColumns("SELECT id FROM favorite_curves"))
+
+        suspendCoroutineUninterceptedOrReturn<Any?> { a.a_2.C(it, ConnectionAction(share, listOf(ShareCurveEntity("h1", "1", "u1", embedded("h", 1, false))), 0), db, false, true) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { a.a_2.C(it, ConnectionAction(share, listOf(UpdateCurveFavorite("h1", true)), 1), db, false, true) }
+        assertEquals(listOf("h1|1"), curveColumns("SELECT id, favorite FROM share_curves"))
+    }
 
     @Test
     fun eachCurveTableIsWrittenAndPagedNewestFirst() = runBlocking {
