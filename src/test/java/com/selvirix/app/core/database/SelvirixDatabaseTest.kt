@@ -2,6 +2,7 @@ package com.selvirix.app.core.database
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import androidx.room.util.TableInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assume.assumeTrue
 import org.junit.Before
@@ -26,12 +27,14 @@ class SelvirixDatabaseTest {
         return out
     }
 
+    private val tables = listOf("curves", "favorite_curves", "remote_curves", "roasters", "selected_curves", "share_curves", "users")
+
     @Test
     fun freshDatabaseIsCreatedAtVersion16WithItsSevenTables() {
         val db = DatabaseProvider.create(context)
         assertEquals(16, db.openHelper.writableDatabase.version)
         assertEquals(
-            listOf("curves", "favorite_curves", "remote_curves", "roasters", "selected_curves", "share_curves", "users"),
+            tables,
             rows(db, "SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'android%' AND name NOT LIKE 'sqlite%' AND name != 'room_master_table' ORDER BY name"),
         )
         db.close()
@@ -62,6 +65,13 @@ class SelvirixDatabaseTest {
         assertEquals(listOf("r1|AA:BB|u1|1|0"), rows(db, "SELECT id, mac, user_id, transport, model_lock FROM roasters"))
         assertEquals(listOf("c1|raw1|first roast|1000|[1800,1810]"), rows(db, "SELECT id, raw_id, title, create_time, bean_temperature_list FROM curves"))
         assertEquals(listOf("c1|first roast|R_X700"), rows(db, "SELECT id, title, roaster_model FROM selected_curves"))
+        val migrated = tables.map { TableInfo.read(db.openHelper.readableDatabase, it) }
         db.close()
+
+        // A database created at 16 has the same tables as one migrated to 16.
+        context.deleteDatabase(DatabaseProvider.NAME)
+        val fresh = DatabaseProvider.create(context)
+        assertEquals(migrated, tables.map { TableInfo.read(fresh.openHelper.readableDatabase, it) })
+        fresh.close()
     }
 }
