@@ -1,9 +1,9 @@
 package app.roast;
 
-import app.data.Converters;
-import g3.RoomDatabase;
+import app.database.Converters;
+import androidx.room.RoomDatabase;
 
-public final class DatabaseHolder {
+public final class DatabaseHolder implements dao.FavoriteCurveDao {
     public final RoomDatabase db;
     public final Converters converters = new Converters();
     public final MultiEntityInsertAdapter queryDao;
