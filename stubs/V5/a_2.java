@@ -1,6 +1,8 @@
-/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the name this code calls it by (r nullable). */
+/** Stand-in under the name this code calls it by for two classes R8 merged: kotlinx.serialization.builtins.BuiltinSerializersKt (r nullable) and androidx.sqlite.SQLite (o execSQL). */
 package V5;
 
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -11,5 +13,9 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static z9.a_2 r(KSerializer<?> serializer) {
         return z9.a_2.of(BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer));
+    }
+
+    public static void o(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
     }
 }

@@ -70,4 +70,22 @@ public class ComposeNodes {
             return false;
         }
     }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineStringHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String appendToBuilder(StringBuilder builder, String value, String end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

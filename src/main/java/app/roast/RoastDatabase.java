@@ -1,13 +1,13 @@
 package app.roast;
 
 import G.r_2;
-import converter.Converters;
+import app.database.Converters;
 import g3.C_2;
 
 /**
  * Builds each statement adapter once and fixes its classId here.
  */
-public final class RoastDatabase {
+public final class RoastDatabase implements dao.CurveDao {
    public final C_2 __db;
    public final CurveInsertAdapter __insertAdapterOfUserLocalCurveEntity;
    public final CurveWriteAdapter __insertionAdapterOfCurveRaw_1;
