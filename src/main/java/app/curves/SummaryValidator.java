@@ -13,17 +13,17 @@ import kotlin.text.StringsKt;
 /**
  * Coroutine predicate over a ShareCurveEntity. It never suspends and returns a boxed Boolean.
  */
-public final class SummaryValidator extends SuspendLambda implements Function2 {
+public final class SummaryValidator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     @Override
     public final Object invoke(Object object, Object continuation) {
         ShareCurveEntity shareCurveEntity = (ShareCurveEntity) object;
-        return ((SummaryValidator) u((Continuation) continuation, shareCurveEntity)).invokeSuspend(Unit.INSTANCE);
+        return ((SummaryValidator) create(shareCurveEntity, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Arity 2 covers the entity and the continuation.
         SummaryValidator summaryValidator = new SummaryValidator(2, continuation);
         summaryValidator.input = object;
