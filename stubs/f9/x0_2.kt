@@ -1,0 +1,15 @@
+/** Stand-in for kotlinx.coroutines.Job under the name this code calls it by. */
+@file:OptIn(InternalForInheritanceCoroutinesApi::class)
+
+package f9
+
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
+import kotlinx.coroutines.Job
+
+interface x0_2 : Job {
+    companion object {
+        /** The same job under this type. */
+        @JvmStatic
+        fun of(real: Job): x0_2 = real as? x0_2 ?: object : x0_2, Job by real {}
+    }
+}
