@@ -22,8 +22,8 @@ import phonenumbers.PhoneNumberUtil;
 import errors.NoWhenBranchMatchedException;
 import navigation.NavAction;
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 import model.ColorScheme;
 import coroutines.CoroutineBuilders;
@@ -34,7 +34,7 @@ import stdlib.Failure;
 import stdlib.UByte;
 import stdlib.UIntValue;
 import stdlib.UShort;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance runs one action, selected by $state. The receiver's type depends on the state: 0–2

@@ -5,15 +5,15 @@ import app.detail.ControlsKt;
 import app.navigation4.RoasterModelNavAction;
 import ui.Modifier2;
 import analytics.AnalyticsLogger;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import adapters.NavFunctionAdapterThree;
 import layout.Modifiers;
 import layout.PaddingValues;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * This is the padded body slot of the roast screen. It forwards every captured value unchanged to

@@ -17,11 +17,11 @@ import app.ui.screen.ScreenHelpersKt;
 import checks.ArgumentChecks;
 
 import core.ContentBlock;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.RouteContext;
 import internal.RouteHandler;
 

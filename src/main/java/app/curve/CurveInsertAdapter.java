@@ -101,7 +101,7 @@ import images.ImageContent;
 import images.ImageLoader;
 
 import intrinsics.ClickHandler;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 
 import keys.ViewModelKeys;

@@ -1,6 +1,6 @@
 package app.curve;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ComposeNodes;
 

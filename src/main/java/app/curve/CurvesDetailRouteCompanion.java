@@ -1,6 +1,6 @@
 package app.curve;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CurvesDetailRouteCompanion {
     /**

@@ -7,13 +7,13 @@ import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.GeneratedSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import serialization.StringSerializer;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import shared.UnknownFieldException;
 

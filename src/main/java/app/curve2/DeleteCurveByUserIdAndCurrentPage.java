@@ -1,6 +1,6 @@
 package app.curve2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a userId with a page number. Both must match for equality.

@@ -1,6 +1,6 @@
 package app.curve2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeNodes;
 
 /**

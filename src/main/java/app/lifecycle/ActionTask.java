@@ -33,7 +33,7 @@ import modifier.ModifierCompanion;
 import scroll.Orientation;
 import scroll.ScrollState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selvirix.app.core.designsystem.component.scrollbar.ScrollbarKt;
 

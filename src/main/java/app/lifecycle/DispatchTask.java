@@ -48,7 +48,7 @@ import modifier.ModifierCompanion;
 
 import binding.LifecycleBinder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.DrawScope;
 
@@ -66,7 +66,7 @@ import java.util.List;
 
 import browser.BrowserRoute;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selvirix.app.core.designsystem.component.scrollbar.ScrollbarKt;
 

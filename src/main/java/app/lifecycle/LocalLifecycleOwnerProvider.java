@@ -9,7 +9,7 @@ import app.curves.route.HistoryCard;
 
 import app.resources.ResourceItemSource;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.CompositionLocalMarker;
 import base.Failure;

@@ -1,12 +1,12 @@
 package app.lifecycle;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.WritableValue;
 
 import coroutine.internal.Resumable;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Resumable that stores each resumed value into target and returns Unit.

@@ -4,7 +4,7 @@ import androidx.lifecycle.w_2;
 
 import channels.ResultSink;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class LifecycleForwarder implements androidx.lifecycle.f_2 {
     public final ResultSink sink;

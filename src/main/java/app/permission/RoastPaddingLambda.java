@@ -7,9 +7,9 @@ import functions.ComposableContent;
 import functions.ComposableLambda;
 import functions.ResourceSupplier;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Modifiers;
 import layout.PaddingValues;

@@ -17,7 +17,7 @@ import java.io.Serializable;
 import jvm.LambdaBase;
 
 import lang.LambdaType;
-import lang.Unit;
+import kotlin.Unit;
 
 import paging.SuspendLambdaInvoker;
 

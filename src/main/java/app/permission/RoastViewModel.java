@@ -19,7 +19,7 @@ import coroutine.internal.ReadOnlyFlow;
 
 import data.DataSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import routing.Navigator;
 

@@ -20,7 +20,7 @@ import runtime.ComposerUtils;
 
 import functions.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the curve picker. The constructor used fixes kind: 0 renders the pick-curves screen

@@ -22,7 +22,7 @@ import runtime.Composer;
 
 import runtime.ComposerUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one BriroTecScreen call and replays it with the composer it is

@@ -14,9 +14,9 @@ import app.compose.ButtonTextStyle;
 
 import functions.BlockFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one item per entry of items. The kind picks the key function and the

@@ -8,15 +8,15 @@ import coroutine.internal.MutableStateFlow;
 
 import app.curves.route.HistoryCard;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
 import functions.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Restores the pick-curves search text from a saved state bundle.
 public final class SavedStateRestorer extends SuspendLambda implements ComposableContent {

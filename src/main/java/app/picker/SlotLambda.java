@@ -14,7 +14,7 @@ import routes.BrowserRoute;
 import androidx.compose.foundation.layout.c_2;
 import runtime.Composer;
 import functions.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 
 // One shared lambda class; the index picks which content is rendered.
 public final class SlotLambda implements ComposableContent {

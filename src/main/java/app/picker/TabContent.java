@@ -26,11 +26,11 @@ import app.roaster.util.RoasterUtilKt;
 
 import lang.UIntValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two tab lambdas in one class, and the constructor's parameter order picks the kind. (int,

@@ -11,11 +11,11 @@ import ui.ModifierCompanion;
 import foundation.Spacer;
 import foundation.KeyboardActionScope;
 import drawing.Painter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableLambda;
 import runtime.Composer;
 import androidx.compose.foundation.layout.c_2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a text button: a small icon, a spacer, then the label.

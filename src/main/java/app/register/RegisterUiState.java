@@ -2,7 +2,7 @@ package app.register;
 
 import app.coffee.WorkerUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ComposeNodes;
 

@@ -8,13 +8,13 @@ import app.roaster.util.RoasterUtilKt;
 
 import functions.ComposableLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
 import layout.ButtonScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Three shared button-content lambdas. Index 0 shows the button label, while 1 and any other index

@@ -12,7 +12,7 @@ import functions.ComposableContent;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Three shared label lambdas: index 0 shows primaryText, 1 shows secondaryText, and 2 or any other

@@ -36,9 +36,9 @@ import functions.BlockFunction;
 
 import functions.ComposableLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 

@@ -54,9 +54,9 @@ import browser.BrowserRoute;
 
 import functions.ComposableContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws content chosen by the tab's ordinal. Any other kind draws the tab's own icon and

@@ -24,7 +24,7 @@ import app.ui.home.UiComposables;
 
 import functions.ComposableContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that calls HomeRoute with the values captured at construction, so it can be invoked

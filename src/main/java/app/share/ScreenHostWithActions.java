@@ -28,7 +28,7 @@ import functions.ComposableContent;
 
 import functions.ResourceSupplier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that calls HomeContent with values captured at construction, including the two stored

@@ -1,10 +1,10 @@
 package app.share;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSuspend;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import navfunctions.BrowserNavFunction;
 
@@ -16,7 +16,7 @@ import com.selvirix.app.core.model.data.ShareTokenType;
 
 import concurrent.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that shares the captured token without suspending.

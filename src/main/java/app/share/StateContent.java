@@ -28,7 +28,7 @@ import curves.CurveScreen;
 
 import functions.ComposableContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses the screen for the selected tab by ordinal and passes every screen the bottomBar flag.

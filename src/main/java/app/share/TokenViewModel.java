@@ -1,6 +1,6 @@
 package app.share;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.T_2;
 

@@ -2,9 +2,9 @@ package app.sync2;
 
 import app.coffee.LoadErrorReporter;
 import app.compose.types.ItemsRenderer;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSuspend;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.curve3.TemperatureUnit;
 import app.curve3.UserData;
 import app.curves.CurveFlowOperator;

@@ -3,9 +3,9 @@ package app.sync2;
 import android.os.Bundle;
 
 import app.compose.types.ComposableContent;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSuspend;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.curves.route.HistoryCard;
 import app.util.SavedStateReader;
 import coroutine.internal.MutableStateFlow;

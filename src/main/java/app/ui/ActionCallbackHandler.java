@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.SqlConnection;
 import app.draw.DrawScope;
 import app.functions.BlockFunction;
 import app.functions.ResourceSupplier;
 import app.graphics.SliderScope;
 import app.input.KeyboardActionScope;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several call sites. kind decides how the argument is cast and what is

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.lambda.KeyboardOptions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.curve3.CurveInfo;
 import app.functions.BlockFunction;
 import app.functions.ComposableContent;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.functions.ComposableContent;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.links.ClickEvent;
 import app.links.ClickListener;
 

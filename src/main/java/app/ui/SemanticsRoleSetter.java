@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.curve3.CurveInfo;
 import app.errors.NoBranchMatchedException;
 import app.functions.BlockFunction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.roles.SemanticsPropertiesHolder;
 import app.roles.SemanticsPropertyKey;
 import app.roles.SemanticsRoles;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.curve3.CurveInfo;
 import app.functions.BlockFunction;
 import app.functions.ComposableContent;

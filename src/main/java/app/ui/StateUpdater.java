@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BlockFunction;
 import app.geometry.TextRange;
 import app.gestures.Orientation;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutCoordinatesScope;
 import app.reflect.PropertyReference;
 import app.runtime.MutableState;

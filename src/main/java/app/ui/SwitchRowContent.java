@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.ApiService;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableContent;
 import app.navigation4.NavigateUpAction;
 import app.runtime.Composer;

@@ -4,7 +4,7 @@ import app.compose.lambda.TextFieldWidget;
 import app.compose.util.ComposeUtilsKt;
 import app.roaster.util.RoasterUtilKt;
 import functions.ComposableLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ButtonRowScope;
 import runtime.UiComposer;

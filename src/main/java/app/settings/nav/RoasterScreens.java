@@ -74,7 +74,7 @@ import app.composables.ComposableLambdas;
 import app.snackbar.SnackbarController;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendResult;
 
 import app.continuation.SuspendLambda;

@@ -28,12 +28,12 @@ import java.util.Map;
 
 import json.JsonBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambdas.MappedLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import motion.AnimationSpecs;
 import motion.Easings;

@@ -28,7 +28,7 @@ import app.graphics.ColorTokens;
 
 import adapters.NavFunctionAdapterThree;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ContentBlock;
 
 import app.curve3.Curve;
@@ -41,7 +41,7 @@ import persistent.ItemCollection;
 
 import collections.KeyedCollection;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navhost.DeviceInfo;
 import navhost.NavCallback;

@@ -32,7 +32,7 @@ import persistent.ModelKey;
 
 import collections.ListBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeKt;
 import node.ComposeNodeFactory;
@@ -55,7 +55,7 @@ import app.roaster.util.RoasterUtilKt;
 
 import app.serial.ValueEncoder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Pull-to-refresh content for the curve list. Kind 0 draws the box content with its scrollbar, and

@@ -12,7 +12,7 @@ import forecast.ForecastValue;
 import forecast.Unit;
 import app.graphics.ColorTokens;
 import graphics.OutlineShape;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxMeasure;

@@ -6,7 +6,7 @@ import com.selvirix.app.core.model.data.RoasterModel;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import curves.CurveSection;
 import dialogs.DialogStyle;
 import dialogs.DialogsKt;

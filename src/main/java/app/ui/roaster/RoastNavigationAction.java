@@ -2,12 +2,12 @@ package app.ui.roaster;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineJob;
 import coroutine.internal.MutableStateFlow;
 import functions.ResourceSupplier;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nav.Navigator;
 import navigation.NavAction;
 

@@ -2,7 +2,7 @@ package app.ui.roaster;
 
 import app.curve3.RoastControllerConfig;
 import base.ForecastValue;
-import base.Unit;
+import kotlin.Unit;
 import controls.RoastControls;
 import functions.BlockFunction;
 import functions.ComposableContent;

@@ -5,7 +5,7 @@ import app.curve3.RoastControllerConfig;
 import app.curve3.TemperatureUnit;
 import collections.ItemKey;
 import hashing.ComposeNodes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state with value equality over every field. A new field must also go into equals,

@@ -5,9 +5,9 @@ import com.selvirix.app.core.roast.RoastService;
 import java.util.TimerTask;
 
 import base.ResultUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import extensions.ContextExtensions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import roast.RoastManager;
 import roast.RoastSession;

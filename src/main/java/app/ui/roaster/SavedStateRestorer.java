@@ -3,12 +3,12 @@ package app.ui.roaster;
 import android.os.Bundle;
 
 import app.curve3.Roaster;
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import extensions.ContextExtensions;
 import coroutine.internal.MutableStateFlow;
 import functions.ComposableContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambda;
 import savedstate.SavedStateReader;
 import suspension.CoroutineSuspend;

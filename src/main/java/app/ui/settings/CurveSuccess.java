@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.curve.model.CurveState;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding a single CurveState. equals and hashCode both depend on that field alone.

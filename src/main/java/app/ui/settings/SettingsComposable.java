@@ -42,7 +42,7 @@ import app.compose.node.NodeSetter;
 
 import app.functions.ComposableLambda;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.toggle.ToggleDefaults;
 import app.compose.toggle.ToggleState;

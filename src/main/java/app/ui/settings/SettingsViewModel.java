@@ -16,12 +16,12 @@ import app.flow.StateFlow;
 
 import app.flow.channel.Flow;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.Reflection;
 
 import app.config.ConfigFlow;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.prefs.PrefsStore;
 
