@@ -2,7 +2,7 @@ package coroutines;
 
 import app.ui.home.UiComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context element that is itself a one-element context, identified by its key.

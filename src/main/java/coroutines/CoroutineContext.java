@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A keyed set of elements. get looks up by key, minusKey removes, plus merges, and fold visits

@@ -1,0 +1,8 @@
+package coroutines;
+
+/**
+ * One entry of a context, itself a context holding only that entry; getKey tells which.
+ */
+public interface Element extends CoroutineContext {
+    Key getKey();
+}

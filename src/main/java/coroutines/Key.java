@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Identifies a kind of context element.
+ */
+public interface Key {
+}
