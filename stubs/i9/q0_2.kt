@@ -36,7 +36,9 @@ open class q0_2(@JvmField val real: StateFlow<Any?>) : MutableStateFlow<Any?> {
     fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     /** updateState: a null expected state sets the value unconditionally. */
-    fun l(expect: Any?, update: Any?): Boolean {
+    fun l(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+
+    fun updateState(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             value = update
             return true

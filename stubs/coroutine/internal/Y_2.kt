@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name this code calls it by (a the backing flow). */
+/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name this code calls it by (a the backing flow); also stands under ReadOnlyFlow and app.flow.StateFlow. */
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package coroutine.internal
@@ -6,4 +6,6 @@ package coroutine.internal
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-class Y_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a
+open class ReadOnlyFlow(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a
+
+class Y_2(a: StateFlow<Any?>) : app.flow.StateFlow(a)

@@ -3,4 +3,4 @@ package coroutine.internal
 
 import kotlinx.coroutines.flow.StateFlow
 
-class q0_2(real: StateFlow<Any?>) : i9.q0_2(real)
+class q0_2(real: StateFlow<Any?>) : StateStore(real)
