@@ -1,8 +1,8 @@
 package app.curve3;
 
-import D9.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import compose.ComposeNodes;
-import z9.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds eight tuning values, three doubles and five ints, all final.

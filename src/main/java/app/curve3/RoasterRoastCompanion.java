@@ -1,6 +1,6 @@
 package app.curve3;
 
-import z9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RoasterRoastCompanion {
     /**

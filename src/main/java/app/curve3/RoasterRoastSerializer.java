@@ -1,15 +1,15 @@
 package app.curve3;
 
-import B9.SerialDescriptor;
-import C9.CompositeDecoder;
-import C9.Decoder;
-import D9.DoubleSerializer;
-import D9.GeneratedSerializer;
-import D9.IntSerializer;
-import D9.PluginGeneratedSerialDescriptor;
-import F9.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import O8.Intrinsics;
-import z9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for RoasterRoast with eight elements. Their order fixes the indices used by

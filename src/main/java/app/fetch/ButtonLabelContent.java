@@ -24,7 +24,7 @@ import app.compose.util.K;
 import h0.o_2;
 import h0.r_2;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * $kind 0 draws the avatar label, image and icon; any other value draws the app label, nickname

@@ -7,7 +7,7 @@ import app.route.BrowserRoute;
 
 import app.compose.util.K;
 
-import y8.Unit;
+import kotlin.Unit;
 
 public final class ComposableContent implements N8.Function2 {
     public static final ComposableContent INSTANCE = new ComposableContent();

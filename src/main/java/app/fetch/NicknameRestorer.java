@@ -6,9 +6,9 @@ import androidx.lifecycle.T_2;
 
 import app.state.LoadState;
 
-import C8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import E8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import O8.Intrinsics;
 
@@ -16,7 +16,7 @@ import f9.D_2;
 
 import coroutine.internal.q0_2;
 
-import y8.Unit;
+import kotlin.Unit;
 
 public final class NicknameRestorer extends SuspendLambda implements N8.Function2 {
     public Object L$0;

@@ -9,7 +9,7 @@ import app.roast.ui.RoastUi;
 import app.navigation4.NavigateUpAction;
 import app.profile.KeySetFactory;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two screens: $kind 0 draws AvatarEditSection, any other value draws

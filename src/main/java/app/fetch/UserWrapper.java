@@ -2,11 +2,11 @@ package app.fetch;
 
 import app.curve3.User;
 
-import C8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import E8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y8.Unit;
+import kotlin.Unit;
 
 public final class UserWrapper extends SuspendLambda implements N8.Function2 {
     public Object user;

@@ -1,7 +1,7 @@
 package app.roast;
 
-import C8.Continuation;
-import E8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.detail.ControlsKt;
 import java.util.List;
 

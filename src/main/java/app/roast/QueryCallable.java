@@ -1,6 +1,6 @@
 package app.roast;
 
-import C8.Continuation;
+import kotlin.coroutines.Continuation;
 import g3.J;
 import g3.RoomDatabase;
 import l3.i_2;

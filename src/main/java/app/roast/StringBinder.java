@@ -3,7 +3,7 @@ package app.roast;
 import android.content.Context;
 import android.webkit.WebView;
 import O8.Intrinsics;
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * One string put to four uses chosen by kind; the argument of c must match the kind, or the cast

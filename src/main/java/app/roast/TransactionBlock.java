@@ -3,7 +3,7 @@ package app.roast;
 import android.database.SQLException;
 import G.r_2;
 import O8.Intrinsics;
-import y8.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
