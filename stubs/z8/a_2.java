@@ -1,11 +1,6 @@
-/** Stand-in for kotlin.collections.AbstractCollection under the name this code calls it by (b is size). */
+/** Stand-in for kotlin.collections.AbstractCollection under the name this code calls it by (b is size); an interface so the immutable collections' stand-ins can carry it. */
 package z8;
 
-public abstract class a_2 extends java.util.AbstractCollection<Object> {
-    public abstract int b();
-
-    @Override
-    public int size() {
-        return b();
-    }
+public interface a_2 {
+    int b();
 }

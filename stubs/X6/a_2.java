@@ -1,0 +1,24 @@
+/** Stand-in for kotlinx.collections.immutable.ExtensionsKt under the name this code calls it by. */
+package X6;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** toImmutableList */
+    public static a9.a_2 y(Iterable elements) {
+        return A(elements);
+    }
+
+    /** toPersistentList */
+    public static a9.a_2 A(Iterable elements) {
+        return elements instanceof a9.a_2 ? (a9.a_2) elements : new a9.a_2(ExtensionsKt.toPersistentList(elements));
+    }
+
+    /** toPersistentSet */
+    public static d9.c_2 C(Iterable elements) {
+        return elements instanceof d9.c_2 ? (d9.c_2) elements : new d9.c_2(ExtensionsKt.toPersistentSet(elements));
+    }
+}
