@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.Job under the name this code calls it by. */
+/** Stand-in for kotlinx.coroutines.Job as launch returns it, under the name this code calls it by; also an i0_2. */
 @file:OptIn(InternalForInheritanceCoroutinesApi::class)
 
 package f9
@@ -6,7 +6,7 @@ package f9
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
-interface x0_2 : Job {
+interface x0_2 : i0_2 {
     companion object {
         /** The same job under this type. */
         @JvmStatic
