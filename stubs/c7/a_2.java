@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ResultKt under the name this code calls it by. */
+/** Stand-in for kotlin.ResultKt (and androidx.core bundleOf, merged into it) under the name this code calls it by. */
 package c7;
 
 import kotlin.ResultKt;
@@ -13,5 +13,14 @@ public final class a_2 {
 
     public static void O(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle f(y8.j_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
     }
 }
