@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-open class q0_2(@JvmField val real: StateFlow<Any?>) : MutableStateFlow<Any?> {
+open class q0_2(@JvmField val real: StateFlow<Any?>) : MutableStateFlow<Any?>, h_2 {
     private val mutable: MutableStateFlow<Any?> get() = real as MutableStateFlow<Any?>
 
     override var value: Any?

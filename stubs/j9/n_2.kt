@@ -3,4 +3,4 @@ package j9
 
 import kotlinx.coroutines.flow.Flow
 
-class n_2(@JvmField val real: Flow<Any?>) : Flow<Any?> by real
+class n_2(@JvmField val real: Flow<Any?>) : Flow<Any?> by real, i9.h_2

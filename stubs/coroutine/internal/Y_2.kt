@@ -6,6 +6,6 @@ package coroutine.internal
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-open class ReadOnlyFlow(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a
+open class ReadOnlyFlow(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a, i9.h_2
 
 class Y_2(a: StateFlow<Any?>) : app.flow.StateFlow(a)
