@@ -1,0 +1,11 @@
+/** Stand-in for kotlinx.coroutines.Job.Key under the name this code calls it by (b the key). */
+package f9;
+
+import kotlinx.coroutines.Job;
+
+public final class y_2 {
+    public static final Job.Key b = Job.Key;
+
+    private y_2() {
+    }
+}
