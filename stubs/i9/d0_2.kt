@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -41,6 +42,10 @@ object d0_2 {
     @JvmName("l")
     @JvmStatic
     fun l(flow: Flow<Any?>, timeout: Duration): Flow<Any?> = flow.debounce(timeout)
+
+    /** firstOrNull(predicate) */
+    @JvmStatic
+    suspend fun r(flow: Flow<Any?>, predicate: Any): Any? = flow.firstOrNull(predicate as suspend (Any?) -> Boolean)
 
     /** launchIn(scope) */
     @JvmStatic
