@@ -10,9 +10,9 @@ import lambdas.IndexedFactory;
 import lazyinit.LazyMode;
 import lazyinit.LazyStrategy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialapi.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serialsupport.MissingFieldCheck;
 

@@ -1,7 +1,7 @@
 package aboutlibraries;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import descriptors.Annotated;
 

@@ -2,9 +2,9 @@ package continuation;
 
 import completion.Completion;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import keysets.KeySetFactory;
 

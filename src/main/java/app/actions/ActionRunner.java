@@ -1,6 +1,6 @@
 package app.actions;
 
-import continuationbase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import node.NodeBase;
 import node.NodeCoordinator;

@@ -19,7 +19,7 @@ import checks.ArgumentChecks;
 import core.ContentBlock;
 import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import internal.RouteContext;

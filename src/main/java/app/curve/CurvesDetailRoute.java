@@ -6,7 +6,7 @@ import nodes.ComposeNodes;
 
 import serialization.EnumNavType;
 
-import serializers.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CurvesDetailRoute {

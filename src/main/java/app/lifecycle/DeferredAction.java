@@ -4,7 +4,7 @@ import androidx.lifecycle.w_2;
 
 import functions.ResourceSupplier;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import devices.DeviceInfo;
 import devices.DeviceRegistry;

@@ -14,7 +14,7 @@ import app.curves.route.HistoryCard;
 
 import com.selvirix.app.core.model.data.ShareTokenType;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package coroutine.internal;
 
 import C8.d_2;
 import E8.c_2;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import paging.SuspendBlock;
 
 public final class SuspendFunctionContinuation extends c_2 {

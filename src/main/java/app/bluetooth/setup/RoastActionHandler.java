@@ -30,7 +30,7 @@ import coroutine.internal.StateFlowImpl;
 import functions.ResourceSupplier;
 import immutable.ItemKey;
 import immutable.ModelKey;
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import loading.ScreenLoadState;
 import paging.PagingHandle;

@@ -26,7 +26,7 @@ import host.LoginHostRoute;
 
 import java.util.Map;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
@@ -48,7 +48,7 @@ import brirotec.BriroTecRoute;
 
 import platform.EnumNavType;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import remote.RemoteCurvesRoute;
 

@@ -9,7 +9,7 @@ import date.DateBounds;
 import app.resources4.DrawableResources;
 import errors.ComposeErrors;
 import forecast.ForecastValue;
-import forecast.Unit;
+import kotlin.Unit;
 import app.graphics.ColorTokens;
 import graphics.OutlineShape;
 import kotlin.jvm.internal.Intrinsics;

@@ -25,7 +25,7 @@ import functions.ComposableLambda;
 import functions.ResourceSupplier;
 import lambdas.Lambdas;
 import lambdas.RestartableLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxMeasure;
 import layout.ColumnScope;

@@ -9,7 +9,7 @@ import extensions.ContextExtensions;
 import coroutine.internal.MutableStateFlow;
 import functions.ComposableContent;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import savedstate.SavedStateReader;
 import suspension.CoroutineSuspend;
 import text.StringUtils;
