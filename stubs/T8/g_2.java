@@ -3,7 +3,7 @@ package T8;
 
 import kotlin.ranges.IntRange;
 
-public final class g_2 extends e_2 {
+public class g_2 extends e_2 {
     public static final g_2 d = new g_2(1, 0, 1);
 
     public g_2(int start, int endInclusive, int step) {

@@ -36,7 +36,7 @@ import app.util.HexOptions;
 import app.util.StringExtensionsKt;
 import app.util.StringUtils;
 
-import app.values.Failure;
+import kotlin.Result.Failure;
 import app.values.UByteValue;
 import app.values.UIntValue;
 import app.values.UShortValue;
