@@ -517,7 +517,7 @@ public final class RoastTaskContinuation implements N8.c_2 {
                               outcome = c7.a_2.j(error);
                            }
 
-                           ScanResult result = (ScanResult)(outcome instanceof y8.l_2 ? null : outcome);
+                           ScanResult result = (ScanResult)(outcome instanceof kotlin.Result.Failure ? null : outcome);
                            // When data exists but holds no ScanResult, onStatus is never called
                            // and no roaster is produced.
                            if (result != null) {

@@ -60,7 +60,7 @@ public final class AuthCheckAction implements N8.a_2 {
                         } catch (Throwable e) {
                             parsed = c7.a_2.j(e);
                         }
-                        final Long number = (Long) (parsed instanceof y8.l_2 ? null : parsed);
+                        final Long number = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if(number != null) {
                             final C4.b_2 phoneUtil = C4.b_2.c();
                             final C4.g_2 phoneNumber = new C4.g_2();
