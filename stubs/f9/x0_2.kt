@@ -1,8 +1,15 @@
-/** Stand-in for kotlinx.coroutines.StandaloneCoroutine (the Job launch returns) under the obfuscated name. */
-@file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+/** Stand-in for kotlinx.coroutines.Job as launch returns it, under the name this code calls it by; also an i0_2. */
+@file:OptIn(InternalForInheritanceCoroutinesApi::class)
 
 package f9
 
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
-class x0_2(job: Job) : i0_2, Job by job
+interface x0_2 : i0_2 {
+    companion object {
+        /** The same job under this type. */
+        @JvmStatic
+        fun of(real: Job): x0_2 = real as? x0_2 ?: object : x0_2, Job by real {}
+    }
+}

@@ -1,10 +1,10 @@
-/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the name this code calls it by (updateState(null, v) sets the value). */
-@file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-
+/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the names MutableStateFlow, StateFlowImpl and StateStore this code also uses; every instance is a q0_2, so all these names fit it. */
 package coroutine.internal
 
-open class MutableStateFlow(initial: Any?) :
-    kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
-    fun updateState(expected: Any?, newValue: Any?): Boolean =
-        if (expected == null) { value = newValue; true } else compareAndSet(expected, newValue)
-}
+import kotlinx.coroutines.flow.StateFlow
+
+open class MutableStateFlow(real: StateFlow<Any?>) : i9.q0_2(real)
+
+open class StateFlowImpl(real: StateFlow<Any?>) : MutableStateFlow(real)
+
+open class StateStore(real: StateFlow<Any?>) : StateFlowImpl(real)

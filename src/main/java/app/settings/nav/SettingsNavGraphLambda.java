@@ -26,14 +26,14 @@ import host.LoginHostRoute;
 
 import java.util.Map;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambdas.MappedLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import motion.AnimationSpecs;
 import motion.Easings;
@@ -48,7 +48,7 @@ import brirotec.BriroTecRoute;
 
 import platform.EnumNavType;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import remote.RemoteCurvesRoute;
 
