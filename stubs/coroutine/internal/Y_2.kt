@@ -1,8 +1,11 @@
-/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the obfuscated name (a is the backing flow). */
-@file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
+/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name this code calls it by (a the backing flow); also stands under ReadOnlyFlow and app.flow.StateFlow. */
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package coroutine.internal
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-class Y_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a
+open class ReadOnlyFlow(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a, i9.h_2
+
+class Y_2(a: StateFlow<Any?>) : app.flow.StateFlow(a)

@@ -1,5 +1,6 @@
 package app.roast;
 
+import kotlin.coroutines.Continuation;
 import g3.J;
 import androidx.room.RoomDatabase;
 import l3.i_2;

@@ -3,13 +3,13 @@ package app.ui.roaster;
 import android.os.Bundle;
 
 import app.curve3.Roaster;
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import extensions.ContextExtensions;
 import coroutine.internal.MutableStateFlow;
 import functions.ComposableContent;
-import intrinsics.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import savedstate.SavedStateReader;
 import suspension.CoroutineSuspend;
 import text.StringUtils;
