@@ -1,13 +1,10 @@
 package app.ui.roaster;
 
-import app.splash.SplashUtils;
-import itemkeys.ItemKey;
-import itemvalues.ItemValue;
 
 import java.util.function.UnaryOperator;
 
 /**
- * Maps an ItemKey to its ItemValue with the factor applied. Both kinds take the same path.
+ * Appends the reading (factor) to a sample history. Both kinds take the same path.
  */
 public final class FloatMapper implements UnaryOperator {
     public final int kind;
@@ -21,22 +18,22 @@ public final class FloatMapper implements UnaryOperator {
     @Override
     public final Object apply(Object obj) {
         int i = this.kind;
-        ItemKey key = (ItemKey)obj;
+        Z8.b_2 key = (Z8.b_2)obj;
         switch (i) {
             case 0:
                 // A null key, or a key with no stored value, yields null rather than throwing.
                 if (key != null) {
-                    ItemValue value = SplashUtils.findItemValue(key);
+                    a9.a_2 value = X6.a_2.A(key);
                     if (value != null) {
-                        return value.applyFactor(factor);
+                        return value.d(factor);
                     }
                 }
                 return null;
             default:
                 if (key != null) {
-                    ItemValue value = SplashUtils.findItemValue(key);
+                    a9.a_2 value = X6.a_2.A(key);
                     if (value != null) {
-                        return value.applyFactor(factor);
+                        return value.d(factor);
                     }
                 }
                 return null;

@@ -3,9 +3,8 @@ package app.ui.roaster;
 import app.curve3.Curve;
 import app.curve3.RoastControllerConfig;
 import app.curve3.TemperatureUnit;
-import collections.ItemKey;
 import hashing.ComposeNodes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state with value equality over every field. A new field must also go into equals,
@@ -30,14 +29,14 @@ public final class RoastSuccessState implements RoastState {
     public final Float backgroundSecondCrackTemperature;
     public final Integer backgroundDropTime;
     public final Float backgroundDropTemperature;
-    public final ItemKey backgroundBeanTemperatureList;
-    public final ItemKey backgroundAirTemperatureList;
-    public final ItemKey backgroundRorList;
-    public final ItemKey backgroundFireList;
-    public final ItemKey backgroundAirflowList;
-    public final ItemKey backgroundSpeedList;
+    public final Z8.b_2 backgroundBeanTemperatureList;
+    public final Z8.b_2 backgroundAirTemperatureList;
+    public final Z8.b_2 backgroundRorList;
+    public final Z8.b_2 backgroundFireList;
+    public final Z8.b_2 backgroundAirflowList;
+    public final Z8.b_2 backgroundSpeedList;
 
-    public RoastSuccessState(String userId, TemperatureUnit temperatureUnitConfig, RoastControllerConfig roastControllerConfig, float roastSafeTemperature, int maxUltraMode, Curve backgroundCurve, boolean backgroundCurveState, Integer backgroundTotalTime, Float backgroundChargeTemperature, Integer backgroundDryTime, Float backgroundDryTemperature, Integer backgroundFirstCrackTime, Float backgroundFirstCrackTemperature, Integer backgroundSecondCrackTime, Float backgroundSecondCrackTemperature, Integer backgroundDropTime, Float backgroundDropTemperature, ItemKey backgroundBeanTemperatureList, ItemKey backgroundAirTemperatureList, ItemKey backgroundRorList, ItemKey backgroundFireList, ItemKey backgroundAirflowList, ItemKey backgroundSpeedList) {
+    public RoastSuccessState(String userId, TemperatureUnit temperatureUnitConfig, RoastControllerConfig roastControllerConfig, float roastSafeTemperature, int maxUltraMode, Curve backgroundCurve, boolean backgroundCurveState, Integer backgroundTotalTime, Float backgroundChargeTemperature, Integer backgroundDryTime, Float backgroundDryTemperature, Integer backgroundFirstCrackTime, Float backgroundFirstCrackTemperature, Integer backgroundSecondCrackTime, Float backgroundSecondCrackTemperature, Integer backgroundDropTime, Float backgroundDropTemperature, Z8.b_2 backgroundBeanTemperatureList, Z8.b_2 backgroundAirTemperatureList, Z8.b_2 backgroundRorList, Z8.b_2 backgroundFireList, Z8.b_2 backgroundAirflowList, Z8.b_2 backgroundSpeedList) {
         // Only userId and temperatureUnitConfig are checked. A null for either throws here, before
         // any field is set.
         Intrinsics.checkNotNullParameter(userId, "userId");
@@ -122,17 +121,17 @@ public final class RoastSuccessState implements RoastState {
         result = (result + (dropTime == null ? 0 : dropTime.hashCode())) * 31;
         Float dropTemperature = this.backgroundDropTemperature;
         result = (result + (dropTemperature == null ? 0 : dropTemperature.hashCode())) * 31;
-        ItemKey beanTemperatureList = this.backgroundBeanTemperatureList;
+        Z8.b_2 beanTemperatureList = this.backgroundBeanTemperatureList;
         result = (result + (beanTemperatureList == null ? 0 : beanTemperatureList.hashCode())) * 31;
-        ItemKey airTemperatureList = this.backgroundAirTemperatureList;
+        Z8.b_2 airTemperatureList = this.backgroundAirTemperatureList;
         result = (result + (airTemperatureList == null ? 0 : airTemperatureList.hashCode())) * 31;
-        ItemKey rorList = this.backgroundRorList;
+        Z8.b_2 rorList = this.backgroundRorList;
         result = (result + (rorList == null ? 0 : rorList.hashCode())) * 31;
-        ItemKey fireList = this.backgroundFireList;
+        Z8.b_2 fireList = this.backgroundFireList;
         result = (result + (fireList == null ? 0 : fireList.hashCode())) * 31;
-        ItemKey airflowList = this.backgroundAirflowList;
+        Z8.b_2 airflowList = this.backgroundAirflowList;
         result = (result + (airflowList == null ? 0 : airflowList.hashCode())) * 31;
-        ItemKey speedList = this.backgroundSpeedList;
+        Z8.b_2 speedList = this.backgroundSpeedList;
         // The last field is added without the final multiply by 31.
         return result + (speedList != null ? speedList.hashCode() : 0);
     }

@@ -5,9 +5,9 @@ import com.selvirix.app.core.roast.RoastService;
 import java.util.TimerTask;
 
 import base.ResultUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import extensions.ContextExtensions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import roast.RoastManager;
 import roast.RoastSession;
@@ -36,14 +36,14 @@ public final class RoastTimerTask extends TimerTask {
                     // tick. Nothing is rethrown, which keeps the Timer thread alive for later
                     // ticks.
                     try {
-                        RoasterViewModel.refreshTimers(viewModel);
-                        RoasterViewModel.refreshReadings(viewModel);
-                        RoasterViewModel.refreshCurve(viewModel);
-                        RoasterViewModel.refreshControls(viewModel);
-                        RoasterViewModel.refreshEvents(viewModel);
-                        RoasterViewModel.refreshStatus(viewModel);
-                        RoasterViewModel.refreshAlerts(viewModel);
-                        RoasterViewModel.refreshChart(viewModel);
+                        RoasterViewModel.onDropCounted(viewModel);
+                        RoasterViewModel.sampleTemperatures(viewModel);
+                        RoasterViewModel.controlTemperature(viewModel);
+                        RoasterViewModel.applyPowerRules(viewModel);
+                        RoasterViewModel.checkAutoStop(viewModel);
+                        RoasterViewModel.updateStageState(viewModel);
+                        RoasterViewModel.checkSafeTemperature(viewModel);
+                        RoasterViewModel.playTargetReachedSound(viewModel);
                         outcome = Unit.INSTANCE;
                     } catch (Throwable e) {
                         outcome = ContextExtensions.createFailure(e);

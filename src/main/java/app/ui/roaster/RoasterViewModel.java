@@ -18,7 +18,7 @@ import app.curve3.RoasterSeries;
 import app.curve3.TemperatureUnit;
 import app.curves.AccountRepository;
 import filter.MedianFilter;
-import app.app.log.Logger;
+import logging.Logger;
 import app.app.math.LinearRegression;
 import app.app.prefs.PrefsStore;
 import app.app.roast.RoastStopCallback;
@@ -31,7 +31,7 @@ import app.app.sound.SoundPlayer;
 import speech.tts.TtsManager;
 import app.support.CoreUtilsKt;
 import app.sync.CurveSyncRepository;
-import app.app.util.RollingWindow;
+import app.ui.helpers.ComposeHelpersKt;
 
 import com.selvirix.app.core.model.data.RoasterFeature;
 import com.selvirix.app.core.model.data.RoasterModel;
@@ -249,19 +249,19 @@ public final class RoasterViewModel extends ViewModel {
         this.fanPercentTargetView = new coroutine.internal.Y_2(fanPercentTarget);
         this.drumTarget = i9.d0_2.c(null);
         this.drumTargetView = new coroutine.internal.Y_2(drumTarget);
-        this.fireMin = roasterStateHolder.fireMinStateFlow;
-        this.fireMax = roasterStateHolder.fireMaxStateFlow;
-        this.fanMin = roasterStateHolder.fanMinStateFlow;
-        this.fanMax = roasterStateHolder.fanMaxStateFlow;
-        this.drumMin = roasterStateHolder.drumMinStateFlow;
-        this.drumMax = roasterStateHolder.drumMaxStateFlow;
-        this.coolMin = roasterStateHolder.coolMinStateFlow;
-        this.coolMax = roasterStateHolder.coolMaxStateFlow;
-        this.stageFlag = roasterStateHolder.stageFlagStateFlow;
-        this.alarmFlag = roasterStateHolder.alarmFlagStateFlow;
+        this.fireMin = roasterStateHolder.onOffStateFlow;
+        this.fireMax = roasterStateHolder.onOffTargetValueStateFlow;
+        this.fanMin = roasterStateHolder.heatingStateFlow;
+        this.fanMax = roasterStateHolder.heatingTargetValueStateFlow;
+        this.drumMin = roasterStateHolder.coolingStateFlow;
+        this.drumMax = roasterStateHolder.coolingTargetValueStateFlow;
+        this.coolMin = roasterStateHolder.blendStateFlow;
+        this.coolMax = roasterStateHolder.blendTargetValueStateFlow;
+        this.stageFlag = roasterStateHolder.warmUpStateFlow;
+        this.alarmFlag = roasterStateHolder.warmUpTargetValueStateFlow;
         this.fireAlarmLatch = new AtomicBoolean(false);
-        this.dropTemperature = roasterStateHolder.beanStartDrumTargetValueStateFlow;
-        this.cooledTemperature = roasterStateHolder.beanCoolingEndDrumTargetValueStateFlow;
+        this.dropTemperature = roasterStateHolder.warmUpTemperatureStateFlow;
+        this.cooledTemperature = roasterStateHolder.warmUpTemperatureTargetValueStateFlow;
         this.manualStart = i9.d0_2.c(bool);
         this.manualStartView = new coroutine.internal.Y_2(manualStart);
         this.timerRunning = i9.d0_2.c(bool);
@@ -270,7 +270,7 @@ public final class RoasterViewModel extends ViewModel {
         this.stageCodeView = new coroutine.internal.Y_2(stageCode);
         this.coolingStarted = i9.d0_2.c(bool);
         this.coolingStartedView = new coroutine.internal.Y_2(coolingStarted);
-        this.roastMode = roasterStateHolder.fanPercentTargetView;
+        this.roastMode = roasterStateHolder.connectionStateFlow;
         this.idleCount = new AtomicInteger(0);
         // lastHeatPoint caches the controller and lastFireSample the median filter; both are null
         // between roasts.
@@ -314,7 +314,7 @@ public final class RoasterViewModel extends ViewModel {
                 if (isAutomatic) {
                     RoasterSeries series = roaster.model.getSeries();
                     if (series != null) {
-                        seriesIndex = EnumSwitchMaps.$SwitchMap$j5$l_2[series.ordinal()];
+                        seriesIndex = EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series.ordinal()];
                     }
                     if (seriesIndex != 1) {
                         if (seriesIndex != 2) {
@@ -386,7 +386,7 @@ public final class RoasterViewModel extends ViewModel {
                         if (series == null) {
                             manualSeriesIndex = -1;
                         } else {
-                            manualSeriesIndex = EnumSwitchMaps.$SwitchMap$j5$l_2[series.ordinal()];
+                            manualSeriesIndex = EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series.ordinal()];
                         }
                         // Manual mode acts only on series index 1 and 2, and only after
                         // manualStart is true. stopRoasting sets manualStart for series C and Q.
@@ -411,7 +411,7 @@ public final class RoasterViewModel extends ViewModel {
                                     y8.q_2 status = (y8.q_2) ((q0_2) roasterViewModel.roastStatusView.a).getValue();
                                     if (status == null) {
                                         if (series != null) {
-                                            seriesIndex = EnumSwitchMaps.$SwitchMap$j5$l_2[series.ordinal()];
+                                            seriesIndex = EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series.ordinal()];
                                         }
                                         if (seriesIndex != 1) {
                                             if (seriesIndex == 2) {
@@ -452,9 +452,9 @@ public final class RoasterViewModel extends ViewModel {
                 // both exist, and nothing is written without an active connection.
                 if (roaster.model == RoasterModel.Q_20) {
                     RoasterStateHolder holder = roasterViewModel.stateHolder;
-                    y8.x_2 minValue = (y8.x_2) ((q0_2) holder.connectionState.a).getValue();
+                    y8.x_2 minValue = (y8.x_2) ((q0_2) holder.airflowMinTargetValueStateFlow.a).getValue();
                     if (minValue == null) {
-                        minValue = (y8.x_2) ((q0_2) holder.connectionStateFlow.a).getValue();
+                        minValue = (y8.x_2) ((q0_2) holder.airflowMinStateFlow.a).getValue();
                     }
                     y8.x_2 maxValue = (y8.x_2) ((q0_2) holder.airflowMaxTargetValueStateFlow.a).getValue();
                     if (maxValue == null) {
@@ -464,7 +464,7 @@ public final class RoasterViewModel extends ViewModel {
                         RoasterController connection = holder.getActiveConnection();
                         if (connection != null) {
                             y8.x_2 minTarget = new y8.x_2((short) 19000);
-                            connection.airflowMinTargetValue.k(minTarget);
+                            ((q0_2) connection.airflowMinTargetValueFlow).k(minTarget);
                         }
                     }
                     if (profileType == 1) {
@@ -475,7 +475,7 @@ public final class RoasterViewModel extends ViewModel {
                             RoasterController connection = holder.getActiveConnection();
                             if (connection != null) {
                                 y8.x_2 maxTarget = new y8.x_2((short) -31736);
-                                connection.airflowMaxTargetValue.k(maxTarget);
+                                ((q0_2) connection.airflowMaxTargetValueFlow).k(maxTarget);
                                 return;
                             }
                         }
@@ -483,7 +483,7 @@ public final class RoasterViewModel extends ViewModel {
                         RoasterController connection = holder.getActiveConnection();
                         if (connection != null) {
                             y8.x_2 maxTarget = new y8.x_2((short) 29000);
-                            connection.airflowMaxTargetValue.k(maxTarget);
+                            ((q0_2) connection.airflowMaxTargetValueFlow).k(maxTarget);
                         }
                     }
                 }
@@ -558,7 +558,7 @@ public final class RoasterViewModel extends ViewModel {
                             if (series == null) {
                                 seriesIndex = -1;
                             } else {
-                                seriesIndex = EnumSwitchMaps.$SwitchMap$j5$l_2[series.ordinal()];
+                                seriesIndex = EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series.ordinal()];
                             }
                             List fireList = curve.fireList;
                             y8.q_2 fireLevel;
@@ -930,11 +930,11 @@ public final class RoasterViewModel extends ViewModel {
                                             // Gains are stored as a whole part plus a fraction.
                                             // proportionalWhole 4 with proportionalTenths 5 gives
                                             // 4.5.
-                                            proportionalGain = (double) roast.proportionalTenths / 10 + roast.proportionalWhole;
+                                            proportionalGain = (double) roast.proportionalDiff / 10 + roast.proportional;
                                         } else {
                                             // Models outside the listed cases get a gain of 0,
                                             // which switches that term off.
-                                            switch (EnumSwitchMaps.$SwitchMap$j5$o_2[model.ordinal()]) {
+                                            switch (EnumSwitchMaps.$SwitchMap$com$selvirix$app$core$model$data$RoasterModel[model.ordinal()]) {
                                                 case 1:
                                                     proportionalGain = 3.9;
                                                     break;
@@ -952,9 +952,9 @@ public final class RoasterViewModel extends ViewModel {
                                         if (roast != null) {
                                             // integralWhole 0 with integralHundredths 11 gives
                                             // 0.11.
-                                            integralGain = (double) roast.integralHundredths / 100 + roast.integralWhole;
+                                            integralGain = (double) roast.integralDiff / 100 + roast.integral;
                                         } else {
-                                            switch (EnumSwitchMaps.$SwitchMap$j5$o_2[model.ordinal()]) {
+                                            switch (EnumSwitchMaps.$SwitchMap$com$selvirix$app$core$model$data$RoasterModel[model.ordinal()]) {
                                                 case 1:
                                                     integralGain = 0.14;
                                                     break;
@@ -972,9 +972,9 @@ public final class RoasterViewModel extends ViewModel {
                                             // Without roast settings, models in the four listed
                                             // cases keep the derivative gain of 0.1 set before the
                                             // series switch. Any other model gets 0.
-                                            derivativeGain = (double) roast.derivativeTenths / 10 + roast.derivativeWhole;
+                                            derivativeGain = (double) roast.differentialDiff / 10 + roast.differential;
                                         } else {
-                                            switch (EnumSwitchMaps.$SwitchMap$j5$o_2[model.ordinal()]) {
+                                            switch (EnumSwitchMaps.$SwitchMap$com$selvirix$app$core$model$data$RoasterModel[model.ordinal()]) {
                                                 case 1:
                                                 case 2:
                                                 case 3:
@@ -990,13 +990,13 @@ public final class RoasterViewModel extends ViewModel {
                                         if (lookaheadSeries == null) {
                                             lookaheadSeriesIndex = -1;
                                         } else {
-                                            lookaheadSeriesIndex = EnumSwitchMaps.$SwitchMap$j5$l_2[lookaheadSeries.ordinal()];
+                                            lookaheadSeriesIndex = EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[lookaheadSeries.ordinal()];
                                         }
                                         if (lookaheadSeriesIndex == 1 || lookaheadSeriesIndex == 2) {
                                             if (roast != null) {
-                                                lookahead = roast.lookaheadBase + roast.lookaheadExtra;
+                                                lookahead = roast.lookahead + roast.lookaheadDiff;
                                             } else {
-                                                switch (EnumSwitchMaps.$SwitchMap$j5$o_2[model.ordinal()]) {
+                                                switch (EnumSwitchMaps.$SwitchMap$com$selvirix$app$core$model$data$RoasterModel[model.ordinal()]) {
                                                     case 1:
                                                         lookahead = 6;
                                                         break;
@@ -1207,7 +1207,7 @@ public final class RoasterViewModel extends ViewModel {
                                                     output = 100.0F;
                                                 }
                                                 simplePid.output = output;
-                                                byte outputByte = (byte) CoreUtilsKt.roundToInt(output);
+                                                byte outputByte = (byte) kotlin.math.MathKt.roundToInt(output);
                                                 fireLevel = new y8.q_2(outputByte);
                                             } else {
                                                 fireLevel = null;
@@ -1238,7 +1238,7 @@ public final class RoasterViewModel extends ViewModel {
                                 if (airflowSeries == null) {
                                     airflowSeriesIndex = -1;
                                 } else {
-                                    airflowSeriesIndex = EnumSwitchMaps.$SwitchMap$j5$l_2[airflowSeries.ordinal()];
+                                    airflowSeriesIndex = EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[airflowSeries.ordinal()];
                                 }
                                 y8.q_2 rawAirflow;
                                 // Airflow depends on the series. Index 1 and 2 fall back to e0 of
@@ -1286,7 +1286,7 @@ public final class RoasterViewModel extends ViewModel {
                                     if (clampSeries == null) {
                                         clampSeriesIndex = -1;
                                     } else {
-                                        clampSeriesIndex = EnumSwitchMaps.$SwitchMap$j5$l_2[clampSeries.ordinal()];
+                                        clampSeriesIndex = EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[clampSeries.ordinal()];
                                     }
                                     // The lower bounds follow sendFirePower's ranges: 45 for
                                     // series index 1, 43 or 45 by master for index 2, 30 for index
@@ -1389,7 +1389,7 @@ public final class RoasterViewModel extends ViewModel {
                     if (roasting.get() && (Boolean) ((q0_2) stopRequestFlow.a).getValue() == null) {
                         RoasterSeries series = roaster.model.getSeries();
                         if (series != null) {
-                            seriesIndex = EnumSwitchMaps.$SwitchMap$j5$l_2[series.ordinal()];
+                            seriesIndex = EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series.ordinal()];
                         }
                         if (seriesIndex == 1 || seriesIndex == 2) {
                             roasterViewModel.sendRoastStartCommand();
@@ -1433,10 +1433,10 @@ public final class RoasterViewModel extends ViewModel {
                             if (series == null) {
                                 dropSeriesIndex = -1;
                             } else {
-                                dropSeriesIndex = EnumSwitchMaps.$SwitchMap$j5$l_2[series.ordinal()];
+                                dropSeriesIndex = EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series.ordinal()];
                             }
-                            coroutine.internal.W_2 manualState = manualModeFlow.a;
-                            coroutine.internal.W_2 stopState = stopRequestFlow.a;
+                            kotlinx.coroutines.flow.StateFlow manualState = manualModeFlow.a;
+                            kotlinx.coroutines.flow.StateFlow stopState = stopRequestFlow.a;
                             if (dropSeriesIndex != -1 && dropSeriesIndex != 1 && dropSeriesIndex != 2) {
                                 if (dropSeriesIndex != 3 && dropSeriesIndex != 4) {
                                     throw new Ca.b_2();
@@ -1773,7 +1773,7 @@ public final class RoasterViewModel extends ViewModel {
                     // firePower holds the five-point moving average in Celsius. controlTemperature
                     // reads its rates of rise through firePowerView, so the unit conversion below
                     // must not be applied to it.
-                    smoothedBean = X6.a_2.y(RollingWindow.movingAverage(5, beanSamples));
+                    smoothedBean = X6.a_2.y(ComposeHelpersKt.movingAverage(5, beanSamples));
                 } else {
                     smoothedBean = null;
                 }
@@ -1826,7 +1826,7 @@ public final class RoasterViewModel extends ViewModel {
                 Z8.b_2 airSamples = (Z8.b_2) roasterViewModel.airTemperatureSamples.updateAndGet(new FloatMapper(airTemp, 1));
                 Collection smoothedAir;
                 if (airSamples != null) {
-                    smoothedAir = X6.a_2.y(RollingWindow.movingAverage(5, airSamples));
+                    smoothedAir = X6.a_2.y(ComposeHelpersKt.movingAverage(5, airSamples));
                 } else {
                     smoothedAir = null;
                 }
@@ -1899,7 +1899,7 @@ public final class RoasterViewModel extends ViewModel {
                             if (series == null) {
                                 seriesIndex = -1;
                             } else {
-                                seriesIndex = EnumSwitchMaps.$SwitchMap$j5$l_2[series.ordinal()];
+                                seriesIndex = EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series.ordinal()];
                             }
                             // Recorded airflow is bounded the same way as the value that is sent.
                             // Series index 1 goes into 45..100, and index 2 is raised to at least
@@ -2009,7 +2009,7 @@ public final class RoasterViewModel extends ViewModel {
                     Object stageFlagValue = ((q0_2) stageFlagFlow.a).getValue();
                     Boolean trueValue = Boolean.TRUE;
                     boolean isSet = Intrinsics.areEqual(stageFlagValue, trueValue);
-                    coroutine.internal.W_2 stageFlagState = stageFlagFlow.a;
+                    kotlinx.coroutines.flow.StateFlow stageFlagState = stageFlagFlow.a;
                     if (isSet && !latched) {
                         roasterViewModel.resetRoastState();
                         latch.set(true);
@@ -2123,7 +2123,7 @@ public final class RoasterViewModel extends ViewModel {
             RoasterController activeConnection = this.stateHolder.getActiveConnection();
             if (activeConnection != null) {
                 y8.q_2 level = new y8.q_2(b);
-                q0_2 speedTarget = activeConnection.speedTargetValue;
+                q0_2 speedTarget = (q0_2) activeConnection.speedTargetValueFlow;
                 speedTarget.l(null, level);
             }
         }
@@ -2133,7 +2133,7 @@ public final class RoasterViewModel extends ViewModel {
         RoasterController activeConnection = this.stateHolder.getActiveConnection();
         if (activeConnection != null) {
             y8.x_2 target = new y8.x_2(s);
-            q0_2 temperatureTarget = activeConnection.warmUpTemperatureTargetValue;
+            q0_2 temperatureTarget = (q0_2) activeConnection.warmUpTemperatureTargetValueFlow;
             temperatureTarget.l(null, target);
         }
     }
@@ -2238,7 +2238,7 @@ public final class RoasterViewModel extends ViewModel {
                         if (series == null) {
                             seriesIndex = -1;
                         } else {
-                            seriesIndex = EnumSwitchMaps.$SwitchMap$j5$l_2[series.ordinal()];
+                            seriesIndex = EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series.ordinal()];
                         }
                         if (seriesIndex != -1) {
                             if (seriesIndex != 1) {
@@ -2331,7 +2331,7 @@ public final class RoasterViewModel extends ViewModel {
         RoasterController activeConnection = this.stateHolder.getActiveConnection();
         if (activeConnection != null) {
             Boolean enabled = z;
-            q0_2 blendTarget = activeConnection.blendTargetValue;
+            q0_2 blendTarget = (q0_2) activeConnection.blendTargetValueFlow;
             blendTarget.l(null, enabled);
         }
     }
@@ -2351,10 +2351,10 @@ public final class RoasterViewModel extends ViewModel {
             if (activeConnection != null) {
                 RoasterController.clearTargets$default(activeConnection, false, 15);
                 Boolean bool = Boolean.TRUE;
-                q0_2 chargeDropTarget = activeConnection.chargeDropTargetValue;
+                q0_2 chargeDropTarget = (q0_2) activeConnection.chargeDropTargetValueFlow;
                 chargeDropTarget.l(null, bool);
                 // master is read from the connection's own roaster, not from deviceState.
-                Roaster connectedRoaster = (Roaster) activeConnection.roaster.getValue();
+                Roaster connectedRoaster = (Roaster) activeConnection.roasterFlow.getValue();
                 Boolean master;
                 if (connectedRoaster != null) {
                     master = connectedRoaster.master;
@@ -2373,7 +2373,7 @@ public final class RoasterViewModel extends ViewModel {
         RoasterController activeConnection = this.stateHolder.getActiveConnection();
         if (activeConnection != null) {
             Boolean enabled = z;
-            q0_2 coolingTarget = activeConnection.coolingTargetValue;
+            q0_2 coolingTarget = (q0_2) activeConnection.coolingTargetValueFlow;
             coolingTarget.l(null, enabled);
         }
     }
@@ -2445,9 +2445,9 @@ public final class RoasterViewModel extends ViewModel {
                 RoasterController activeConnection = holder.getActiveConnection();
                 if (activeConnection != null) {
                     RoasterController.clearTargets$default(activeConnection, resetHeating, 3);
-                    q0_2 chargeDropTarget = activeConnection.chargeDropTargetValue;
+                    q0_2 chargeDropTarget = (q0_2) activeConnection.chargeDropTargetValueFlow;
                     chargeDropTarget.l(null, bool);
-                    Roaster connectedRoaster = (Roaster) activeConnection.roaster.getValue();
+                    Roaster connectedRoaster = (Roaster) activeConnection.roasterFlow.getValue();
                     Boolean master;
                     if (connectedRoaster != null) {
                         master = connectedRoaster.master;
@@ -2506,7 +2506,7 @@ public final class RoasterViewModel extends ViewModel {
             RoasterController activeConnection = this.stateHolder.getActiveConnection();
             if (activeConnection != null) {
                 y8.q_2 level = new y8.q_2(b);
-                q0_2 fireTarget = activeConnection.fireTargetValue;
+                q0_2 fireTarget = (q0_2) activeConnection.fireTargetValueFlow;
                 fireTarget.l(null, level);
             }
         }
@@ -2539,7 +2539,7 @@ public final class RoasterViewModel extends ViewModel {
         RoasterController activeConnection = this.stateHolder.getActiveConnection();
         if (activeConnection != null) {
             Boolean enabled = z;
-            q0_2 heatingTarget = activeConnection.heatingTargetValue;
+            q0_2 heatingTarget = (q0_2) activeConnection.heatingTargetValueFlow;
             heatingTarget.l(null, enabled);
         }
     }

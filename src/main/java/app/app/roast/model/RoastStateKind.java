@@ -1,0 +1,8 @@
+package app.app.roast.model;
+
+/**
+ * The roast page's stage; stopping a roast puts it back to NONE.
+ */
+public enum RoastStateKind {
+    NONE
+}

@@ -1,0 +1,13 @@
+/** Stand-in for kotlin.ResultKt.createFailure under the name this code calls it by. */
+package extensions;
+
+import kotlin.ResultKt;
+
+public final class ContextExtensions {
+    private ContextExtensions() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
