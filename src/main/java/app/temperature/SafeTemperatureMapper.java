@@ -42,6 +42,6 @@ public final class SafeTemperatureMapper extends E8.i_2 implements N8.e_2 {
         if (!(f >= 275.0f) || !(f <= 300.0f)) {
             f = 300.0f;
         }
-        return new SafeTemperatureSuccess(str, userData.temperatureUnit, f);
+        return new SafeTemperatureSuccess(str, userData.temperatureUnitConfig, f);
     }
 }
