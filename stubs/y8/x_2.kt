@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.UShort (boxed) under the name this code calls it by (a is the value, c unbox, b toString). */
 package y8
 
-class x_2(@JvmField val a: Short) : Comparable<x_2> {
+open class x_2(@JvmField val a: Short) : Comparable<x_2> {
     fun c(): Short = a
 
     override fun compareTo(other: x_2): Int = a.toUShort().compareTo(other.a.toUShort())

@@ -463,7 +463,7 @@ public final class RoasterViewModel extends ViewModel {
                     if (minValue == null || minValue.a != 19000) {
                         RoasterController connection = holder.getActiveConnection();
                         if (connection != null) {
-                            y8.x_2 minTarget = new y8.x_2((short) 19000);
+                            y8.x_2 minTarget = new app.values.UShortValue((short) 19000);
                             ((q0_2) connection.airflowMinTargetValueFlow).k(minTarget);
                         }
                     }
@@ -474,7 +474,7 @@ public final class RoasterViewModel extends ViewModel {
                         if (maxValue == null || maxValue.a != -31736) {
                             RoasterController connection = holder.getActiveConnection();
                             if (connection != null) {
-                                y8.x_2 maxTarget = new y8.x_2((short) -31736);
+                                y8.x_2 maxTarget = new app.values.UShortValue((short) -31736);
                                 ((q0_2) connection.airflowMaxTargetValueFlow).k(maxTarget);
                                 return;
                             }
@@ -482,7 +482,7 @@ public final class RoasterViewModel extends ViewModel {
                     } else if (maxValue == null || maxValue.a != 29000) {
                         RoasterController connection = holder.getActiveConnection();
                         if (connection != null) {
-                            y8.x_2 maxTarget = new y8.x_2((short) 29000);
+                            y8.x_2 maxTarget = new app.values.UShortValue((short) 29000);
                             ((q0_2) connection.airflowMaxTargetValueFlow).k(maxTarget);
                         }
                     }
@@ -2122,7 +2122,7 @@ public final class RoasterViewModel extends ViewModel {
         if (eb.w_2.C4(i, 50) >= 0 && eb.w_2.C4(i, 100) <= 0) {
             RoasterController activeConnection = this.stateHolder.getActiveConnection();
             if (activeConnection != null) {
-                y8.q_2 level = new y8.q_2(b);
+                y8.q_2 level = new app.values.UByteValue(b);
                 q0_2 speedTarget = (q0_2) activeConnection.speedTargetValueFlow;
                 speedTarget.l(null, level);
             }
@@ -2132,7 +2132,7 @@ public final class RoasterViewModel extends ViewModel {
     public final void setTargetTemperature(short s) {
         RoasterController activeConnection = this.stateHolder.getActiveConnection();
         if (activeConnection != null) {
-            y8.x_2 target = new y8.x_2(s);
+            y8.x_2 target = new app.values.UShortValue(s);
             q0_2 temperatureTarget = (q0_2) activeConnection.warmUpTemperatureTargetValueFlow;
             temperatureTarget.l(null, target);
         }
@@ -2505,7 +2505,7 @@ public final class RoasterViewModel extends ViewModel {
         if (eb.w_2.C4(i, 1) >= 0 && eb.w_2.C4(i, 100) <= 0) {
             RoasterController activeConnection = this.stateHolder.getActiveConnection();
             if (activeConnection != null) {
-                y8.q_2 level = new y8.q_2(b);
+                y8.q_2 level = new app.values.UByteValue(b);
                 q0_2 fireTarget = (q0_2) activeConnection.fireTargetValueFlow;
                 fireTarget.l(null, level);
             }
