@@ -268,7 +268,8 @@ public final class RoasterViewModel extends ViewModel {
         this.timerRunningView = new coroutine.internal.Y_2(timerRunning);
         this.stageCode = i9.d0_2.c(BeanStatus.NONE);
         this.stageCodeView = new coroutine.internal.Y_2(stageCode);
-        this.coolingStarted = i9.d0_2.c(bool);
+        // The page toggles roastStarted (RoastActionHandler); control and the drop checks read that flag as coolingStarted.
+        this.coolingStarted = roastStarted;
         this.coolingStartedView = new coroutine.internal.Y_2(coolingStarted);
         this.roastMode = roasterStateHolder.connectionStateFlow;
         this.idleCount = new AtomicInteger(0);
