@@ -6,26 +6,27 @@ import com.selvirix.app.core.model.data.RoasterModel
 import app.chart.smoothTemperatures
 import app.curve.sampleEvery
 import app.curve3.Curve
-import app.curve3.PowerData
+import app.curve3.Roaster
+import app.curve3.UserData
 import app.curve3.RoasterSeries
 import app.curve3.TemperatureUnit
 import app.util.floorToInt
-import kotlinx.collections.immutable.toImmutableList
 import kotlin.math.round
 
 class RoastSnapshotCoroutine(
     private val viewModel: RoasterViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (UserData) -> RoastSuccessState {
     /**
      * Loads the stored curve, derives the sample lists and may send commands to the roaster before
      * returning. Repeated calls resend the fire commands but not the target temperature.
      */
-    suspend operator fun invoke(powerData: PowerData): RoastSuccessState {
-        val device = viewModel.deviceState.value
+    override suspend operator fun invoke(powerData: UserData): RoastSuccessState {
+        val device = viewModel.deviceState.value as Roaster?
         val userId = powerData.userId
         val unit = powerData.temperatureUnitConfig
 
-        val localCurveId = viewModel.roasterId
+        val localCurveId = viewModel.deviceName
         // A null or blank id skips the lookup, and the result then carries no stored curve.
         val localCurve: Curve? = if (localCurveId.isNullOrBlank()) {
             null
@@ -35,16 +36,17 @@ class RoastSnapshotCoroutine(
 
         // Empty lists are treated like missing ones, and non-empty ones are thinned with
         // sampleEvery(5, ...).
-        val beanTemps = localCurve?.dropTemperature?.takeIf { it.isNotEmpty() }
-            ?.let { sampleEvery(5, it).toImmutableList() }
-        val airTemps = localCurve?.beanTemperatureList?.takeIf { it.isNotEmpty() }
-            ?.let { sampleEvery(5, it).toImmutableList() }
+        @Suppress("UNCHECKED_CAST")
+        val beanTemps = (localCurve?.beanTemperatureList as List<Float>?)?.takeIf { it.isNotEmpty() }
+            ?.let { X6.a_2.y(sampleEvery(5, it)) }
+        val airTemps = localCurve?.airTemperatureList?.takeIf { it.isNotEmpty() }
+            ?.let { X6.a_2.y(sampleEvery(5, it)) }
         val speedSamples = if (beanTemps != null && beanTemps.isNotEmpty()) {
             // Samples are held in Celsius, so 100 becomes 212 in Fahrenheit or 373.15 in Kelvin.
             // The inner when repeats CELSIUS only to stay exhaustive.
             val converted = when (unit) {
                 TemperatureUnit.CELSIUS -> beanTemps
-                TemperatureUnit.FAHRENHEIT, TemperatureUnit.KELVIN -> beanTemps.map { temp ->
+                TemperatureUnit.FAHRENHEIT, TemperatureUnit.KELVIN -> beanTemps.map { temp -> temp as Float
                     when (unit) {
                         TemperatureUnit.CELSIUS -> temp
                         TemperatureUnit.FAHRENHEIT -> temp * 1.8f + 32
@@ -52,32 +54,33 @@ class RoastSnapshotCoroutine(
                     }
                 }
             }
-            smoothTemperatures(converted).toImmutableList()
+            @Suppress("UNCHECKED_CAST")
+            X6.a_2.y(smoothTemperatures(converted as List<Float>))
         } else {
             null
         }
 
         // Fills the mode sign only when none is set yet. An unknown series, or an unknown plus
         // flag, leaves it null.
-        if (viewModel.modeSign.value == null) {
-            val sign: UByte? = when (device?.model?.series) {
-                RoasterSeries.A -> 45u
-                RoasterSeries.B -> when (device?.isPlus) {
-                    true -> 43u
-                    false -> 45u
+        if (viewModel.roastStatusView.value == null) {
+            val sign: y8.q_2? = when (device?.model?.series) {
+                RoasterSeries.C -> y8.q_2(45)
+                RoasterSeries.Q -> when (device.master) {
+                    true -> y8.q_2(43)
+                    false -> y8.q_2(45)
                     else -> null
                 }
                 else -> null
             }
-            viewModel.mutableModeSign.value = sign
+            viewModel.roastStatus.value = sign
         }
 
-        val hasFanControlSent = viewModel.hasFanControlSent
+        val hasFanControlSent = viewModel.heatingActive
         // Sent at most once while the flag stays set, and the flag is set before the command goes
         // out.
         if (!hasFanControlSent.get()) {
             val series = device?.model?.series
-            if (series == RoasterSeries.C || series == RoasterSeries.D) {
+            if (series == RoasterSeries.X || series == RoasterSeries.R) {
                 val targetPower: UShort = if (localCurve != null) {
                     // For example, 214.6 rounds to 215 with remainder 5, giving 220. 212 gives
                     // 210, and 92 gives 90, which is then clamped to 100.
@@ -92,14 +95,14 @@ class RoastSnapshotCoroutine(
                     rounded.coerceIn(100u, 300u)
                 } else {
                     when (device?.model) {
-                        RoasterModel.ONE, RoasterModel.TWO -> 230
-                        RoasterModel.THREE, RoasterModel.FOUR, RoasterModel.FIVE, RoasterModel.SIX,
-                        RoasterModel.SEVEN, RoasterModel.EIGHT, RoasterModel.NINE, RoasterModel.TEN -> 200
+                        RoasterModel.R_30_GAS, RoasterModel.R_12_GAS -> 230
+                        RoasterModel.R_6_GAS, RoasterModel.R_6_ELECTRIC, RoasterModel.R_3_GAS, RoasterModel.R_3_ELECTRIC,
+                        RoasterModel.R_2_GAS, RoasterModel.R_2_ELECTRIC, RoasterModel.R_1_GAS, RoasterModel.R_1_ELECTRIC -> 200
                         else -> 180
                     }.toUShort()
                 }
                 hasFanControlSent.set(true)
-                viewModel.setTargetTemperature(targetPower)
+                viewModel.setTargetTemperature(targetPower.toShort())
             }
         }
 
@@ -112,27 +115,27 @@ class RoastSnapshotCoroutine(
         return RoastSuccessState(
             userId,
             unit,
-            powerData.masterMode,
-            powerData.machineTemperature,
-            viewModel.fanPower,
+            powerData.roastControllerConfig,
+            powerData.roastSafeTemperature,
+            viewModel.profileType,
             localCurve,
             localCurve != null,
-            localCurve?.fcTemperature?.toInt(),
+            localCurve?.dropTime?.toInt(),
             localCurve?.chargeTemperature,
-            localCurve?.chargeHeat?.toInt(),
-            localCurve?.chargeDrumSpeed,
-            localCurve?.dryEndTime?.toInt(),
-            localCurve?.maillardTemperature,
-            localCurve?.maillardTime?.toInt(),
-            localCurve?.fcTime,
-            localCurve?.fcTemperature?.toInt(),
-            localCurve?.dropTime,
+            localCurve?.dryTime?.toInt(),
+            localCurve?.dryTemperature,
+            localCurve?.firstCrackTime?.toInt(),
+            localCurve?.firstCrackTemperature,
+            localCurve?.secondCrackTime?.toInt(),
+            localCurve?.secondCrackTemperature,
+            localCurve?.dropTime?.toInt(),
+            localCurve?.dropTemperature,
             beanTemps,
             airTemps,
             speedSamples,
-            localCurve?.airTemperatureList?.toImmutableList(),
-            localCurve?.speedList?.toImmutableList(),
-            localCurve?.curveImageUrl?.toImmutableList(),
+            localCurve?.fireList?.let { X6.a_2.y(it) },
+            localCurve?.airflowList?.let { X6.a_2.y(it) },
+            localCurve?.speedList?.let { X6.a_2.y(it) },
         )
     }
 }
