@@ -1,6 +1,6 @@
 package app.ui.roaster;
 
-import app.curve3.TemperatureLabel;
+import app.curve3.RoasterSeries;
 import app.curve3.TemperatureUnit;
 
 import com.selvirix.app.core.model.data.RoasterModel;
@@ -28,20 +28,20 @@ public abstract class RoastEnumSwitchMaps {
             TemperatureUnit unit = TemperatureUnit.CELSIUS;
             unitMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] labelMap = new int[TemperatureLabel.values().length];
+        int[] labelMap = new int[RoasterSeries.values().length];
         try {
             labelMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TemperatureLabel label = TemperatureLabel.C;
+            RoasterSeries label = RoasterSeries.C;
             labelMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            TemperatureLabel label = TemperatureLabel.C;
+            RoasterSeries label = RoasterSeries.C;
             labelMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            TemperatureLabel label = TemperatureLabel.C;
+            RoasterSeries label = RoasterSeries.C;
             labelMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$curve3$TemperatureUnit = labelMap;
