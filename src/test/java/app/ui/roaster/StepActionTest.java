@@ -18,7 +18,7 @@ public class StepActionTest {
     private void press(int kind, Integer target, Integer reported, int min, int max) {
         y8.q_2 primary = target == null ? null : new y8.q_2((byte) (int) target);
         y8.q_2 fallback = reported == null ? null : new y8.q_2((byte) (int) reported);
-        new StepAction(primary, fallback, new T8.g_2(min, max), sink, kind).a();
+        new StepAction(primary, fallback, new T8.g_2(min, max, 1), sink, kind).a();
     }
 
     @Test
