@@ -2,6 +2,7 @@
 package N
 
 import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
@@ -10,5 +11,10 @@ class x5_2 {
 
     val currentSnackbarData: SnackbarData? get() = real.currentSnackbarData
 
-    suspend fun showSnackbar(message: String): SnackbarResult = real.showSnackbar(message)
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
+    ): SnackbarResult = real.showSnackbar(message, actionLabel, withDismissAction, duration)
 }
