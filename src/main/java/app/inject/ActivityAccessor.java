@@ -3,7 +3,7 @@ package app.inject;
 import com.selvirix.app.MainActivity;
 
 import functions.ResourceSupplier;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier of activity-level owners, chosen by index.

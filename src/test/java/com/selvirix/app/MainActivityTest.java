@@ -1,0 +1,28 @@
+package com.selvirix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import androidx.lifecycle.Lifecycle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.inject.AppComponent;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsUnderTheApplicationsSingletonComponent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+
+        SelvirixApplication app = (SelvirixApplication) activity.getApplication();
+        AppComponent component = (AppComponent) app.getValue();
+        assertSame(component, app.getValue());
+        assertSame(app, component.appModule.context);
+        assertSame(component.ttsManagerProvider.get(), component.ttsManagerProvider.get());
+    }
+}
