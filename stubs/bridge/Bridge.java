@@ -1,6 +1,7 @@
 /** Stand-in glue: turns values that real Kotlin code hands to this code's function bodies into the types they cast to. */
 package bridge;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 
 public final class Bridge {
@@ -11,6 +12,19 @@ public final class Bridge {
         if (value instanceof Continuation && !(value instanceof C8.d_2)) {
             return C8.d_2.of((Continuation<Object>) value);
         }
+        if (value instanceof Composer) {
+            return V.p_2.wrap((Composer) value);
+        }
         return value;
+    }
+
+    /** The real object behind a stand-in wrapper; anything else as it is. */
+    public static Object real(Object value) {
+        return value instanceof Wrapped ? ((Wrapped) value).unwrap() : value;
+    }
+
+    /** The real Composer behind a V.p_2. */
+    public static Composer real(Composer composer) {
+        return composer instanceof V.p_2 ? ((V.p_2) composer).c : composer;
     }
 }

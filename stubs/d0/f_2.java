@@ -1,0 +1,34 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name this code calls it by: wraps the real one. */
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class f_2 implements N8.e_2, N8.f_2, bridge.Wrapped {
+    public final ComposableLambda real;
+
+    /** block is this code's body (an N8.e_2 or N8.f_2); the real lambda keeps its restart group. */
+    public f_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    public f_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object q(Object composer, Object changed) {
+        return real.invoke(bridge.Bridge.real((Composer) composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object o(Object p1, Object composer, Object changed) {
+        return real.invoke(bridge.Bridge.real(p1), bridge.Bridge.real((Composer) composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
