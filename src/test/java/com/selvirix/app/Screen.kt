@@ -1,0 +1,64 @@
+package com.selvirix.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Reads and drives what the activity's Compose roots show, through their semantics (no compose ui-test). */
+object Screen {
+    private fun nodes(root: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walkNode(n: SemanticsNode) { out += n; n.children.forEach { walkNode(it) } }
+        fun walkView(v: View) {
+            if (v is ViewRootForTest) walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walkView(v.getChildAt(i))
+        }
+        walkView(root)
+        return out
+    }
+
+    private fun textOf(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty() +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText))).map { it.text }
+
+    @JvmStatic
+    fun texts(root: View): List<String> = nodes(root).flatMap { textOf(it) }
+
+    /** Lets recomposition, effects and posted work run. */
+    @JvmStatic
+    fun settle() {
+        repeat(5) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+
+    /** Clicks the nearest clickable node at or above the first node showing text. */
+    @JvmStatic
+    fun click(root: View, text: String): Boolean {
+        var n: SemanticsNode? = nodes(root).firstOrNull { node -> textOf(node).any { it == text } }
+            ?: nodes(root).firstOrNull { node -> textOf(node).any { it.contains(text) } }
+        while (n != null) {
+            n.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
+            n = n.parent
+        }
+        return false
+    }
+
+    /** Types into the focused text field, else the first one. */
+    @JvmStatic
+    fun type(root: View, text: String): Boolean {
+        val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+        return field?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text)) ?: false
+    }
+}
