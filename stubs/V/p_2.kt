@@ -14,7 +14,8 @@ class p_2 private constructor(@JvmField val c: Composer) : Composer by c {
     @JvmField var O: Boolean = c.inserting
     @JvmField var P: Int = c.compoundKeyHash
 
-    private fun <T> sync(v: T): T { O = c.inserting; P = c.compoundKeyHash; return v }
+    private fun <T> sync(v: T): T { refresh(); return v }
+    fun refresh() { O = c.inserting; P = c.compoundKeyHash }
 
     fun c0(key: Int): p_2 { c.startRestartGroup(key); return sync(this) }
     override fun startRestartGroup(key: Int): Composer { c.startRestartGroup(key); return sync(this) }

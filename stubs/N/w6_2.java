@@ -1,0 +1,56 @@
+/** Stand-in for androidx.compose.material3.TextKt (b Text with minLines, its masks unchanged) under the name this code calls it by. */
+package N;
+
+import static java.lang.invoke.MethodType.methodType;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function1;
+
+public final class w6_2 {
+    private static final MethodHandle TEXT;
+
+    static {
+        try {
+            TEXT = MethodHandles.publicLookup().findStatic(TextKt.class, "Text--4IGK_g", methodType(void.class, String.class,
+                    Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
+                    TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
+                    Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private w6_2() {
+    }
+
+    /** R8 left one of fontStyle/fontWeight/fontFamily (x4), textDecoration/textAlign (x6) and onTextLayout/style (x12): told apart by type. */
+    public static void b(String text, h0.r_2 modifier, long color, long fontSize, Object x4, long letterSpacing, Object x6,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object x12, V.p_2 composer,
+            int changed, int changed1, int defaults) {
+        Object a = bridge.Bridge.real(x4), d = bridge.Bridge.real(x6), s = bridge.Bridge.real(x12);
+        try {
+            TEXT.invokeExact(text, (Modifier) (modifier == null ? null : modifier.m), color, fontSize,
+                    a instanceof FontStyle ? (FontStyle) a : null, a instanceof FontWeight ? (FontWeight) a : null,
+                    a instanceof FontFamily ? (FontFamily) a : null, letterSpacing,
+                    d instanceof TextDecoration ? (TextDecoration) d : null, d instanceof TextAlign ? (TextAlign) d : null,
+                    lineHeight, overflow, softWrap, maxLines, minLines, s instanceof Function1 ? (Function1) s : null,
+                    s instanceof TextStyle ? (TextStyle) s : null, (Composer) composer.c, changed, changed1, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        composer.refresh();
+    }
+}

@@ -1,0 +1,18 @@
+/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name this code calls it by (a the instance and align). */
+package androidx.compose.foundation.layout;
+
+public final class a_2 implements bridge.Wrapped {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+
+    public h0.r_2 a(h0.r_2 modifier, h0.j_2 alignment) {
+        return new h0.r_2(BoxScopeInstance.INSTANCE.align(h0.r_2.real(modifier), alignment.real));
+    }
+
+    @Override
+    public Object unwrap() {
+        return BoxScopeInstance.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for androidx.compose.foundation.layout.SizeKt under the name this code calls it by (a/b/c the fillMaxWidth/Height/Size elements in their declaration order, e fillMaxWidth, f height, m size, q width). */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import h0.r_2
+
+object c_2 {
+    @JvmField val a = r_2(Modifier.fillMaxWidth())
+    @JvmField val b = r_2(Modifier.fillMaxHeight())
+    @JvmField val c = r_2(Modifier.fillMaxSize())
+    @JvmStatic fun e(m: r_2?): r_2 = r_2(r_2.real(m).fillMaxWidth())
+    @JvmStatic fun f(m: r_2?, height: Float): r_2 = r_2(r_2.real(m).height(height.dp))
+    @JvmStatic fun m(m: r_2?, size: Float): r_2 = r_2(r_2.real(m).size(size.dp))
+    @JvmStatic fun q(m: r_2?, width: Float): r_2 = r_2(r_2.real(m).width(width.dp))
+}

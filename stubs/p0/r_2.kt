@@ -1,0 +1,15 @@
+/** Stand-in for androidx.compose.ui.graphics.Color under the name this code calls it by: the box of a packed colour (b Black, f White, i Transparent: inferred from their call sites; b(alpha, c) is copy). */
+package p0
+
+import androidx.compose.ui.graphics.Color
+
+class r_2(@JvmField val a: Long) : bridge.Wrapped {
+    override fun unwrap(): Any = Color(a.toULong())
+
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val f: Long = Color.White.value.toLong()
+        @JvmField val i: Long = Color.Transparent.value.toLong()
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}

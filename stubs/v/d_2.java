@@ -1,0 +1,14 @@
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under the name this code calls it by (c Spacer, its changed bits dropped). */
+package v;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void c(V.p_2 composer, h0.r_2 modifier) {
+        SpacerKt.Spacer(h0.r_2.real(modifier), composer.c, 0);
+        composer.refresh();
+    }
+}

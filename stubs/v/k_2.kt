@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under the name this code calls it by (a Start, c Top, g spacedBy). */
+package v
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object k_2 {
+    @JvmField val a: c_2 = c_2 { Arrangement.Start }
+    @JvmField val c: e_2 = e_2 { Arrangement.Top }
+    @JvmStatic fun g(space: Float): h_2 = h_2(Arrangement.spacedBy(space.dp))
+}
