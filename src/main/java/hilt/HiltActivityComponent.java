@@ -19,7 +19,7 @@ import app.inject.ActivityModule;
 
 import app.viewmodel.ViewModelFactory;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.CreationExtras;
 

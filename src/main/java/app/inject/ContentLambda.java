@@ -3,7 +3,7 @@ package app.inject;
 import com.selvirix.app.MainActivity;
 
 import app.compose.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import keyset.KeySetFactory;
 import platform.LocalsHolder;

@@ -1,8 +1,8 @@
 package app.inject;
 
 import config.ConfigFlow;
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import flows.Collector;
 import coroutine.internal.Resumable;
 import intrinsics.CoroutineSuspend;

@@ -1,7 +1,7 @@
 package app.inject;
 
-import coroutines.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings.mapper.SettingsMapperContinuation;
 
 /**

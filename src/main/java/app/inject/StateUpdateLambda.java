@@ -1,8 +1,8 @@
 package app.inject;
 
-import coroutines.Continuation;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableContent;
 import intrinsics.CoroutineSuspend;
 import results.ResultChecks;
