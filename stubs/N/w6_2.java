@@ -39,13 +39,18 @@ public final class w6_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object x12, V.p_2 composer,
             int changed, int changed1, int defaults) {
         Object a = bridge.Bridge.real(x4), d = bridge.Bridge.real(x6), s = bridge.Bridge.real(x12);
+        FontStyle fontStyle = a instanceof FontStyle ? (FontStyle) a : null;
+        FontWeight fontWeight = a instanceof FontWeight ? (FontWeight) a : null;
+        FontFamily fontFamily = a instanceof FontFamily ? (FontFamily) a : null;
+        TextDecoration decoration = d instanceof TextDecoration ? (TextDecoration) d : null;
+        TextAlign align = d instanceof TextAlign ? (TextAlign) d : null;
+        Function1 onTextLayout = s instanceof Function1 ? (Function1) s : null;
+        TextStyle style = s instanceof TextStyle ? (TextStyle) s : null;
+        Modifier m = modifier == null ? null : modifier.m;
         try {
-            TEXT.invokeExact(text, (Modifier) (modifier == null ? null : modifier.m), color, fontSize,
-                    a instanceof FontStyle ? (FontStyle) a : null, a instanceof FontWeight ? (FontWeight) a : null,
-                    a instanceof FontFamily ? (FontFamily) a : null, letterSpacing,
-                    d instanceof TextDecoration ? (TextDecoration) d : null, d instanceof TextAlign ? (TextAlign) d : null,
-                    lineHeight, overflow, softWrap, maxLines, minLines, s instanceof Function1 ? (Function1) s : null,
-                    s instanceof TextStyle ? (TextStyle) s : null, (Composer) composer.c, changed, changed1, defaults);
+            TEXT.invokeExact(text, m, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) composer.c,
+                    changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -1,6 +1,9 @@
 /** Stand-in glue: turns values that real Kotlin code hands to this code's function bodies into the types they cast to. */
 package bridge;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 
@@ -14,6 +17,15 @@ public final class Bridge {
         }
         if (value instanceof Composer) {
             return V.p_2.wrap((Composer) value);
+        }
+        if (value instanceof ColumnScope) {
+            return new v.u_2((ColumnScope) value);
+        }
+        if (value instanceof RowScope) {
+            return new v.k0_2((RowScope) value);
+        }
+        if (value instanceof BoxScope) {
+            return androidx.compose.foundation.layout.a_2.a;
         }
         return value;
     }

@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.foundation.layout.RowScope under the name this code calls it by: wraps the real scope (b is weight). */
+package v
+
+import androidx.compose.foundation.layout.RowScope
+import h0.r_2
+
+class k0_2(@JvmField val real: RowScope) : bridge.Wrapped {
+    override fun unwrap(): Any = real
+
+    companion object {
+        @JvmStatic fun b(scope: k0_2, m: r_2?, weight: Float): r_2 = r_2(with(scope.real) { r_2.real(m).weight(weight, true) })
+    }
+}
