@@ -7,7 +7,7 @@ import app.model.value.ValueHolder;
 import entry.CurvesEditRoute;
 
 import app.inject.AppComponent;
-import inject.ServiceComponent;
+import app.inject.ServiceComponentImpl;
 
 import app.ble.RoastServiceBase;
 
@@ -15,7 +15,7 @@ import app.ble.RoastServiceBase;
  * Lazily builds the ServiceComponent from the application's singleton component.
  */
 public final class ServiceComponentProvider implements ValueHolder {
-    public ServiceComponent component;
+    public ServiceComponentImpl component;
     public final RoastServiceBase serviceContext;
 
     public ServiceComponentProvider(RoastServiceBase context) {
@@ -31,7 +31,7 @@ public final class ServiceComponentProvider implements ValueHolder {
             Application app = context.getApplication();
             if (app instanceof ValueHolder) {
                 AppComponent appComponent = ((AppComponent) CurvesEditRoute.getEntryPoint(app, ServiceComponentEntryPoint.class)).singletonComponent;
-                this.component = new ServiceComponent(appComponent);
+                this.component = new ServiceComponentImpl(appComponent);
             } else {
                 // Nothing is cached on failure, so every call throws while the application is not
                 // a ValueHolder.
