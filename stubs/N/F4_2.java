@@ -1,0 +1,49 @@
+/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (r Button without elevation, border and interactionSource; h IconButton of a newer material3, its shape slot removed from the masks). */
+package N;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.Shape;
+import bridge.Bridge;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class F4_2 {
+    private F4_2() {
+    }
+
+    public static void r(Function0 onClick, h0.r_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, V.p_2 composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, h0.r_2.real(modifier), enabled, (Shape) Bridge.real(shape), (ButtonColors) Bridge.real(colors),
+                (ButtonElevation) null, (BorderStroke) null, (PaddingValues) Bridge.real(contentPadding),
+                (MutableInteractionSource) null, (Function3) Bridge.real(content), composer.c, changed, defaults);
+        composer.refresh();
+    }
+
+    public static void h(Function0 onClick, h0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, V.p_2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, h0.r_2.real(modifier), enabled, (IconButtonColors) Bridge.real(colors),
+                (MutableInteractionSource) Bridge.real(interactionSource), (Function2) Bridge.real(content), composer.c,
+                dropChanged(changed, 5), dropDefault(defaults, 5));
+        composer.refresh();
+    }
+
+    /** Removes parameter slot i (3 bits each, after the force bit) from a changed mask. */
+    static int dropChanged(int changed, int i) {
+        int shift = 1 + 3 * i;
+        return (changed & ((1 << shift) - 1)) | ((changed >>> (shift + 3)) << shift);
+    }
+
+    /** Removes parameter bit i from a default mask. */
+    static int dropDefault(int defaults, int i) {
+        return (defaults & ((1 << i) - 1)) | ((defaults >>> (i + 1)) << i);
+    }
+}

@@ -1,0 +1,41 @@
+/** Stand-in for androidx.compose.material3.ButtonDefaults under the name this code calls it by (d buttonColors, its changed bits dropped and its default mask kept). */
+package N;
+
+import static java.lang.invoke.MethodType.methodType;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+
+public final class N_2 {
+    private static final MethodHandle BUTTON_COLORS;
+
+    static {
+        try {
+            BUTTON_COLORS = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88",
+                    methodType(ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private N_2() {
+    }
+
+    public static M_2 d(long container, long content, long disabledContainer, long disabledContent, V.p_2 composer, int defaults) {
+        ButtonColors colors;
+        try {
+            colors = (ButtonColors) BUTTON_COLORS.invokeExact(ButtonDefaults.INSTANCE, container, content, disabledContainer,
+                    disabledContent, (Composer) composer.c, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        composer.refresh();
+        return new M_2(colors);
+    }
+}
