@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableContent;
-import intrinsics.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies each emitted ScreenState into stateHolder.
@@ -26,7 +26,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Composable
         ScreenState screenState = (ScreenState) obj;
         // create copies stateHolder into the new lambda, so every emission writes to the same
         // MutableState.
-        StateUpdateLambda lambda = (StateUpdateLambda) create((Continuation) obj2, screenState);
+        StateUpdateLambda lambda = (StateUpdateLambda) create(screenState, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so ignoring its result and always returning Unit is
         // consistent.
@@ -35,7 +35,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Composable
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateUpdateLambda lambda = new StateUpdateLambda(stateHolder, continuation);
         lambda.value = obj;
         return lambda;
@@ -43,7 +43,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Composable
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         ScreenState screenState = (ScreenState) this.value;
         stateHolder.setValue(screenState);
