@@ -44,8 +44,8 @@ public final class b_2 {
         return new V0_2(SnapshotStateKt.rememberUpdatedState(value, composer.c, 0));
     }
 
-    public static V0_2 q(Function0 calculation, Object policy) {
-        return new V0_2(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy) Bridge.real(policy), calculation));
+    public static E_2 q(Function0 calculation, Object policy) {
+        return new E_2(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy) Bridge.real(policy), calculation));
     }
 
     public static void a(Object provided, Object content, p_2 composer, int changed) {

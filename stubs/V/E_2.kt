@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.runtime.State (as derivedStateOf returns it) under the name this code calls it by: wraps the real state. */
+package V
+
+import androidx.compose.runtime.State
+
+class E_2(@JvmField val real: State<Any?>) : State<Any?> by real, bridge.Wrapped {
+    override fun unwrap(): Any = real
+}
