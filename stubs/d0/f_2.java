@@ -1,16 +1,22 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name this code calls it by: wraps the real one. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name this code calls it by: wraps the real one (block hands a new body on to it). */
 package d0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class f_2 implements N8.e_2, N8.f_2, bridge.Wrapped {
+public class f_2 implements N8.e_2, N8.f_2, functions.ComposableLambda, bridge.Wrapped {
     public final ComposableLambda real;
+    private Object block;
+    /** Kept for this code's own invalidation; the real lambda invalidates its scopes itself, so these stay unset. */
+    public boolean didFirstUse;
+    public V.r0_2 event;
+    public java.util.List<Object> listeners;
 
     /** block is this code's body (an N8.e_2 or N8.f_2); the real lambda keeps its restart group. */
     public f_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this.block = block;
     }
 
     public f_2(ComposableLambda real) {
@@ -25,6 +31,15 @@ public final class f_2 implements N8.e_2, N8.f_2, bridge.Wrapped {
     @Override
     public Object o(Object p1, Object composer, Object changed) {
         return real.invoke(bridge.Bridge.real(p1), bridge.Bridge.real((Composer) composer), ((Number) changed).intValue());
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    public void setBlock(Object block) {
+        this.block = block;
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(block);
     }
 
     @Override

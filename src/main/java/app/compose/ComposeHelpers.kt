@@ -18,16 +18,16 @@ internal fun invokeComposable(composer: p_2, composable: (p_2, Int) -> Unit) {
 internal fun canReuse(node: r0_2?, event: r0_2): Boolean =
    node == null || node is r0_2 && (!node.b() || node == event || node.c == event.c)
 
-internal fun rememberKeyedState(key: Int, block: y8.e_2, composer: p_2): RememberKeyedState {
+internal fun rememberKeyedState(key: Int, block: Function<*>, composer: p_2): ButtonTextStyle {
    var value = composer.M()
    // On the k_2.a marker a new state is built and passed to l0; otherwise the stored one is
    // reused.
    if (value === V.k_2.a) {
-      value = RememberKeyedState(key, block, true)
+      value = ButtonTextStyle(key, block, true)
       composer.l0(value)
    }
    // Throws ClassCastException if the composer slot holds another type.
-   val remembered = value as RememberKeyedState
+   val remembered = value as ButtonTextStyle
    if (remembered.block != block) {
       val oldBlock = remembered.block
       // A null old block means first assignment, so no listeners are notified.
