@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.ButtonDefaults under the name this code calls it by (d buttonColors, its changed bits dropped and its default mask kept). */
+/** Stand-in for androidx.compose.material3.ButtonDefaults under the name this code calls it by (a ContentPadding, d buttonColors with its changed bits dropped and its default mask kept). */
 package N;
 
 import static java.lang.invoke.MethodType.methodType;
@@ -11,6 +11,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
 public final class N_2 {
+    public static final v.d0_2 a = new v.d0_2(ButtonDefaults.INSTANCE.getContentPadding());
     private static final MethodHandle BUTTON_COLORS;
 
     static {
