@@ -1,6 +1,6 @@
 package hilt;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import android.app.Application;
 
@@ -14,14 +14,14 @@ import entry.CurvesEditRoute;
 
 import holders.ObjectHolder;
 
-import inject.ActivityComponent;
+import app.inject.ActivityComponentImpl;
 import app.inject.ActivityModule;
 
 import app.viewmodel.ViewModelFactory;
 
 import kotlin.jvm.internal.Reflection;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** @noinspection unchecked*/
 public final class HiltActivityComponent implements ValueHolder {
@@ -67,14 +67,14 @@ public final class HiltActivityComponent implements ValueHolder {
         return new ViewModelProvider(store, factory, extras);
     }
 
-    public ActivityComponent createActivityComponent() {
+    public ActivityComponentImpl createActivityComponent() {
         ComponentActivity current = this.activity;
         // The Application must implement ValueHolder. Otherwise the error message tells a plain
         // Application apart from some other class.
         if (current.getApplication() instanceof ValueHolder) {
             // The entry point is looked up on contextHolder, which here is the kind 1 instance.
             ActivityModule retained = (ActivityModule) CurvesEditRoute.getEntryPoint(this.contextHolder, ActivityComponentEntryPoint.class);
-            return new ActivityComponent(retained.singletonComponent, retained.retainedComponent);
+            return new ActivityComponentImpl(retained.singletonComponent, retained.retainedComponent);
         }
         StringBuilder message = new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ");
         if (Application.class.equals(current.getApplication().getClass())) {
