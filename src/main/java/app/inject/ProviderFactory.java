@@ -255,12 +255,12 @@ public final class ProviderFactory implements ComponentProvider {
                 firstPool.load(soundContext, 2131492865, 1);
                 secondPool.load(soundContext, 2131492866, 1);
                 TtsManager ttsManager = roasterViewModel.ttsManager;
-                // release comes before tts is replaced. Otherwise the previous engine
+                // release comes before textToSpeech is replaced. Otherwise the previous engine
                 // would lose its only reference here while still bound.
                 ttsManager.release();
                 TtsInitListener ttsInitListener = new TtsInitListener(ttsManager);
                 Context ttsContext = ttsManager.context;
-                ttsManager.tts = new TextToSpeech(ttsContext, ttsInitListener);
+                ttsManager.textToSpeech = new TextToSpeech(ttsContext, ttsInitListener);
                 // A missing roasterInfo counts as "not THIN", so no refresh happens. A THIN
                 // roaster with no current connection is also skipped.
                 RoasterInfo roasterInfo = (RoasterInfo) roasterViewModel.roasterInfoState.getValue();
