@@ -1,7 +1,5 @@
 package hilt;
 
-/**
- * Entry point for the singleton component that a service component is built from.
- */
+/** Entry point through which ServiceComponentProvider reaches the singleton component. */
 public interface ServiceComponentEntryPoint {
 }

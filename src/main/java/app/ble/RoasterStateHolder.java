@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * built from it. The constructor creates the pairs in the order BluetoothRoasterConnection's
  * constructor takes its flows, with air pressure created at its declaration instead.
  */
-public final class RoasterStateHolder {
+public final class RoasterStateHolder implements roast.RoastManager {
     public final Context appContext;
     public final q0_2 airTemperatureCalibrationState;
     public final Y_2 airTemperatureCalibrationStateFlow;
@@ -224,6 +224,12 @@ public final class RoasterStateHolder {
         return (RoasterController) this.activeConnection.get();
     }
 
+    /** The service timer's session is the active connection. */
+    @Override
+    public final RoasterController getSession() {
+        return getActiveConnection();
+    }
+
     /**
      * Builds a copy of the current Roaster with roasterRoast passed to copy$default, and stores it
      * back in roasterState. Does nothing while no Roaster is held.
@@ -235,7 +241,7 @@ public final class RoasterStateHolder {
         if (roaster == null) {
             return;
         }
-        Roaster updated = Roaster.copy$default(roaster, null, null, null, null, null, null, null, roasterRoast, 4095);
+        Roaster updated = Roaster.copy(roaster, null, null, null, null, null, null, null, roasterRoast, 4095);
         q0_2 roasterState = this.roasterState;
         roasterState.l(null, updated);
     }

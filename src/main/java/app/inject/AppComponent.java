@@ -2,6 +2,9 @@ package app.inject;
 
 import javax.inject.Provider;
 
+import app.ble.RoasterStateHolder;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import modules.AppContextModule;
 import speech.tts.TtsManager;
 
@@ -15,11 +18,17 @@ public final class AppComponent {
     public final AppComponent appComponent = this;
     public final AppComponent singletonComponent = this;
 
+    /** The application's scope: lives as long as the process, a failed child does not cancel it. */
+    public final f9.B_2 appScope;
     public final Provider<TtsManager> ttsManagerProvider;
+    public final Provider<RoasterStateHolder> roasterStateHolderProvider;
 
     public AppComponent(AppContextModule appModule) {
         this.appModule = appModule;
+        kotlin.coroutines.CoroutineContext scopeContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+        this.appScope = () -> scopeContext;
         this.ttsManagerProvider = single(() -> new TtsManager(appModule.context));
+        this.roasterStateHolderProvider = single(() -> new RoasterStateHolder(appModule.context, new f9.x_2(Dispatchers.getIO()), appScope));
     }
 
     /** Builds on the first get and keeps that instance. */

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.inject.AppComponent;
+import com.selvirix.app.core.roast.RoastService;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -24,5 +25,12 @@ public class MainActivityTest {
         assertSame(component, app.getValue());
         assertSame(app, component.appModule.context);
         assertSame(component.ttsManagerProvider.get(), component.ttsManagerProvider.get());
+    }
+
+    @Test
+    public void theRoastServiceGetsTheApplicationsRoasterState() {
+        SelvirixApplication app = (SelvirixApplication) Robolectric.buildActivity(MainActivity.class).setup().get().getApplication();
+        RoastService service = Robolectric.buildService(RoastService.class).create().get();
+        assertSame(((AppComponent) app.getValue()).roasterStateHolderProvider.get(), service.roastManager);
     }
 }
