@@ -3,6 +3,9 @@ package app.inject;
 import javax.inject.Provider;
 
 import app.ble.RoasterStateHolder;
+import app.clipboard.ClipboardShare;
+import app.clipboard.ReceiverHolder;
+import app.prefs.PrefsStore;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import modules.AppContextModule;
@@ -22,6 +25,9 @@ public final class AppComponent {
     public final f9.B_2 appScope;
     public final Provider<TtsManager> ttsManagerProvider;
     public final Provider<RoasterStateHolder> roasterStateHolderProvider;
+    public final Provider<ClipboardShare> clipboardShareProvider;
+    /** Watches the system time zone (see app.clipboard.TimeZoneReceiverCoroutine). */
+    public final Provider<ReceiverHolder> timeZoneMonitorProvider;
 
     public AppComponent(AppContextModule appModule) {
         this.appModule = appModule;
@@ -29,6 +35,13 @@ public final class AppComponent {
         this.appScope = () -> scopeContext;
         this.ttsManagerProvider = single(() -> new TtsManager(appModule.context));
         this.roasterStateHolderProvider = single(() -> new RoasterStateHolder(appModule.context, new f9.x_2(Dispatchers.getIO()), appScope));
+        this.clipboardShareProvider = single(() -> new ClipboardShare(appModule.context, prefsStore()));
+        this.timeZoneMonitorProvider = single(() -> new ReceiverHolder(appModule.context));
+    }
+
+    /** Unscoped: every store of one file shares that file's DataStore. */
+    public PrefsStore prefsStore() {
+        return new PrefsStore(appModule.context);
     }
 
     /** Builds on the first get and keeps that instance. */
