@@ -31,6 +31,12 @@ class a_2(@JvmField val e: Encoder?, @JvmField val c: CompositeEncoder?) {
 
     fun E(d: SerialDescriptor, i: Int, v: Long) = c!!.encodeLongElement(d, i, v)
 
+    /** encodeDoubleElement */
+    fun u(d: SerialDescriptor, i: Int, v: Double) = c!!.encodeDoubleElement(d, i, v)
+
+    /** encodeIntElement */
+    fun C(i: Int, v: Int, d: SerialDescriptor) = c!!.encodeIntElement(d, i, v)
+
     /** encodeElement: picks the element the next plain value goes to */
     fun v(d: SerialDescriptor, i: Int) { element = i; desc = d }
 
@@ -38,4 +44,9 @@ class a_2(@JvmField val e: Encoder?, @JvmField val c: CompositeEncoder?) {
     fun q(v: Boolean) = c!!.encodeBooleanElement(desc!!, element, v)
 
     private var desc: SerialDescriptor? = null
+
+    companion object {
+        @JvmStatic
+        fun of(c: CompositeEncoder) = a_2(null, c)
+    }
 }

@@ -1,8 +1,6 @@
-/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the obfuscated name (k setValue, l updateState, j compareAndSet). */
+/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl under this second name; the same class as i9.q0_2. */
 package coroutine.internal
 
-class q0_2(initial: Any?) : MutableStateFlow(initial) {
-    fun k(newValue: Any?) { value = newValue }
-    fun l(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
-    fun j(expected: Any?, newValue: Any?): Boolean = compareAndSet(expected, newValue)
-}
+import kotlinx.coroutines.flow.StateFlow
+
+class q0_2(real: StateFlow<Any?>) : StateStore(real)

@@ -19,11 +19,11 @@ import curves.ResultEmpty;
 import curves.ResultReset;
 import phonenumbers.PhoneNumber;
 import phonenumbers.PhoneNumberUtil;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import navigation.NavAction;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 import model.ColorScheme;
 import coroutines.CoroutineBuilders;
@@ -34,7 +34,7 @@ import stdlib.Failure;
 import stdlib.UByte;
 import stdlib.UIntValue;
 import stdlib.UShort;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance runs one action, selected by $state. The receiver's type depends on the state: 0–2

@@ -1,10 +1,10 @@
 package app.share;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSuspend;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import navfunctions.BrowserNavFunction;
 
@@ -14,9 +14,9 @@ import app.curves.route.HistoryCard;
 
 import com.selvirix.app.core.model.data.ShareTokenType;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that shares the captured token without suspending.
