@@ -70,4 +70,8 @@ public class ComposeNodes {
             return false;
         }
     }
+
+    public static String buildMessage(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,6 +1,6 @@
 package app.wechat;
 
-import app.compose.ComposeNodes;
+import compose.ComposeNodes;
 
 import app.function.BlockFunction;
 
@@ -8,7 +8,7 @@ import app.logging.Logger;
 
 import app.permission.PermissionUtils;
 
-import app.ui.screen.sharing.BroadcastReceiverHolder;
+import app.receiver.BroadcastReceiverHolder;
 
 import android.content.Context;
 import android.content.IntentFilter;
