@@ -151,7 +151,7 @@ class AccountRepository(
         openId: String,
         appName: String,
     ): Triple<String, String, User?> {
-        val remote = network.loginWithOpenId(provider, openId, appName)
+        val remote = network.login(provider, openId, appName)
         return Triple(
             remote.first,
             remote.second,

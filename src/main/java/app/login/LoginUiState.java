@@ -8,28 +8,28 @@ import kotlin.jvm.internal.Intrinsics;
 
 import outline.ComposeNodes;
 
-import region.ColorScheme;
+import region.Region;
 
 // Compose UI state snapshot for the login screen.
 
 public final class LoginUiState {
     /**
      * Both defaults start with an empty account and password and every flag false. The email
-     * default has no region (null); the phone default starts on ColorScheme.CN.
+     * default has no region (null); the phone default starts on Region.CN.
      */
     public static final LoginUiState defaultEmail = new LoginUiState(CurveInfo.EMAIL, "", false, null, "", false, false, false);
-    public static final LoginUiState defaultPhone = new LoginUiState(CurveInfo.PHONE, "", false, ColorScheme.CN, "", false, false, false);
+    public static final LoginUiState defaultPhone = new LoginUiState(CurveInfo.PHONE, "", false, Region.CN, "", false, false, false);
 
     public final CurveInfo loginType;
     public final String account;
     public final boolean accountError;
-    public final ColorScheme region;
+    public final Region region;
     public final String password;
     public final boolean passwordError;
     public final boolean protocol;
     public final boolean protocolError;
 
-    public LoginUiState(CurveInfo loginType, String account, boolean accountError, ColorScheme region, String password, boolean passwordError, boolean protocol, boolean protocolError) {
+    public LoginUiState(CurveInfo loginType, String account, boolean accountError, Region region, String password, boolean passwordError, boolean protocol, boolean protocolError) {
         this.loginType = loginType;
         this.account = account;
         this.accountError = accountError;
@@ -46,7 +46,7 @@ public final class LoginUiState {
      * example, i = 18 keeps account and password and takes the rest from the arguments. Bit 1 has
      * no effect, and loginType is always copied from the source.
      */
-    public static LoginUiState copy(LoginUiState loginUiState, String str, boolean z, ColorScheme colorScheme, String str2, boolean z2, boolean z3, boolean z4, int i) {
+    public static LoginUiState copy(LoginUiState loginUiState, String str, boolean z, Region colorScheme, String str2, boolean z2, boolean z3, boolean z4, int i) {
         CurveInfo loginType = loginUiState.loginType;
         if ((i & 2) != 0) {
             str = loginUiState.account;
@@ -59,7 +59,7 @@ public final class LoginUiState {
         if ((i & 8) != 0) {
             colorScheme = loginUiState.region;
         }
-        ColorScheme region = colorScheme;
+        Region region = colorScheme;
         if ((i & 16) != 0) {
             str2 = loginUiState.password;
         }
@@ -115,7 +115,7 @@ public final class LoginUiState {
         // This must stay consistent with equals. It folds the fields in the same order with
         // multiplier 31, and a null region adds 0.
         int d = ComposeNodes.combineHash(WorkerUtils.combineHash(this.loginType.hashCode() * 31, 31, this.account), 31, this.accountError);
-        ColorScheme region = this.region;
+        Region region = this.region;
         int d2 = ComposeNodes.combineHash(ComposeNodes.combineHash(WorkerUtils.combineHash((d + (region == null ? 0 : region.hashCode())) * 31, 31, this.password), 31, this.passwordError), 31, this.protocol);
         return Boolean.hashCode(this.protocolError) + d2;
     }

@@ -1,10 +1,10 @@
 package app.permission;
 
 import androidx.lifecycle.T_2;
-import app.auth.LoginType;
+import app.curve3.CurveInfo;
 import app.callbacks.CallbackGroup;
-import app.country.CountryCode;
-import app.login.LoginDialog;
+import region.Region;
+import app.login.UiEvent;
 import app.login.LoginUiState;
 import app.navigation4.NavigateUpAction;
 import app.wechat.WeChatApi;
@@ -34,13 +34,13 @@ public final class AuthCheckAction implements N8.a_2 {
             presenter.getClass();
             final NavigateUpAction scope = this.scope;
             final LoginUiState state = (LoginUiState) ((q0_2) presenter.uiState.a).getValue();
-            final LoginType loginType = state.loginType;
+            final CurveInfo loginType = state.loginType;
             final String account = state.account;
             final boolean accountBlank = W8.n_2.p0(account);
             // Starts true and only a passing check clears it. A blank account, a null country code
             // or an unparsable number all stay invalid.
             boolean accountInvalid = true;
-            final CountryCode countryCode = state.countryCode;
+            final Region countryCode = state.region;
             // Account must be an email address or a valid phone number for the selected country
             if(!accountBlank) {
                 // Login types other than ordinal 0 or 1 throw.
@@ -90,14 +90,14 @@ public final class AuthCheckAction implements N8.a_2 {
                 if(!allowed) {
                     D_2.y(T_2.g(presenter), null, null, new AccountLoginBlockedCoroutine(presenter, null), 3);
                 } else {
-                    final q0_2 dialogState = presenter.dialogState;
+                    final q0_2 dialogState = presenter.mutableInfo;
                     if(!ready) {
                         // Allowed but not ready shows ALERT and launches nothing.
-                        dialogState.l(null, LoginDialog.ALERT);
+                        dialogState.l(null, UiEvent.ALERT);
                     } else {
                         // LOAD is set before the login coroutine is launched on
                         // presenter.dispatcher.
-                        dialogState.l(null, LoginDialog.LOAD);
+                        dialogState.l(null, UiEvent.LOAD);
                         final P1.a_2 viewModelScope = T_2.g(presenter);
                         final AccountLoginCoroutine login = new AccountLoginCoroutine(presenter, loginType, account, password, countryCode, scope, null);
                         D_2.y(viewModelScope, presenter.dispatcher, null, login, 2);

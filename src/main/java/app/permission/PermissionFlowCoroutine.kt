@@ -1,10 +1,10 @@
 package app.permission
 
 import app.curve3.CurveInfo
-import app.login.LoginState
+import app.login.UiEvent as LoginState
 import app.navigation4.NavigateUpAction
 import app.strings.LoginStrings
-import app.theme.ColorScheme
+import region.Region as ColorScheme
 import java.net.ConnectException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
