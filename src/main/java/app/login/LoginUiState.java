@@ -1,12 +1,10 @@
 package app.login;
 
-import app.coffee.WorkerUtils;
-
 import app.curve3.CurveInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.ComposeNodes;
+import compose.ComposeNodes;
 
 import region.Region;
 
@@ -114,9 +112,9 @@ public final class LoginUiState {
     public final int hashCode() {
         // This must stay consistent with equals. It folds the fields in the same order with
         // multiplier 31, and a null region adds 0.
-        int d = ComposeNodes.combineHash(WorkerUtils.combineHash(this.loginType.hashCode() * 31, 31, this.account), 31, this.accountError);
+        int d = ComposeNodes.addBooleanHash(ComposeNodes.addStringHash(this.loginType.hashCode() * 31, 31, this.account), 31, this.accountError);
         Region region = this.region;
-        int d2 = ComposeNodes.combineHash(ComposeNodes.combineHash(WorkerUtils.combineHash((d + (region == null ? 0 : region.hashCode())) * 31, 31, this.password), 31, this.passwordError), 31, this.protocol);
+        int d2 = ComposeNodes.addBooleanHash(ComposeNodes.addBooleanHash(ComposeNodes.addStringHash((d + (region == null ? 0 : region.hashCode())) * 31, 31, this.password), 31, this.passwordError), 31, this.protocol);
         return Boolean.hashCode(this.protocolError) + d2;
     }
 

@@ -1,10 +1,8 @@
 package app.register;
 
-import app.coffee.WorkerUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
-
-import nodes.ComposeNodes;
+import compose.ComposeNodes;
 
 import app.curve3.CurveInfo;
 
@@ -145,10 +143,10 @@ public final class RegisterUiState {
     public final int hashCode() {
         // Applies a multiply-by-31 chain over the same fields equals uses, in declaration order,
         // so equal states hash equally. protocolError is added last without a multiplier.
-        int mixBoolean = ComposeNodes.mixBoolean(WorkerUtils.combineStringHash(ComposeNodes.mixBoolean(WorkerUtils.combineStringHash(this.accountType.hashCode() * 31, 31, this.nickname), 31, this.nicknameError), 31, this.account), 31, this.accountError);
+        int mixBoolean = ComposeNodes.addBooleanHash(ComposeNodes.addStringHash(ComposeNodes.addBooleanHash(ComposeNodes.addStringHash(this.accountType.hashCode() * 31, 31, this.nickname), 31, this.nicknameError), 31, this.account), 31, this.accountError);
         Region region = this.region;
         int regionHash = region == null ? 0 : region.hashCode();
-        return Boolean.hashCode(this.protocolError) + ComposeNodes.mixBoolean(ComposeNodes.mixBoolean(WorkerUtils.combineStringHash(ComposeNodes.mixBoolean(WorkerUtils.combineStringHash((mixBoolean + regionHash) * 31, 31, this.captcha), 31, this.captchaError), 31, this.password), 31, this.passwordError), 31, this.protocol);
+        return Boolean.hashCode(this.protocolError) + ComposeNodes.addBooleanHash(ComposeNodes.addBooleanHash(ComposeNodes.addStringHash(ComposeNodes.addBooleanHash(ComposeNodes.addStringHash((mixBoolean + regionHash) * 31, 31, this.captcha), 31, this.captchaError), 31, this.password), 31, this.passwordError), 31, this.protocol);
     }
 
     @Override
