@@ -4,7 +4,7 @@ import androidx.lifecycle.T_2;
 import app.curve3.CurveInfo;
 import app.callbacks.CallbackGroup;
 import region.Region;
-import app.login.UiEvent;
+import app.register.CurveLoadAction;
 import app.login.LoginUiState;
 import app.navigation4.NavigateUpAction;
 import app.wechat.WeChatApi;
@@ -93,11 +93,11 @@ public final class AuthCheckAction implements N8.a_2 {
                     final q0_2 dialogState = presenter.mutableInfo;
                     if(!ready) {
                         // Allowed but not ready shows ALERT and launches nothing.
-                        dialogState.l(null, UiEvent.ALERT);
+                        dialogState.l(null, CurveLoadAction.ALERT);
                     } else {
                         // LOAD is set before the login coroutine is launched on
                         // presenter.dispatcher.
-                        dialogState.l(null, UiEvent.LOAD);
+                        dialogState.l(null, CurveLoadAction.LOAD);
                         final P1.a_2 viewModelScope = T_2.g(presenter);
                         final AccountLoginCoroutine login = new AccountLoginCoroutine(presenter, loginType, account, password, countryCode, scope, null);
                         D_2.y(viewModelScope, presenter.dispatcher, null, login, 2);

@@ -2,7 +2,7 @@ package app.permission
 
 import app.compose.util.getConnectErrorText
 import app.curve3.UserConfig
-import app.login.UiEvent as LoadingState
+import app.register.CurveLoadAction as LoadingState
 import app.navigation4.NavigateUpAction
 import app.roaster.util.getAppScope
 import app.roaster.util.getStringItem

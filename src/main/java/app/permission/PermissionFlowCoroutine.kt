@@ -1,7 +1,7 @@
 package app.permission
 
 import app.curve3.CurveInfo
-import app.login.UiEvent as LoginState
+import app.register.CurveLoadAction as LoginState
 import app.navigation4.NavigateUpAction
 import app.strings.LoginStrings
 import region.Region as ColorScheme

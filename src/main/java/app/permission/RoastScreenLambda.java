@@ -4,7 +4,7 @@ import app.compose.lambda.Connection;
 
 import app.curve3.CurveInfo;
 
-import app.login.UiEvent;
+import app.register.CurveLoadAction;
 
 import app.navigation4.NavigateUpAction;
 
@@ -121,14 +121,14 @@ public final class RoastScreenLambda implements ComposableContent {
 
     /**
      * Variant 0 constructor: content is a ComposableContent, payload and handler are
-     * SuspendLambdaInvokers, mode is a UiEvent, and the last three ints are flag words.
+     * SuspendLambdaInvokers, mode is a CurveLoadAction, and the last three ints are flag words.
      */
     public RoastScreenLambda(NavigateUpAction action, CurveInfo curveInfo, String title, boolean enabled,
             BlockFunction onChange, ResourceSupplier onDismiss, ColorScheme colorScheme, BlockFunction onSelect,
             String text, boolean visible, BlockFunction onTextChange, boolean loading, boolean expanded,
             BlockFunction onToggle, ComposableContent content, ResourceSupplier onConfirm, ResourceSupplier onBack,
             ResourceSupplier onNext, SuspendLambdaInvoker payload, SuspendLambdaInvoker handler,
-            Connection connection, UiEvent mode, ResourceSupplier onRetry, ResourceSupplier onClose,
+            Connection connection, CurveLoadAction mode, ResourceSupplier onRetry, ResourceSupplier onClose,
             boolean showDialog, int number, int changed, int changed1) {
         this.variant = 0;
         this.action = action;
@@ -183,7 +183,7 @@ public final class RoastScreenLambda implements ComposableContent {
                             this.onTextChange, this.loading, this.expanded, this.onToggle,
                             (ComposableContent) this.content, this.onConfirm, this.onBack, this.onNext,
                             (SuspendLambdaInvoker) this.payload, (SuspendLambdaInvoker) this.handler,
-                            this.connection, (UiEvent) this.mode, this.onRetry, this.onClose, this.showDialog,
+                            this.connection, (CurveLoadAction) this.mode, this.onRetry, this.onClose, this.showDialog,
                             composer, changed0, changedFlags1, changedFlags2);
                     return Unit.INSTANCE;
                 }

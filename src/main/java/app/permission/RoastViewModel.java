@@ -7,7 +7,7 @@ import app.compose.lambda.Connection;
 import app.curves.AccountRepository;
 
 import app.login.LoginUiState;
-import app.login.UiEvent;
+import app.register.CurveLoadAction;
 
 import app.tabs.CustomTabsLauncher;
 
@@ -28,7 +28,7 @@ import settings.PrefsStore;
 import text.StringUtils;
 
 /**
- * uiState starts at LoginUiState.INITIAL and info starts at UiEvent.NONE. Each is a read-only
+ * uiState starts at LoginUiState.INITIAL and info starts at CurveLoadAction.NONE. Each is a read-only
  * wrapper over the mutable flow declared beside it.
  */
 public final class RoastViewModel extends ViewModel {
@@ -60,7 +60,7 @@ public final class RoastViewModel extends ViewModel {
         this.mutableUiState = stateFlow;
         this.uiState = new ReadOnlyFlow(stateFlow);
 
-        UiEvent uiEvent = UiEvent.NONE;
+        CurveLoadAction uiEvent = CurveLoadAction.NONE;
         MutableStateFlow eventFlow = ChannelFlowHelper.create(uiEvent);
         this.mutableInfo = eventFlow;
         this.info = new ReadOnlyFlow(eventFlow);
