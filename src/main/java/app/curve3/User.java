@@ -1,7 +1,6 @@
 package app.curve3;
 
-import app.coffee.WorkerUtils;
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeNodes;
 
 /**
@@ -85,7 +84,7 @@ public final class User {
      * equals accepts it.
      */
     public int hashCode() {
-        int result = WorkerUtils.addStringHash(WorkerUtils.addStringHash(WorkerUtils.addStringHash(WorkerUtils.addStringHash(this.id.hashCode() * 31, 31, this.token), 31, this.account), 31, this.avatar), 31, this.nickname);
+        int result = ComposeNodes.addStringHash(ComposeNodes.addStringHash(ComposeNodes.addStringHash(ComposeNodes.addStringHash(this.id.hashCode() * 31, 31, this.token), 31, this.account), 31, this.avatar), 31, this.nickname);
         String str = this.openId;
         int withRecommend = ComposeNodes.addBooleanHash((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.recommend);
         return this.config.hashCode() + withRecommend;

@@ -1,6 +1,6 @@
 package app.fetch;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.curve3.User;
 
