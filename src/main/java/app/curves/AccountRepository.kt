@@ -50,14 +50,14 @@ class AccountRepository(
                 val featureMap = remote.third
                 // Only the "openSetting" entry is used; when it is absent or the list is null,
                 // nothing is written.
-                val setting = featureMap?.find { it.access == "openSetting" }
+                val setting = featureMap?.find { it.id == "openSetting" }
                 if (setting == null) {
                     true
                 } else {
                     // Only advancedSetting changes; every other field is copied from the row read
                     // above.
                     val updatedEntity = dbEntity.copy(
-                        config = dbEntity.config.copy(advancedSetting = setting.configValue),
+                        config = dbEntity.config.copy(advancedSetting = setting.state),
                     )
                     // Same write action and flags (false, true) that updateProfile uses.
                     withTransactionContinuation(
@@ -102,7 +102,7 @@ class AccountRepository(
      */
     suspend fun fetchFeatures(token: String): List<UserPermission> {
         return network.fetchUserPermissions(token).third
-            ?.map { parameters -> UserPermission(access = parameters.access, configValue = parameters.configValue) }
+            ?.map { parameters -> UserPermission(parameters.id, parameters.state) }
             ?: emptyList()
     }
 

@@ -1,6 +1,7 @@
 package app.permission
 
 import app.compose.util.getConnectErrorText
+import app.curve3.User
 import app.curve3.UserConfig
 import app.register.CurveLoadAction as LoadingState
 import app.navigation4.NavigateUpAction
@@ -59,13 +60,13 @@ internal class ConnectionFlowCoroutine(
             }
             // A failed feature lookup is treated the same as a missing "openSetting" entry
             val feature = runCatching {
-                owner.repository.fetchFeatures(token).firstOrNull { it.name == "openSetting" }
+                owner.repository.fetchFeatures(token).firstOrNull { it.id == "openSetting" }
             }.getOrNull()
 
             var user = userOrData
             // Without an "openSetting" feature the user is saved unchanged.
             if (feature != null) {
-                user = user.copy(config = UserConfig.withAdvancedSetting(user.config, feature.value))
+                user = User.copy(user, null, null, UserConfig.withAdvancedSetting(user.config, feature.state), 56)
             }
             owner.repository.updateProfile(user)
             settings.saveAccount(user.account)

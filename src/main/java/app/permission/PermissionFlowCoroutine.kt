@@ -1,6 +1,8 @@
 package app.permission
 
 import app.curve3.CurveInfo
+import app.curve3.User
+import app.curve3.UserConfig
 import app.register.CurveLoadAction as LoginState
 import app.navigation4.NavigateUpAction
 import app.strings.LoginStrings
@@ -72,10 +74,10 @@ internal class PermissionFlowCoroutine(
 
             // A failed feature lookup keeps the user as returned by the server
             val feature = runCatching {
-                owner.resources.fetchFeatures(token).firstOrNull { it.name == "openSetting" }
+                owner.resources.fetchFeatures(token).firstOrNull { it.id == "openSetting" }
             }.getOrNull()
             val updated = if (feature != null) {
-                user.copy(permission = user.permission.copy(openSetting = feature.value))
+                User.copy(user, null, null, UserConfig.withAdvancedSetting(user.config, feature.state), 56)
             } else {
                 user
             }
