@@ -88,4 +88,8 @@ public class ComposeNodes {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String buildMessage(String first, String second, String third) {
+        return first + second + third;
+    }
 }
