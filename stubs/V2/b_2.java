@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p starts a builder; d and a fold a boolean or float into a hash). */
+/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p starts a builder; d and a fold a boolean or float into a hash; s is the tail of inline Updater.set(Int, block)). */
 package V2;
 
 public final class b_2 {
@@ -19,5 +19,12 @@ public final class b_2 {
 
     public static int a(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The caller checked inserting or a changed hash; remember it and apply the setter. */
+    public static void s(int hash, V.p_2 composer, int sameHash, G0.h_2 setter) {
+        composer.c.updateRememberedValue(hash);
+        composer.c.apply(sameHash, setter.fn);
+        composer.refresh();
     }
 }

@@ -1,0 +1,36 @@
+package com.selvirix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import androidx.lifecycle.Lifecycle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.inject.AppComponent;
+import com.selvirix.app.core.roast.RoastService;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsUnderTheApplicationsSingletonComponent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+
+        SelvirixApplication app = (SelvirixApplication) activity.getApplication();
+        AppComponent component = (AppComponent) app.getValue();
+        assertSame(component, app.getValue());
+        assertSame(app, component.appModule.context);
+        assertSame(component.ttsManagerProvider.get(), component.ttsManagerProvider.get());
+    }
+
+    @Test
+    public void theRoastServiceGetsTheApplicationsRoasterState() {
+        SelvirixApplication app = (SelvirixApplication) Robolectric.buildActivity(MainActivity.class).setup().get().getApplication();
+        RoastService service = Robolectric.buildService(RoastService.class).create().get();
+        assertSame(((AppComponent) app.getValue()).roasterStateHolderProvider.get(), service.roastManager);
+    }
+}
