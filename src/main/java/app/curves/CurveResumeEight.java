@@ -11,8 +11,8 @@ public final class CurveResumeEight extends ContinuationImpl {
   public final CurveDelayer this$0;
 
   public CurveResumeEight(CurveDelayer $receiver, ContinuationImpl $completion) {
+    super($completion);
     this.this$0 = $receiver;
-        super($completion);
   }
 
   @Override

@@ -11,8 +11,8 @@ public final class CurveResumeEleven extends ContinuationImpl {
   public final SourceFlowCollector this$0;
 
   public CurveResumeEleven(SourceFlowCollector $receiver, Continuation $completion) {
+    super($completion);
     this.this$0 = $receiver;
-        super($completion);
   }
 
   @Override

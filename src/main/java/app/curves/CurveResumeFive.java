@@ -10,8 +10,8 @@ public final class CurveResumeFive extends ContinuationImpl {
   public final AccountRepository this$0;
 
   public CurveResumeFive(AccountRepository $receiver, ContinuationImpl $completion) {
+    super($completion);
     this.this$0 = $receiver;
-        super($completion);
   }
 
   @Override

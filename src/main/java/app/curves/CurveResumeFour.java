@@ -10,8 +10,8 @@ public final class CurveResumeFour extends ContinuationImpl {
   public final AccountRepository this$0;
 
   public CurveResumeFour(AccountRepository $receiver, ContinuationImpl $completion) {
+    super($completion);
     this.this$0 = $receiver;
-        super($completion);
   }
 
   @Override

@@ -17,8 +17,8 @@ public final class CurveResumeNine extends ContinuationImpl {
   public final CurveSyncRepository this$0;
 
   public CurveResumeNine(CurveSyncRepository $receiver, ContinuationImpl $completion) {
+    super($completion);
     this.this$0 = $receiver;
-        super($completion);
   }
 
   @Override

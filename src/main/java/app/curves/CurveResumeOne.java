@@ -14,8 +14,8 @@ public final class CurveResumeOne extends ContinuationImpl {
   public final AccountRepository this$0;
 
   public CurveResumeOne(AccountRepository $receiver, ContinuationImpl $completion) {
+    super($completion);
     this.this$0 = $receiver;
-        super($completion);
   }
 
   @Override

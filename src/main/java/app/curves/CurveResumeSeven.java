@@ -10,8 +10,8 @@ public final class CurveResumeSeven extends ContinuationImpl {
   public final AccountRepository this$0;
 
   public CurveResumeSeven(AccountRepository $receiver, ContinuationImpl $completion) {
+    super($completion);
     this.this$0 = $receiver;
-        super($completion);
   }
 
   @Override

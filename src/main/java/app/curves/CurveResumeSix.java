@@ -21,8 +21,8 @@ public final class CurveResumeSix extends ContinuationImpl {
   public final AccountRepository this$0;
 
   public CurveResumeSix(AccountRepository $receiver, ContinuationImpl $completion) {
+    super($completion);
     this.this$0 = $receiver;
-        super($completion);
   }
 
   @Override

@@ -11,8 +11,8 @@ public final class CurveResumeTen extends ContinuationImpl {
   public final CurveSyncRepository this$0;
 
   public CurveResumeTen(CurveSyncRepository $receiver, ContinuationImpl $completion) {
+    super($completion);
     this.this$0 = $receiver;
-        super($completion);
   }
 
   @Override

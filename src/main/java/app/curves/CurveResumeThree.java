@@ -15,8 +15,8 @@ public final class CurveResumeThree extends ContinuationImpl {
    * The receiver is a SettingsMapperContinuation, not a repository.
    */
   public CurveResumeThree(SettingsMapperContinuation $receiver, Continuation $completion) {
+    super($completion);
     this.this$0 = $receiver;
-        super($completion);
   }
 
   @Override

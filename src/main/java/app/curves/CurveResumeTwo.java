@@ -11,8 +11,8 @@ public final class CurveResumeTwo extends ContinuationImpl {
   public final AccountRepository this$0;
 
   public CurveResumeTwo(AccountRepository $receiver, Continuation $completion) {
+    super($completion);
     this.this$0 = $receiver;
-        super($completion);
   }
 
   @Override

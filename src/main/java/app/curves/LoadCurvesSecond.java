@@ -20,8 +20,8 @@ public final class LoadCurvesSecond extends SuspendLambda implements Function2 {
     public final TemperatureUnit $temperatureUnit$inlined;
 
     public LoadCurvesSecond(TemperatureUnit temperatureUnit, Continuation continuation) {
-        this.$temperatureUnit$inlined = temperatureUnit;
         super(2, continuation);
+        this.$temperatureUnit$inlined = temperatureUnit;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -12,8 +12,8 @@ public final class SnapshotContinuation extends ContinuationImpl {
     public final SourceFlowCollector this$0;
 
     public SnapshotContinuation(SourceFlowCollector sourceFlowCollector, Continuation continuation) {
-        this.this$0 = sourceFlowCollector;
         super(continuation);
+        this.this$0 = sourceFlowCollector;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SummaryContinuation extends ContinuationImpl {
     public final SourceFlowCollector this$0;
 
     public SummaryContinuation(SourceFlowCollector sourceFlowCollector, Continuation continuation) {
-        this.this$0 = sourceFlowCollector;
         super(continuation);
+        this.this$0 = sourceFlowCollector;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SummaryLoadContinuation extends ContinuationImpl {
     public final CurveSyncRepository this$0;
 
     public SummaryLoadContinuation(CurveSyncRepository curveSyncRepository, ContinuationImpl continuation) {
-        this.this$0 = curveSyncRepository;
         super(continuation);
+        this.this$0 = curveSyncRepository;
     }
 
     @Override
