@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Restores saved state from a Bundle into the view model's fennoRenState.
  */
-public final class CurvesSavedStateRestorer extends SuspendLambda implements Function2 {
+public final class CurvesSavedStateRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CurvesViewModel this$0;
 
@@ -28,11 +28,11 @@ public final class CurvesSavedStateRestorer extends SuspendLambda implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CurvesSavedStateRestorer) u((Continuation) obj2, (Bundle) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CurvesSavedStateRestorer) create((Bundle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call holds the Bundle in L$0.
         CurvesSavedStateRestorer resumeVar = new CurvesSavedStateRestorer(this.this$0, continuation);
         resumeVar.L$0 = obj;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hides visibleFlag for any non-null selection whose raw byte is not 10. A null selection, or the
  * value 10, leaves the flag unchanged.
  */
-public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UByte selection;
 
@@ -51,7 +51,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
 
         // Each call runs a fresh copy made by u with Unit. The body never suspends, so the work
         // finishes before invoke returns.
-        ClearFlagCoroutine clearFlagCoroutine = (ClearFlagCoroutine) this.u((Continuation) p2, scope);
+        ClearFlagCoroutine clearFlagCoroutine = (ClearFlagCoroutine) this.create(scope, (Continuation) p2);
 
         Unit result = Unit.INSTANCE;
 
@@ -62,7 +62,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
 
 
     @Override
-    public final Continuation u(Continuation continuation, Object value1) {
+    public final Continuation create(Object value1, Continuation continuation) {
         // The scope argument is ignored; only the captured selection and flag are copied.
         return new ClearFlagCoroutine(this.selection, this.visibleFlag, continuation);
     }

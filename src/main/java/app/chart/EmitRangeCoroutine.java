@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Turns a page number into a value of start + page and passes it to the callback only while it
  * stays within [start, end].
  */
-public final class EmitRangeCoroutine extends SuspendLambda implements Function2 {
+public final class EmitRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int index;
 
@@ -49,7 +49,7 @@ public final class EmitRangeCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         int page = ((Number) p1).intValue();
-        EmitRangeCoroutine coroutine = (EmitRangeCoroutine) this.u((Continuation) p2, page);
+        EmitRangeCoroutine coroutine = (EmitRangeCoroutine) this.create(page, (Continuation) p2);
 
         Unit result = Unit.INSTANCE;
 
@@ -59,7 +59,7 @@ public final class EmitRangeCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object value1) {
+    public final Continuation create(Object value1, Continuation continuation) {
         Function1 callback = this.callback;
         EmitRangeCoroutine coroutine = new EmitRangeCoroutine(this.start, this.end, callback, continuation);
 

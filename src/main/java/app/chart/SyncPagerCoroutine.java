@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Keeps the pager in step with currentItem unless that item is the value 10 while active.
  */
-public final class SyncPagerCoroutine extends SuspendLambda implements Function2 {
+public final class SyncPagerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean isActive;
 
@@ -82,7 +82,7 @@ public final class SyncPagerCoroutine extends SuspendLambda implements Function2
 
         CoroutineScope scope = (CoroutineScope) p1;
 
-        SyncPagerCoroutine syncPagerCoroutine = (SyncPagerCoroutine) this.u((Continuation) p2, scope);
+        SyncPagerCoroutine syncPagerCoroutine = (SyncPagerCoroutine) this.create(scope, (Continuation) p2);
 
         Unit result = Unit.INSTANCE;
 
@@ -93,7 +93,7 @@ public final class SyncPagerCoroutine extends SuspendLambda implements Function2
 
 
     @Override
-    public final Continuation u(Continuation continuation, Object value1) {
+    public final Continuation create(Object value1, Continuation continuation) {
         MutableState scrollFlag = this.scrollFlag;
         PagerState pagerState = this.pagerState;
         int startPage = this.startPage;

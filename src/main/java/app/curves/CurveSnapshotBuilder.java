@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend mapping from one EmbeddedCurve to a CurveItem, which pairs the full Curve model with the
  * summary shown on a list card. Raw temperatures are stored in tenths of a degree.
  */
-public final class CurveSnapshotBuilder extends SuspendLambda implements Function2 {
+public final class CurveSnapshotBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TemperatureUnit temperatureUnit;
 
@@ -48,11 +48,11 @@ public final class CurveSnapshotBuilder extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object o1, Object o2) {
         EmbeddedCurve embeddedCurve = (EmbeddedCurve) o1;
-        return ((CurveSnapshotBuilder) u((Continuation) o2, embeddedCurve)).invokeSuspend(Unit.INSTANCE);
+        return ((CurveSnapshotBuilder) create(embeddedCurve, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each call builds a fresh instance that carries the same unit and holds the argument in
         // L$0, so separate invocations never share an argument.
         CurveSnapshotBuilder continuation = new CurveSnapshotBuilder(this.temperatureUnit, completion);

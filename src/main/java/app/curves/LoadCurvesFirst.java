@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend mapping from a UserLocalCurveEntity to CurveMappers.toDetailedModels, using the
  * temperature unit captured at construction.
  */
-public final class LoadCurvesFirst extends SuspendLambda implements Function2 {
+public final class LoadCurvesFirst extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TemperatureUnit $temperatureUnit$inlined;
 
@@ -27,11 +27,11 @@ public final class LoadCurvesFirst extends SuspendLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o1, Object o2) {
         UserLocalCurveEntity entity = (UserLocalCurveEntity) o1;
-        return ((LoadCurvesFirst) u((Continuation) o2, entity)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadCurvesFirst) create(entity, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call holds the entity in L$0, which keeps each invocation's argument
         // separate.
         LoadCurvesFirst continuation2 = new LoadCurvesFirst(this.$temperatureUnit$inlined, continuation);

@@ -42,7 +42,7 @@ import kotlinx.datetime.format.DateTimeFormat;
  * Coroutine lambda that maps one UserCloudCurveEntity to a CurveItem. The Curve record uses scaled
  * temperatures, and the card carries display strings and smoothed series. It never suspends.
  */
-public final class ProfileHistoryMapper extends SuspendLambda implements Function2 {
+public final class ProfileHistoryMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TemperatureUnit dataSource;
     public Object input;
 
@@ -55,11 +55,11 @@ public final class ProfileHistoryMapper extends SuspendLambda implements Functio
     public final Object invoke(Object object, Object continuation) {
         UserCloudCurveEntity userCloudCurveEntity = (UserCloudCurveEntity) object;
         // Each call goes through u to a fresh instance, so inputs are never shared.
-        return ((ProfileHistoryMapper) u((Continuation) continuation, userCloudCurveEntity)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileHistoryMapper) create(userCloudCurveEntity, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // The temperature unit is copied; the input is set per instance.
         ProfileHistoryMapper profileHistoryMapper = new ProfileHistoryMapper(this.dataSource, continuation);
         profileHistoryMapper.input = object;

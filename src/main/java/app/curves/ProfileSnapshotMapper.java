@@ -43,7 +43,7 @@ import kotlinx.datetime.format.DateTimeFormat;
  * record with temperatures scaled from tenths of a degree and a CurveCardItem with display strings
  * and smoothed series. It never suspends.
  */
-public final class ProfileSnapshotMapper extends SuspendLambda implements Function2 {
+public final class ProfileSnapshotMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TemperatureUnit dataSource;
     public Object input;
 
@@ -57,11 +57,11 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         SelectedCurveEntity selectedCurveEntity = (SelectedCurveEntity) object;
         // Each call builds a fresh instance through u, so concurrent invocations never share the
         // entity held in input.
-        return ((ProfileSnapshotMapper) u((Continuation) continuation, selectedCurveEntity)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileSnapshotMapper) create(selectedCurveEntity, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // The temperature unit carries over to the copy; only the input differs.
         ProfileSnapshotMapper profileSnapshotMapper = new ProfileSnapshotMapper(this.dataSource, continuation);
         profileSnapshotMapper.input = object;

@@ -43,7 +43,7 @@ import kotlinx.datetime.format.DateTimeFormat;
  * tenths-of-a-degree temperatures scaled down, and the card carries display strings and smoothed
  * series. It never suspends.
  */
-public final class ProfileSummaryMapper extends SuspendLambda implements Function2 {
+public final class ProfileSummaryMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TemperatureUnit dataSource;
     public Object input;
 
@@ -56,11 +56,11 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
     public final Object invoke(Object object, Object continuation) {
         ShareCurveEntity shareCurveEntity = (ShareCurveEntity) object;
         // A fresh instance per call keeps each entity in its own input field.
-        return ((ProfileSummaryMapper) u((Continuation) continuation, shareCurveEntity)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileSummaryMapper) create(shareCurveEntity, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Only the temperature unit is carried into the copy.
         ProfileSummaryMapper profileSummaryMapper = new ProfileSummaryMapper(this.dataSource, continuation);
         profileSummaryMapper.input = object;
