@@ -8,6 +8,11 @@ public final class o_2 {
         this.a = value;
     }
 
+    /** toEpochMilliseconds. */
+    public long c() {
+        return a.toEpochMilli();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof o_2 && a.equals(((o_2) other).a);

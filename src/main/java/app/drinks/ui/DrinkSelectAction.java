@@ -1,6 +1,6 @@
 package app.drinks.ui;
 
-import app.roaster.ui6.RoasterBrand;
+import app.roaster.ui6.ScanRoasterType;
 
 import y8.z_2;
 
@@ -23,11 +23,11 @@ public final class DrinkSelectAction implements N8.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                RoasterBrand roasterBrand = RoasterBrand.SELVIRIX;
+                ScanRoasterType roasterBrand = ScanRoasterType.SELVIRIX;
                 onSelect.q(roasterBrand, drink);
                 return z_2.a;
             default:
-                RoasterBrand roasterBrand2 = RoasterBrand.UNKNOWN;
+                ScanRoasterType roasterBrand2 = ScanRoasterType.UNKNOWN;
                 onSelect.q(roasterBrand2, drink);
                 return z_2.a;
         }
