@@ -4,7 +4,7 @@ import N.x5_2;
 
 import android.os.Build;
 import app.roaster.ui6.BluetoothNotPermissionsByScan;
-import app.roaster.ui6.PermissionSet;
+import app.roaster.ui6.RoasterPrompt;
 
 import java.util.Map;
 
@@ -13,14 +13,14 @@ import java.util.Map;
  * BluetoothNotPermissionsByScan and otherwise does nothing.
  */
 public final class PermissionResultHandler implements N8.c_2 {
-    public final PermissionSet activity;
+    public final RoasterPrompt activity;
     public final N8.a_2 onGranted;
     public final N8.a_2 onDenied;
     public final N8.a_2 onRationale;
     public final f9.B_2 scope;
     public final x5_2 session;
 
-    public PermissionResultHandler(PermissionSet permissionSet, N8.a_2 onGranted, N8.a_2 onDenied, N8.a_2 onRationale, f9.B_2 scope, x5_2 session) {
+    public PermissionResultHandler(RoasterPrompt permissionSet, N8.a_2 onGranted, N8.a_2 onDenied, N8.a_2 onRationale, f9.B_2 scope, x5_2 session) {
         this.activity = permissionSet;
         this.onGranted = onGranted;
         this.onDenied = onDenied;
@@ -35,7 +35,7 @@ public final class PermissionResultHandler implements N8.c_2 {
         // From API 31, Bluetooth scanning uses the BLUETOOTH_SCAN and BLUETOOTH_CONNECT runtime
         // permissions. Older releases need the legacy pair plus location.
         if (Build.VERSION.SDK_INT >= 31) {
-            PermissionSet permissionSet = this.activity;
+            RoasterPrompt permissionSet = this.activity;
             if (permissionSet instanceof BluetoothNotPermissionsByScan) {
                 boolean scanGranted = O8.j_2.a(permissions.get("android.permission.BLUETOOTH_SCAN"), Boolean.TRUE);
                 boolean connectGranted = O8.j_2.a(permissions.get("android.permission.BLUETOOTH_CONNECT"), Boolean.TRUE);
@@ -56,7 +56,7 @@ public final class PermissionResultHandler implements N8.c_2 {
                 }
             }
         } else {
-            PermissionSet permissionSet = this.activity;
+            RoasterPrompt permissionSet = this.activity;
             if (permissionSet instanceof BluetoothNotPermissionsByScan) {
                 boolean bluetoothGranted = O8.j_2.a(permissions.get("android.permission.BLUETOOTH"), Boolean.TRUE);
                 boolean adminGranted = O8.j_2.a(permissions.get("android.permission.BLUETOOTH_ADMIN"), Boolean.TRUE);

@@ -4,28 +4,28 @@ import N.x5_2;
 
 import app.curves.AccountRepository;
 import bluetooth.BluetoothChecks;
-import connection.ExtendedBleConnection;
-import connection.FeatureSwitchMap;
-import connection.RoasterConnection;
+import app.ble.BluetoothRoasterConnection;
+import app.roaster.ui6.RoasterFeatureOrdinals;
+import app.ble.RoasterController;
 import app.ble.RoasterStateHolder;
-import connection.StandardBleConnection;
-import connection.WifiRoasterConnection;
+import app.ble.BleRoasterConnection;
+import app.ble.RoastConnection;
 import data.AppRepository;
 import app.curve3.ConnectionType;
 import app.curve3.Roaster;
 import model.ScanConnectionType;
 import prefs.PrefsStore;
-import scanstate.BluetoothDisabled;
-import scanstate.BluetoothDisabledForConnect;
-import scanstate.ConnectPermissionRequired;
+import app.roaster.ui6.BluetoothNotEnabledByScan;
+import app.roaster.ui6.BluetoothNotEnabledByConnect;
+import app.roaster.ui6.BluetoothNotPermissionsByConnect;
 import scanstate.LocationDisabled;
-import scanstate.NotificationPermissionRequired;
-import scanstate.ScanPermissionRequired;
-import scanstate.ScanRoasterType;
-import scanstate.ScanState;
+import app.roaster.ui6.PostNotificationsPermissions;
+import app.roaster.ui6.BluetoothNotPermissionsByScan;
+import app.roaster.ui6.ScanRoasterType;
+import app.roaster.ui6.RoasterPrompt;
 import scanstate.ScanStateNone;
-import scanstate.ScannedRoaster;
-import scanstate.UnknownRoasterFound;
+import app.roaster.ui6.ScanRoasterResult;
+import app.roaster.ui6.UnknownRoaster;
 import scanstate.WifiDisabled;
 
 import android.bluetooth.BluetoothAdapter;
@@ -204,12 +204,12 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                 break;
             }
             discoveredMatch = iterator.next();
-        } while (!O8.j_2.a(((Roaster) discoveredMatch).address, roaster.address));
+        } while (!O8.j_2.a(((Roaster) discoveredMatch).id, roaster.id));
         // A roaster found in the discovered list is updated there, and the unavailable list is not
         // searched. A roaster found in neither list leaves both lists unchanged.
         if (discoveredMatch == null) {
             for (Object item : (Iterable) ((i9.q0_2) viewModel.unavailableRoasters.a).getValue()) {
-                if (O8.j_2.a(((Roaster) item).address, roaster.address)) {
+                if (O8.j_2.a(((Roaster) item).id, roaster.id)) {
                     unavailableMatch = item;
                     break;
                 }
@@ -234,7 +234,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                 X6.a_2.y(z8.m_2.n0(X6.a_2.A((Z8.b_2) value).f(new AddressMatcher(roaster, 0)).d(roaster), new RoasterOrder(14)))));
     }
 
-    public final void onRoasterScanned(ScannedRoaster scanned) {
+    public final void onRoasterScanned(ScanRoasterResult scanned) {
         Iterator iterator = ((Iterable) ((i9.q0_2) savedRoasters.a).getValue()).iterator();
         Object discoveredMatch;
         String address;
@@ -242,13 +242,13 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         do {
             boolean hasNext = iterator.hasNext();
             discoveredMatch = null;
-            address = scanned.address;
+            address = scanned.roasterId;
             if (!hasNext) {
                 savedMatch = null;
                 break;
             }
             savedMatch = iterator.next();
-        } while (!O8.j_2.a(((Roaster) savedMatch).address, address));
+        } while (!O8.j_2.a(((Roaster) savedMatch).id, address));
         Roaster saved = (Roaster) savedMatch;
         Iterator unavailableIterator = ((Iterable) ((i9.q0_2) unavailableRoasters.a).getValue()).iterator();
         Object unavailableMatch;
@@ -258,7 +258,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                 break;
             }
             unavailableMatch = unavailableIterator.next();
-        } while (!O8.j_2.a(((Roaster) unavailableMatch).address, address));
+        } while (!O8.j_2.a(((Roaster) unavailableMatch).id, address));
         Roaster unavailable = (Roaster) unavailableMatch;
         // A roaster seen again is taken out of the unavailable list first, so it never sits in
         // both lists after this call.
@@ -270,7 +270,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
             } while (!unavailableState.j(value = unavailableState.getValue(), X6.a_2.y(X6.a_2.A((Z8.b_2) value).f(new AddressMatcher(unavailable, 4)))));
         }
         for (Object item : (Iterable) ((i9.q0_2) discoveredRoasters.a).getValue()) {
-            if (O8.j_2.a(((Roaster) item).address, address)) {
+            if (O8.j_2.a(((Roaster) item).id, address)) {
                 discoveredMatch = item;
                 break;
             }
@@ -282,7 +282,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         // keeps the existing lastSeen, so repeated sightings do not move it. In every other case
         // the entry is left as it is.
         if (discovered != null) {
-            if (W8.n_2.p0(discovered.nickname) && saved != null) {
+            if (W8.n_2.p0(discovered.userId) && saved != null) {
                 Object current;
                 a9.a_2 remaining;
                 p9.o_2 lastSeen;
@@ -290,9 +290,9 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                     Object value;
                     current = value = discoveredState.getValue();
                     remaining = X6.a_2.A((Z8.b_2) value).f(new AddressMatcher(discovered, 5));
-                    lastSeen = discovered.lastSeen;
+                    lastSeen = discovered.scanTime;
                 } while (!discoveredState.j(current,
-                        X6.a_2.y(z8.m_2.n0(remaining.d(Roaster.copy$default(saved, null, null, scanned.endpoint, null, null, null, lastSeen, null, 7159)),
+                        X6.a_2.y(z8.m_2.n0(remaining.d(Roaster.copy(saved, null, null, scanned.roasterAddress, null, null, null, lastSeen, null, 7159)),
                         new RoasterOrder(0)))));
             }
         } else if (saved != null) {
@@ -308,7 +308,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                 Instant instant = A5.y_2.p("instant(...)");
                 seenAt = new p9.o_2(instant);
             } while (!discoveredState.j(current,
-                    X6.a_2.y(z8.m_2.n0(list.d(Roaster.copy$default(saved, null, null, scanned.endpoint, null, null, null, seenAt, null, 7159)),
+                    X6.a_2.y(z8.m_2.n0(list.d(Roaster.copy(saved, null, null, scanned.roasterAddress, null, null, null, seenAt, null, 7159)),
                     new RoasterOrder(1)))));
         } else {
             // A roaster that is not saved is added with model UNKNOWN, using the name, endpoint,
@@ -316,10 +316,10 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
             RoasterModel model = RoasterModel.UNKNOWN;
             Instant instant = A5.y_2.p("instant(...)");
             p9.o_2 seenAt = new p9.o_2(instant);
-            String deviceName = scanned.name;
-            ConnectionType connectionType = scanned.connectionType;
-            String scannedAddress = scanned.address;
-            String endpoint = scanned.endpoint;
+            String deviceName = scanned.roasterName;
+            ConnectionType connectionType = scanned.transport;
+            String scannedAddress = scanned.roasterId;
+            String endpoint = scanned.roasterAddress;
             RoasterFeature feature = scanned.feature;
             Roaster roaster = new Roaster(scannedAddress, "", deviceName, endpoint, model, false, null, null, feature, connectionType, seenAt, null, null);
             Object value;
@@ -383,7 +383,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
     public final String connectedRoasterAddress() {
         Roaster value = (Roaster) ((i9.q0_2) roasterStateFlow.a).getValue();
         if (value != null) {
-            return value.address;
+            return value.id;
         }
         return null;
     }
@@ -399,7 +399,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         // An unknown roaster type is never connected. The UI gets an UnknownRoasterFound state
         // instead, and the call returns false.
         if (scanRoasterType == unknown) {
-            UnknownRoasterFound unknownRoasterFound = new UnknownRoasterFound(roaster);
+            UnknownRoaster unknownRoasterFound = new UnknownRoaster(roaster);
             scanStateFlow.l(null, unknownRoasterFound);
             return false;
         }
@@ -416,7 +416,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                 }
                 // Ordinal 0 takes the Bluetooth checks and ordinal 1 the Wi-Fi checks. Any other
                 // connection type throws.
-                ConnectionType connectionType = roaster.connectionType;
+                ConnectionType connectionType = roaster.transport;
                 int ordinal = connectionType.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -443,12 +443,12 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                     // BLUETOOTH before that. Scan permissions are not checked here.
                     if (Build.VERSION.SDK_INT >= 31 ? T3.f_2.j(context, "android.permission.BLUETOOTH_CONNECT") != 0
                             : T3.f_2.j(context, "android.permission.BLUETOOTH") != 0) {
-                        ConnectPermissionRequired permissionRequired = new ConnectPermissionRequired(scanRoasterType, roaster);
+                        BluetoothNotPermissionsByConnect permissionRequired = new BluetoothNotPermissionsByConnect(scanRoasterType, roaster);
                         scanStateFlow.l(null, permissionRequired);
                         return false;
                     }
                     if (!BluetoothChecks.isBluetoothEnabled(context)) {
-                        BluetoothDisabledForConnect bluetoothDisabled = new BluetoothDisabledForConnect(scanRoasterType, roaster);
+                        BluetoothNotEnabledByConnect bluetoothDisabled = new BluetoothNotEnabledByConnect(scanRoasterType, roaster);
                         scanStateFlow.l(null, bluetoothDisabled);
                         return false;
                     }
@@ -459,7 +459,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                 // the roast service is started in the foreground. This check comes after the
                 // transport checks, so those problems are reported first.
                 if (sdk >= 33 && T3.f_2.j(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    NotificationPermissionRequired notificationPermissionRequired = new NotificationPermissionRequired(scanRoasterType, roaster);
+                    PostNotificationsPermissions notificationPermissionRequired = new PostNotificationsPermissions(scanRoasterType, roaster);
                     scanStateFlow.l(null, notificationPermissionRequired);
                     return false;
                 }
@@ -478,51 +478,53 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                     connected = false;
                 } else {
                     int connectionOrdinal = connectionType.ordinal();
-                    i9.q0_2 fanTargetValue = manager.mutableFanTargetValue;
-                    i9.q0_2 fanState = manager.mutableFanState;
-                    i9.q0_2 heaterTargetValue = manager.mutableHeaterTargetValue;
-                    i9.q0_2 heaterState = manager.mutableHeaterState;
-                    i9.q0_2 roastTimeTargetValue = manager.mutableRoastTimeTargetValue;
-                    i9.q0_2 roastTime = manager.mutableRoastTime;
-                    i9.q0_2 stirTargetValue = manager.mutableStirTargetValue;
-                    i9.q0_2 stirState = manager.mutableStirState;
-                    i9.q0_2 coolingTargetValue = manager.mutableCoolingTargetValue;
-                    i9.q0_2 coolingState = manager.mutableCoolingState;
-                    i9.q0_2 drumSpeedTargetValue = manager.mutableDrumSpeedTargetValue;
-                    i9.q0_2 drumSpeed = manager.mutableDrumSpeed;
-                    i9.q0_2 airflowTargetValue = manager.mutableAirflowTargetValue;
-                    i9.q0_2 airflow = manager.mutableAirflow;
-                    i9.q0_2 fireTargetValue = manager.mutableFireTargetValue;
-                    i9.q0_2 fire = manager.mutableFire;
-                    i9.q0_2 motherboardTemperature = manager.mutableMotherboardTemperature;
-                    i9.q0_2 environmentTemperature = manager.mutableEnvironmentTemperature;
-                    i9.q0_2 airTemperature = manager.mutableAirTemperature;
-                    i9.q0_2 beanTemperature = manager.mutableBeanTemperature;
-                    i9.q0_2 modelTargetValue = manager.mutableModelTargetValue;
-                    i9.q0_2 roasterFlow = manager.mutableRoaster;
-                    i9.q0_2 airflowMaxTargetValue = manager.mutableAirflowMaxTargetValue;
-                    i9.q0_2 airflowMax = manager.mutableAirflowMax;
-                    i9.q0_2 airflowMinTargetValue = manager.mutableAirflowMinTargetValue;
-                    i9.q0_2 airflowMin = manager.mutableAirflowMin;
-                    i9.q0_2 fireMaxTargetValue = manager.mutableFireMaxTargetValue;
-                    i9.q0_2 fireMax = manager.mutableFireMax;
-                    i9.q0_2 fireMinTargetValue = manager.mutableFireMinTargetValue;
-                    i9.q0_2 fireMin = manager.mutableFireMin;
-                    i9.q0_2 airTemperatureCalibrationTargetValue = manager.mutableAirTemperatureCalibrationTargetValue;
-                    i9.q0_2 airTemperatureCalibration = manager.mutableAirTemperatureCalibration;
-                    i9.q0_2 beanTemperatureCalibrationTargetValue = manager.mutableBeanTemperatureCalibrationTargetValue;
-                    i9.q0_2 beanTemperatureCalibration = manager.mutableBeanTemperatureCalibration;
-                    i9.q0_2 outBeanTimeTargetValue = manager.mutableOutBeanTimeTargetValue;
-                    i9.q0_2 outBeanTime = manager.mutableOutBeanTime;
-                    i9.q0_2 inBeanTimeTargetValue = manager.mutableInBeanTimeTargetValue;
-                    i9.q0_2 inBeanTime = manager.mutableInBeanTime;
-                    i9.q0_2 errorCode = manager.mutableErrorCode;
-                    i9.q0_2 firmwareVersion = manager.mutableFirmwareVersion;
-                    i9.q0_2 roastEvent = manager.mutableRoastEvent;
-                    i9.q0_2 dischargeState = manager.mutableDischargeState;
-                    i9.q0_2 chargeState = manager.mutableChargeState;
-                    i9.q0_2 connectionState = manager.mutableConnectionState;
-                    RoasterConnection roasterConnection;
+                    // The locals keep their first names; each holds the holder state that the
+                    // connection constructors take at that position.
+                    i9.q0_2 fanTargetValue = manager.blendState;
+                    i9.q0_2 fanState = manager.coolingTargetValueState;
+                    i9.q0_2 heaterTargetValue = manager.coolingState;
+                    i9.q0_2 heaterState = manager.heatingTargetValueState;
+                    i9.q0_2 roastTimeTargetValue = manager.heatingState;
+                    i9.q0_2 roastTime = manager.onOffTargetValueState;
+                    i9.q0_2 stirTargetValue = manager.onOffState;
+                    i9.q0_2 stirState = manager.chargeDropTargetValueState;
+                    i9.q0_2 coolingTargetValue = manager.dropState;
+                    i9.q0_2 coolingState = manager.chargeState;
+                    i9.q0_2 drumSpeedTargetValue = manager.speedTargetValueState;
+                    i9.q0_2 drumSpeed = manager.speedState;
+                    i9.q0_2 airflowTargetValue = manager.airflowTargetValueState;
+                    i9.q0_2 airflow = manager.airflowState;
+                    i9.q0_2 fireTargetValue = manager.fireTargetValueState;
+                    i9.q0_2 fire = manager.fireState;
+                    i9.q0_2 motherboardTemperature = manager.motherboardTemperatureState;
+                    i9.q0_2 environmentTemperature = manager.airPressureState;
+                    i9.q0_2 airTemperature = manager.airTemperatureState;
+                    i9.q0_2 beanTemperature = manager.beanTemperatureState;
+                    i9.q0_2 modelTargetValue = manager.modelTargetValueState;
+                    i9.q0_2 roasterFlow = manager.roasterState;
+                    i9.q0_2 airflowMaxTargetValue = manager.airflowMaxTargetValueState;
+                    i9.q0_2 airflowMax = manager.airflowMaxState;
+                    i9.q0_2 airflowMinTargetValue = manager.airflowMinTargetValueState;
+                    i9.q0_2 airflowMin = manager.airflowMinState;
+                    i9.q0_2 fireMaxTargetValue = manager.fireMaxTargetValueState;
+                    i9.q0_2 fireMax = manager.fireMaxState;
+                    i9.q0_2 fireMinTargetValue = manager.fireMinTargetValueState;
+                    i9.q0_2 fireMin = manager.fireMinState;
+                    i9.q0_2 airTemperatureCalibrationTargetValue = manager.airTemperatureCalibrationTargetValueState;
+                    i9.q0_2 airTemperatureCalibration = manager.airTemperatureCalibrationState;
+                    i9.q0_2 beanTemperatureCalibrationTargetValue = manager.beanTemperatureCalibrationTargetValueState;
+                    i9.q0_2 beanTemperatureCalibration = manager.beanTemperatureCalibrationState;
+                    i9.q0_2 outBeanTimeTargetValue = manager.outBeanTimeTargetValueState;
+                    i9.q0_2 outBeanTime = manager.outBeanTimeState;
+                    i9.q0_2 inBeanTimeTargetValue = manager.inBeanTimeTargetValueState;
+                    i9.q0_2 inBeanTime = manager.inBeanTimeState;
+                    i9.q0_2 errorCode = manager.warmUpTemperatureTargetValueState;
+                    i9.q0_2 firmwareVersion = manager.warmUpTemperatureState;
+                    i9.q0_2 roastEvent = manager.warmUpTargetValueState;
+                    i9.q0_2 dischargeState = manager.warmUpState;
+                    i9.q0_2 chargeState = manager.blendTargetValueState;
+                    i9.q0_2 connectionState = manager.connectionState;
+                    RoasterController roasterConnection;
                     // Every transport receives the holder's own mutable flows, so the connection
                     // object writes its readings straight into the state the rest of the app
                     // observes.
@@ -530,10 +532,10 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                         if (connectionOrdinal != 1) {
                             throw new Ca.b_2();
                         }
-                        f9.x_2 holderDispatcher = manager.dispatcher;
+                        f9.x_2 holderDispatcher = manager.sessionStore;
                         f9.B_2 holderScope = manager.scope;
-                        Context holderContext = manager.context;
-                        roasterConnection = new WifiRoasterConnection(holderContext, holderDispatcher, holderScope, roasterFlow, modelTargetValue,
+                        Context holderContext = manager.appContext;
+                        roasterConnection = new RoastConnection(holderContext, holderDispatcher, holderScope, roasterFlow, modelTargetValue,
                                 beanTemperature, airTemperature, environmentTemperature, motherboardTemperature, fire, fireTargetValue, airflow,
                                 airflowTargetValue, drumSpeed, drumSpeedTargetValue, coolingState, coolingTargetValue, stirState, stirTargetValue,
                                 roastTime, roastTimeTargetValue, heaterState, heaterTargetValue, fanState, fanTargetValue, chargeState,
@@ -545,11 +547,11 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                         // Bluetooth roasters choose their connection class by feature. The first
                         // mapped feature uses the standard connection, the second the extended
                         // one, and any other feature throws.
-                        switch (FeatureSwitchMap.$SwitchMap$com$selvirix$app$core$model$data$RoasterFeature[roaster.feature.ordinal()]) {
+                        switch (RoasterFeatureOrdinals.featureIndex[roaster.feature.ordinal()]) {
                             case 1:
                                 {
-                                    Context holderContext = manager.context;
-                                    roasterConnection = new StandardBleConnection(holderContext, roasterFlow, modelTargetValue, beanTemperature,
+                                    Context holderContext = manager.appContext;
+                                    roasterConnection = new BleRoasterConnection(holderContext, roasterFlow, modelTargetValue, beanTemperature,
                                             airTemperature, environmentTemperature, motherboardTemperature, fire, fireTargetValue, airflow,
                                             airflowTargetValue, drumSpeed, drumSpeedTargetValue, coolingState, coolingTargetValue, stirState,
                                             stirTargetValue, roastTime, roastTimeTargetValue, heaterState, heaterTargetValue, fanState,
@@ -562,8 +564,8 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                                 }
                             case 2:
                                 {
-                                    Context holderContext = manager.context;
-                                    roasterConnection = new ExtendedBleConnection(holderContext, roasterFlow, modelTargetValue, beanTemperature,
+                                    Context holderContext = manager.appContext;
+                                    roasterConnection = new BluetoothRoasterConnection(holderContext, roasterFlow, modelTargetValue, beanTemperature,
                                             airTemperature, environmentTemperature, motherboardTemperature, fire, fireTargetValue, airflow,
                                             airflowTargetValue, drumSpeed, drumSpeedTargetValue, coolingState, coolingTargetValue, stirState,
                                             stirTargetValue, roastTime, roastTimeTargetValue, heaterState, heaterTargetValue, fanState,
@@ -578,12 +580,12 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                                 throw new Ca.b_2();
                         }
                     }
-                    connected = roasterConnection.connect(roaster.endpoint);
+                    connected = roasterConnection.connect(roaster.address);
                     // The connection is stored and the roaster published only when connect reports
                     // success, so a failed attempt leaves the holder with no connection and no
                     // roaster.
                     if (connected) {
-                        manager.connection.set(roasterConnection);
+                        manager.activeConnection.set(roasterConnection);
                         roasterFlow.l(null, roaster);
                     }
                 }
@@ -674,11 +676,11 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         }
         // getAndSet(null) takes the connection out of the holder in one step, so of two concurrent
         // disconnects only one calls disconnect on it.
-        RoasterConnection activeConnection = (RoasterConnection) manager.connection.getAndSet(null);
+        RoasterController activeConnection = (RoasterController) manager.activeConnection.getAndSet(null);
         if (activeConnection != null) {
             activeConnection.disconnect();
         }
-        manager.mutableRoaster.k(null);
+        manager.roasterState.k(null);
         context.stopService(new Intent(context, RoastService.class));
         // The follow-up task runs only when a roaster was connected and both bean and air
         // temperature readings are present. It runs on the injected dispatcher.
@@ -749,11 +751,11 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                     || T3.f_2.j(context, "android.permission.BLUETOOTH_ADMIN") != 0
                     || T3.f_2.j(context, "android.permission.ACCESS_FINE_LOCATION") != 0
                     || T3.f_2.j(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-                setScanState(new ScanPermissionRequired(reconnect));
+                setScanState(new BluetoothNotPermissionsByScan(reconnect));
                 return;
             }
             if (!BluetoothChecks.isBluetoothEnabled(context)) {
-                setScanState(new BluetoothDisabled(reconnect));
+                setScanState(new BluetoothNotEnabledByScan(reconnect));
                 return;
             }
             // Below API 31 a Bluetooth LE scan also needs location services turned on. A missing
@@ -808,7 +810,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         }
     }
 
-    public final void setScanState(ScanState state) {
+    public final void setScanState(RoasterPrompt state) {
         i9.q0_2 scanStateFlow = this.mutableScanState;
         scanStateFlow.l(null, state);
     }
