@@ -31,8 +31,8 @@ public abstract class RoasterListViewModelBase extends ViewModel {
     public final ArrayList<RoasterModel> filteredModels;
 
     public RoasterListViewModelBase(SavedStateHandle savedStateHandle) {
-        j_2.e(savedStateHandle, "savedStateHandle");
         super();
+        j_2.e(savedStateHandle, "savedStateHandle");
         Object typeMap = RoasterModelScreen.typeMap;
         RoasterModelScreenKey key = (RoasterModelScreenKey) c_2.y(savedStateHandle, v_2.a(RoasterModelScreenKey.class), (Map) typeMap);
         this.roasterId = key.roasterId;
