@@ -6,10 +6,10 @@ import app.settings.getLazyValueU
 
 public suspend fun ownerSessionSyncCoroutine(viewModel: RoasterScanViewModel) {
     // A null sender lock is skipped, and the command still gets written.
-    viewModel.bleLock.senderLock()?.unlock()
+    viewModel.hostState.senderLock()?.unlock()
 
     val resource: StringResource = getLazyValueU()
     val command = resource.getStringItem()
 
-    viewModel.bleLock.write(command)
+    viewModel.hostState.write(command)
 }

@@ -17,7 +17,7 @@ internal class ProbeAndReport(private val context: RoasterScanViewModel, private
         return ConnectedState(
             key = key,
             //远端配置在 scanScope 上获取
-            aMode = withContext(context.scanScope) { RemoteFetch(service = service, key = key).run() },
+            aMode = withContext(context.scanDispatcher) { RemoteFetch(service = service, key = key).run() },
             baseProfile = info.scanRoastConfig,
             scale = info.temperatureUnitConfig
         )

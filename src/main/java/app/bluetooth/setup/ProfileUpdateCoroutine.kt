@@ -18,6 +18,6 @@ public suspend fun profileUpdateCoroutine(
     }
     val updatedInfo = info.copy(userId = userId, roast = updatedProfile)
     viewModel.selectedRoaster.saveRoaster(updatedInfo)
-    viewModel.updateRoasterEntry(updatedInfo)
-    viewModel.roastManager.updateRoast(updatedProfile)
+    RoasterScanViewModel.updateRoaster(viewModel, updatedInfo)
+    viewModel.roastManager.updateRoasterConfig(updatedProfile)
 }

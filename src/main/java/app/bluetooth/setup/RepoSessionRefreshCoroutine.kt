@@ -6,10 +6,10 @@ import app.roaster.util.getStringItem
 
 public suspend fun repoSessionRefreshCoroutine(viewModel: RoasterScanViewModel) {
     // A null sender lock is skipped, and the tertiary cached command is written regardless.
-    viewModel.bleLock.senderLock()?.unlock()
+    viewModel.hostState.senderLock()?.unlock()
 
     val resource: StringResource = CacheHolder.tertiaryResource.value
     val command = resource.getStringItem()
 
-    viewModel.bleLock.write(command)
+    viewModel.hostState.write(command)
 }

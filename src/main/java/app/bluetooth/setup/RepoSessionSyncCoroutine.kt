@@ -6,10 +6,10 @@ import app.roaster.util.getStringItem
 
 public suspend fun repoSessionSyncCoroutine(viewModel: RoasterScanViewModel) {
     // With no sender lock nothing is unlocked, but the secondary command is still written.
-    viewModel.bleLock.senderLock()?.unlock()
+    viewModel.hostState.senderLock()?.unlock()
 
     val resource: StringResource = CacheHolder.secondaryResource.value
     val command = resource.getStringItem()
 
-    viewModel.bleLock.write(command)
+    viewModel.hostState.write(command)
 }

@@ -6,7 +6,7 @@ import app.settings.getLazyValueU
 /** 关闭当前提示后显示新的提示文本 */
 internal suspend fun RoasterScanViewModel.patch() {
     // Dismiss first so this text does not wait behind the current snackbar.
-    bleLock.currentSnackbarData?.dismiss()
+    hostState.currentSnackbarData?.dismiss()
     val message = getStringItem(getLazyValueU())
-    bleLock.showSnackbar(message)
+    hostState.showSnackbar(message)
 }

@@ -6,7 +6,7 @@ import app.roaster.util.getStringItem
 /** 关闭当前提示后显示新的提示文本 */
 internal suspend fun RoasterScanViewModel.boot() {
     // Dismiss first so the new text is not queued behind a showing snackbar.
-    bleLock.currentSnackbarData?.dismiss()
+    hostState.currentSnackbarData?.dismiss()
     val message = getStringItem(RemoteRepository.sendToken.value)
-    bleLock.showSnackbar(message)
+    hostState.showSnackbar(message)
 }

@@ -28,7 +28,7 @@ internal class WifiScanTask(
         runCatching {
             // use closes socket and selector even on failure; the multicast lock is held only
             // while collecting, and onCompletion releases it on error or cancellation too.
-            SelectorManager(context.socketDispatcher).use { selector ->
+            SelectorManager(context.scanDispatcher).use { selector ->
                 aSocket(selector).udp().bind { broadcast = true }.use { socket ->
                     //接收 UDP 回复直到流结束
                     socket.incoming.receiveAsFlow()
