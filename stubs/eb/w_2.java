@@ -1,4 +1,4 @@
-/** Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow) under the name this code calls it by. */
+/** Stand-in under the name this code calls it by for two classes R8 merged: androidx.room.util.SQLiteStatementUtil (q getColumnIndexOrThrow) and kotlin.jvm.internal.Intrinsics' compare (k two longs). */
 package eb;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -10,5 +10,9 @@ public final class w_2 {
 
     public static int q(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int k(long a, long b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 }
