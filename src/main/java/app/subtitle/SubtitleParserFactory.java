@@ -2,7 +2,6 @@ package app.subtitle;
 
 import app.coffee.SyncDependencies;
 
-import app.settings.nav.RoasterScreens;
 
 import buffers.SectionBuffer;
 
@@ -126,8 +125,8 @@ public final class SubtitleParserFactory implements resources.ResourceLoader, se
         }
         // Both terms come from the same input. scaledAdd folds b1/a1 with the first term and b2/a2
         // with the second.
-        Complex firstTerm = RoasterScreens.toComplex(-0.0d);
-        Complex secondTerm = RoasterScreens.toComplex(-0.0d);
+        Complex firstTerm = ComplexMath.toComplex(-0.0d);
+        Complex secondTerm = ComplexMath.toComplex(-0.0d);
         Complex numeratorGain = new Complex(1.0d);
         Complex denominatorGain = new Complex(1.0d);
         for (int i = 0; i < 1; i++) {

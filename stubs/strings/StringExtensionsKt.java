@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.text.StringsKt (endsWith) under the name this code calls it by. */
+package strings;
+
+public final class StringExtensionsKt {
+    private StringExtensionsKt() {
+    }
+
+    public static boolean endsWith(String string, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(string, suffix, ignoreCase);
+    }
+}
