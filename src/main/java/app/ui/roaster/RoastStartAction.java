@@ -1,6 +1,6 @@
 package app.ui.roaster;
 
-import app.curve3.RoastControllerConfig;
+import app.settings.proto.RoastControllerConfig;
 import base.ForecastValue;
 import kotlin.Unit;
 import controls.RoastControls;

@@ -1,7 +1,7 @@
 package app.ui.roaster;
 
 import app.curve3.Curve;
-import app.curve3.RoastControllerConfig;
+import app.settings.proto.RoastControllerConfig;
 import app.curve3.TemperatureUnit;
 import hashing.ComposeNodes;
 import kotlin.jvm.internal.Intrinsics;

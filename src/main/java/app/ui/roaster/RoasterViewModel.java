@@ -10,7 +10,6 @@ import app.ble.RoasterController;
 import app.ble.RoasterStateHolder;
 import app.app.chart.CurveSmoothing;
 import app.compose.lambda.Connection;
-import app.app.config.ConfigFlow;
 import app.curve3.Curve;
 import app.curve3.Roaster;
 import app.curve3.RoasterRoast;
@@ -187,7 +186,7 @@ public final class RoasterViewModel extends ViewModel {
         this.roastStatus = i9.d0_2.c(null);
         this.roastStatusView = new coroutine.internal.Y_2(roastStatus);
         this.heatingActive = new AtomicBoolean(false);
-        j9.n_2 snapshotFlow = i9.d0_2.v(new RoastSnapshotCoroutine(this, null), (ConfigFlow) prefsStore.settings);
+        j9.n_2 snapshotFlow = i9.d0_2.v(new RoastSnapshotCoroutine(this, null), (kotlinx.coroutines.flow.Flow) prefsStore.settings);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         ForecastUiStateEmpty initialState = ForecastUiStateEmpty.INSTANCE;
         this.temperatureFlow = i9.d0_2.x(snapshotFlow, viewModelScope, i9.g0_2.a(2), initialState);
