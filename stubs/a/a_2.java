@@ -1,4 +1,4 @@
-/** Stand-in for androidx.room.util.DBUtil under the name this code calls it by. */
+/** Stand-in for androidx.room.util.DBUtil and UByte.coerceIn of kotlin.ranges (R8 merged them) under the name this code calls it by. */
 package a;
 
 import androidx.room.RoomDatabase;
@@ -26,5 +26,16 @@ public final class a_2 {
     /** foreignKeyCheck */
     public static void l(SQLiteConnection connection, String tableName) {
         DBUtil.foreignKeyCheck(connection, tableName);
+    }
+
+    /** UByte.coerceIn(min, max), compared unsigned. */
+    public static byte j(byte value, byte min, byte max) {
+        int v = value & 0xff;
+        int lo = min & 0xff;
+        int hi = max & 0xff;
+        if (lo > hi) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + hi + " is less than minimum " + lo + '.');
+        }
+        return (byte) (v < lo ? lo : Math.min(v, hi));
     }
 }
