@@ -1,4 +1,4 @@
-/** Stand-in under the name this code calls it by for two classes R8 merged: androidx.room.util.SQLiteStatementUtil (q getColumnIndexOrThrow) and kotlin.jvm.internal.Intrinsics' compare (k two longs). */
+/** Stand-in under the name this code calls it by for two classes R8 merged: androidx.room.util.SQLiteStatementUtil (q getColumnIndexOrThrow) kotlin.jvm.internal.Intrinsics' compare (k two longs) and kotlin.UnsignedKt (D4, p, C4). */
 package eb;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -14,5 +14,20 @@ public final class w_2 {
 
     public static int k(long a, long b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    /** uintToDouble */
+    public static double D4(int value) {
+        return kotlin.UnsignedKt.uintToDouble(value);
+    }
+
+    /** Float.toUInt() */
+    public static int p(float value) {
+        return kotlin.UnsignedKt.doubleToUInt(value);
+    }
+
+    /** uintCompare */
+    public static int C4(int a, int b) {
+        return kotlin.UnsignedKt.uintCompare(a, b);
     }
 }
