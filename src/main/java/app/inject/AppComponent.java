@@ -5,9 +5,14 @@ import javax.inject.Provider;
 import app.ble.RoasterStateHolder;
 import app.clipboard.ClipboardShare;
 import app.clipboard.ReceiverHolder;
+import app.clipboard.TimeZoneReceiverCoroutineKt;
 import app.prefs.PrefsStore;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.datetime.TimeZone;
 import modules.AppContextModule;
 import speech.tts.TtsManager;
 
@@ -28,6 +33,8 @@ public final class AppComponent {
     public final Provider<ClipboardShare> clipboardShareProvider;
     /** Watches the system time zone (see app.clipboard.TimeZoneReceiverCoroutine). */
     public final Provider<ReceiverHolder> timeZoneMonitorProvider;
+    /** The system time zone as state for the root content (ContentLambda); watched while collected. */
+    public final StateFlow<TimeZone> uiSettings;
 
     public AppComponent(AppContextModule appModule) {
         this.appModule = appModule;
@@ -37,6 +44,8 @@ public final class AppComponent {
         this.roasterStateHolderProvider = single(() -> new RoasterStateHolder(appModule.context, new f9.x_2(Dispatchers.getIO()), appScope));
         this.clipboardShareProvider = single(() -> new ClipboardShare(appModule.context, prefsStore()));
         this.timeZoneMonitorProvider = single(() -> new ReceiverHolder(appModule.context));
+        this.uiSettings = FlowKt.stateIn(TimeZoneReceiverCoroutineKt.observeTimeZoneChanges(timeZoneMonitorProvider.get()), appScope,
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), TimeZone.Companion.currentSystemDefault());
     }
 
     /** Unscoped: every store of one file shares that file's DataStore. */

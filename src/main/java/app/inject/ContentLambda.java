@@ -9,16 +9,16 @@ import keyset.KeySetFactory;
 import platform.LocalsHolder;
 import results.ResultChecks;
 import route.CurvesEditRoute;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.ResourceLocaleSet;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.settings.nav.RoasterScreens;
 import themes.ThemeHolder;
 import app.libraries.LibraryUiUtilsKt;
-import time.TimeZoneSource;
+import kotlinx.datetime.TimeZone;
 import app.share.TokenViewModel;
 import units.ConfigurationContext;
 
@@ -58,7 +58,7 @@ public final class ContentLambda implements ComposableContent {
                 // When the low two change bits equal 2 and the composer allows skipping, the
                 // inputs are unchanged and the previous output is reused. Each branch repeats this
                 // check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -68,20 +68,20 @@ public final class ContentLambda implements ComposableContent {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 RoasterScreens.Spinner(
                         null,
-                        ComposeHelpersKt.rememberKeyedState(1100256490, new ContentLambda(activity, state, 0), composer2),
+                        ComposeHelpersKt.rememberKeyedState(1100256490, new ContentLambda(activity, state, 0), V.p_2.wrap(composer2)),
                         composer2,
                         48
                 );
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -89,7 +89,7 @@ public final class ContentLambda implements ComposableContent {
                         ((ScreenState) state.getValue()).darkTheme,
                         ((ScreenState) state.getValue()).dynamicColor,
                         ((ScreenState) state.getValue()).highContrast,
-                        ComposeHelpersKt.rememberKeyedState(771548995, new ContentLambda(activity, state, 1), composer3),
+                        ComposeHelpersKt.rememberKeyedState(771548995, new ContentLambda(activity, state, 1), V.p_2.wrap(composer3)),
                         composer3,
                         3072
                 );
@@ -97,7 +97,7 @@ public final class ContentLambda implements ComposableContent {
             default:
                 // Any index other than 0 to 2 lands here.
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
@@ -105,12 +105,12 @@ public final class ContentLambda implements ComposableContent {
                 // The time-zone setting is collected as State, so a new value re-provides the
                 // theme without a rebuild of the activity.
                 State timeZoneState = CurvesEditRoute.collectSettings(activity.getRootComponent().uiSettings, composer4);
-                providedValues[0] = ThemeHolder.theme.provides((TimeZoneSource) timeZoneState.getValue());
+                providedValues[0] = ThemeHolder.theme.provides((TimeZone) timeZoneState.getValue());
                 ResourceLocaleSet locale = LocalsHolder.locale;
                 // The locale is derived from the configuration currently in scope, not from a
                 // value captured when the lambda was built.
                 providedValues[1] = locale.provides(ResultChecks.unwrap(((ConfigurationContext) composer4.consume(locale)).getConfiguration()));
-                ComposerUtils.provide(providedValues, ComposeHelpersKt.rememberKeyedState(1694608805, new ContentLambda(state, activity), composer4), composer4, 56);
+                ComposerUtils.provide(providedValues, ComposeHelpersKt.rememberKeyedState(1694608805, new ContentLambda(state, activity), V.p_2.wrap(composer4)), composer4, 56);
                 return unit;
         }
     }

@@ -1,0 +1,29 @@
+package app.libraries
+
+import android.os.Build
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The app's theme around all screens: dark or light, the wallpaper's colours where the system has
+ * them (Android 12 and later) and dynamic colour is on. High contrast keeps the plain schemes.
+ */
+@Composable
+fun ThemedContent(darkTheme: Boolean, dynamicColor: Boolean, highContrast: Boolean, content: Function2<*, *, *>) {
+    val colorScheme = when {
+        dynamicColor && !highContrast && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
+            if (darkTheme) dynamicDarkColorScheme(LocalContext.current) else dynamicLightColorScheme(LocalContext.current)
+        darkTheme -> darkColorScheme()
+        else -> lightColorScheme()
+    }
+    // The content comes from Java as a ComposableLambda stand-in; the real lambda inside it is called.
+    MaterialTheme(colorScheme = colorScheme, content = uncheckedCast(bridge.Bridge.real(content)))
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T

@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider) under the name this code calls it by. */
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) bridge.Bridge.real(content), bridge.Bridge.real(composer), changed);
+    }
+}
