@@ -13,6 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchApp {
     @Test
     public void run() throws Exception {
+        // The maker's server and the roaster are stand-ins on this machine; the settings point the app at them.
+        server.MakerServer maker = new server.MakerServer(0).start();
+        System.setProperty(app.network.curves.NetworkJson.SERVER_URL, maker.getUrl());
+        device.StandInRoaster roaster = new device.StandInRoaster(1.0);
+        roaster.start(1000);
+        System.setProperty("roaster.host", "127.0.0.1");
+        System.setProperty("roaster.port", String.valueOf(roaster.startWifi()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
         show(activity);
@@ -39,6 +46,8 @@ public class LaunchApp {
             Screen.settle();
             show(activity);
         }
+        roaster.stop();
+        maker.stop();
     }
 
     private static void show(MainActivity activity) {
