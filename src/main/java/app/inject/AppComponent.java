@@ -6,6 +6,8 @@ import app.ble.RoasterStateHolder;
 import app.clipboard.ClipboardShare;
 import app.clipboard.ReceiverHolder;
 import app.prefs.PrefsStore;
+import com.selvirix.app.core.database.DatabaseProvider;
+import com.selvirix.app.core.database.SelvirixDatabase;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import modules.AppContextModule;
@@ -28,6 +30,8 @@ public final class AppComponent {
     public final Provider<ClipboardShare> clipboardShareProvider;
     /** Watches the system time zone (see app.clipboard.TimeZoneReceiverCoroutine). */
     public final Provider<ReceiverHolder> timeZoneMonitorProvider;
+    /** The one Room database; the DAOs come from it. */
+    public final Provider<SelvirixDatabase> databaseProvider;
 
     public AppComponent(AppContextModule appModule) {
         this.appModule = appModule;
@@ -37,6 +41,7 @@ public final class AppComponent {
         this.roasterStateHolderProvider = single(() -> new RoasterStateHolder(appModule.context, new f9.x_2(Dispatchers.getIO()), appScope));
         this.clipboardShareProvider = single(() -> new ClipboardShare(appModule.context, prefsStore()));
         this.timeZoneMonitorProvider = single(() -> new ReceiverHolder(appModule.context));
+        this.databaseProvider = single(() -> DatabaseProvider.create(appModule.context));
     }
 
     /** Unscoped: every store of one file shares that file's DataStore. */

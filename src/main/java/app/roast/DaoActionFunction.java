@@ -22,7 +22,7 @@ import app.curve2.UserConfigEntity;
 import app.curve2.UserEntity;
 import app.curve2.UserLocalCurveEntity;
 import app.curves.ui.ActionRunner;
-import app.login.LoginStatus;
+import app.register.CurveLoadAction;
 import app.navigation2.NavigationSuiteState;
 import app.navigation3.TopLevelDestination;
 import app.navigation4.NavigateUpAction;
@@ -33,16 +33,15 @@ import app.share.TokenSubmit;
 import app.share.TokenViewModel;
 import browser.BrowserNavFunction;
 import compose.ComposeState;
-import compose.DisposableEffectScope;
-import compose.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.database.Converters;
 import coroutine.internal.StateStore;
 import coroutines.CoroutineBuilders;
 import effect.EffectResult;
-import function.BlockFunction;
+import app.function.BlockFunction;
 import graphutil.NavGraphs;
 import handler.HandlerHolder;
-import insertion.InsertAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ProducerFlow;
 import kotlin.Unit;
@@ -68,8 +67,6 @@ import result.SuccessState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
 import suite.SuiteHost;
 import suite.SuiteItem;
 import task.PendingTask;
@@ -445,7 +442,7 @@ public final class DaoActionFunction implements BlockFunction {
                 StateStore mutableInfo = ((RoastViewModel) obj2).mutableInfo;
                 // The status is set to LOAD before the coroutine is launched, so observers see
                 // loading before any network result.
-                mutableInfo.updateState(null, LoginStatus.LOAD);
+                mutableInfo.updateState(null, CurveLoadAction.LOAD);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope((RoastViewModel) obj2), ((RoastViewModel) obj2).dispatcher, null, new ConnectionFlowCoroutine((RoastViewModel) obj2, weChatCode, (NavigateUpAction) obj, null), 2);
                 return unit;
         }

@@ -1,0 +1,5 @@
+package result;
+
+/** The request runs. */
+public final class LoadingState implements ResultState {
+}

@@ -1,0 +1,5 @@
+package result;
+
+/** The request ended well. */
+public final class SuccessState implements ResultState {
+}

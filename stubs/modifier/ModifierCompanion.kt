@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.ui.Modifier.Companion under the name this code calls it by; the plain modifier. */
+package modifier
+
+import androidx.compose.ui.Modifier
+
+object ModifierCompanion : Modifier by Modifier
