@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-class x5_2 {
+open class x5_2 {
     @JvmField val real = SnackbarHostState()
 
     val currentSnackbarData: SnackbarData? get() = real.currentSnackbarData

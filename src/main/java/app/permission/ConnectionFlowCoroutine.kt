@@ -10,6 +10,7 @@ import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
 import app.strings.missingTokenText
 import java.net.ConnectException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -19,14 +20,15 @@ internal class ConnectionFlowCoroutine(
     private val owner: RoastViewModel,
     private val key: String,
     private val scope: NavigateUpAction,
-) {
-    suspend fun invoke(coroutineScope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val settings = owner.actions
         val store = owner.mutableInfo
         val connection = owner.inputState
         // Any exception from the config read or the request ends up in the failure branch below.
         val registration = runCatching {
-            val client = owner.repository
+            val client = owner.resources
             val config = settings.settings.first()
             client.requestRegistration(key, config.visitorId)
         }
@@ -60,7 +62,7 @@ internal class ConnectionFlowCoroutine(
             }
             // A failed feature lookup is treated the same as a missing "openSetting" entry
             val feature = runCatching {
-                owner.repository.fetchFeatures(token).firstOrNull { it.id == "openSetting" }
+                owner.resources.fetchFeatures(token).firstOrNull { it.id == "openSetting" }
             }.getOrNull()
 
             var user = userOrData
@@ -68,7 +70,7 @@ internal class ConnectionFlowCoroutine(
             if (feature != null) {
                 user = User.copy(user, null, null, UserConfig.withAdvancedSetting(user.config, feature.state), 56)
             }
-            owner.repository.updateProfile(user)
+            owner.resources.updateProfile(user)
             settings.saveAccount(user.account)
         } else {
             store.value = LoadingState.NONE

@@ -16,8 +16,9 @@ import app.wechat.WeChatApi;
 import coroutine.internal.ChannelFlowHelper;
 import coroutine.internal.MutableStateFlow;
 import coroutine.internal.ReadOnlyFlow;
+import coroutine.internal.StateStore;
 
-import data.DataSource;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ import text.StringUtils;
  * wrapper over the mutable flow declared beside it.
  */
 public final class RoastViewModel extends ViewModel {
-    public final DataSource repository;
+    public final CoroutineContext dispatcher;
     public final CustomTabsLauncher settings;
     public final Navigator navigator;
     public final WeChatApi analytics;
@@ -41,13 +42,13 @@ public final class RoastViewModel extends ViewModel {
     public final Connection inputState;
     public final MutableStateFlow mutableUiState;
     public final ReadOnlyFlow uiState;
-    public final MutableStateFlow mutableInfo;
+    public final StateStore mutableInfo;
     public final ReadOnlyFlow info;
 
-    public RoastViewModel(DataSource repository, CustomTabsLauncher customTabsLauncher, Navigator navigatorController,
+    public RoastViewModel(CoroutineContext dispatcher, CustomTabsLauncher customTabsLauncher, Navigator navigatorController,
             WeChatApi weChatApi, AccountRepository accountRepository, PrefsStore prefsStore) {
         super();
-        this.repository = repository;
+        this.dispatcher = dispatcher;
         this.settings = customTabsLauncher;
         this.navigator = navigatorController;
         this.analytics = weChatApi;
@@ -61,7 +62,7 @@ public final class RoastViewModel extends ViewModel {
         this.uiState = new ReadOnlyFlow(stateFlow);
 
         CurveLoadAction uiEvent = CurveLoadAction.NONE;
-        MutableStateFlow eventFlow = ChannelFlowHelper.create(uiEvent);
+        StateStore eventFlow = ChannelFlowHelper.create(uiEvent);
         this.mutableInfo = eventFlow;
         this.info = new ReadOnlyFlow(eventFlow);
     }
