@@ -49,7 +49,7 @@ import app.settings.nav.SettingsNavGraphLambda;
 import settingsoption.SettingsOptionRoute;
 import settingspage.SettingsPageRoute;
 import app.share.TokenViewModel;
-import tokenstate.TokenState;
+import sharing.ShareState;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -151,7 +151,7 @@ public final class c0_2 extends O8.h_2 implements N8.a_2 {
                 throw null;
             }
             case 3:
-                ((TokenViewModel) this.b).tokenState.l(null, TokenState.INITIAL);
+                ((TokenViewModel) this.b).state.l(null, ShareState.INITIAL);
                 return y8.z_2.a;
             case 4: {
                 Context shortcutContext = ((LoginViewModel) this.b).context;

@@ -12,15 +12,15 @@ import app.curves.route.HistoryCard;
 
 import tabs.RoasterTab;
 
-import coroutine.internal.MutableStateFlow;
+import coroutine.internal.q0_2;
 
 import coroutine.internal.ChannelFlowHelper;
 
-import flow.ReadOnlyStateFlow;
+import coroutine.internal.ReadOnlyFlow;
 
-import concurrent.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
-import concurrent.TokenRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import sharing.ShareState;
 
@@ -28,27 +28,27 @@ import app.prefs.PrefsStore;
 
 import text.StringUtils;
 
-import base.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Holds the share state and the selected tab, and pulls a token out of pasted text.
  */
 public final class TokenViewModel extends ViewModel {
     public final ClipboardShare navigator;
-    public final TokenRepository repository;
+    public final CoroutineDispatcher dispatcher;
     public final PrefsStore stats;
-    public final MutableStateFlow state;
-    public final ReadOnlyStateFlow stateFlow;
-    public final MutableStateFlow roasterState;
-    public final MutableStateFlow selectedRoaster;
+    public final q0_2 state;
+    public final ReadOnlyFlow stateFlow;
+    public final q0_2 roasterState;
+    public final q0_2 selectedRoaster;
 
-    public TokenViewModel(TokenRepository tokenRepository, ClipboardShare clipboardShare, PrefsStore prefsStore) {
-        this.repository = tokenRepository;
+    public TokenViewModel(CoroutineDispatcher tokenRepository, ClipboardShare clipboardShare, PrefsStore prefsStore) {
+        this.dispatcher = tokenRepository;
         this.navigator = clipboardShare;
         this.stats = prefsStore;
-        MutableStateFlow mutableStateFlow = ChannelFlowHelper.stateFlowOf(ShareState.INITIAL);
+        q0_2 mutableStateFlow = ChannelFlowHelper.stateFlowOf(ShareState.INITIAL);
         this.state = mutableStateFlow;
-        this.stateFlow = new ReadOnlyStateFlow(mutableStateFlow);
+        this.stateFlow = new ReadOnlyFlow(mutableStateFlow);
         this.roasterState = ChannelFlowHelper.stateFlowOf(RoasterTab.ROASTER);
         // Both fields point to one flow, so an update through either is seen by both.
         this.selectedRoaster = this.roasterState;
@@ -77,6 +77,6 @@ public final class TokenViewModel extends ViewModel {
         if (str == null || StringUtils.isBlankText(str)) {
             return;
         }
-        CoroutineBuilders.launch$default(T_2.g(this), this.repository, null, new TokenMatchCheck(this, str, null), 2);
+        CoroutineBuilders.launch(T_2.g(this), this.dispatcher, null, new TokenMatchCheck(this, str), 2);
     }
 }

@@ -31,7 +31,7 @@ class ShareRefreshCoroutine(
             val unitConfig = userData.temperatureUnitConfig
             val repo = owner.repository
             when (owner.tokenType) {
-                ShareTokenType.PROFILE -> {
+                ShareTokenType.CLASSIC -> {
                     val profile = repo.fetchProfileDetails(
                         token = token,
                         shareId = owner.shareId,
@@ -48,7 +48,7 @@ class ShareRefreshCoroutine(
                     )
                 }
 
-                ShareTokenType.CURVE -> {
+                ShareTokenType.NEW -> {
                     repo.fetchCurveDetails(
                         token = token,
                         shareId = owner.shareId,

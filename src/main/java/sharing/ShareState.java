@@ -1,0 +1,8 @@
+package sharing;
+
+/**
+ * The token view model's state before any token is found, and again after one is handled.
+ */
+public enum ShareState {
+    INITIAL
+}

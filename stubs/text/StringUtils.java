@@ -1,0 +1,19 @@
+/** Stand-in for kotlin.text.StringsKt (indexOf$default, lastIndexOf$default, isBlank) under the names this code calls it by. */
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static int indexOfDelimiter(CharSequence text, String delimiter, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, delimiter, (mask & 2) != 0 ? 0 : start, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** The mask's defaults (bit 2 the start, bit 4 ignoreCase) are the only form called: from the end, case kept. */
+    public static int lastIndexOfDelimiter(int mask, CharSequence text, String delimiter) {
+        return StringsKt.lastIndexOf(text, delimiter, StringsKt.getLastIndex(text), false);
+    }
+
+    public static boolean isBlankText(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
