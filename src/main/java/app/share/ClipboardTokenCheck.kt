@@ -11,7 +11,7 @@ internal class ClipboardTokenCheck(private val vm: TokenViewModel) {
         // Skip the clipboard entirely when visitorId equals userId.
         if (settings.visitorId == settings.userId) return
 
-        val clip = vm.navigator.readClipboardText()
+        val clip = vm.navigator.paste()
         val found =
             if (!clip.isNullOrBlank()) {
                 // The classic check runs first, so a clip with a '$' and either marker is never
