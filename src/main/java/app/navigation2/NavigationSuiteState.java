@@ -1,17 +1,17 @@
 package app.navigation2;
 
-import R.r_2;
-import app.data.ScopeHandle;
+import suite.SuiteHost;
+import navscope.NavigationScope;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationSuiteState {
-    public final r_2 navigationSuiteScope;
-    public final ScopeHandle scope;
+    public final SuiteHost navigationSuiteScope;
+    public final NavigationScope scope;
 
     /**
      * Only navigationSuiteScope is null-checked; scopeHandle may be null.
      */
-    public NavigationSuiteState(r_2 navigationSuiteScope, ScopeHandle scopeHandle) {
+    public NavigationSuiteState(SuiteHost navigationSuiteScope, NavigationScope scopeHandle) {
         Intrinsics.checkNotNullParameter(navigationSuiteScope, "navigationSuiteScope");
         this.navigationSuiteScope = navigationSuiteScope;
         this.scope = scopeHandle;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import app.compose.ButtonTextStyle;
-import app.compose.util.ComposeUtilsKt;
+import androidx.room.util.SQLiteStatementUtil;
 import app.curve2.DeleteCurveByUserIdAndCurrentPage;
 import app.curve2.DeleteCurveByUserIdAndCurveId;
 import app.curve2.UpdateCurveRoasterModel;
@@ -43,7 +43,7 @@ import app.function.BlockFunction;
 import graphutil.NavGraphs;
 import handler.HandlerHolder;
 import kotlin.jvm.internal.Intrinsics;
-import lang.ProducerFlow;
+import kotlin.Pair;
 import kotlin.Unit;
 import marker.MarkerType;
 import modifier.ModifierCompanion;
@@ -71,7 +71,7 @@ import suite.SuiteHost;
 import suite.SuiteItem;
 import task.PendingTask;
 import kotlinx.datetime.Instant;
-import tokenstate.IdleState;
+import sharing.ShareState;
 import G.r_2;
 import java.util.Iterator;
 import java.util.List;
@@ -167,28 +167,28 @@ public final class DaoActionFunction implements BlockFunction {
                     _stmt2.bindText(1, str);
                     // Column indices are resolved by name before stepping. A missing column
                     // therefore throws even when no row matches the id.
-                    int _columnIndexOfId = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "id");
-                    int _columnIndexOfToken = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "token");
-                    int _columnIndexOfAccount = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "account");
-                    int _columnIndexOfAvatar = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "avatar");
-                    int _columnIndexOfName = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "name");
-                    int _columnIndexOfOpenId = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "open_id");
-                    int _columnIndexOfPersonalized = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "personalized");
-                    int _columnIndexOfAdvancedSetting = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "advanced_setting");
-                    int _columnIndexOfAutoSaveManualRoastCurve = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "auto_save_manual_roast_curve");
-                    int _columnIndexOfAutoSaveAutoRoastCurve = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "auto_save_auto_roast_curve");
-                    int _columnIndexOfRoastSendSpeed = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "roast_send_speed");
-                    int _columnIndexOfAutoRoastDisplayCurveRor = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "auto_roast_display_curve_ror");
-                    int _columnIndexOfAutoRoastDisplayCurveFire = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "auto_roast_display_curve_fire");
-                    int _columnIndexOfAutoRoastDisplayCurveAirFlow = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "auto_roast_display_curve_air_flow");
-                    int _columnIndexOfSelectedCurvePage = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "selected_curve_page");
-                    int _columnIndexOfSelectedCurveTime = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "selected_curve_time");
-                    int _columnIndexOfShareCurvePage = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "share_curve_page");
-                    int _columnIndexOfShareCurveTime = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "share_curve_time");
-                    int _columnIndexOfCloudCurvePage = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "cloud_curve_page");
-                    int _columnIndexOfCloudCurveTime = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "cloud_curve_time");
-                    int _columnIndexOfFavoriteCurvePage = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "favorite_curve_page");
-                    int _columnIndexOfFavoriteCurveTime = ComposeUtilsKt.getColumnIndexOrThrow(_stmt2, "favorite_curve_time");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "id");
+                    int _columnIndexOfToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "token");
+                    int _columnIndexOfAccount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "account");
+                    int _columnIndexOfAvatar = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "avatar");
+                    int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "name");
+                    int _columnIndexOfOpenId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "open_id");
+                    int _columnIndexOfPersonalized = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "personalized");
+                    int _columnIndexOfAdvancedSetting = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "advanced_setting");
+                    int _columnIndexOfAutoSaveManualRoastCurve = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "auto_save_manual_roast_curve");
+                    int _columnIndexOfAutoSaveAutoRoastCurve = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "auto_save_auto_roast_curve");
+                    int _columnIndexOfRoastSendSpeed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "roast_send_speed");
+                    int _columnIndexOfAutoRoastDisplayCurveRor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "auto_roast_display_curve_ror");
+                    int _columnIndexOfAutoRoastDisplayCurveFire = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "auto_roast_display_curve_fire");
+                    int _columnIndexOfAutoRoastDisplayCurveAirFlow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "auto_roast_display_curve_air_flow");
+                    int _columnIndexOfSelectedCurvePage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "selected_curve_page");
+                    int _columnIndexOfSelectedCurveTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "selected_curve_time");
+                    int _columnIndexOfShareCurvePage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "share_curve_page");
+                    int _columnIndexOfShareCurveTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "share_curve_time");
+                    int _columnIndexOfCloudCurvePage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "cloud_curve_page");
+                    int _columnIndexOfCloudCurveTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "cloud_curve_time");
+                    int _columnIndexOfFavoriteCurvePage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "favorite_curve_page");
+                    int _columnIndexOfFavoriteCurveTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "favorite_curve_time");
                     // Only the first row is read. Any further row with the same id is ignored.
                     if (_stmt2.step()) {
                         // id and name are read without a null check, so those columns are expected
@@ -379,11 +379,11 @@ public final class DaoActionFunction implements BlockFunction {
                 ((HandlerHolder) obj2).handler.removeCallbacks((PendingTask) obj);
                 return unit;
             case 25:
-                ProducerFlow value = (ProducerFlow) _connection;
+                Pair value = (Pair) _connection;
                 Intrinsics.checkNotNullParameter(value, "value");
                 ((TokenViewModel) obj2).getClass();
                 BrowserNavFunction finishAuth = (BrowserNavFunction) obj;
-                final IdleState idleState = IdleState.INSTANCE;
+                final ShareState idleState = ShareState.INITIAL;
                 StateStore stateStore = ((TokenViewModel) obj2).state;
                 stateStore.getClass();
                 // The state is reset to idle before the submission starts, so an earlier result is
