@@ -24,7 +24,7 @@ import app.curve2.UserLocalCurveEntity;
 import app.curves.ui.ActionRunner;
 import app.register.CurveLoadAction;
 import app.navigation2.NavigationSuiteState;
-import app.navigation3.TopLevelDestination;
+import tabs.RoasterTab;
 import app.navigation4.NavigateUpAction;
 import app.permission.ConnectionFlowCoroutine;
 import app.permission.RoastViewModel;
@@ -405,14 +405,14 @@ public final class DaoActionFunction implements BlockFunction {
             case 27:
                 NavigationSuiteState $this$SelvirixNavigationSuiteScaffold = (NavigationSuiteState) _connection;
                 Intrinsics.checkNotNullParameter($this$SelvirixNavigationSuiteScaffold, "$this$SelvirixNavigationSuiteScaffold");
-                // Items are added in the iteration order of TopLevelDestination.ALL, so that order
+                // Items are added in the iteration order of RoasterTab.ALL, so that order
                 // is the order shown in the suite.
-                Iterator<TopLevelDestination> destinations = ((Iterable<TopLevelDestination>) TopLevelDestination.ALL).iterator();
+                Iterator<RoasterTab> destinations = ((Iterable<RoasterTab>) RoasterTab.ALL).iterator();
                 while (destinations.hasNext()) {
-                    TopLevelDestination topLevelDestination = destinations.next();
+                    RoasterTab topLevelDestination = destinations.next();
                     // Compared by reference, so exactly one item is selected only when the target
                     // is one of the instances in ALL.
-                    boolean selected = ((TopLevelDestination) obj2) == topLevelDestination;
+                    boolean selected = ((RoasterTab) obj2) == topLevelDestination;
                     // Each item's click passes its own destination to the callback held in
                     // argument.
                     ActionRunner onClick = new ActionRunner(5, (BlockFunction) obj, topLevelDestination);
