@@ -390,7 +390,7 @@ public final class DaoActionFunction implements BlockFunction {
                 // cleared before the coroutine can publish a new one.
                 stateStore.updateState(null, idleState);
                 CoroutineScope scope = ViewModelKt.getViewModelScope((TokenViewModel) obj2);
-                TokenSubmit submit = new TokenSubmit(value, (TokenViewModel) obj2, finishAuth, null);
+                TokenSubmit submit = new TokenSubmit(value, (TokenViewModel) obj2, finishAuth);
                 CoroutineBuilders.launch(scope, ((TokenViewModel) obj2).dispatcher, null, submit, 2);
                 return unit;
             case 26:

@@ -2,7 +2,7 @@ package app.share;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -37,21 +37,21 @@ public final class ShareTokenCoroutine extends SuspendLambda implements Composab
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh copy bound to p2 and runs it at once, returning Unit whatever
         // invokeSuspend returns.
-        ShareTokenCoroutine shareTokenCoroutine = (ShareTokenCoroutine) create((Continuation) p2, (CoroutineScope) p1);
+        ShareTokenCoroutine shareTokenCoroutine = (ShareTokenCoroutine) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         shareTokenCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The scope value is ignored; only the three captured fields carry over.
         return new ShareTokenCoroutine(this.repository, this.tokenType, this.token, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is thrown before anything is shared.
         HistoryCard.throwOnFailure(result);
         this.repository.shareToken(this.tokenType, this.token);
