@@ -31,7 +31,7 @@ import paging.SuspendLambdaInvoker;
 
 import runtime.Composer;
 
-import shared.BrowserNavFunction;
+import app.browser.BrowserNavFunction;
 
 /**
  * One Function4 serves three composable routes. The kind fixed at construction picks the screen

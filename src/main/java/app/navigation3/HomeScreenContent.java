@@ -8,7 +8,7 @@ import app.navigation4.RoasterManagementRoute;
 import app.navigation4.RoasterModelRoute;
 import app.share.TokenViewModel;
 import app.ui.home.UiComposables;
-import app.wrapper.BrowserNavFunction;
+import app.browser.BrowserNavFunction;
 import app.wrapper.NavFunctionAdapterThree;
 
 import y8.z_2;

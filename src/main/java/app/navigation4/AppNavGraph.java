@@ -26,7 +26,7 @@ import app.forwardcurves.ForwardCurvesKey;
 import app.forwardcurves.ForwardCurvesRoute;
 import paging.SuspendLambdaInvoker;
 import app.login.LoginHostRoute;
-import app.navfunction.BrowserNavFunction;
+import app.browser.BrowserNavFunction;
 import app.navigation.ComposableAction;
 import app.navigation3.HomeComposableRoute;
 import app.navigation3.HomeNavigationRoute;

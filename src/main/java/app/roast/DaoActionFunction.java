@@ -31,7 +31,7 @@ import app.permission.RoastViewModel;
 import app.share.RoasterStateContent;
 import app.share.TokenSubmit;
 import app.share.TokenViewModel;
-import browser.BrowserNavFunction;
+import app.browser.BrowserNavFunction;
 import compose.ComposeState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;

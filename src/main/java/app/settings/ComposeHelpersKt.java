@@ -140,7 +140,7 @@ import app.lazy.Unit;
 import app.libraries.LibrariesData;
 import app.libraries.LibraryUiUtilsKt;
 
-import app.navigation.BrowserNavFunction;
+import app.browser.BrowserNavFunction;
 
 import app.navigation4.NavigateUpAction;
 

@@ -1,6 +1,6 @@
 package app.share;
 
-import navfunctions.BrowserNavFunction;
+import app.browser.BrowserNavFunction;
 
 import runtime.Composer;
 

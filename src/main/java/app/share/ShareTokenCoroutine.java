@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import navfunctions.BrowserNavFunction;
+import app.browser.BrowserNavFunction;
 
 import functions.ComposableContent;
 

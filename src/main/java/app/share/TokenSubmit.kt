@@ -4,7 +4,7 @@ import com.selvirix.app.core.model.data.ShareTokenType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import navigation.BrowserNavFunction
+import app.browser.BrowserNavFunction
 
 internal class TokenSubmit(
     private val pair: Pair<ShareTokenType, String>,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.api.ApiService;
+import app.browser.BrowserNavFunction;
 import kotlin.Unit;
 import app.functions.ComposableContent;
 import app.navigation4.NavigateUpAction;

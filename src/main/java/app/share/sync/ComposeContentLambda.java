@@ -54,7 +54,7 @@ import app.curves.route.HistoryCard;
 
 import app.ui.common.UiComposables;
 
-import browser.BrowserNavFunction;
+import app.browser.BrowserNavFunction;
 
 import app.roaster.ui4.CallbackRunner;
 
