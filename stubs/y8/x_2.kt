@@ -1,8 +1,9 @@
-/** Stand-in for kotlin.UShort (boxed) under the name this code calls it by (a is the value, c unbox, b toString). */
+/** Stand-in for kotlin.UShort (boxed) under the name this code calls it by (a is the value, c unbox, b toString, toInt). */
 package y8
 
 open class x_2(@JvmField val a: Short) : Comparable<x_2> {
     fun c(): Short = a
+    fun toInt(): Int = a.toUShort().toInt()
 
     override fun compareTo(other: x_2): Int = a.toUShort().compareTo(other.a.toUShort())
     override fun equals(other: Any?): Boolean = other is x_2 && other.a == a

@@ -47,6 +47,11 @@ public final class UserConfigEntity {
         this.favoriteCurveTime = favoriteCurveTime;
     }
 
+    /** These settings with another advancedSetting (syncAccount's "openSetting" permission). */
+    public UserConfigEntity copy(boolean advancedSetting) {
+        return new UserConfigEntity(advancedSetting, autoSaveManualRoastCurve, autoSaveAutoRoastCurve, roastSendSpeed, autoRoastDisplayCurveRor, autoRoastDisplayCurveFire, autoRoastDisplayCurveAirflow, selectedCurvePage, selectedCurveTime, shareCurvePage, shareCurveTime, cloudCurvePage, cloudCurveTime, favoriteCurvePage, favoriteCurveTime);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {

@@ -29,6 +29,11 @@ public final class UserEntity {
         this.config = config;
     }
 
+    /** This row with another config (syncAccount's write of a changed setting). */
+    public UserEntity copy(UserConfigEntity config) {
+        return new UserEntity(id, token, account, avatar, nickname, openId, recommend, config);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {

@@ -5,15 +5,16 @@ import app.curve2.UserConfigEntity
 import app.curve2.UserEntity
 import app.curve3.User
 import app.curve3.UserPermission
+import app.database.Converters
 import app.compose.lambda.DatabaseQueryFunction
-import app.database.createFlow
+import androidx.room.coroutines.createFlow
 import app.login.LoginMapper
 import app.mapping.asExternalModel
 import app.network.curves.NetworkApi
-import app.preferences.SelvirixPreferencesRepo
+import app.prefs.PrefsStore as SelvirixPreferencesRepo
 import app.roast.DaoActionFunction
 import app.roast.UserDaoImpl
-import app.support.withTransactionContinuation
+import androidx.room.util.performSuspending as withTransactionContinuation
 import kotlinx.coroutines.flow.first
 
 class AccountRepository(
@@ -27,14 +28,14 @@ class AccountRepository(
      * code, so the result never signals an error.
      */
     suspend fun syncAccount(): Boolean {
-        val session = selvirixPreferencesDataSource.userData.first()
+        val session = selvirixPreferencesDataSource.settings.first()
         val prefId = session.userId
         // Read-only lookup of the stored user by id
         val dbEntity = withTransactionContinuation(
-            DaoActionFunction(8, prefId, services),
             services.db,
             true,
             false,
+            DaoActionFunction(8, prefId, services),
         ) as UserEntity
 
         val auth = dbEntity.token
@@ -57,23 +58,23 @@ class AccountRepository(
                     // Only advancedSetting changes; every other field is copied from the row read
                     // above.
                     val updatedEntity = dbEntity.copy(
-                        config = dbEntity.config.copy(advancedSetting = setting.state),
+                        dbEntity.config.copy(setting.state),
                     )
                     // Same write action and flags (false, true) that updateProfile uses.
                     withTransactionContinuation(
-                        DaoActionFunction(3, services, updatedEntity),
                         services.db,
                         false,
                         true,
+                        DaoActionFunction(3, services, updatedEntity),
                     )
                     true
                 }
             }
 
-            // These codes end the session: clear the stored preferences and the local user
+            // These codes end the session: the visitor becomes the user again and the local user is cleared
             "L00000", "E00001" -> {
-                selvirixPreferencesDataSource.clearSession(session.account)
-                // prefId was read before clearSession, so it still holds the id of the user being
+                selvirixPreferencesDataSource.saveAccount(session.visitorId)
+                // prefId was read before the sign-out, so it still holds the id of the user being
                 // signed out.
                 reportEvent(prefId)
                 true
@@ -87,12 +88,12 @@ class AccountRepository(
 
     suspend fun reportEvent(userId: String?) {
         // The id is placed in the token field of UpdateUserToken; a null id is passed as is.
-        val payload = UpdateUserToken(token = userId)
+        val payload = UpdateUserToken(userId)
         withTransactionContinuation(
-            DaoActionFunction(7, services, payload),
             services.db,
             false,
             true,
+            DaoActionFunction(7, services, payload),
         )
     }
 
@@ -137,7 +138,7 @@ class AccountRepository(
         credentials: String,
         token: String,
         email: String,
-    ): Triple<String, String, User?> {
+    ): Triple<String?, String?, User?> {
         val remote = network.loginWithToken(credentials, token, email)
         return Triple(
             remote.first,
@@ -150,7 +151,7 @@ class AccountRepository(
         provider: String,
         openId: String,
         appName: String,
-    ): Triple<String, String, User?> {
+    ): Triple<String?, String?, User?> {
         val remote = network.login(provider, openId, appName)
         return Triple(
             remote.first,
@@ -162,10 +163,10 @@ class AccountRepository(
     suspend fun fetchSession(token: String): User {
         // If the lookup yields null, the non-null cast throws instead of returning.
         val entity = withTransactionContinuation(
-            DaoActionFunction(8, token, services),
             services.db,
             true,
             false,
+            DaoActionFunction(8, token, services),
         ) as UserEntity
         return entity.asExternalModel()
     }
@@ -173,7 +174,7 @@ class AccountRepository(
     fun observeUsers(id: String): MappedFlow {
         val tables = arrayOf("users")
         val query = DatabaseQueryFunction(id, services, 23)
-        val users = createFlow(services.db, tables, query)
+        val users = createFlow(services.db, false, tables, query)
         return MappedFlow(users, 2)
     }
 
@@ -191,40 +192,40 @@ class AccountRepository(
             config.favoriteCurvePage?.toInt()
 
         val configEntity = UserConfigEntity(
-            advancedSetting = config.advancedSetting,
-            autoSaveManualRoastCurve = config.autoSaveManualRoastCurve,
-            autoSaveAutoRoastCurve = config.autoSaveAutoRoastCurve,
-            roastSendSpeed = config.roastSendSpeed,
-            autoRoastDisplayCurveRor = config.autoRoastDisplayCurveRor,
-            autoRoastDisplayCurveFire = config.autoRoastDisplayCurveFire,
-            autoRoastDisplayCurveAirflow = config.autoRoastDisplayCurveAirflow,
-            selectedCurvePage = curveSelection,
-            selectedCurveTime = config.selectedCurveTime,
-            shareCurvePage = curveShare,
-            shareCurveTime = config.shareCurveTime,
-            cloudCurvePage = curveCloud,
-            cloudCurveTime = config.cloudCurveTime,
-            favoriteCurvePage = curveFav,
-            favoriteCurveTime = config.favoriteCurveTime,
+            config.advancedSetting,
+            config.autoSaveManualRoastCurve,
+            config.autoSaveAutoRoastCurve,
+            config.roastSendSpeed,
+            config.autoRoastDisplayCurveRor,
+            config.autoRoastDisplayCurveFire,
+            config.autoRoastDisplayCurveAirflow,
+            curveSelection,
+            Converters.toInstant(config.selectedCurveTime?.c()),
+            curveShare,
+            Converters.toInstant(config.shareCurveTime?.c()),
+            curveCloud,
+            Converters.toInstant(config.cloudCurveTime?.c()),
+            curveFav,
+            Converters.toInstant(config.favoriteCurveTime?.c()),
         )
 
         // The entity is rebuilt wholly from user, so a stored field keeps its value only if user
         // carries it.
         val entity = UserEntity(
-            id = user.id,
-            token = user.token,
-            account = user.account,
-            avatar = user.avatar,
-            nickname = user.nickname,
-            openId = user.openId,
-            recommendCode = user.recommend,
-            config = configEntity,
+            user.id,
+            user.token,
+            user.account,
+            user.avatar,
+            user.nickname,
+            user.openId,
+            user.recommend,
+            configEntity,
         )
         withTransactionContinuation(
-            DaoActionFunction(3, services, entity),
             services.db,
             false,
             true,
+            DaoActionFunction(3, services, entity),
         )
     }
 }

@@ -5,7 +5,7 @@ import app.curve3.User
 import app.curve3.UserConfig
 import app.register.CurveLoadAction as LoadingState
 import app.navigation4.NavigateUpAction
-import app.roaster.util.getAppScope
+import app.ui.screen.getAppScope
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
 import app.strings.missingTokenText
@@ -86,7 +86,7 @@ internal class ConnectionFlowCoroutine(
         // Reached only after the profile and account are saved; every failure path returns
         // earlier.
         withContext(Dispatchers.Main) {
-            scope.navigateUp()
+            scope()
         }
     }
 }
