@@ -29,7 +29,7 @@ import app.prefs.PrefsStore;
 import text.StringUtils;
 
 /**
- * uiState starts at LoginUiState.INITIAL and info starts at CurveLoadAction.NONE. Each is a read-only
+ * uiState starts at LoginUiState.defaultEmail (the first login type) and info starts at CurveLoadAction.NONE. Each is a read-only
  * wrapper over the mutable flow declared beside it.
  */
 public final class RoastViewModel extends ViewModel {
@@ -56,7 +56,7 @@ public final class RoastViewModel extends ViewModel {
         this.actions = prefsStore;
         this.inputState = new Connection();
 
-        LoginUiState initial = LoginUiState.INITIAL;
+        LoginUiState initial = LoginUiState.defaultEmail;
         MutableStateFlow stateFlow = ChannelFlowHelper.create(initial);
         this.mutableUiState = stateFlow;
         this.uiState = new ReadOnlyFlow(stateFlow);
