@@ -2,50 +2,50 @@ package app.sync
 
 import android.content.Context
 import android.view.Menu
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.work.Configuration as WorkSettings
+import androidx.work.WorkerParameters.RuntimeExtras as WorkExtras
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.foreground.ForegroundProcessor as ForegroundHandler
+import androidx.work.impl.model.WorkSpec as WorkSpecification
+import androidx.work.impl.utils.taskexecutor.TaskExecutor as TaskRunner
 import app.conversions.CurveConversions
-import app.curve2.CurvePoints
-import app.curve2.CurveTemperatures
+import app.curve2.CurvePoint as CurvePoints
+import app.curve2.CurveEvent as CurveTemperatures
 import app.curve2.DeleteCurveByEntityId
 import app.curve2.DeleteCurveByRawId
 import app.curve2.DeleteCurveByUserIdAndCurveId
 import app.curve2.EmbeddedCurve
-import app.curve2.StoredCurve
+import app.curve2.UserLocalCurveEntity as StoredCurve
 import app.curve2.UpdateCurveFavorite
 import app.curve2.UpdateCurveShare
 import app.curve2.UpdateCurveTop
 import app.curve2.UserCloudCurveEntity
+import app.curve2.UserFavoriteCurveEntity
 import app.curve2.UserLocalCurveEntity
 import app.curve3.Curve
 import app.curve3.TemperatureUnit
 import app.curves.CurveFlowOperator
-import app.compose.lambda.CurveQuery
+import app.curves.MappedFlow as CurveQuery
 import app.curves.CurveQueryFactory
 import app.curves.CurveRepository
-import app.database.DatabaseCalls
-import app.dispatch.MultiCaseFunction0
-import app.flows.DatabaseFlows
-import app.foreground.ForegroundHandler
-import app.geometry.Bounds
+import app.compose.lambda.CurveQuery as MultiCaseFunction0
 import app.ids.IdParser
 import app.lambda.SwitchLambda
-import app.mappers.StoredCurveMapper
+import app.conversions.CurveConversions as StoredCurveMapper
 import app.network.curves.NetworkApi
-import app.pagingconfig.PageSettings
+import androidx.paging.PagingConfig as PageSettings
 import app.queries.IdQuery
-import app.roast.BatchBlock
-import app.roast.CloudCurveDao
-import app.roast.CurveDao
-import app.roast.LocalCurveDao
-import app.roast.RemoteCurveDao
-import app.roast.ShareCurveDao
-import app.roast.TopCurveDao
-import app.roast.TransactionBlock
-import app.tasks.TaskRunner
-import app.tasks.WorkSpecification
-import app.text.ActionHost
-import app.work.WorkExtras
-import app.work.WorkSettings
+import app.roast.TransactionBlock as BatchBlock
+import app.roast.DatabaseHolder as CloudCurveDao
+import app.roast.RoastDatabase as CurveDao
+import app.roast.CurveDaoImpl as LocalCurveDao
+import dao.RemoteCurveDao
+import dao.ShareCurveDao
+import app.roast.CacheStore as TopCurveDao
+import app.roast.DaoActionFunction as TransactionBlock
 import paging.PageFlowBuilder
 import paging.SourceFactory
 import kotlin.math.roundToInt
@@ -68,9 +68,9 @@ class CurveSyncRepository : CurveRepository {
     var remoteCurveDao: Any?
     var network: Any?
 
-    constructor(source: ActionHost) {
+    constructor(source: (() -> Unit)?) {
         this.source = source
-        topCurveDao = Bounds.Empty
+        topCurveDao = Bounds.Zero
         curveDao = null
         cloudCurveDao = null
         localCurveDao = null
@@ -159,7 +159,7 @@ class CurveSyncRepository : CurveRepository {
         val entity = DeleteCurveByUserIdAndCurveId(spaceId, userId)
         val dao = localCurveDao as LocalCurveDao
         // The three deletes build the same entity and differ only in which DAO runs it.
-        DatabaseCalls.perform(SwitchLambda(27, dao, entity), dao.db, false, true)
+        performSuspending(dao.database, false, true, SwitchLambda(27, dao, entity))
     }
 
     override suspend fun deleteProfile(
@@ -168,7 +168,7 @@ class CurveSyncRepository : CurveRepository {
     ) {
         val entity = DeleteCurveByUserIdAndCurveId(spaceId, userId)
         val dao = cloudCurveDao as CloudCurveDao
-        DatabaseCalls.perform(TransactionBlock(12, dao, entity), dao.db, false, true)
+        performSuspending(dao.db, false, true, TransactionBlock(12, dao, entity))
     }
 
     override suspend fun deleteStoredCurve(
@@ -177,7 +177,7 @@ class CurveSyncRepository : CurveRepository {
     ) {
         val entity = DeleteCurveByUserIdAndCurveId(spaceId, userId)
         val dao = curveDao as CurveDao
-        DatabaseCalls.perform(TransactionBlock(17, dao, entity), dao.db, false, true)
+        performSuspending(dao.__db, false, true, TransactionBlock(17, dao, entity))
     }
 
     override suspend fun fetchCurveDetails(
@@ -195,7 +195,7 @@ class CurveSyncRepository : CurveRepository {
         spaceId: String,
         userId: String,
     ) = (curveDao as CurveDao).let { dao ->
-        val stored = DatabaseCalls.perform(MultiCaseFunction0(userId, spaceId, dao, 5), dao.db, true, false)
+        val stored = performSuspending(dao.__db, true, false, MultiCaseFunction0(userId, spaceId, dao, 5))
         StoredCurveMapper.toDomain(stored as StoredCurve)
     }
 
@@ -220,7 +220,7 @@ class CurveSyncRepository : CurveRepository {
             "curves",
         )
         val query = MultiCaseFunction0(curveId, spaceId, dao, 6)
-        val flow = DatabaseFlows.observe(dao.db, tables, query)
+        val flow = createFlow(dao.__db, false, tables, query)
         return CurveQuery(flow, 0)
     }
 
@@ -238,7 +238,7 @@ class CurveSyncRepository : CurveRepository {
 
     override suspend fun saveCurve(curve: Curve) {
         val userId = curve.userId
-        val curveId = curve.curveId
+        val curveId = curve.id
         val compositeId = userId + ":" + curveId
         // Temperatures are stored as whole tenths of a degree.
         val scale = 10f
@@ -247,50 +247,50 @@ class CurveSyncRepository : CurveRepository {
         // stay null.
         val temperatures = CurveTemperatures(
             (curve.chargeTemperature * scale).toInt(),
-            curve.dryEndTime?.toInt(),
-            curve.dryEndTemperature?.let { (it * scale).toInt() },
+            curve.dryTime?.toInt(),
+            curve.dryTemperature?.let { (it * scale).toInt() },
             curve.firstCrackTime?.toInt(),
             curve.firstCrackTemperature?.let { (it * scale).toInt() },
             curve.secondCrackTime?.toInt(),
             curve.secondCrackTemperature?.let { (it * scale).toInt() },
-            curve.totalTime.toInt(),
+            curve.dropTime.toInt(),
             (curve.dropTemperature * scale).toInt(),
         )
         // Series points are rounded instead of truncated, so 201.37 becomes 2014 here. A point and
         // the matching summary value can differ by one tenth.
-        val beanTemperatures = curve.beanTemperatures.map { (it.toFloat() * scale).roundToInt().toUInt() }
-        val airTemperatures = curve.airTemperatures.map { (it.toFloat() * scale).roundToInt().toUInt() }
-        val points = CurvePoints(beanTemperatures, airTemperatures, curve.powerLevels, curve.fanLevels, curve.events)
+        val beanTemperatures = curve.beanTemperatureList.map { ((it as Float) * scale).roundToInt().toUInt() }
+        val airTemperatures = curve.airTemperatureList.map { ((it as Float) * scale).roundToInt().toUInt() }
+        val points = CurvePoints(beanTemperatures, airTemperatures, curve.fireList, curve.airflowList, curve.speedList)
         // The flag before isDeleted is true only when curveId parses with IdParser.
         val embedded = EmbeddedCurve(
-            curve.name,
-            curve.description,
-            curve.origin,
-            curve.variety,
-            curve.process,
-            curve.createdAt,
-            curve.notes,
-            curve.isShared,
+            curve.authorId,
+            curve.authorName,
+            curve.sourceId,
+            curve.title,
+            curve.cover,
+            kotlinx.datetime.Instant.fromEpochMilliseconds(curve.createTime.value.toEpochMilli()),
+            curve.roasterModel,
+            curve.share,
             false,
-            curve.isFavorite,
+            curve.top,
             temperatures,
             points,
             1,
             false,
-            curve.isPublished,
-            curve.isLocked,
-            curve.sourceCurveId,
-            curve.isImported,
-            curve.sourceUserId,
-            curve.isHidden,
+            curve.delete,
+            curve.edit,
+            curve.group,
+            curve.groupModify,
+            curve.roasterName,
+            curve.selected,
             IdParser.parseOrNull(curveId) != null,
-            curve.isDeleted,
-            curve.isTemplate,
+            curve.titleModify,
+            curve.topModify,
             null,
         )
-        val entity = UserLocalCurveEntity(compositeId, curveId, userId, embedded)
+        val entity = UserCloudCurveEntity(compositeId, curveId, userId, embedded)
         val dao = localCurveDao as LocalCurveDao
-        DatabaseCalls.perform(TransactionBlock(1, dao, entity), dao.db, false, true)
+        performSuspending(dao.database, false, true, TransactionBlock(1, dao, entity))
     }
 
     override suspend fun saveCurves(
@@ -298,55 +298,55 @@ class CurveSyncRepository : CurveRepository {
         curve2s: Collection<Curve>,
     ) {
         val entities = curve2s.map { curve ->
-            val curveId = curve.curveId
+            val curveId = curve.id
             val compositeId = spaceId + ":" + curveId
             val scale = 10f
             val temperatures = CurveTemperatures(
                 (curve.chargeTemperature * scale).toInt(),
-                curve.dryEndTime?.toInt(),
-                curve.dryEndTemperature?.let { (it * scale).toInt() },
+                curve.dryTime?.toInt(),
+                curve.dryTemperature?.let { (it * scale).toInt() },
                 curve.firstCrackTime?.toInt(),
                 curve.firstCrackTemperature?.let { (it * scale).toInt() },
                 curve.secondCrackTime?.toInt(),
                 curve.secondCrackTemperature?.let { (it * scale).toInt() },
-                curve.totalTime.toInt(),
+                curve.dropTime.toInt(),
                 (curve.dropTemperature * scale).toInt(),
             )
-            val beanTemperatures = curve.beanTemperatures.map { (it.toFloat() * scale).roundToInt().toUInt() }
-            val airTemperatures = curve.airTemperatures.map { (it.toFloat() * scale).roundToInt().toUInt() }
-            val points = CurvePoints(beanTemperatures, airTemperatures, curve.powerLevels, curve.fanLevels, curve.events)
+            val beanTemperatures = curve.beanTemperatureList.map { ((it as Float) * scale).roundToInt().toUInt() }
+            val airTemperatures = curve.airTemperatureList.map { ((it as Float) * scale).roundToInt().toUInt() }
+            val points = CurvePoints(beanTemperatures, airTemperatures, curve.fireList, curve.airflowList, curve.speedList)
             // Same layout as saveCurve. The ninth argument is true here and false there, and the
             // key is built from spaceId rather than userId.
             val embedded = EmbeddedCurve(
-                curve.name,
-                curve.description,
-                curve.origin,
-                curve.variety,
-                curve.process,
-                curve.createdAt,
-                curve.notes,
-                curve.isShared,
+                curve.authorId,
+                curve.authorName,
+                curve.sourceId,
+                curve.title,
+                curve.cover,
+                kotlinx.datetime.Instant.fromEpochMilliseconds(curve.createTime.value.toEpochMilli()),
+                curve.roasterModel,
+                curve.share,
                 true,
-                curve.isFavorite,
+                curve.top,
                 temperatures,
                 points,
                 1,
                 false,
-                curve.isPublished,
-                curve.isLocked,
-                curve.sourceCurveId,
-                curve.isImported,
-                curve.sourceUserId,
-                curve.isHidden,
+                curve.delete,
+                curve.edit,
+                curve.group,
+                curve.groupModify,
+                curve.roasterName,
+                curve.selected,
                 IdParser.parseOrNull(curveId) != null,
-                curve.isDeleted,
-                curve.isTemplate,
+                curve.titleModify,
+                curve.topModify,
                 null,
             )
-            UserCloudCurveEntity(compositeId, curveId, spaceId, embedded)
+            UserFavoriteCurveEntity(compositeId, curveId, spaceId, embedded)
         }
         val dao = cloudCurveDao as CloudCurveDao
-        DatabaseCalls.perform(TransactionBlock(10, dao, entities), dao.db, false, true)
+        performSuspending(dao.db, false, true, TransactionBlock(10, dao, entities))
     }
 
     override suspend fun pushCurves(
@@ -356,7 +356,7 @@ class CurveSyncRepository : CurveRepository {
         val (id, name, uploaded) = (network as NetworkApi).uploadCurves(spaceId, listOf(curve))
         // Only the first uploaded entry is read, since a single curve is sent. The result is null
         // when the response has no entries.
-        val remoteId = uploaded?.firstOrNull()?.let { it.remoteId.toString() }
+        val remoteId = uploaded?.firstOrNull()?.let { it.recordId.toString() }
         return Triple(id, name, remoteId)
     }
 
@@ -365,9 +365,9 @@ class CurveSyncRepository : CurveRepository {
         curves: Set<Curve>,
     ) {
         // Each curve is stored with spaceId as its userId, replacing the id it came with.
-        val entities = curves.map { CurveConversions.toEntity(it.copy(userId = spaceId)) }
+        val entities = curves.map { CurveConversions.toEntity(Curve.`copy$default`(it, null, spaceId, 513)) }
         val dao = curveDao as CurveDao
-        DatabaseCalls.perform(BatchBlock(dao, entities, 0), dao.db, false, true)
+        performSuspending(dao.__db, false, true, BatchBlock(dao, ArrayList(entities), 0))
     }
 
     override suspend fun shareCurve(
@@ -377,7 +377,7 @@ class CurveSyncRepository : CurveRepository {
         // The key has the same "first:second" form as the composite ids built in saveCurve.
         val update = UpdateCurveShare("$spaceId:$userId", true)
         val dao = localCurveDao as LocalCurveDao
-        DatabaseCalls.perform(SwitchLambda(25, dao, update), dao.db, false, true)
+        performSuspending(dao.database, false, true, SwitchLambda(25, dao, update))
     }
 
     /**
@@ -389,28 +389,28 @@ class CurveSyncRepository : CurveRepository {
         val topDao = topCurveDao as TopCurveDao
         val dao = curveDao as CurveDao
 
-        val pendingIds = DatabaseCalls.perform(IdQuery(12), topDao.db, true, false) as Array<*>
+        val pendingIds = performSuspending(topDao._database, true, false, IdQuery(12)) as Array<*>
         val pendingDeletes = pendingIds.map { DeleteCurveByEntityId(it as String) }
         if (pendingDeletes.isNotEmpty()) {
-            DatabaseCalls.perform(SwitchLambda(23, topDao, pendingDeletes), topDao.db, false, true)
+            performSuspending(topDao._database, false, true, SwitchLambda(23, topDao, pendingDeletes))
         }
 
-        val entityIds = DatabaseCalls.perform(IdQuery(14), dao.db, true, false) as Array<*>
+        val entityIds = performSuspending(dao.__db, true, false, IdQuery(14)) as Array<*>
         // Only ids that IdParser can parse are deleted. Ids that fail to parse stay in place, and
         // the raw-id pass below applies the same filter.
         val entityDeletes = entityIds
             .filter { IdParser.parseOrNull(it as String) != null }
             .map { DeleteCurveByEntityId(it as String) }
         if (entityDeletes.isNotEmpty()) {
-            DatabaseCalls.perform(BatchBlock(dao, entityDeletes, 1), dao.db, false, true)
+            performSuspending(dao.__db, false, true, BatchBlock(dao, ArrayList(entityDeletes), 1))
         }
 
-        val rawIds = DatabaseCalls.perform(IdQuery(13), dao.db, true, false) as Array<*>
+        val rawIds = performSuspending(dao.__db, true, false, IdQuery(13)) as Array<*>
         val rawDeletes = rawIds
             .filter { IdParser.parseOrNull(it as String) != null }
             .map { DeleteCurveByRawId(it as String) }
         if (rawDeletes.isNotEmpty()) {
-            DatabaseCalls.perform(BatchBlock(dao, rawDeletes, 2), dao.db, false, true)
+            performSuspending(dao.__db, false, true, BatchBlock(dao, ArrayList(rawDeletes), 2))
         }
         return true
     }
@@ -420,8 +420,8 @@ class CurveSyncRepository : CurveRepository {
         userId: String,
     ) {
         val update = UpdateCurveFavorite("$spaceId:$userId", true)
-        val dao = localCurveDao as LocalCurveDao
-        DatabaseCalls.perform(SwitchLambda(28, dao, update), dao.db, false, true)
+        val dao = topCurveDao as TopCurveDao
+        performSuspending(dao._database, false, true, SwitchLambda(22, dao, update))
     }
 
     override suspend fun unshareCurve(
@@ -430,7 +430,7 @@ class CurveSyncRepository : CurveRepository {
     ) {
         val update = UpdateCurveShare("$spaceId:$userId", false)
         val dao = localCurveDao as LocalCurveDao
-        DatabaseCalls.perform(SwitchLambda(25, dao, update), dao.db, false, true)
+        performSuspending(dao.database, false, true, SwitchLambda(25, dao, update))
     }
 
     override suspend fun unfavoriteCurve(
@@ -438,8 +438,8 @@ class CurveSyncRepository : CurveRepository {
         userId: String,
     ) {
         val update = UpdateCurveFavorite("$spaceId:$userId", false)
-        val dao = localCurveDao as LocalCurveDao
-        DatabaseCalls.perform(SwitchLambda(28, dao, update), dao.db, false, true)
+        val dao = topCurveDao as TopCurveDao
+        performSuspending(dao._database, false, true, SwitchLambda(22, dao, update))
     }
 
     override suspend fun setCurvePublic(
@@ -448,7 +448,7 @@ class CurveSyncRepository : CurveRepository {
         isPublic: Boolean,
     ) {
         val update = UpdateCurveTop("$spaceId:$userId", isPublic)
-        val dao = topCurveDao as TopCurveDao
-        DatabaseCalls.perform(SwitchLambda(22, dao, update), dao.db, false, true)
+        val dao = localCurveDao as LocalCurveDao
+        performSuspending(dao.database, false, true, SwitchLambda(28, dao, update))
     }
 }

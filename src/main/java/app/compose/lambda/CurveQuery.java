@@ -7,7 +7,7 @@ import app.curve2.CurveEvent;
 import app.curve2.CurvePoint;
 import app.curve2.EmbeddedCurve;
 import app.curve2.UserLocalCurveEntity;
-import app.dao.CurveDao;
+import dao.CurveDao;
 import app.database.Converters;
 import java.util.List;
 import kotlin.Unit;
