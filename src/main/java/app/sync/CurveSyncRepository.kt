@@ -230,7 +230,7 @@ class CurveSyncRepository : CurveRepository {
         spaceName: String,
         temperatureUnit: TemperatureUnit,
     ): CurveFlowOperator {
-        val settings = PageSettings()
+        val settings = PageSettings(20)
         val factory = CurveQueryFactory(result, spaceName, this, spaceId, 0)
         val builder = PageFlowBuilder(SourceFactory(factory, null), settings, null)
         return CurveFlowOperator(builder.flow, temperatureUnit, 4)
