@@ -19,4 +19,16 @@ public final class r_2 {
             throw exception;
         }
     }
+
+    /** upsert(Iterable): each entity is inserted, or updated when the insert breaks a uniqueness constraint. */
+    public void p(androidx.sqlite.SQLiteConnection connection, Iterable<?> entities) {
+        for (Object entity : entities) {
+            try {
+                ((D6.b_2) b).q(connection, entity);
+            } catch (SQLException exception) {
+                f(exception);
+                ((C5.b_2) c).A(connection, entity);
+            }
+        }
+    }
 }

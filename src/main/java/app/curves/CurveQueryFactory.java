@@ -1,20 +1,19 @@
 package app.curves;
 
-import app.lambda.StringLambda;
 import app.lambda.TwoStringLambda;
-import app.query.SqlQuery;
-import app.roast.AllCurvesModelBinder;
-import app.roast.AllCurvesQuery;
+import g3.J;
+import app.roast.ParamBinder;
+import app.roast.CurveQuery;
 import app.roast.CacheStore;
 import app.roast.CurveDaoImpl;
-import app.roast.FavoriteCurvesQuery;
-import app.roast.ModelBinder;
-import app.roast.ModelSearchBinder;
-import app.roast.ProfileDao;
-import app.roast.RemoteCurvesQuery;
+import app.roast.QueryCallable;
+import app.roast.KeyBinder;
+import app.roast.KeyRangeBinder;
+import app.roast.DatabaseHolder;
+import app.roast.CurveQuery2;
 import app.roast.RoastDatabase;
-import app.roast.ShareCurvesQuery;
-import app.roast.UserBinder;
+import app.roast.CacheFetchTask;
+import app.roast.StringBinder;
 import app.sql.SqlStrings;
 import app.sync.CurveSyncRepository;
 import java.util.Set;
@@ -59,12 +58,12 @@ public final class CurveQueryFactory implements Function0 {
                 // LIKE filter.
                 final boolean searchIsEmpty = searchText == null || StringsKt.isBlank(searchText);
                 final String user = userId;
-                AllCurvesQuery resultQuery;
+                CurveQuery resultQuery;
                 // Branches are tried in this order: both filters, models only, search only,
                 // neither. Each passes a different last argument to the query.
                 if (!rModelIsEmpty && !searchIsEmpty) {
-                    // The cast throws ClassCastException if apiClient holds any other type.
-                    final RoastDatabase rd = (RoastDatabase) daos.apiClient;
+                    // The cast throws ClassCastException if curveDao holds any other type.
+                    final RoastDatabase rd = (RoastDatabase) daos.getCurveDao();
                     StringBuilder builder = new StringBuilder();
                     // UNION needs the three tables to share a column layout, and it drops rows
                     // that are identical across tables.
@@ -92,12 +91,12 @@ public final class CurveQueryFactory implements Function0 {
                             .append(" || '%') ORDER BY sticky DESC , create_time DESC").toString();
                     // Values must be bound in placeholder order: user id, each model, then search
                     // text, once per table.
-                    SqlQuery query = new SqlQuery(sql, new ModelSearchBinder(user, rModel, size, searchText, 3));
+                    J query = new J(sql, new KeyRangeBinder(user, rModel, size, searchText, 3));
                     // Names every table the SQL reads; keep it in step with the FROM clauses.
                     String[] tables = {"favorite_curves", "remote_curves", "curves"};
-                    resultQuery = new AllCurvesQuery(query, rd, rd.db, tables, 0);
+                    resultQuery = new CurveQuery(query, rd, rd.__db, tables, 0);
                 } else if (!rModelIsEmpty) {
-                    final RoastDatabase rd = (RoastDatabase) daos.apiClient;
+                    final RoastDatabase rd = (RoastDatabase) daos.getCurveDao();
                     StringBuilder builder = new StringBuilder();
                     builder.append("SELECT * FROM (SELECT * FROM favorite_curves WHERE user_id = ? AND roaster_model IN (");
                     int size = rModel.size();
@@ -113,24 +112,24 @@ public final class CurveQueryFactory implements Function0 {
                     // The doubled parenthesis closes both the IN list and the subquery. Two models
                     // give 3 × (1 + 2) = 9 placeholders.
                     String sql = builder.append(")) ORDER BY sticky DESC , create_time DESC").toString();
-                    SqlQuery query = new SqlQuery(sql, new AllCurvesModelBinder(user, rModel, size));
+                    J query = new J(sql, new ParamBinder(user, rModel, size));
                     String[] tables = {"favorite_curves", "remote_curves", "curves"};
-                    resultQuery = new AllCurvesQuery(query, rd, rd.db, tables, 1);
+                    resultQuery = new CurveQuery(query, rd, rd.__db, tables, 1);
                 } else if (!searchIsEmpty) {
-                    final RoastDatabase rd = (RoastDatabase) daos.apiClient;
+                    final RoastDatabase rd = (RoastDatabase) daos.getCurveDao();
                     // The search text goes in unescaped, so % and _ in it act as LIKE wildcards.
                     // There are six placeholders: user and search for each table.
-                    SqlQuery query = new SqlQuery("SELECT * FROM (SELECT * FROM favorite_curves WHERE user_id = ? AND title LIKE '%' || ? || '%' UNION SELECT * FROM remote_curves WHERE user_id = ? AND title LIKE '%' || ? || '%' UNION SELECT * FROM curves WHERE user_id = ? AND title LIKE '%' || ? || '%') ORDER BY sticky DESC , create_time DESC",
+                    J query = new J("SELECT * FROM (SELECT * FROM favorite_curves WHERE user_id = ? AND title LIKE '%' || ? || '%' UNION SELECT * FROM remote_curves WHERE user_id = ? AND title LIKE '%' || ? || '%' UNION SELECT * FROM curves WHERE user_id = ? AND title LIKE '%' || ? || '%') ORDER BY sticky DESC , create_time DESC",
                             new TwoStringLambda(user, searchText, 7));
                     String[] tables = {"favorite_curves", "remote_curves", "curves"};
-                    resultQuery = new AllCurvesQuery(query, rd, rd.db, tables, 2);
+                    resultQuery = new CurveQuery(query, rd, rd.__db, tables, 2);
                 } else {
-                    final RoastDatabase rd = (RoastDatabase) daos.apiClient;
+                    final RoastDatabase rd = (RoastDatabase) daos.getCurveDao();
                     // Three placeholders, each for the user id.
-                    SqlQuery query = new SqlQuery("SELECT * FROM (SELECT * FROM favorite_curves WHERE user_id = ? UNION SELECT * FROM remote_curves WHERE user_id = ? UNION SELECT * FROM curves WHERE user_id = ?) ORDER BY sticky DESC , create_time DESC",
-                            new UserBinder(user, 1));
+                    J query = new J("SELECT * FROM (SELECT * FROM favorite_curves WHERE user_id = ? UNION SELECT * FROM remote_curves WHERE user_id = ? UNION SELECT * FROM curves WHERE user_id = ?) ORDER BY sticky DESC , create_time DESC",
+                            new StringBinder(user, 1));
                     String[] tables = {"favorite_curves", "remote_curves", "curves"};
-                    resultQuery = new AllCurvesQuery(query, rd, rd.db, tables, 3);
+                    resultQuery = new CurveQuery(query, rd, rd.__db, tables, 3);
                 }
                 return resultQuery;
             }
@@ -140,9 +139,9 @@ public final class CurveQueryFactory implements Function0 {
                 final String searchText = search;
                 final boolean searchIsEmpty = searchText == null || StringsKt.isBlank(searchText);
                 final String user = userId;
-                RemoteCurvesQuery resultQuery;
+                CurveQuery2 resultQuery;
                 if (!rModelIsEmpty && !searchIsEmpty) {
-                    final CurveDaoImpl curveDao = (CurveDaoImpl) daos.remoteDao;
+                    final CurveDaoImpl curveDao = (CurveDaoImpl) daos.getLocalCurveDao();
                     StringBuilder builder = new StringBuilder();
                     // With a single table, no subquery is needed around ORDER BY.
                     builder.append("SELECT * FROM remote_curves WHERE user_id = ? AND roaster_model IN (");
@@ -151,30 +150,30 @@ public final class CurveQueryFactory implements Function0 {
                     // Two models give 1 + 2 + 1 = 4 placeholders, bound in that order.
                     String sql = builder.append(") AND title LIKE '%' || ").append("?")
                             .append(" || '%' ORDER BY sticky DESC , create_time DESC").toString();
-                    SqlQuery query = new SqlQuery(sql, new ModelSearchBinder(user, rModel, size, searchText, 1));
+                    J query = new J(sql, new KeyRangeBinder(user, rModel, size, searchText, 1));
                     String[] tables = {"remote_curves"};
-                    resultQuery = new RemoteCurvesQuery(query, curveDao, curveDao.db, tables, 0);
+                    resultQuery = new CurveQuery2(query, curveDao, curveDao.database, tables, 0);
                 } else if (!rModelIsEmpty) {
-                    final CurveDaoImpl curveDao = (CurveDaoImpl) daos.remoteDao;
+                    final CurveDaoImpl curveDao = (CurveDaoImpl) daos.getLocalCurveDao();
                     StringBuilder builder = new StringBuilder();
                     builder.append("SELECT * FROM remote_curves WHERE user_id = ? AND roaster_model IN (");
                     SqlStrings.appendPlaceholders(rModel.size(), builder);
                     String sql = builder.append(") ORDER BY sticky DESC , create_time DESC").toString();
-                    SqlQuery query = new SqlQuery(sql, new ModelBinder(user, rModel, 1));
+                    J query = new J(sql, new KeyBinder(user, rModel, 1));
                     String[] tables = {"remote_curves"};
-                    resultQuery = new RemoteCurvesQuery(query, curveDao, curveDao.db, tables, 1);
+                    resultQuery = new CurveQuery2(query, curveDao, curveDao.database, tables, 1);
                 } else if (!searchIsEmpty) {
-                    final CurveDaoImpl curveDao = (CurveDaoImpl) daos.remoteDao;
-                    SqlQuery query = new SqlQuery("SELECT * FROM remote_curves WHERE user_id = ? AND title LIKE '%' || ? || '%' ORDER BY sticky DESC , create_time DESC",
+                    final CurveDaoImpl curveDao = (CurveDaoImpl) daos.getLocalCurveDao();
+                    J query = new J("SELECT * FROM remote_curves WHERE user_id = ? AND title LIKE '%' || ? || '%' ORDER BY sticky DESC , create_time DESC",
                             new TwoStringLambda(user, searchText, 2));
                     String[] tables = {"remote_curves"};
-                    resultQuery = new RemoteCurvesQuery(query, curveDao, curveDao.db, tables, 2);
+                    resultQuery = new CurveQuery2(query, curveDao, curveDao.database, tables, 2);
                 } else {
-                    final CurveDaoImpl curveDao = (CurveDaoImpl) daos.remoteDao;
-                    SqlQuery query = new SqlQuery("SELECT * FROM remote_curves WHERE user_id = ? ORDER BY sticky DESC , create_time DESC",
-                            new StringLambda(user, 19));
+                    final CurveDaoImpl curveDao = (CurveDaoImpl) daos.getLocalCurveDao();
+                    J query = new J("SELECT * FROM remote_curves WHERE user_id = ? ORDER BY sticky DESC , create_time DESC",
+                            new StringBinder(user, 0));
                     String[] tables = {"remote_curves"};
-                    resultQuery = new RemoteCurvesQuery(query, curveDao, curveDao.db, tables, 3);
+                    resultQuery = new CurveQuery2(query, curveDao, curveDao.database, tables, 3);
                 }
                 return resultQuery;
             }
@@ -184,9 +183,9 @@ public final class CurveQueryFactory implements Function0 {
                 final String searchText = search;
                 final boolean searchIsEmpty = searchText == null || StringsKt.isBlank(searchText);
                 final String user = userId;
-                ShareCurvesQuery resultQuery;
+                CacheFetchTask resultQuery;
                 if (!rModelIsEmpty && !searchIsEmpty) {
-                    final CacheStore cd = (CacheStore) daos.curveDao;
+                    final CacheStore cd = (CacheStore) daos.getTopCurveDao();
                     StringBuilder builder = new StringBuilder();
                     // share_curves sorts by selected instead of sticky: selected rows first, then
                     // newest.
@@ -195,75 +194,75 @@ public final class CurveQueryFactory implements Function0 {
                     SqlStrings.appendPlaceholders(size, builder);
                     String sql = builder.append(") AND title LIKE '%' || ").append("?")
                             .append(" || '%' ORDER BY selected DESC , create_time DESC").toString();
-                    SqlQuery query = new SqlQuery(sql, new ModelSearchBinder(user, rModel, size, searchText, 0));
+                    J query = new J(sql, new KeyRangeBinder(user, rModel, size, searchText, 0));
                     String[] tables = {"share_curves"};
-                    resultQuery = new ShareCurvesQuery(query, cd, cd.db, tables, 0);
+                    resultQuery = new CacheFetchTask(query, cd, cd._database, tables, 0);
                 } else if (!rModelIsEmpty) {
-                    final CacheStore cd = (CacheStore) daos.curveDao;
+                    final CacheStore cd = (CacheStore) daos.getTopCurveDao();
                     StringBuilder builder = new StringBuilder();
                     builder.append("SELECT * FROM share_curves WHERE user_id = ? AND roaster_model IN (");
                     SqlStrings.appendPlaceholders(rModel.size(), builder);
                     String sql = builder.append(") ORDER BY selected DESC , create_time DESC").toString();
-                    SqlQuery query = new SqlQuery(sql, new ModelBinder(user, rModel, 0));
+                    J query = new J(sql, new KeyBinder(user, rModel, 0));
                     String[] tables = {"share_curves"};
-                    resultQuery = new ShareCurvesQuery(query, cd, cd.db, tables, 1);
+                    resultQuery = new CacheFetchTask(query, cd, cd._database, tables, 1);
                 } else if (!searchIsEmpty) {
-                    final CacheStore cd = (CacheStore) daos.curveDao;
-                    SqlQuery query = new SqlQuery("SELECT * FROM share_curves WHERE user_id = ? AND title LIKE '%' || ? || '%' ORDER BY selected DESC , create_time DESC",
+                    final CacheStore cd = (CacheStore) daos.getTopCurveDao();
+                    J query = new J("SELECT * FROM share_curves WHERE user_id = ? AND title LIKE '%' || ? || '%' ORDER BY selected DESC , create_time DESC",
                             new TwoStringLambda(user, searchText, 1));
                     String[] tables = {"share_curves"};
-                    resultQuery = new ShareCurvesQuery(query, cd, cd.db, tables, 2);
+                    resultQuery = new CacheFetchTask(query, cd, cd._database, tables, 2);
                 } else {
-                    final CacheStore cd = (CacheStore) daos.curveDao;
-                    SqlQuery query = new SqlQuery("SELECT * FROM share_curves WHERE user_id = ? ORDER BY selected DESC , create_time DESC",
-                            new StringLambda(user, 17));
+                    final CacheStore cd = (CacheStore) daos.getTopCurveDao();
+                    J query = new J("SELECT * FROM share_curves WHERE user_id = ? ORDER BY selected DESC , create_time DESC",
+                            new StringBinder(user, 0));
                     String[] tables = {"share_curves"};
-                    resultQuery = new ShareCurvesQuery(query, cd, cd.db, tables, 3);
+                    resultQuery = new CacheFetchTask(query, cd, cd._database, tables, 3);
                 }
                 return resultQuery;
             }
             default: {
                 // Every variant other than 0, 1 or 2 lands here and reads favorite_curves through
-                // profileDao.
+                // cloudCurveDao.
                 final Set<String> rModel = roasterModels;
                 final boolean rModelIsEmpty = rModel == null || rModel.isEmpty();
                 final String searchText = search;
                 final boolean searchIsEmpty = searchText == null || StringsKt.isBlank(searchText);
                 final String user = userId;
-                FavoriteCurvesQuery resultQuery;
+                QueryCallable resultQuery;
                 if (!rModelIsEmpty && !searchIsEmpty) {
-                    // The cast throws ClassCastException if profileDao holds any other type.
-                    final ProfileDao favoriteDao = (ProfileDao) daos.profileDao;
+                    // The cast throws ClassCastException if cloudCurveDao holds any other type.
+                    final DatabaseHolder favoriteDao = (DatabaseHolder) daos.getCloudCurveDao();
                     StringBuilder builder = new StringBuilder();
                     builder.append("SELECT * FROM favorite_curves WHERE user_id = ? AND roaster_model IN (");
                     int size = rModel.size();
                     SqlStrings.appendPlaceholders(size, builder);
                     String sql = builder.append(") AND title LIKE '%' || ").append("?")
                             .append(" || '%' ORDER BY sticky DESC , create_time DESC").toString();
-                    SqlQuery query = new SqlQuery(sql, new ModelSearchBinder(user, rModel, size, searchText, 2));
+                    J query = new J(sql, new KeyRangeBinder(user, rModel, size, searchText, 2));
                     String[] tables = {"favorite_curves"};
-                    resultQuery = new FavoriteCurvesQuery(query, favoriteDao, favoriteDao.db, tables, 0);
+                    resultQuery = new QueryCallable(query, favoriteDao, favoriteDao.db, tables, 0);
                 } else if (!rModelIsEmpty) {
-                    final ProfileDao favoriteDao = (ProfileDao) daos.profileDao;
+                    final DatabaseHolder favoriteDao = (DatabaseHolder) daos.getCloudCurveDao();
                     StringBuilder builder = new StringBuilder();
                     builder.append("SELECT * FROM favorite_curves WHERE user_id = ? AND roaster_model IN (");
                     SqlStrings.appendPlaceholders(rModel.size(), builder);
                     String sql = builder.append(") ORDER BY sticky DESC , create_time DESC").toString();
-                    SqlQuery query = new SqlQuery(sql, new ModelBinder(user, rModel, 2));
+                    J query = new J(sql, new KeyBinder(user, rModel, 2));
                     String[] tables = {"favorite_curves"};
-                    resultQuery = new FavoriteCurvesQuery(query, favoriteDao, favoriteDao.db, tables, 1);
+                    resultQuery = new QueryCallable(query, favoriteDao, favoriteDao.db, tables, 1);
                 } else if (!searchIsEmpty) {
-                    final ProfileDao favoriteDao = (ProfileDao) daos.profileDao;
-                    SqlQuery query = new SqlQuery("SELECT * FROM favorite_curves WHERE user_id = ? AND title LIKE '%' || ? || '%' ORDER BY sticky DESC , create_time DESC",
+                    final DatabaseHolder favoriteDao = (DatabaseHolder) daos.getCloudCurveDao();
+                    J query = new J("SELECT * FROM favorite_curves WHERE user_id = ? AND title LIKE '%' || ? || '%' ORDER BY sticky DESC , create_time DESC",
                             new TwoStringLambda(user, searchText, 4));
                     String[] tables = {"favorite_curves"};
-                    resultQuery = new FavoriteCurvesQuery(query, favoriteDao, favoriteDao.db, tables, 2);
+                    resultQuery = new QueryCallable(query, favoriteDao, favoriteDao.db, tables, 2);
                 } else {
-                    final ProfileDao favoriteDao = (ProfileDao) daos.profileDao;
-                    SqlQuery query = new SqlQuery("SELECT * FROM favorite_curves WHERE user_id = ? ORDER BY sticky DESC , create_time DESC",
-                            new StringLambda(user, 29));
+                    final DatabaseHolder favoriteDao = (DatabaseHolder) daos.getCloudCurveDao();
+                    J query = new J("SELECT * FROM favorite_curves WHERE user_id = ? ORDER BY sticky DESC , create_time DESC",
+                            new StringBinder(user, 0));
                     String[] tables = {"favorite_curves"};
-                    resultQuery = new FavoriteCurvesQuery(query, favoriteDao, favoriteDao.db, tables, 3);
+                    resultQuery = new QueryCallable(query, favoriteDao, favoriteDao.db, tables, 3);
                 }
                 return resultQuery;
             }

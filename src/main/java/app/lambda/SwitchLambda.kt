@@ -41,8 +41,8 @@ import com.selvirix.app.core.model.data.RoasterModel
 
 import app.roast.CurveDaoImpl
 import dao.CurveDetailDaoImpl
-import dao.CurveListDaoImpl
-import dao.RoasterDaoImpl
+import app.roast.CacheStore as CurveListDaoImpl
+import app.roast.DaoProvider as RoasterDaoImpl
 
 import app.compose.util.w_2
 
@@ -330,7 +330,7 @@ class SwitchLambda(
             }
 
             15-> {
-                p1 as s3.a_2
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
                 val curveDao = first as CurveDetailDaoImpl
                 val oldModel = second as CurveDetailUpdate
                 val upsertAdapter = curveDao.upsertAdapter
@@ -344,75 +344,75 @@ class SwitchLambda(
                 Unit
             }
             16-> {
-                p1 as s3.a_2
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
                 val curveDaoImpl = first as CurveDetailDaoImpl
                 val curve = second as CurveDetail
                 curveDaoImpl.insertAdapter.A(p1, curve)
                 Unit
             }
             17-> {
-                p1 as s3.a_2
-                (first as RoasterDaoImpl).listAdapter.B(p1, second as ArrayList<*>)
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
+                (first as RoasterDaoImpl).helper.B(p1, second as ArrayList<*>)
                 Unit
             }
             18-> {
-                p1 as s3.a_2
-                (first as RoasterDaoImpl).deleteRoasterAdapter.A(p1, second as DeleteRoaster)
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
+                (first as RoasterDaoImpl).helper.A(p1, second as DeleteRoaster)
                 Unit
             }
             19-> {
-                p1 as s3.a_2
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
                 (first as RoasterDaoImpl).insertAdapter.p(p1, second as List<*>)
                 Unit
             }
             20-> {
-                p1 as s3.a_2
-                (first as CurveListDaoImpl).updateCurveTitleAdapter.A(p1, second as UpdateCurveTitle)
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
+                (first as CurveListDaoImpl).thirdFetcher.A(p1, second as UpdateCurveTitle)
                 Unit
             }
             21-> {
-                p1 as s3.a_2
-                (first as CurveListDaoImpl).updateCurveRoasterModelAdapter.A(p1, second as UpdateCurveRoasterModel)
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
+                (first as CurveListDaoImpl).fourthFetcher.A(p1, second as UpdateCurveRoasterModel)
                 Unit
             }
             22-> {
-                p1 as s3.a_2
-                (first as CurveListDaoImpl).updateCurveFavoriteAdapter.A(p1, second as UpdateCurveFavorite)
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
+                (first as CurveListDaoImpl).fifthFetcher.A(p1, second as UpdateCurveFavorite)
                 Unit
             }
             23-> {
-                p1 as s3.a_2
-                (first as CurveListDaoImpl).listAdapter.B(p1, second as ArrayList<*>)
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
+                (first as CurveListDaoImpl).secondFetcher.B(p1, second as ArrayList<*>)
                 Unit
             }
             24-> {
-                p1 as s3.a_2
-                (first as CurveListDaoImpl).deleteCurveByUserIdAndCurrentPageAdapter.A(p1, second as DeleteCurveByUserIdAndCurrentPage)
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
+                (first as CurveListDaoImpl).firstFetcher.A(p1, second as DeleteCurveByUserIdAndCurrentPage)
                 Unit
             }
             25-> {
-                p1 as s3.a_2
-                (first as CurveDaoImpl).updateCurveShareAdapter.A(p1, second as UpdateCurveShare)
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
+                (first as CurveDaoImpl).recentCurveQuery.A(p1, second as UpdateCurveShare)
                 Unit
             }
             26-> {
-                p1 as s3.a_2
-                (first as CurveDaoImpl).insertAdapter.p(p1, second as List<*>)
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
+                (first as CurveDaoImpl).insertIgnoreAdapter.p(p1, second as List<*>)
                 Unit
             }
             27-> {
-                p1 as s3.a_2
-                (first as CurveDaoImpl).deleteCurveByUserIdAndCurveIdAdapter.A(p1, second as DeleteCurveByUserIdAndCurveId)
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
+                (first as CurveDaoImpl).selectedCurveQuery.A(p1, second as DeleteCurveByUserIdAndCurveId)
                 Unit
             }
             28-> {
-                p1 as s3.a_2
-                (first as CurveDaoImpl).updateCurveTopAdapter.A(p1, second as UpdateCurveTop)
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
+                (first as CurveDaoImpl).deletedCurveQuery.A(p1, second as UpdateCurveTop)
                 Unit
             }
             else -> {
-                p1 as s3.a_2
-                (first as CurveDaoImpl).updateCurveRoasterModelAdapter.A(p1, second as UpdateCurveRoasterModel)
+                val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
+                (first as CurveDaoImpl).favoriteCurveQuery.A(p1, second as UpdateCurveRoasterModel)
                 Unit
             }
         }

@@ -25,7 +25,7 @@ public final class TransactionBlock implements N8.c_2 {
     public final Object c(Object obj) {
         switch (this.kind) {
             case 0: {
-                s3.a_2 sqlConnection = (s3.a_2) obj;
+                s3.a_2 sqlConnection = s3.a_2.of((androidx.sqlite.SQLiteConnection) obj);
                 Intrinsics.e(sqlConnection, "_connection");
                 RoastDatabase roastDatabase = this.database;
                 r_2 adapter = roastDatabase.__upsertionAdapterOfUserLocalCurveEntity;
@@ -49,13 +49,13 @@ public final class TransactionBlock implements N8.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s3.a_2 sqlConnection = (s3.a_2) obj;
+                s3.a_2 sqlConnection = s3.a_2.of((androidx.sqlite.SQLiteConnection) obj);
                 Intrinsics.e(sqlConnection, "_connection");
                 this.database.__deleteAdapterOfCurveById.B(sqlConnection, this.items);
                 return Unit.INSTANCE;
             }
             default: {
-                s3.a_2 sqlConnection = (s3.a_2) obj;
+                s3.a_2 sqlConnection = s3.a_2.of((androidx.sqlite.SQLiteConnection) obj);
                 Intrinsics.e(sqlConnection, "_connection");
                 this.database.__insertionAdapterOfRoasters.B(sqlConnection, this.items);
                 return Unit.INSTANCE;
