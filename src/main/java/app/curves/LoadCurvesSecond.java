@@ -1,9 +1,9 @@
 package app.curves;
 
-import app.common.CommonKt;
+import kotlin.ResultKt;
 import app.curve2.UserLocalCurveEntity;
 import app.curve3.TemperatureUnit;
-import app.mapping.CurveMappers;
+import app.ui.helpers.ComposeHelpersKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class LoadCurvesSecond extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonKt.throwOnFailure($result);
-        return CurveMappers.toDetailedModels((UserLocalCurveEntity) this.L$0, this.$temperatureUnit$inlined);
+        ResultKt.throwOnFailure($result);
+        return ComposeHelpersKt.toDetailedModels((UserLocalCurveEntity) this.L$0, this.$temperatureUnit$inlined);
     }
 }

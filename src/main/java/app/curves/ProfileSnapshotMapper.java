@@ -13,9 +13,9 @@ import app.curve3.CurveItem;
 import app.curve3.TemperatureUnit;
 import app.curves.route.HistoryCard;
 import app.curves2.CurveStyles;
-import app.datetime.DateFormatter;
-import app.format.CurveFormatKt;
-import app.remote.RemoteCurvesRoute;
+import kotlinx.datetime.InstantKt;
+import app.temperature.TemperatureFormatKt;
+import kotlinx.datetime.TimeZoneKt;
 import app.ui.helpers.ComposeHelpersKt;
 
 import com.selvirix.app.core.model.data.RoasterModel;
@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.UInt;
 import kotlin.UShort;
+import app.values.Unsigned;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -84,7 +85,7 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         Instant createTime = curve.createTime;
         // Uses the system default zone read at mapping time, so the same curve can show a
         // different date after a zone change.
-        String createdText = DateFormatter.format(createTime, format, RemoteCurvesRoute.toZone(createTime, timeZone));
+        String createdText = InstantKt.format(createTime, format, TimeZoneKt.offsetIn(createTime, timeZone));
         Iterator iterator = RoasterModel.getEntries().iterator();
         Object candidate;
         String roasterCode;
@@ -111,8 +112,8 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         String dropTimeText = DateUtils.formatElapsedTime(dropTime);
         // Event temperatures are stored in tenths of a degree, so 2153 becomes 215.3.
         float dropTemperature = events.dropTemperature / 10.0F;
-        String dropTemperatureText = CurveFormatKt.formatTemperature(temperatureUnit, dropTemperature) + " "
-                + CurveFormatKt.temperatureUnitSymbol(temperatureUnit);
+        String dropTemperatureText = TemperatureFormatKt.formatTemperature(temperatureUnit, dropTemperature) + " "
+                + TemperatureFormatKt.unitSymbol(temperatureUnit);
         CurvePoint points = curve.points;
         Iterable beanValues = points.beanTemperatureList;
         // Presizes from the list size when the list is a Collection, otherwise starts at 10.
@@ -121,25 +122,25 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         for (UInt value : (Iterable<UInt>) beanValues) {
             // Read as unsigned, so raw values above Int.MAX_VALUE stay positive. A raw 1853
             // becomes 185.3.
-            beanTemperatures.add(Float.valueOf((float) ComposeUtilsKt.unsignedIntToDouble(value.data) / 10));
+            beanTemperatures.add(Float.valueOf((float) ComposeUtilsKt.unsignedIntToDouble(Unsigned.bits(value)) / 10));
         }
         Iterable airValues = points.airTemperatureList;
         int airSize = CollectionsKt.collectionSizeOrDefault(airValues, 10);
         ArrayList airTemperatures = new ArrayList<>(airSize);
         for (UInt value : (Iterable<UInt>) airValues) {
-            airTemperatures.add(Float.valueOf((float) ComposeUtilsKt.unsignedIntToDouble(value.data) / 10));
+            airTemperatures.add(Float.valueOf((float) ComposeUtilsKt.unsignedIntToDouble(Unsigned.bits(value)) / 10));
         }
         List beanAverage = ComposeHelpersKt.movingAverage(5, beanTemperatures);
         List airAverage = ComposeHelpersKt.movingAverage(5, airTemperatures);
         // Rate of rise is computed from the unsmoothed bean series, not from beanAverage.
-        List rateOfRise = CurveFormatKt.computeRor(beanTemperatures);
+        List rateOfRise = TemperatureFormatKt.processRor(beanTemperatures);
         float chargeTemperature = events.chargeTemperature / 10.0F;
         Integer dryTimeValue = events.dryTime;
         UShort dryTime;
         if (dryTimeValue != null) {
             // Only the low 16 bits survive, so times must lie in 0..65535 to keep their value.
             short shortValue = (short) dryTimeValue.intValue();
-            dryTime = new UShort(shortValue);
+            dryTime = Unsigned.ushort(shortValue);
         } else {
             dryTime = null;
         }
@@ -149,7 +150,7 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         UShort firstCrackTime;
         if (firstCrackTimeValue != null) {
             short shortValue = (short) firstCrackTimeValue.intValue();
-            firstCrackTime = new UShort(shortValue);
+            firstCrackTime = Unsigned.ushort(shortValue);
         } else {
             firstCrackTime = null;
         }
@@ -160,7 +161,7 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         UShort secondCrackTime;
         if (secondCrackTimeValue != null) {
             short shortValue = (short) secondCrackTimeValue.intValue();
-            secondCrackTime = new UShort(shortValue);
+            secondCrackTime = Unsigned.ushort(shortValue);
         } else {
             secondCrackTime = null;
         }
@@ -172,9 +173,9 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         boolean titleModify = curve.titleModify;
         boolean topModify = curve.topModify;
         String userId = entity.userId;
-        String curveId = entity.curveId;
+        String curveId = entity.userId;
         String authorName = curve.authorName;
-        String authorAvatar = curve.authorAvatar;
+        String authorAvatar = curve.sourceId;
         String cover = curve.cover;
         boolean share = curve.share;
         Boolean favorite = curve.favorite;
@@ -187,8 +188,8 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         String group = curve.group;
         boolean groupModify = curve.groupModify;
         String roasterName = curve.roasterName;
-        boolean select = curve.select;
-        Curve curveRecord = new Curve(userId, curveId, curveId, authorName, authorAvatar, title, cover, createTime,
+        boolean select = curve.selected;
+        Curve curveRecord = new Curve(userId, curveId, curveId, authorName, authorAvatar, title, cover, new datetime.Instant2(kotlinx.datetime.ConvertersKt.toJavaInstant(createTime)),
                 roasterCode, share, favorite, top, chargeTemperature, dryTime, dryTemperature, firstCrackTime,
                 firstCrackTemperature, secondCrackTime, secondCrackTemperature, dropTimeShort, dropTemperature,
                 beanTemperatures, airTemperatures, fireList, airflowList, speedList, delete, edit, group, groupModify,
@@ -200,7 +201,7 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         boolean cardTop = curve.top;
         String cardAuthorName = curve.authorName;
         String cardCover = curve.cover;
-        boolean cardSelect = curve.select;
+        boolean cardSelect = curve.selected;
         boolean cardShare = curve.share;
         // favorite is passed on as a nullable Boolean, with no default applied.
         CurveCardItem card = new CurveCardItem(cardAuthorName, title, cardCover, createdText, displayName, hasNumericId,

@@ -13,9 +13,9 @@ import app.curve3.CurveItem;
 import app.curve3.TemperatureUnit;
 import app.curves.route.HistoryCard;
 import app.curves2.CurveStyles;
-import app.datetime.DateFormatter;
-import app.format.CurveFormatKt;
-import app.remote.RemoteCurvesRoute;
+import kotlinx.datetime.InstantKt;
+import app.temperature.TemperatureFormatKt;
+import kotlinx.datetime.TimeZoneKt;
 import app.ui.helpers.ComposeHelpersKt;
 
 import com.selvirix.app.core.model.data.RoasterModel;
@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.UInt;
 import kotlin.UShort;
+import app.values.Unsigned;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -82,7 +83,7 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
         Instant createTime = curve.createTime;
         // Formatted in the system default zone at the time of mapping.
-        String createdText = DateFormatter.format(createTime, format, RemoteCurvesRoute.toZone(createTime, timeZone));
+        String createdText = InstantKt.format(createTime, format, TimeZoneKt.offsetIn(createTime, timeZone));
         Iterator iterator = RoasterModel.getEntries().iterator();
         String roasterCode;
         Object candidate;
@@ -108,8 +109,8 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         String dropTimeText = DateUtils.formatElapsedTime(dropTime);
         // Stored in tenths of a degree, so 1987 becomes 198.7.
         float dropTemperature = events.dropTemperature / 10.0F;
-        String dropTemperatureText = CurveFormatKt.formatTemperature(temperatureUnit, dropTemperature) + " "
-                + CurveFormatKt.temperatureUnitSymbol(temperatureUnit);
+        String dropTemperatureText = TemperatureFormatKt.formatTemperature(temperatureUnit, dropTemperature) + " "
+                + TemperatureFormatKt.unitSymbol(temperatureUnit);
         CurvePoint points = curve.points;
         Iterable beanValues = points.beanTemperatureList;
         // Uses the real size for a Collection and 10 for any other Iterable.
@@ -117,7 +118,7 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         ArrayList beanTemperatures = new ArrayList<>(beanSize);
         for (UInt value : (Iterable<UInt>) beanValues) {
             // Unsigned read keeps values above Int.MAX_VALUE positive. A raw 2004 becomes 200.4.
-            beanTemperatures.add(Float.valueOf((float) ComposeUtilsKt.unsignedIntToDouble(value.data) / 10));
+            beanTemperatures.add(Float.valueOf((float) ComposeUtilsKt.unsignedIntToDouble(Unsigned.bits(value)) / 10));
         }
         // Defaults to empty so the Curve record never gets a null author id.
         String authorId = "";
@@ -125,12 +126,12 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         int airSize = CollectionsKt.collectionSizeOrDefault(airValues, 10);
         ArrayList airTemperatures = new ArrayList<>(airSize);
         for (UInt value : (Iterable<UInt>) airValues) {
-            airTemperatures.add(Float.valueOf((float) ComposeUtilsKt.unsignedIntToDouble(value.data) / 10));
+            airTemperatures.add(Float.valueOf((float) ComposeUtilsKt.unsignedIntToDouble(Unsigned.bits(value)) / 10));
         }
         List beanAverage = ComposeHelpersKt.movingAverage(5, beanTemperatures);
         List airAverage = ComposeHelpersKt.movingAverage(5, airTemperatures);
         // Rate of rise is derived from the raw bean series rather than the moving average.
-        List rateOfRise = CurveFormatKt.computeRor(beanTemperatures);
+        List rateOfRise = TemperatureFormatKt.processRor(beanTemperatures);
         String curveAuthorId = curve.authorId;
         if (curveAuthorId != null) {
             authorId = curveAuthorId;
@@ -141,7 +142,7 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         if (dryTimeValue != null) {
             // Keeps only the low 16 bits, so event times must lie in 0..65535.
             short shortValue = (short) dryTimeValue.intValue();
-            dryTime = new UShort(shortValue);
+            dryTime = Unsigned.ushort(shortValue);
         } else {
             dryTime = null;
         }
@@ -151,7 +152,7 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         UShort firstCrackTime;
         if (firstCrackTimeValue != null) {
             short shortValue = (short) firstCrackTimeValue.intValue();
-            firstCrackTime = new UShort(shortValue);
+            firstCrackTime = Unsigned.ushort(shortValue);
         } else {
             firstCrackTime = null;
         }
@@ -162,7 +163,7 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         UShort secondCrackTime;
         if (secondCrackTimeValue != null) {
             short shortValue = (short) secondCrackTimeValue.intValue();
-            secondCrackTime = new UShort(shortValue);
+            secondCrackTime = Unsigned.ushort(shortValue);
         } else {
             secondCrackTime = null;
         }
@@ -174,9 +175,9 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         boolean titleModify = curve.titleModify;
         boolean topModify = curve.topModify;
         String id = entity.id;
-        String curveId = entity.curveId;
+        String curveId = entity.userId;
         String authorName = curve.authorName;
-        String authorAvatar = curve.authorAvatar;
+        String authorAvatar = curve.sourceId;
         String cover = curve.cover;
         boolean share = curve.share;
         Boolean favorite = curve.favorite;
@@ -189,10 +190,10 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         String group = curve.group;
         boolean groupModify = curve.groupModify;
         String roasterName = curve.roasterName;
-        boolean select = curve.select;
+        boolean select = curve.selected;
         // The record id comes from the share entity, and the author id comes from the embedded
         // curve.
-        Curve curveRecord = new Curve(id, curveId, authorId, authorName, authorAvatar, title, cover, createTime,
+        Curve curveRecord = new Curve(id, curveId, authorId, authorName, authorAvatar, title, cover, new datetime.Instant2(kotlinx.datetime.ConvertersKt.toJavaInstant(createTime)),
                 roasterCode, share, favorite, top, chargeTemperature, dryTime, dryTemperature, firstCrackTime,
                 firstCrackTemperature, secondCrackTime, secondCrackTemperature, dropTimeShort, dropTemperature,
                 beanTemperatures, airTemperatures, fireList, airflowList, speedList, delete, edit, group, groupModify,
@@ -204,7 +205,7 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         boolean cardTop = curve.top;
         String cardAuthorName = curve.authorName;
         String cardCover = curve.cover;
-        boolean cardSelect = curve.select;
+        boolean cardSelect = curve.selected;
         boolean cardShare = curve.share;
         CurveCardItem card = new CurveCardItem(cardAuthorName, title, cardCover, createdText, displayName, hasNumericId,
                 cardSelect, cardShare, cardFavorite, cardTop, dropTime, dropTimeText, dropTemperatureText, beanAverage,
