@@ -248,8 +248,8 @@ public final class CurveQuery implements Function1 {
             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.UInt>', but it was NULL.");
         }
         // These three lists pass into CurvePoint exactly as the converter returns them.
-        List fireList = Converters.toValueList(sqlStatement.isNull(columnIndexOrThrow37) ? null : sqlStatement.getText(columnIndexOrThrow37));
-        List airFlowList = Converters.toValueList(sqlStatement.isNull(columnIndexOrThrow38) ? null : sqlStatement.getText(columnIndexOrThrow38));
+        List fireList = Converters.toLevelList(sqlStatement.isNull(columnIndexOrThrow37) ? null : sqlStatement.getText(columnIndexOrThrow37));
+        List airFlowList = Converters.toLevelList(sqlStatement.isNull(columnIndexOrThrow38) ? null : sqlStatement.getText(columnIndexOrThrow38));
         List speedList = Converters.toSpeedList(sqlStatement.isNull(columnIndexOrThrow39) ? null : sqlStatement.getText(columnIndexOrThrow39));
         CurvePoint curvePoint = new CurvePoint(beanTemperatureList, airTemperatureList, fireList, airFlowList, speedList);
         EmbeddedCurve embedded = new EmbeddedCurve(curveRawUserId, curveUserName, curveSourceId, curveTitle, curveCover, createTime, roasterModel, share, favorite, sticky, curveEvent, curvePoint, currentPage, checked, delete, edit, group, groupModify, roasterName, selected, sync, titleModify, topModify, totalSize);
