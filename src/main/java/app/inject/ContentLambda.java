@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import runtime.ResourceLocaleSet;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import app.settings.nav.RoasterScreens;
 import themes.ThemeHolder;
@@ -106,7 +106,7 @@ public final class ContentLambda implements ComposableContent {
                 // theme without a rebuild of the activity.
                 State timeZoneState = CurvesEditRoute.collectSettings(activity.getRootComponent().uiSettings, composer4);
                 providedValues[0] = ThemeHolder.theme.provides((TimeZone) timeZoneState.getValue());
-                ResourceLocaleSet locale = LocalsHolder.locale;
+                StaticProvidableCompositionLocal locale = LocalsHolder.locale;
                 // The locale is derived from the configuration currently in scope, not from a
                 // value captured when the lambda was built.
                 providedValues[1] = locale.provides(ResultChecks.unwrap(((ConfigurationContext) composer4.consume(locale)).getConfiguration()));

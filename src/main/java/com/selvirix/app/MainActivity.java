@@ -1,8 +1,11 @@
 package com.selvirix.app;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelLazy;
 
+import app.inject.ActivityAccessor;
 import app.inject.AppComponent;
+import app.share.TokenViewModel;
 import app.model.value.ValueHolder;
 
 /**
@@ -10,6 +13,10 @@ import app.model.value.ValueHolder;
  * extras through the three getters below (see ActivityAccessor).
  */
 public class MainActivity extends ComponentActivity {
+    /** The shared-curve token model the root content hands to the screens (built on first use). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final ViewModelLazy tokenViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenViewModel.class),
+            new ActivityAccessor(this, 0), new ActivityAccessor(this, 1), new ActivityAccessor(this, 2));
 
     public final Object getViewModelOwner() {
         return getViewModelStore();
