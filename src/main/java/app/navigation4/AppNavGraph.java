@@ -25,7 +25,7 @@ import app.favorites.RoasterScreensKt;
 import app.forwardcurves.ForwardCurvesKey;
 import app.forwardcurves.ForwardCurvesRoute;
 import paging.SuspendLambdaInvoker;
-import app.login.LoginHostRoute;
+import splash.LoginHostRoute;
 import app.browser.BrowserNavFunction;
 import app.navigation.ComposableAction;
 import app.navigation3.HomeComposableRoute;
@@ -53,7 +53,7 @@ import app.ui.home.SettingsScreenKey;
 import app.ui.home.SettingsScreenRoute;
 import app.ui.home.UiComposables;
 
-import app.compose.f_2;
+import d0.f_2;
 
 import java.util.Map;
 

@@ -6,6 +6,9 @@ import app.network.model.NetworkUpdateUserCurvesItemSerializer;
 import app.network.model.NetworkUploadCurveEventSerializer;
 import app.network.model.NetworkUploadCurvePointSerializer;
 import app.network.model.NetworkUploadUserCurvesItemSerializer;
+import app.navigation3.HomeComposableRoute;
+import app.navigation3.HomeNavigationRoute;
+import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -13,7 +16,7 @@ import kotlinx.serialization.internal.UIntSerializer;
 
 /**
  * The lazily built collection serializers of the network models; kind is the model element they
- * belong to.
+ * belong to (12 and 13: the home routes' object serializers).
  */
 public class LazySerializerInitializer implements Function0<Object> {
     public final int kind;
@@ -25,6 +28,11 @@ public class LazySerializerInitializer implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 12:
+                // The home routes are objects: their serializer writes no fields.
+                return new D9.b0_2("app.navigation3.HomeComposableRoute", HomeComposableRoute.INSTANCE, new Annotation[0]);
+            case 13:
+                return new D9.b0_2("app.navigation3.HomeNavigationRoute", HomeNavigationRoute.INSTANCE, new Annotation[0]);
             case 16:
                 return new D9.d_2(NetworkCurveEventSerializer.INSTANCE, 0);
             case 17:

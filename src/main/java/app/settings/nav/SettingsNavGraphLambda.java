@@ -22,7 +22,7 @@ import functions.BlockFunction;
 
 import geometry.LayoutDirection;
 
-import host.LoginHostRoute;
+import splash.LoginHostRoute;
 
 import java.util.Map;
 
