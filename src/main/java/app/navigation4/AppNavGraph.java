@@ -43,8 +43,8 @@ import app.roast.ui.LoginRoute;
 import app.roast.ui.LoginScreenKey;
 import app.roaster.ui5.AppSupport;
 import app.roaster.ui5.RoasterManagementRouteSerializer;
-import app.roastermodel.RoasterModelScreen;
-import app.roastermodel.RoasterModelScreenKey;
+import app.roaster.routes.RoasterModelScreen;
+import app.roaster.routes.RoasterModelScreenKey;
 import app.screen.ComposableWrapper;
 import app.serial.MyEditKey;
 import app.serial.ValueEncoder;
@@ -140,7 +140,7 @@ public final class AppNavGraph implements Function1 {
         LoginRoute loginStart = LoginRoute.INSTANCE;
         // The login destinations are built by NestedGraphBuilder variant 2, with LoginRoute as the
         // start destination.
-        NestedGraphBuilder loginGraph = new NestedGraphBuilder(n, flag, 2);
+        NavGraphBuilders loginGraph = new NavGraphBuilders(n, flag, 2);
         UiComposables.addDestination(builder, Reflection.getOrCreateKotlinClass(LoginScreenKey.class), loginStart,
                 loginGraph);
 
@@ -245,7 +245,7 @@ public final class AppNavGraph implements Function1 {
         b_2.j(
             builder,
             Reflection.getOrCreateKotlinClass(RoasterModelScreenKey.class),
-            (Map) RoasterModelScreen.serializers,
+            (Map) RoasterModelScreen.typeMap,
                 content);
 
         navigateUp = new NavigateUpAction(0, n, NavController.class, "navigateUp", "navigateUp()Z", 8, 5);
@@ -334,7 +334,7 @@ public final class AppNavGraph implements Function1 {
         // The settings destinations are built by NestedGraphBuilder variant 0, with
         // SettingsScreenRoute as the start destination.
         SettingsScreenRoute settingsStart = SettingsScreenRoute.INSTANCE;
-        NestedGraphBuilder settingsGraph = new NestedGraphBuilder(n, flag, 0);
+        NavGraphBuilders settingsGraph = new NavGraphBuilders(n, flag, 0);
         UiComposables.addDestination(
             builder,
             Reflection.getOrCreateKotlinClass(SettingsScreenKey.class),

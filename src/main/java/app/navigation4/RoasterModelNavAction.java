@@ -2,7 +2,7 @@ package app.navigation4;
 
 import androidx.navigation.NavController;
 
-import app.roastermodel.RoasterModelScreen;
+import app.roaster.routes.RoasterModelScreen;
 
 import com.selvirix.app.core.model.data.RoasterModel;
 

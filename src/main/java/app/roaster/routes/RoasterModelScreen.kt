@@ -1,6 +1,7 @@
 package app.roaster.routes
 
 import android.os.Bundle
+import androidx.navigation.NavController
 import androidx.navigation.NavType
 import com.selvirix.app.core.model.data.RoasterFeature
 import com.selvirix.app.core.model.data.RoasterModel
@@ -17,6 +18,11 @@ data class RoasterModelScreenKey(
 )
 
 object RoasterModelScreen {
+    @JvmStatic
+    fun navigateToRoasterModel(navController: NavController, roasterId: String, roasterName: String, roasterModel: RoasterModel?, roasterFeature: RoasterFeature?) {
+        navController.navigate(RoasterModelScreenKey(roasterId, roasterName, roasterModel, roasterFeature))
+    }
+
     /** The key's two enums may be absent, so each travels as its name or "null". */
     @JvmField
     val typeMap: Map<kotlin.reflect.KType, NavType<*>> = mapOf(
