@@ -32,7 +32,7 @@ class AccountRepository(
         val prefId = session.userId
         // Read-only lookup of the stored user by id
         val dbEntity = withTransactionContinuation(
-            services.db,
+            services.database,
             true,
             false,
             DaoActionFunction(8, prefId, services),
@@ -62,7 +62,7 @@ class AccountRepository(
                     )
                     // Same write action and flags (false, true) that updateProfile uses.
                     withTransactionContinuation(
-                        services.db,
+                        services.database,
                         false,
                         true,
                         DaoActionFunction(3, services, updatedEntity),
@@ -90,7 +90,7 @@ class AccountRepository(
         // The id is placed in the token field of UpdateUserToken; a null id is passed as is.
         val payload = UpdateUserToken(userId)
         withTransactionContinuation(
-            services.db,
+            services.database,
             false,
             true,
             DaoActionFunction(7, services, payload),
@@ -163,7 +163,7 @@ class AccountRepository(
     suspend fun fetchSession(token: String): User {
         // If the lookup yields null, the non-null cast throws instead of returning.
         val entity = withTransactionContinuation(
-            services.db,
+            services.database,
             true,
             false,
             DaoActionFunction(8, token, services),
@@ -174,7 +174,7 @@ class AccountRepository(
     fun observeUsers(id: String): MappedFlow {
         val tables = arrayOf("users")
         val query = DatabaseQueryFunction(id, services, 23)
-        val users = createFlow(services.db, false, tables, query)
+        val users = createFlow(services.database, false, tables, query)
         return MappedFlow(users, 2)
     }
 
@@ -222,7 +222,7 @@ class AccountRepository(
             configEntity,
         )
         withTransactionContinuation(
-            services.db,
+            services.database,
             false,
             true,
             DaoActionFunction(3, services, entity),

@@ -7,6 +7,8 @@ import app.clipboard.ClipboardShare;
 import app.clipboard.ReceiverHolder;
 import app.clipboard.TimeZoneReceiverCoroutineKt;
 import app.prefs.PrefsStore;
+import com.selvirix.app.core.database.DatabaseProvider;
+import com.selvirix.app.core.database.SelvirixDatabase;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,6 +16,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.datetime.TimeZone;
 import modules.AppContextModule;
+import routing.Navigator;
 import speech.tts.TtsManager;
 
 /**
@@ -35,6 +38,9 @@ public final class AppComponent {
     public final Provider<ReceiverHolder> timeZoneMonitorProvider;
     /** The system time zone as state for the root content (ContentLambda); watched while collected. */
     public final StateFlow<TimeZone> uiSettings;
+    /** The one Room database; repositories take their DAOs from it. */
+    public final Provider<SelvirixDatabase> databaseProvider;
+    public final Provider<Navigator> navigatorProvider;
 
     public AppComponent(AppContextModule appModule) {
         this.appModule = appModule;
@@ -46,6 +52,12 @@ public final class AppComponent {
         this.timeZoneMonitorProvider = single(() -> new ReceiverHolder(appModule.context));
         this.uiSettings = FlowKt.stateIn(TimeZoneReceiverCoroutineKt.observeTimeZoneChanges(timeZoneMonitorProvider.get()), appScope,
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), TimeZone.Companion.currentSystemDefault());
+        this.databaseProvider = single(() -> DatabaseProvider.create(appModule.context));
+        this.navigatorProvider = single(Navigator::new);
+    }
+
+    public Navigator navigator() {
+        return navigatorProvider.get();
     }
 
     /** Unscoped: every store of one file shares that file's DataStore. */
