@@ -32,7 +32,7 @@ import app.io.Closeables;
 
 import db.sqlite.SqliteDatabase;
 
-import app.log.Logger;
+import app.logging.Logger;
 
 import app.collections.immutable.PersistentList;
 
@@ -44,7 +44,6 @@ import com.selvirix.roastassistant.base.model.RoastEvent;
 
 import app.compose.util.ComposeUtilsKt;
 
-import app.time.Instant2;
 import app.time.TimeFactory;
 import app.time.parse.DateParser;
 
@@ -158,7 +157,7 @@ public final class RecordMigrator {
                                     InitialState curve = InitialState.INSTANCE;
                                     // A title that parses as a date takes precedence over the TIME
                                     // column when the curve's instant is chosen.
-                                    Instant2 instant2 = DateParser.parseOrNull(title);
+                                    kotlinx.datetime.Instant instant2 = DateParser.parseOrNull(title);
                                     Cursor cursorQuery2 = sqliteDatabase.query(new SqlQuery("SELECT * FROM ROAST_DATA WHERE ID = ?", new String[]{roastDataId}));
                                     // The bean and environment arrays default to the shared
                                     // InitialState list. The other arrays default to null and stay
@@ -252,7 +251,7 @@ public final class RecordMigrator {
                                             // With no parseable title and no positive TIME, the
                                             // record is stamped with the current UTC time.
                                             Instant instant = Clock.systemUTC().instant();
-                                            instant2 = new Instant2(instant);
+                                            instant2 = new kotlinx.datetime.Instant(instant);
                                         }
                                     }
                                     // Any positive value counts as true. Null, zero and negative
@@ -342,12 +341,12 @@ public final class RecordMigrator {
                                     while (it3.hasNext()) {
                                         // Each sample becomes tenths of a degree, rounded to the
                                         // nearest integer. For example, 95.46 becomes 955.
-                                        arrayList6.add(new UIntValue(ComposeUtilsKt.roundToInt(((Number) it3.next()).floatValue() * 10)));
+                                        arrayList6.add(UIntValue.box(ComposeUtilsKt.roundToInt(((Number) it3.next()).floatValue() * 10)));
                                     }
                                     ArrayList arrayList8 = new ArrayList(CollectionUtils.collectionSizeOrDefault(environmentTemperatureArray, 10));
                                     Iterator it4 = environmentTemperatureArray.iterator();
                                     while (it4.hasNext()) {
-                                        arrayList8.add(new UIntValue(ComposeUtilsKt.roundToInt(((Number) it4.next()).floatValue() * 10)));
+                                        arrayList8.add(UIntValue.box(ComposeUtilsKt.roundToInt(((Number) it4.next()).floatValue() * 10)));
                                     }
                                     ArrayList arrayList9;
                                     if (firepowerArray != null) {
@@ -355,7 +354,7 @@ public final class RecordMigrator {
                                         for (Integer num3 : firepowerArray) {
                                             // The cast keeps only the low 8 bits, so values above
                                             // 127 change sign. For example, 200 becomes -56.
-                                            arrayList9.add(new ForecastValue((byte) ((Number) num3).intValue()));
+                                            arrayList9.add(ForecastValue.box((byte) ((Number) num3).intValue()));
                                         }
                                     } else {
                                         arrayList9 = null;
@@ -364,7 +363,7 @@ public final class RecordMigrator {
                                     if (damperArray != null) {
                                         arrayList10 = new ArrayList(CollectionUtils.collectionSizeOrDefault(damperArray, 10));
                                         for (Integer num4 : damperArray) {
-                                            arrayList10.add(new ForecastValue((byte) ((Number) num4).intValue()));
+                                            arrayList10.add(ForecastValue.box((byte) ((Number) num4).intValue()));
                                         }
                                     } else {
                                         arrayList10 = null;
@@ -375,7 +374,7 @@ public final class RecordMigrator {
                                         for (Integer num5 : motorSpeedArray) {
                                             // The cast keeps only the low 16 bits of each motor
                                             // speed value.
-                                            arrayList11.add(new Pair((short) ((Number) num5).intValue()));
+                                            arrayList11.add(Pair.box((short) ((Number) num5).intValue()));
                                         }
                                     } else {
                                         arrayList11 = null;
