@@ -35,6 +35,9 @@ class Converters {
         @JvmStatic
         fun fromList(list: List<*>?): String? = join(list)
 
+        @JvmStatic
+        fun toStringList(text: String?): List<String>? = split(text)
+
         /** FULL is stored as 1, THIN as 2. */
         @JvmStatic
         fun fromFeature(feature: RoasterFeature): Long = feature.ordinal + 1L

@@ -8,7 +8,7 @@ import app.curve2.UserConfigEntity;
 import app.curve2.UserEntity;
 import app.curve3.ConnectionType;
 import app.curve3.RoasterRoast;
-import app.support.Converters;
+import app.database.Converters;
 import com.selvirix.app.core.model.data.RoasterFeature;
 import com.selvirix.app.core.model.data.RoasterModel;
 import kotlin.Result;
