@@ -1,0 +1,10 @@
+/** Stand-in for org.jetbrains.compose.resources.LanguageQualifier under the name this code calls it by. */
+package app.compose.util;
+
+public final class o_2 implements p_2 {
+    public final String language;
+
+    public o_2(String language) {
+        this.language = language;
+    }
+}
