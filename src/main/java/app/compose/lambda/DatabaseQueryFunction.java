@@ -226,7 +226,7 @@ public final class DatabaseQueryFunction implements Function1 {
                             if (autoRoastValue == null || StringsKt.isBlank(autoRoastValue)) {
                                 decoded = null;
                             } else {
-                                z9.a_2 serializer = RoasterRoast.Companion.serializer();
+                                kotlinx.serialization.KSerializer serializer = RoasterRoast.Companion.serializer();
                                 decoded = (RoasterRoast) E9.d_2.d.b(autoRoastValue, serializer);
                             }
                         } catch (Throwable e) {
