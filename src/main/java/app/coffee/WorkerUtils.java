@@ -1,27 +1,23 @@
 package app.coffee;
 
 import app.checks.Guard;
-import app.compose.core.BlockFunction;
-import app.compose.layout.ColumnMeasurePolicy;
-import app.compose.layout.RowMeasurePolicy;
-import app.compose.node.ComposeNodeSetters;
-import app.compose.node.NodeSetter;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.ui.ComposeModifier;
-import app.errors.UnmatchedBranchException;
-import app.forecast.ForecastValue;
-import app.hash.HashKey;
+import G0.h_2;
+import G0.j_2;
+import N8.c_2;
+import V.b_2;
+import V.l0_2;
+import V.p_2;
 import app.util.Failures;
 import app.util.ValueChecks;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Alignment;
 
 import com.tencent.mm.opensdk.utils.Log;
 
@@ -112,7 +108,7 @@ public abstract class WorkerUtils {
      * Computes (hash + keyHash) * multiplier. For hash 1, keyHash 2 and multiplier 31 this gives
      * 93. Overflow wraps silently, and a null key throws NullPointerException.
      */
-    public static int combineHash(int hash, int multiplier, HashKey key) {
+    public static int combineHash(int hash, int multiplier, Object key) {
         int keyHash = key.hashCode();
         return (hash + keyHash) * multiplier;
     }
@@ -121,45 +117,45 @@ public abstract class WorkerUtils {
         return (hash + valueHash) * multiplier;
     }
     /**
-     * The group is started and skipping is set before the exception is returned, so the caller has
-     * to throw it itself.
+     * The group is started and ended (as a node when isNode) before the exception is returned, so
+     * the caller has to throw it itself.
      */
-    public static UnmatchedBranchException newWithFlags(int groupKey, Composer composer, boolean skipping) {
-        composer.startGroup(groupKey);
-        composer.setSkipping(skipping);
-        return new UnmatchedBranchException();
+    public static NoWhenBranchMatchedException newWithFlags(int groupKey, p_2 composer, boolean isNode) {
+        composer.a0(groupKey);
+        composer.p(isNode);
+        return new NoWhenBranchMatchedException();
     }
-    public static UnmatchedBranchException newNamed(String name) {
+    public static NoWhenBranchMatchedException newNamed(String name) {
         Guard.check(name);
-        return new UnmatchedBranchException();
+        return new NoWhenBranchMatchedException();
     }
 
     /**
      * Puts the modifier on composer and the locals on target, in that order. The column and row
      * variants differ only in the type of the second argument.
      */
-    public static NodeSetter bindCallbacks(Composer composer, ComposeModifier modifier, Composer target, CompositionLocalMap initialize) {
-        ComposerUtils.set(ComposeNodeSetters.modifierSetter, composer, modifier);
-        ComposerUtils.set(ComposeNodeSetters.localsSetter, target, initialize);
-        return ComposeNodeSetters.nodeSetter;
+    public static h_2 bindCallbacks(p_2 composer, E0.V_2 modifier, p_2 target, l0_2 initialize) {
+        b_2.z(j_2.f, composer, modifier);
+        b_2.z(j_2.e, target, initialize);
+        return j_2.g;
     }
-    public static NodeSetter bindColumnCallbacks(Composer composer, ColumnMeasurePolicy modifier, Composer target, CompositionLocalMap initialize) {
-        ComposerUtils.set(ComposeNodeSetters.modifierSetter, composer, modifier);
-        ComposerUtils.set(ComposeNodeSetters.localsSetter, target, initialize);
-        return ComposeNodeSetters.nodeSetter;
+    public static h_2 bindColumnCallbacks(p_2 composer, v.t_2 modifier, p_2 target, l0_2 initialize) {
+        b_2.z(j_2.f, composer, modifier);
+        b_2.z(j_2.e, target, initialize);
+        return j_2.g;
     }
-    public static NodeSetter bindRowCallbacks(Composer composer, RowMeasurePolicy modifier, Composer target, CompositionLocalMap initialize) {
-        ComposerUtils.set(ComposeNodeSetters.modifierSetter, composer, modifier);
-        ComposerUtils.set(ComposeNodeSetters.localsSetter, target, initialize);
-        return ComposeNodeSetters.nodeSetter;
+    public static h_2 bindRowCallbacks(p_2 composer, v.j0_2 modifier, p_2 target, l0_2 initialize) {
+        b_2.z(j_2.f, composer, modifier);
+        b_2.z(j_2.e, target, initialize);
+        return j_2.g;
     }
 
     /**
      * The element is created before the group is started.
      */
-    public static VerticalAlignElement createVerticalAlign(int groupKey, Composer composer) {
-        VerticalAlignElement combined = new VerticalAlignElement();
-        composer.startGroup(groupKey);
+    public static VerticalAlignElement createVerticalAlign(int groupKey, p_2 composer) {
+        VerticalAlignElement combined = new VerticalAlignElement(Alignment.Companion.getCenterVertically());
+        composer.a0(groupKey);
         return combined;
     }
 
@@ -212,8 +208,8 @@ public abstract class WorkerUtils {
         return list;
     }
 
-    public static void emitByte(byte value, BlockFunction emit) {
-        emit.invoke(new ForecastValue(value));
+    public static void emitByte(byte value, c_2 emit) {
+        emit.invoke(new y8.q_2(value));
     }
     /**
      * Each value is checked on its own. No relation between min, max, value, start and end is
@@ -231,9 +227,7 @@ public abstract class WorkerUtils {
      */
     public static void throwNpeIfZero(int flags, String name) {
         if (flags == 0) {
-            NullPointerException exception = new NullPointerException(Intrinsics.g(name));
-            Intrinsics.sanitizeStackTrace(exception, Intrinsics.class.getName());
-            throw exception;
+            Intrinsics.checkNotNullParameter(null, name);
         }
     }
 
