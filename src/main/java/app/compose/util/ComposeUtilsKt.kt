@@ -36,11 +36,11 @@ import app.image.ImageRequest
 import app.image.data.ImageSource
 import app.image.data.ImageTarget
 import app.image.listener.ImageListener
-import app.io.OutputSink
+import java.io.OutputStream as OutputSink
 import app.io.stream.SinkOutputStream
 import app.navigation4.NavigateUpAction
 import app.resources.ResourceSlots
-import app.xml.XmlTransformers
+import org.apache.poi.util.XMLHelper as XmlTransformers
 import app.xml.mapping.XmlMapping
 import app.compose.util.K
 import kotlinx.coroutines.CoroutineScope

@@ -17,7 +17,7 @@ import com.selvirix.app.core.model.data.RoasterModel
 import curve.CurveRecord
 import app.compose.util.K
 import app.compose.util.w_2
-import filter.SmoothingFilter
+import filter.MedianFilter as SmoothingFilter
 import io.ktor.utils.io.u_2
 import java.io.Closeable
 import java.io.FileNotFoundException
@@ -892,7 +892,7 @@ fun movingAverage(n: Int, list: List<Float>): List<Float> {
     // One stateful filter is used for the whole list, so each output depends on the points before
     // it in order.
     val filter = SmoothingFilter(n)
-    val smooth = list.map { filter.smooth(it) }
+    val smooth = list.map { filter.filter(it) }
 
     // Average each smoothed point with up to five preceding points
     return smooth.mapIndexed { index, value ->
