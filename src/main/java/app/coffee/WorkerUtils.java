@@ -131,7 +131,7 @@ public abstract class WorkerUtils {
     }
 
     /**
-     * Puts the modifier on composer and the locals on target, in that order. The column and row
+     * Puts the measure policy on composer and the locals on target, in that order. The column and row
      * variants differ only in the type of the second argument.
      */
     public static h_2 bindCallbacks(p_2 composer, E0.V_2 modifier, p_2 target, l0_2 initialize) {
@@ -139,12 +139,12 @@ public abstract class WorkerUtils {
         b_2.z(j_2.e, target, initialize);
         return j_2.g;
     }
-    public static h_2 bindColumnCallbacks(p_2 composer, v.t_2 modifier, p_2 target, l0_2 initialize) {
+    public static h_2 bindCallbacksT(p_2 composer, v.t_2 modifier, p_2 target, l0_2 initialize) {
         b_2.z(j_2.f, composer, modifier);
         b_2.z(j_2.e, target, initialize);
         return j_2.g;
     }
-    public static h_2 bindRowCallbacks(p_2 composer, v.j0_2 modifier, p_2 target, l0_2 initialize) {
+    public static h_2 bindCallbacksJ(p_2 composer, v.j0_2 modifier, p_2 target, l0_2 initialize) {
         b_2.z(j_2.f, composer, modifier);
         b_2.z(j_2.e, target, initialize);
         return j_2.g;
