@@ -6,8 +6,8 @@ import app.compose.util.RegionQualifier;
 import app.compose.util.ResourceFile;
 import app.compose.util.StringResource;
 
-import collections.DefaultQualifiers;
-import collections.SetFactory;
+import z8.DefaultQualifiers;
+import z8.SetFactory;
 import functions.ResourceSupplier;
 
 /**
