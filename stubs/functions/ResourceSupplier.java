@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.functions.Function0 under the name this code calls it by (implementors write get or invoke). */
+/** Stand-in for kotlin.jvm.functions.Function0 under the name this code calls it by (implementors write get, build or invoke). */
 package functions;
 
 @SuppressWarnings("rawtypes")
@@ -7,8 +7,12 @@ public interface ResourceSupplier extends kotlin.jvm.functions.Function0 {
         return invoke();
     }
 
+    default Object build() {
+        return get();
+    }
+
     @Override
     default Object invoke() {
-        return get();
+        return build();
     }
 }

@@ -8,7 +8,7 @@ public final class SetFactory {
     private SetFactory() {
     }
 
-    public static Set setOf(Object[] elements) {
+    public static Set setOf(Object... elements) {
         return SetsKt.setOf(elements);
     }
 }

@@ -6,9 +6,9 @@ import app.compose.util.ResourceFile;
 import app.compose.util.StringResource;
 
 import functions.ResourceSupplier;
-import collections.DefaultQualifiers;
+import z8.DefaultQualifiers;
 
-import static collections.SetFactory.setOf;
+import static z8.SetFactory.setOf;
 
 /**
  * Supplies one fixed string resource per instance. The choice is made once, by the kind passed to
