@@ -20,7 +20,7 @@ public class ResourceFile implements bridge.Wrapped {
 
     // The real classes in a set of stand-ins, in the same order.
     @SuppressWarnings("unchecked")
-    static <T> Set<T> reals(Set<?> items) {
+    public static <T> Set<T> reals(Set<?> items) {
         Set<T> out = new LinkedHashSet<>();
         for (Object item : items) {
             out.add((T) ((bridge.Wrapped) item).unwrap());

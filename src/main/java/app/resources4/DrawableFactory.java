@@ -1,9 +1,9 @@
 package app.resources4;
 
-import app.collections.DefaultQualifiers;
+import z8.DefaultQualifiers;
 import app.compose.util.DrawableResource;
 import app.compose.util.ResourceFile;
-import app.functions.ResourceSupplier;
+import functions.ResourceSupplier;
 import app.sets.KeySetFactory;
 
 /**
