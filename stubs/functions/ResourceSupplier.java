@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.functions.Function0 under the name this code calls it by (implementors write get, build or invoke). */
+/** Stand-in for kotlin.jvm.functions.Function0 under the name this code calls it by (implementors write one of get, build, create or invoke). */
 package functions;
 
 @SuppressWarnings("rawtypes")
@@ -8,6 +8,10 @@ public interface ResourceSupplier extends kotlin.jvm.functions.Function0 {
     }
 
     default Object build() {
+        return create();
+    }
+
+    default Object create() {
         return get();
     }
 

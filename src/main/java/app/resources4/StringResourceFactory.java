@@ -6,7 +6,7 @@ import app.compose.util.RegionQualifier;
 import app.compose.util.ResourceFile;
 import app.compose.util.StringResource;
 
-import N8.ResourceSupplier;
+import functions.ResourceSupplier;
 import z8.DefaultQualifiers;
 import z8.SetFactory;
 
