@@ -87,7 +87,7 @@ public final class LazyServiceFactory implements ResourceSupplier {
                     }
                     // Drains the iterator, so the immutable list always holds exactly one
                     // FirstService.
-                    return ComposeUtilsKt.toImmutableList(Sequences.toList(Sequences.asSequence(iterator)));
+                    return ComposeUtilsKt.toUnmodifiableList(Sequences.toList(Sequences.asSequence(iterator)));
                 }
 
             case 2:
@@ -99,7 +99,7 @@ public final class LazyServiceFactory implements ResourceSupplier {
                         throw new ServiceConfigurationError(e.getMessage(), e);
                     }
                     // Same as kind 1: an immutable list holding exactly one SecondService.
-                    return ComposeUtilsKt.toImmutableList(Sequences.toList(Sequences.asSequence(iterator)));
+                    return ComposeUtilsKt.toUnmodifiableList(Sequences.toList(Sequences.asSequence(iterator)));
                 }
 
             case 3:

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.compose.util
 
 import android.content.Context
@@ -23,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.provider.FontRequest
 import androidx.core.util.Preconditions
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel as hiltViewModel
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query
 import androidx.sqlite.SQLiteStatement
@@ -51,6 +53,7 @@ import java.util.LinkedHashMap
 import javax.xml.transform.TransformerException
 import javax.xml.transform.dom.DOMSource
 import javax.xml.transform.stream.StreamResult
+import kotlin.math.roundToInt
 import kotlin.math.sqrt
 
 /**
@@ -1105,6 +1108,111 @@ fun getLaneZ2(): K? {
 
 fun getLaneZ3(): K? {
     return ResourceSlots.laneZ3.value as K?
+}
+
+fun emptyStateAlternateText(): K? {
+    return ResourceSlots.emptyStateAlternateText.value as K?
+}
+
+fun emptyStateText(): K? {
+    return ResourceSlots.emptyStateText.value as K?
+}
+
+fun emptyText(): K? {
+    return ResourceSlots.emptyText.value as K?
+}
+
+fun getActiveLabel(): K? {
+    return ResourceSlots.getActiveLabel.value as K?
+}
+
+fun getAlternateButtonLabel(): K? {
+    return ResourceSlots.getAlternateButtonLabel.value as K?
+}
+
+fun getAlternateOptionLabel(): K? {
+    return ResourceSlots.getAlternateOptionLabel.value as K?
+}
+
+fun getButtonLabel(): K? {
+    return ResourceSlots.getButtonLabel.value as K?
+}
+
+fun getConnectionError(): K? {
+    return ResourceSlots.getConnectionError.value as K?
+}
+
+fun getDefaultLabel(): K? {
+    return ResourceSlots.getDefaultLabel.value as K?
+}
+
+fun getDefaultOptionLabel(): K? {
+    return ResourceSlots.getDefaultOptionLabel.value as K?
+}
+
+fun getEmptyText(): K? {
+    return ResourceSlots.getEmptyText.value as K?
+}
+
+fun getIconDescription(): K? {
+    return ResourceSlots.getIconDescription.value as K?
+}
+
+fun getIoDispatcher(): K? {
+    return ResourceSlots.getIoDispatcher.value as K?
+}
+
+fun getLabelResource(): K? {
+    return ResourceSlots.getLabelResource.value as K?
+}
+
+fun getModelPlaceholder(): K? {
+    return ResourceSlots.getModelPlaceholder.value as K?
+}
+
+fun getSelectorHint(): K? {
+    return ResourceSlots.getSelectorHint.value as K?
+}
+
+fun getSeriesLabel(): K? {
+    return ResourceSlots.getSeriesLabel.value as K?
+}
+
+fun loadingText(): K? {
+    return ResourceSlots.loadingText.value as K?
+}
+
+fun percentTitleId(): K? {
+    return ResourceSlots.percentTitleId.value as K?
+}
+
+fun primaryButtonLabel(): K? {
+    return ResourceSlots.primaryButtonLabel.value as K?
+}
+
+fun primaryButtonText(): K? {
+    return ResourceSlots.primaryButtonText.value as K?
+}
+
+fun secondaryButtonLabel(): K? {
+    return ResourceSlots.secondaryButtonLabel.value as K?
+}
+
+fun secondaryButtonText(): K? {
+    return ResourceSlots.secondaryButtonText.value as K?
+}
+
+fun stepperTitleId(): K? {
+    return ResourceSlots.stepperTitleId.value as K?
+}
+
+fun textButtonLabel(): K? {
+    return ResourceSlots.textButtonLabel.value as K?
+}
+
+// Rounds half up to the nearest Int, as kotlin.math does; NaN throws.
+fun roundToInt(value: Float): Int {
+    return value.roundToInt()
 }
 
 fun transformOffset(offset: Long, transform: OffsetTransform): Long {

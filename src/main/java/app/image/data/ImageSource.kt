@@ -1,0 +1,4 @@
+package app.image.data
+
+/** Where an ImageRequest loads from. */
+interface ImageSource

@@ -1,0 +1,4 @@
+package app.image.data
+
+/** Where an ImageRequest's result goes. */
+interface ImageTarget

@@ -1,0 +1,4 @@
+package app.image.listener
+
+/** Told about an ImageRequest's progress. */
+interface ImageListener
