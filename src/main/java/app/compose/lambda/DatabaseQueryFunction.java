@@ -8,7 +8,7 @@ import app.curve2.UserConfigEntity;
 import app.curve2.UserEntity;
 import app.curve3.ConnectionType;
 import app.curve3.RoasterRoast;
-import app.support.Converters;
+import app.database.Converters;
 import com.selvirix.app.core.model.data.RoasterFeature;
 import com.selvirix.app.core.model.data.RoasterModel;
 import kotlin.Result;
@@ -226,7 +226,7 @@ public final class DatabaseQueryFunction implements Function1 {
                             if (autoRoastValue == null || StringsKt.isBlank(autoRoastValue)) {
                                 decoded = null;
                             } else {
-                                z9.a_2 serializer = RoasterRoast.Companion.serializer();
+                                kotlinx.serialization.KSerializer serializer = RoasterRoast.Companion.serializer();
                                 decoded = (RoasterRoast) E9.d_2.d.b(autoRoastValue, serializer);
                             }
                         } catch (Throwable e) {
