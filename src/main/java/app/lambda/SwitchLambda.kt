@@ -40,14 +40,14 @@ import androidx.lifecycle.Lifecycle
 import com.selvirix.app.core.model.data.RoasterModel
 
 import app.roast.CurveDaoImpl
-import dao.CurveDetailDaoImpl
+import app.roast.RoastDatabase as CurveDetailDaoImpl
 import app.roast.CacheStore as CurveListDaoImpl
 import app.roast.DaoProvider as RoasterDaoImpl
 
 import app.compose.util.w_2
 
-import entity.CurveDetail
-import entity.CurveDetailUpdate
+import app.curve2.UpdateCurveTime as CurveDetail
+import app.curve2.UserLocalCurveEntity as CurveDetailUpdate
 import app.curve2.DeleteCurveByUserIdAndCurrentPage
 import app.curve2.DeleteCurveByUserIdAndCurveId
 import app.curve2.DeleteRoaster
@@ -333,7 +333,7 @@ class SwitchLambda(
                 val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
                 val curveDao = first as CurveDetailDaoImpl
                 val oldModel = second as CurveDetailUpdate
-                val upsertAdapter = curveDao.upsertAdapter
+                val upsertAdapter = curveDao.__upsertionAdapterOfUserLocalCurveEntity
                 // Upsert: insert first, update when the row already exists
                 try {
                     (upsertAdapter.b as D6.b_2).q(p1, oldModel)
@@ -347,7 +347,7 @@ class SwitchLambda(
                 val p1 = s3.a_2.of(p1 as androidx.sqlite.SQLiteConnection)
                 val curveDaoImpl = first as CurveDetailDaoImpl
                 val curve = second as CurveDetail
-                curveDaoImpl.insertAdapter.A(p1, curve)
+                curveDaoImpl.__updateAdapterOfUserLocalEntity.A(p1, curve)
                 Unit
             }
             17-> {
