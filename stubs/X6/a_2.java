@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.collections.immutable.ExtensionsKt under the name this code calls it by. */
+/** Stand-in for kotlinx.collections.immutable.ExtensionsKt under the name this code calls it by; l is ui-geometry's Size.center (another class R8 gave this name). */
 package X6;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -20,5 +20,10 @@ public final class a_2 {
     /** toPersistentSet */
     public static d9.c_2 C(Iterable elements) {
         return elements instanceof d9.c_2 ? (d9.c_2) elements : new d9.c_2(ExtensionsKt.toPersistentSet(elements));
+    }
+
+    /** Size.center: half the packed size, as a packed offset. */
+    public static long l(long size) {
+        return o0.b_2.pack(o0.b_2.x(size) / 2f, o0.b_2.y(size) / 2f);
     }
 }

@@ -69,7 +69,7 @@ import app.graphics.J
 import app.graphics.O_2
 import app.graphics.r_2
 
-import roaster.RoasterViewModel
+import app.ui.roaster.RoasterViewModel
 
 import app.roaster.ui6.RoasterListViewModel
 import app.roaster.ui6.RoasterListViewModelBase

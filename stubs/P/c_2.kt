@@ -1,0 +1,6 @@
+/** Stand-in for material3's placement-animation constants under the name this code calls it by (c: no animation running). */
+package P
+
+object c_2 {
+    @JvmField val c = d1.k_2(Long.MIN_VALUE)
+}

@@ -1,0 +1,14 @@
+/** Stand-in for the ui-graphics top-level functions under the name this code calls them by: h TransformOrigin (packed), l drawOutline with a colour. */
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+object I_2 {
+    @JvmStatic
+    fun h(pivotX: Float, pivotY: Float): Long = o0.b_2.pack(pivotX, pivotY)
+
+    @JvmStatic
+    fun l(scope: DrawScope, outline: E_2, color: Long) = scope.drawOutline(outline.real, Color(color.toULong()))
+}

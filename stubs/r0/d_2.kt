@@ -1,0 +1,40 @@
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name this code calls it by: wraps the real scope; m drawPath, n drawLine, o drawCircle with the call sites' default masks. */
+package r0
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import o0.b_2
+
+open class d_2(@JvmField val real: DrawScope) : DrawScope by real, bridge.Wrapped {
+    override fun unwrap(): Any = real
+
+    companion object {
+        // BlendMode's values in declaration order (Clear = 0 … Luminosity = 28)
+        private val modes = listOf(BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver,
+            BlendMode.SrcIn, BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop,
+            BlendMode.Xor, BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken,
+            BlendMode.Lighten, BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight,
+            BlendMode.Difference, BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation,
+            BlendMode.Color, BlendMode.Luminosity)
+
+        /** drawPath(path, brush, alpha, style); bit 2 defaults alpha, bit 3 style. */
+        @JvmStatic
+        fun m(scope: DrawScope, path: p0.h_2, brush: app.graphics.O_2, alpha: Float, style: Any?, defaults: Int) =
+            scope.drawPath(path.real, brush.real, if (defaults and 4 != 0) 1f else alpha,
+                if (defaults and 8 != 0 || style == null) Fill else style as DrawStyle)
+
+        /** drawLine(color, start, end, strokeWidth); the defaulted cap, path effect and alpha stay default. */
+        @JvmStatic
+        fun n(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: Any?, defaults: Int) =
+            scope.drawLine(Color(color.toULong()), b_2.offset(start), b_2.offset(end), strokeWidth)
+
+        /** drawCircle(color, radius, center, blendMode); bit 6 defaults the blend mode. */
+        @JvmStatic
+        fun o(scope: DrawScope, color: Long, radius: Float, center: Long, blendMode: Int, defaults: Int) =
+            scope.drawCircle(Color(color.toULong()), radius, b_2.offset(center),
+                blendMode = if (defaults and 64 != 0) DrawScope.DefaultBlendMode else modes[blendMode])
+    }
+}
