@@ -4,7 +4,17 @@ package tabs;
  * The home screen's tabs; the roaster tab is the one opened first.
  */
 public enum RoasterTab {
-    ROASTER;
+    ROASTER(new app.compose.util.DrawableResource("drawable:roaster_tab_icon", java.util.Set.of()),
+            new app.compose.util.StringResource("string:roaster_tab_label", java.util.Set.of()));
+
+    /** The tab's icon and label; their files are not in this tree, so each is keyed by its own name. */
+    public final app.compose.util.DrawableResource icon;
+    public final app.compose.util.StringResource label;
+
+    RoasterTab(app.compose.util.DrawableResource icon, app.compose.util.StringResource label) {
+        this.icon = icon;
+        this.label = label;
+    }
 
     /** The tabs in the order the navigation suite shows them (DaoActionFunction walks it). */
     public static final java.util.List<RoasterTab> ALL = java.util.List.of(values());

@@ -60,6 +60,12 @@ public final class AppComponent {
         return navigatorProvider.get();
     }
 
+    /** The account's repository over the users table, the preferences and the server's API. */
+    public app.curves.AccountRepository accountRepository() {
+        return new app.curves.AccountRepository((app.roast.UserDaoImpl) databaseProvider.get().userDao(), prefsStore(),
+                new app.network.curves.NetworkApi(new app.network.curves.NetworkJson(), new app.network.model.NetworkUserAgent(appModule.context.getPackageName())));
+    }
+
     /** Unscoped: every store of one file shares that file's DataStore. */
     public PrefsStore prefsStore() {
         return new PrefsStore(appModule.context);

@@ -40,4 +40,9 @@ public final class HistoryCard {
     public static Bundle bundleOf(Pair... pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    // The home tab's two logos; their image files are not in this tree, so each is keyed by its reader's name.
+    public static app.compose.util.DrawableResource getLogoRes() { return new app.compose.util.DrawableResource("drawable:logo_res", java.util.Set.of()); }
+
+    public static app.compose.util.DrawableResource getLogoResAlt() { return new app.compose.util.DrawableResource("drawable:logo_res_alt", java.util.Set.of()); }
 }

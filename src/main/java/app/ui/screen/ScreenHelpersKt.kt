@@ -144,8 +144,6 @@ fun getAudioManager(context: Context): AudioManager {
     return systemService
 }
 
-fun getAppScope(): app.compose.util.K = Hb.a_2.m.value as app.compose.util.K
-
 /** Fills [urlBuilder] with the path segments and query parameters encoded from [resource]. */
 fun <T> buildResourceUrl(
     resourcesFormat: ResourcesFormat,

@@ -1,0 +1,3 @@
+package app.ui.screen
+
+fun getAppScope(): app.compose.util.K = Hb.a_2.m.value as app.compose.util.K

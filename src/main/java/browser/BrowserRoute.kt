@@ -1,0 +1,15 @@
+@file:JvmName("BrowserRoute")
+
+package browser
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.compose.util.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/** A top-level tab's title: its label as text. */
+@Composable
+fun open(label: StringResource, modifier: h0.r_2?) {
+    Text(stringResource(label.real), modifier?.m ?: Modifier)
+}

@@ -1,0 +1,12 @@
+/** Stand-in for org.jetbrains.compose.resources' string readers (getString, stringResource) under the names this code calls them by. */
+package app.roaster.util
+
+import app.compose.util.StringResource
+import org.jetbrains.compose.resources.getString
+
+suspend fun getStringItem(resource: StringResource): String = getString(resource.real)
+
+suspend fun getStringItemWithArgs(resource: StringResource, vararg formatArgs: Any): String =
+    getString(resource.real, *formatArgs)
+
+fun stringResource(resource: StringResource, composer: V.p_2, changed: Int): String = k7.a_2.A(resource, composer, changed)
