@@ -10,7 +10,6 @@ import app.curve2.UserConfigEntity
 import app.curve2.UserEntity
 import app.curve2.UserFavoriteCurveEntity
 import app.curve2.UserLocalCurveEntity
-import com.selvirix.app.core.database.DatabaseProvider
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
@@ -18,13 +17,15 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.inject.AppComponent
+import com.selvirix.app.SelvirixApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** Every row reader kind maps the 39 curve columns back to the entity that was written. */
 @RunWith(RobolectricTestRunner::class)
 class RoastRecordQueryTest {
-    private val db = DatabaseProvider.create(RuntimeEnvironment.getApplication())
+    private val db = ((RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent).databaseProvider.get()
 
     @After
     fun close() = db.close()

@@ -51,12 +51,14 @@ import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.inject.AppComponent
+import com.selvirix.app.SelvirixApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CurveDaoTest {
-    private val db = DatabaseProvider.create(RuntimeEnvironment.getApplication())
+    private val db = ((RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent).databaseProvider.get()
 
     private fun curve(id: String, title: String, created: Long, top: Boolean) = UserLocalCurveEntity("u1:$id", id, "u1", embedded(title, created, top))
 
