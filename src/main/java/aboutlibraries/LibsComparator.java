@@ -51,7 +51,7 @@ public final class LibsComparator implements Comparator {
             }
             case 4:
                 // The arguments are swapped here and in case 6, which gives descending order.
-                return ComposeUtilsKt.compareNullable(((CurveItem) o2).curve.meta.sortValue(), ((CurveItem) o1).curve.meta.sortValue());
+                return ComposeUtilsKt.compareNullable(((CurveItem) o2).curve.createTime.value, ((CurveItem) o1).curve.createTime.value);
             case 5:
                 return ComposeUtilsKt.compareNullable(((ComposeWrapper) o1).key, ((ComposeWrapper) o2).key);
             case 6:

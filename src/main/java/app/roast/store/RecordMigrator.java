@@ -22,7 +22,7 @@ import app.curve3.TemperatureUnit;
 
 import aboutlibraries.LibsComparator;
 
-import app.splash.SplashUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import app.curves.route.HistoryCard;
 
@@ -411,7 +411,7 @@ public final class RecordMigrator {
                         }
                         // Sorting happens once, after all rows are read, so insertion order has no
                         // effect on the result.
-                        result = SplashUtils.asPersistentList(ListUtils.sortedWith(persistentListEmpty, new LibsComparator(4)));
+                        result = ExtensionsKt.toImmutableList(ListUtils.sortedWith(persistentListEmpty, new LibsComparator(4)));
                     } catch (Throwable th) {
                         Closeables.closeFinally(cursorQuery, th);
                         throw th;
