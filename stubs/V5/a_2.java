@@ -1,4 +1,4 @@
-/** Stand-in under the name this code calls it by for two classes R8 merged: kotlinx.serialization.builtins.BuiltinSerializersKt (r nullable) and androidx.sqlite.SQLite (o execSQL). */
+/** Stand-in under the name this code calls it by for two classes R8 merged: kotlinx.serialization.builtins.BuiltinSerializersKt (r nullable) and androidx.sqlite.SQLite (o execSQL), and kotlinx.datetime's Instant.offsetIn (u). */
 package V5;
 
 import androidx.sqlite.SQLite;
@@ -13,6 +13,10 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static z9.a_2 r(KSerializer<?> serializer) {
         return z9.a_2.of(BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer));
+    }
+
+    public static kotlinx.datetime.UtcOffset u(kotlinx.datetime.Instant instant, p9.z_2 zone) {
+        return kotlinx.datetime.TimeZoneKt.offsetIn(instant, kotlinx.datetime.ConvertersKt.toKotlinTimeZone(zone.a));
     }
 
     public static void o(SQLiteConnection connection, String sql) {

@@ -1,4 +1,4 @@
-/** Stand-in for a class R8 merged from TextUnitKt (t is Int.sp, a packed TextUnit) and androidx.room.util.TableInfo (B reads a table) under the name this code calls it by. */
+/** Stand-in for a class R8 merged from TextUnitKt (t is Int.sp, a packed TextUnit) and androidx.room.util.TableInfo (B reads a table) and kotlinx.serialization's SerialKind (real, a kind value) under the name this code calls it by. */
 package h6;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -6,7 +6,14 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 
 public final class a_2 {
+    /** The SerialKind this value stands for (R8 merged SerialKind into this class as well). */
+    public kotlinx.serialization.descriptors.SerialKind real;
+
     private a_2() {
+    }
+
+    public a_2(kotlinx.serialization.descriptors.SerialKind real) {
+        this.real = real;
     }
 
     public static long t(int value) {

@@ -4,7 +4,7 @@ import D9.k0_2
 import D9.l0_2
 import G0.J
 import H0.S_2
-import N.d0_2
+import app.compose.lambda.SwitchLambda as d0_2
 import O8.A_2
 import V.W0_2
 import V.a0_2
@@ -14,7 +14,7 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.lifecycle.P_2
 import com.selvirix.app.core.model.data.RoasterModel
-import curve.CurveRecord
+import app.curve2.UserLocalCurveEntity as CurveRecord
 import app.compose.util.K
 import app.compose.util.w_2
 import filter.MedianFilter as SmoothingFilter
@@ -25,29 +25,33 @@ import java.io.IOException
 import java.nio.charset.Charset
 import java.util.Collections
 import l.F_2
-import model.CurveDetails
-import model.CurveDisplayInfo
-import model.CurveModel
+import app.curve3.CurveItem as CurveDetails
+import app.curve3.CurveCardItem as CurveDisplayInfo
+import app.curve3.Curve as CurveModel
 import app.curve3.TemperatureUnit
+import app.curves2.CurveStyles
+import datetime.Instant2
+import app.navigation4.NavigateUpAction
+import app.navigation4.SavedStateSaver
+import analytics.AnalyticsLogger
 import p9.y_2
 import restart.ComposableRestarter
-import screen.ScreenContentRestarter
-import screen.ScreenViewModel
-import units.deriveCurve
-import units.formatTemperature
-import units.unitSymbol
-import y8.x_2
+import app.picker.BriroTecContent as ScreenContentRestarter
+import app.picker.CurveViewModel as ScreenViewModel
+import app.temperature.processRor as deriveCurve
+import app.temperature.formatTemperature
+import app.temperature.unitSymbol
 
 @JvmField
-var defaultInstance: v0.f_2? = null
+var defaultInstance: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 const val DEFAULT_VALUE = 0
 
 fun backStackContent(
     backStackSavedStateHandle: P_2,
-    navigateUpAction: v7.d_2,
-    analyticsLogger: l3.h_2,
-    savedStateSaver: v7.a_2,
+    navigateUpAction: NavigateUpAction,
+    analyticsLogger: AnalyticsLogger,
+    savedStateSaver: SavedStateSaver,
     switchLambda: d0_2,
     enabled: Boolean,
     modifier: h0.o_2,
@@ -109,9 +113,9 @@ fun provideBackStackContent(
     composer: V.p_2,
     viewModel: ScreenViewModel?,
     backStackSavedStateHandle: P_2,
-    analyticsLogger: l3.h_2,
-    savedStateSaver: v7.a_2,
-    navigateUpAction: v7.d_2,
+    analyticsLogger: AnalyticsLogger,
+    savedStateSaver: SavedStateSaver,
+    navigateUpAction: NavigateUpAction,
     enabled: Boolean
 ) {
     val modifier = h0.o_2.a
@@ -270,15 +274,15 @@ fun CurveRecord.toDisplayModel(): CurveModel {
     val chargeTemperature = eventsEntity.chargeTemperature / 10.0f
 
     val ushort = eventsEntity.dryTime?.let {
-        x_2(it.toShort())
+        it.toUShort()
     }
     val floatNullable = eventsEntity.dryTemperature?.let { it / 10.0f }
     val ushort2 = eventsEntity.firstCrackTime?.let {
-        x_2(it.toShort())
+        it.toUShort()
     }
     val floatNullable2 = eventsEntity.firstCrackTemperature?.let { it / 10.0f }
     val ushort3 = eventsEntity.secondCrackTime?.let {
-        x_2(it.toShort())
+        it.toUShort()
     }
     val floatNullable3 = eventsEntity.secondCrackTemperature?.let { it / 10.0f }
     val ushort4 = (eventsEntity.dropTime.toShort())
@@ -287,12 +291,12 @@ fun CurveRecord.toDisplayModel(): CurveModel {
     val list = pointsEntity.beanTemperatureList
     val list2 = ArrayList<Float>(z8.o_2.I(list, 10))
     for (it in list) {
-        list2.add(w_2.D4(it.a).toFloat() / 10)
+        list2.add(w_2.D4((it as UInt).toInt()).toFloat() / 10)
     }
     val list3 = pointsEntity.airTemperatureList
     val list4 = ArrayList<Float>(z8.o_2.I(list3, 10))
     for (it2 in list3) {
-        list4.add(w_2.D4(it2.a).toFloat() / 10)
+        list4.add(w_2.D4((it2 as UInt).toInt()).toFloat() / 10)
     }
     return CurveModel(
         id,
@@ -302,7 +306,7 @@ fun CurveRecord.toDisplayModel(): CurveModel {
         curveEntity.sourceId,
         title,
         curveEntity.cover,
-        curveEntity.createTime,
+        Instant2(java.time.Instant.ofEpochMilli(curveEntity.createTime.toEpochMilliseconds())),
         curveEntity.roasterModel,
         curveEntity.share,
         curveEntity.favorite,
@@ -335,7 +339,7 @@ fun CurveRecord.toDisplayModel(): CurveModel {
 fun CurveRecord.toDetailedModels(unit: TemperatureUnit): CurveDetails {
     val curveEntity = curve
     val title = curveEntity.title ?: ""
-    val dateFormat = c5.a_2.a
+    val dateFormat = CurveStyles.sharedCurves
     val timeZone = y_2.a()
     val createTime = curveEntity.createTime
     val formattedCreateTime = U6.a_2.s(createTime, dateFormat, V5.a_2.u(createTime, timeZone))
@@ -347,17 +351,17 @@ fun CurveRecord.toDetailedModels(unit: TemperatureUnit): CurveDetails {
     // formatElapsedTime takes seconds, so 605 is shown as "10:05".
     val formatElapsedTime = DateUtils.formatElapsedTime(dropTime.toLong())
     val dropTemperature = eventsEntity.dropTemperature / 10.0f
-    val dropTemperatureDisplay = formatTemperature(unit, dropTemperature) + " " + unitSymbol(unit)
+    val dropTemperatureDisplay = unit.formatTemperature(dropTemperature) + " " + unit.unitSymbol()
     val pointsEntity = curveEntity.points
     val list = pointsEntity.beanTemperatureList
     val list2 = ArrayList<Float>(z8.o_2.I(list, 10))
     for (it in list) {
-        list2.add(w_2.D4(it.a).toFloat() / 10)
+        list2.add(w_2.D4((it as UInt).toInt()).toFloat() / 10)
     }
     val list3 = pointsEntity.airTemperatureList
     val list4 = ArrayList<Float>(z8.o_2.I(list3, 10))
     for (it2 in list3) {
-        list4.add(w_2.D4(it2.a).toFloat() / 10)
+        list4.add(w_2.D4((it2 as UInt).toInt()).toFloat() / 10)
     }
     // Smoothing runs over a window of 5, while deriveCurve below is fed the unsmoothed bean list.
     val smoothedBean = movingAverage(5, list2)
@@ -365,11 +369,11 @@ fun CurveRecord.toDetailedModels(unit: TemperatureUnit): CurveDetails {
     val derivedCurve = deriveCurve(list2)
     val authorId = curveEntity.authorId ?: ""
     val chargeTemperature = eventsEntity.chargeTemperature / 10.0f
-    val ushort = eventsEntity.dryTime?.let { x_2(it.toShort()) }
+    val ushort = eventsEntity.dryTime?.let { it.toUShort() }
     val floatNullable = eventsEntity.dryTemperature?.let { it / 10.0f }
-    val ushort2 = eventsEntity.firstCrackTime?.let { x_2(it.toShort()) }
+    val ushort2 = eventsEntity.firstCrackTime?.let { it.toUShort() }
     val floatNullable2 = eventsEntity.firstCrackTemperature?.let { it / 10.0f }
-    val ushort3 = eventsEntity.secondCrackTime?.let { x_2(it.toShort()) }
+    val ushort3 = eventsEntity.secondCrackTime?.let { it.toUShort() }
     val floatNullable3 = eventsEntity.secondCrackTemperature?.let { it / 10.0f }
     val ushort4 = dropTime.toShort()
     val list5 = pointsEntity.fireList
@@ -384,7 +388,7 @@ fun CurveRecord.toDetailedModels(unit: TemperatureUnit): CurveDetails {
         curveEntity.sourceId,
         title,
         curveEntity.cover,
-        createTime,
+        Instant2(java.time.Instant.ofEpochMilli(createTime.toEpochMilliseconds())),
         curveEntity.roasterModel,
         curveEntity.share,
         curveEntity.favorite,
@@ -412,7 +416,7 @@ fun CurveRecord.toDetailedModels(unit: TemperatureUnit): CurveDetails {
         curveEntity.titleModify,
         curveEntity.topModify
     )
-    val hasNumericId = a7.a_2.V(id) != null
+    val hasNumericId = id.toUIntOrNull() != null
     val displayInfo = CurveDisplayInfo(
         curveEntity.authorName,
         title,

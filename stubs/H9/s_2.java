@@ -1,0 +1,12 @@
+/** Stand-in for okio.Path under the name this code calls it by (real is the path). */
+package H9;
+
+import okio.Path;
+
+public final class s_2 {
+    public final Path real;
+
+    public s_2(Path real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for kotlinx.datetime's Instant.format(format, offset) (s) under the name this code calls it by. */
+package U6;
+
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.InstantKt;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.format.DateTimeComponents;
+import kotlinx.datetime.format.DateTimeFormat;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String s(Instant instant, DateTimeFormat<DateTimeComponents> format, UtcOffset offset) {
+        return InstantKt.format(instant, format, offset);
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for androidx.lifecycle.SavedStateHandle under the name this code calls it by (real is the handle). */
+package androidx.lifecycle;
+
+public final class P_2 {
+    public final SavedStateHandle real;
+
+    public P_2(SavedStateHandle real) {
+        this.real = real;
+    }
+}

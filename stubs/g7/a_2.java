@@ -1,0 +1,16 @@
+/** Stand-in for a class R8 merged from several library helpers, under the name this code calls it by: f is graphics-shapes' RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY). */
+package g7;
+
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.RoundedPolygonKt;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static I1.j_2 f(float[] vertices, I1.a_2 rounding, List<?> perVertexRounding, float centerX, float centerY) {
+        return new I1.j_2(RoundedPolygonKt.RoundedPolygon(vertices, rounding.real, (List<CornerRounding>) perVertexRounding, centerX, centerY));
+    }
+}
