@@ -10,7 +10,7 @@ import app.navigation4.SavedStateSaver;
 
 import analytics.AnalyticsLogger;
 
-import app.picker.screen.BriroTecScreenKt;
+import app.ui.helpers.ComposeHelpersKt;
 
 import curves.CurvePickerKt;
 
@@ -72,7 +72,7 @@ public final class BriroTecContent implements ComposableContent {
       Composer composer = (Composer)composerArg;
       switch(this.kind) {
       case 0:
-         BriroTecScreenKt.content(ComposerUtils.updateChangedFlags(this.flags | 1), this.options, composer, this.pickerViewModel, this.owner, this.callbacks, this.actions, this.uiState, this.enabled);
+         ComposeHelpersKt.provideBackStackContent(ComposerUtils.updateChangedFlags(this.flags | 1), this.options, composer, this.pickerViewModel, this.owner, this.callbacks, this.actions, this.uiState, this.enabled);
          return Unit.INSTANCE;
       // Any kind other than 0 renders CurvePicker.
       default:

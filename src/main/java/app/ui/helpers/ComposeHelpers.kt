@@ -38,6 +38,7 @@ import p9.y_2
 import restart.ComposableRestarter
 import app.picker.BriroTecContent as ScreenContentRestarter
 import app.picker.CurveViewModel as ScreenViewModel
+import curves.CurvePicker
 import app.temperature.processRor as deriveCurve
 import app.temperature.formatTemperature
 import app.temperature.unitSymbol
@@ -187,7 +188,7 @@ fun provideBackStackContent(
         }
         composer.q()
         val shifted = defaultsDirty shl 3
-        g7.a_2.d(
+        CurvePicker(
             0xfffe and defaultsDirty or (0x380000 and shifted) or (shifted and 0x1c00000),
             switchLambda,
             composer,
@@ -207,8 +208,8 @@ fun provideBackStackContent(
             analyticsLogger,
             savedStateSaver,
             switchLambda,
-            enabled,
             usedViewModel,
+            enabled,
             changed
         )
     }

@@ -1,0 +1,16 @@
+/** Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current (a) under the name this code calls it by. */
+package O1;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f0_2 a(V.p_2 composer) {
+        f0_2 owner = f0_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.c, 0));
+        composer.refresh();
+        return owner;
+    }
+}
