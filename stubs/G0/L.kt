@@ -1,20 +1,15 @@
-/** Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under the name this code calls it by: a() draws the content, k0/L turn dp into px, e() is the size. */
+/** Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under the name this code calls it by: a() draws the content, a is the canvas scope behind it, k0 turns dp into px. */
 package G0
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.unit.Dp
 
 class L(@JvmField val real: ContentDrawScope) : ContentDrawScope by real, bridge.Wrapped {
-    /** The canvas scope behind this one; it draws on the same canvas with the same density and size. */
-    @JvmField val a: L = this
+    @JvmField val a = r0.b_2(real)
 
     fun a() = real.drawContent()
 
     fun k0(dp: Float): Float = real.run { Dp(dp).toPx() }
-
-    fun L(dp: Float): Float = k0(dp)
-
-    fun e(): Long = o0.b_2.pack(real.size.width, real.size.height)
 
     override fun unwrap(): Any = real
 }
