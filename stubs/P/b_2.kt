@@ -5,18 +5,7 @@
  */
 package P
 
-import E0.h0_2
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.LookaheadScope
-
-class b_2(@JvmField val A0: Scope, @JvmField val C0: Motion, @JvmField var B0: Boolean) {
-    class Scope(@JvmField val real: LookaheadScope) {
-        fun d(scope: h0_2): LayoutCoordinates = with(real) { scope.real.lookaheadScopeCoordinates }
-
-        fun g(scopeCoordinates: LayoutCoordinates, coordinates: LayoutCoordinates): Long =
-            with(real) { scopeCoordinates.localLookaheadPositionOf(coordinates) }.let { o0.b_2.pack(it.x, it.y) }
-    }
-
+class b_2(@JvmField val A0: E0.P_2, @JvmField val C0: Motion, @JvmField var B0: Boolean) {
     class Motion {
         @JvmField val b = F2.a_2(0L)
         @JvmField val c = F2.a_2(0L)

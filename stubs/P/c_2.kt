@@ -1,6 +1,6 @@
-/** Stand-in for material3's placement-animation constants under the name this code calls it by (c: no animation running). */
+/** Stand-in for material3's placement-animation constants under the name this code calls it by (c: the zero offset, meaning no animation is running). */
 package P
 
 object c_2 {
-    @JvmField val c = d1.k_2(Long.MIN_VALUE)
+    @JvmField val c = d1.k_2(0L)
 }

@@ -1,6 +1,6 @@
-/** Stand-in for an animated IntOffset under the name this code calls it by: e() is its current packed value. */
+/** Stand-in for androidx.compose.ui.unit.IntOffset under the name this code calls it by: the box of a packed offset (e() unboxes it). */
 package d1
 
-class k_2(@JvmField var value: Long) {
-    fun e(): Long = value
+class k_2(@JvmField val a: Long) {
+    fun e(): Long = a
 }

@@ -1,8 +1,8 @@
-/** Stand-in for androidx.compose.ui.geometry.Offset/Size under the name this code calls it by: the box of a packed pair of floats (x or width high). */
+/** Stand-in for androidx.compose.ui.geometry.Size under the name this code calls it by: the box of a packed size (width high, height low). */
 package o0
 
-import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 
 class e_2(@JvmField val a: Long) : bridge.Wrapped {
-    override fun unwrap(): Any = Offset(b_2.x(a), b_2.y(a))
+    override fun unwrap(): Any = Size(b_2.x(a), b_2.y(a))
 }
