@@ -1,4 +1,4 @@
-/** Stand-in for material3's DatePickerStateImpl under the name this code calls it by: built through the public DatePickerState factory (mode 1 is DisplayMode.Input). */
+/** Stand-in for material3's DatePickerStateImpl under the name this code calls it by: built through the public DatePickerState factory (mode 1 is DisplayMode.Input; b is the selected date's millis). */
 package N
 
 import androidx.compose.material3.DatePickerState
@@ -10,6 +10,8 @@ import java.util.Locale
 class D1_2(@JvmField val real: DatePickerState) : DatePickerState by real, bridge.Wrapped {
     constructor(selected: Long?, displayedMonth: Long?, years: IntRange, mode: Int, selectable: M0_2, locale: Locale) :
         this(DatePickerState(locale, selected, displayedMonth, years, if (mode == 1) DisplayMode.Input else DisplayMode.Picker, selectable))
+
+    fun b(): Long? = real.selectedDateMillis
 
     override fun unwrap(): Any = real
 }

@@ -1,4 +1,4 @@
-/** Stand-in for an R8 API outline under the name this code calls it by: a adds an accessibility-services listener (API 33). */
+/** Stand-in for an R8 API outline under the name this code calls it by: a adds and b removes an accessibility-services listener (API 33). */
 package S;
 
 import android.view.accessibility.AccessibilityManager;
@@ -9,5 +9,9 @@ public final class M_2 {
 
     public static void a(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         manager.addAccessibilityServicesStateChangeListener(listener);
+    }
+
+    public static void b(AccessibilityManager manager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.removeAccessibilityServicesStateChangeListener(listener);
     }
 }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for material3's accessibility-state Listener under the name this code calls it by: a holds whether
- * accessibility is on, b follows touch exploration, c (API 33+) the switch-access (a) and voice-access (b) services.
+ * accessibility is on, b follows touch exploration, c (API 33+) the switch-access and voice-access services.
  */
 package S
 
@@ -8,29 +8,11 @@ import android.accessibilityservice.AccessibilityServiceInfo
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.runtime.mutableStateOf
 
-class P_2(@JvmField val b: Touch?, @JvmField val c: Services?) : AccessibilityManager.AccessibilityStateChangeListener {
+class P_2(@JvmField val b: O_2?, @JvmField val c: N_2?) : AccessibilityManager.AccessibilityStateChangeListener {
     @JvmField val a = mutableStateOf(false)
 
     override fun onAccessibilityStateChanged(enabled: Boolean) {
         a.value = enabled
-    }
-
-    class Touch : AccessibilityManager.TouchExplorationStateChangeListener {
-        @JvmField val a = mutableStateOf(false)
-
-        override fun onTouchExplorationStateChanged(enabled: Boolean) {
-            a.value = enabled
-        }
-    }
-
-    class Services : AccessibilityManager.AccessibilityServicesStateChangeListener {
-        @JvmField val a = mutableStateOf(false)
-        @JvmField val b = mutableStateOf(false)
-
-        override fun onAccessibilityServicesStateChanged(manager: AccessibilityManager) {
-            a.value = P_2.b(manager)
-            b.value = P_2.c(manager)
-        }
     }
 
     companion object {
