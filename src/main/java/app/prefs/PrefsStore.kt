@@ -75,6 +75,9 @@ class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) {
     /** The signed-in account becomes the user the curves are kept under. */
     suspend fun saveAccount(account: String) = update { setUserId(account) }
 
+    /** The user agreement was accepted (UserData.protocol); the splash asks for it until then. */
+    suspend fun saveLicense(accepted: Boolean) = update { setLicense(accepted) }
+
     /** The unit temperatures are shown in (the settings screen's unit choice). */
     suspend fun saveTemperatureUnit(unit: TemperatureUnit) = update {
         setTemperatureUnitConfig(

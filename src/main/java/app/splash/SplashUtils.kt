@@ -1,3 +1,5 @@
+@file:JvmName("SplashUtils")
+
 package app.splash
 
 import android.os.Handler

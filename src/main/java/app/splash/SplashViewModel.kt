@@ -1,0 +1,73 @@
+package app.splash
+
+import androidx.compose.ui.platform.UriHandler
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.agreement.AgreementDialogState
+import app.policy.PolicyConfig
+import app.prefs.PrefsStore
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** What the splash shows: its picture while settings load, the ad with its countdown, or nothing while it leaves. */
+enum class SplashUiState { Loading, Ad, Navigate }
+
+/**
+ * The splash: a first start asks for the user agreement and goes on once it is accepted; later starts show
+ * the ad, which leaves by itself when its countdown ends.
+ */
+class SplashViewModel(private val prefsStore: PrefsStore) : ViewModel() {
+    private val _uiState = MutableStateFlow(SplashUiState.Loading)
+    val uiState: StateFlow<SplashUiState> = _uiState
+    private val _dialogState = MutableStateFlow(AgreementDialogState.Hidden)
+    val dialogState: StateFlow<AgreementDialogState> = _dialogState
+    private val _countdown = MutableStateFlow(AD_MILLIS / 1000f)
+    /** Seconds left on the ad. */
+    val countdown: StateFlow<Float> = _countdown
+
+    /** The screen's latest navigate callback, which the countdown calls when it runs out. */
+    val navigationAction = AtomicReference<() -> Unit>()
+
+    init {
+        viewModelScope.launch {
+            if (prefsStore.settings.first().protocol) showAd()
+            else _dialogState.value = AgreementDialogState.Agreement
+        }
+    }
+
+    /** Saves the acceptance, then lets the host go on (onAccepted) and leaves the splash. */
+    fun acceptAgreement(onAccepted: () -> Unit) {
+        _dialogState.value = AgreementDialogState.Loading
+        viewModelScope.launch {
+            prefsStore.saveLicense(true)
+            _dialogState.value = AgreementDialogState.Hidden
+            onAccepted()
+            _uiState.value = SplashUiState.Navigate
+        }
+    }
+
+    fun openLink(policyConfig: PolicyConfig, uriHandler: UriHandler, tag: String, title: String, isDarkTheme: Boolean) {
+        // A tag the config has no page for opens nothing.
+        policyConfig.urls[tag]?.let { uriHandler.openUri(it) }
+    }
+
+    private suspend fun showAd() {
+        _uiState.value = SplashUiState.Ad
+        var left = AD_MILLIS
+        while (left > 0) {
+            delay(TICK_MILLIS)
+            left -= TICK_MILLIS
+            _countdown.value = left / 1000f
+        }
+        navigationAction.get()?.invoke()
+    }
+
+    private companion object {
+        const val AD_MILLIS = 3000L
+        const val TICK_MILLIS = 100L
+    }
+}
