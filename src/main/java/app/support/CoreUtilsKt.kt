@@ -1,3 +1,6 @@
+@file:JvmName("CoreUtilsKt")
+@file:JvmMultifileClass
+
 package app.support
 
 import android.content.Context

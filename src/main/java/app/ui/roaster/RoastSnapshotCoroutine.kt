@@ -3,7 +3,7 @@ package app.ui.roaster
 import com.selvirix.app.core.model.data.RoasterFeature
 import com.selvirix.app.core.model.data.RoasterModel
 
-import app.chart.smoothTemperatures
+import app.app.chart.CurveSmoothing.smooth as smoothTemperatures
 import app.curve.sampleEvery
 import app.curve3.Curve
 import app.curve3.Roaster

@@ -1,10 +1,11 @@
 package app.ui.roaster
 
-import app.account.AccountManager
 import app.curve3.Curve
-import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.toImmutableList
-import kotlinx.datetime.Clock
+import app.curve3.Roaster
+import datetime.Instant2
+import kotlinx.coroutines.CoroutineScope
+import java.time.Instant
+import java.util.UUID
 
 /**
  * Builds one Curve from the given samples and the view model's current values, then stores it
@@ -13,17 +14,18 @@ import kotlinx.datetime.Clock
 class RoastUploadCoroutine(
     private val viewModel: RoasterViewModel,
     private val profileId: String,
-    private val curveTemps: ImmutableList<Float>,
-    private val interval: UShort,
-    private val curveTimes: ImmutableList<Float>,
-) {
+    private val curveTemps: List<*>,
+    private val interval: Short,
+    private val curveTimes: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws NoSuchElementException if curveTemps is empty, because its first and last values are
      * read. The fetchUser call suspends and must finish before anything is stored.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The device is read once, so every field below comes from the same snapshot.
-        val device = viewModel.deviceState.value
+        val device = viewModel.deviceState.value as Roaster?
 
         val fetchedProfileId = viewModel.repository.fetchUser(profileId).nickname
 
@@ -31,42 +33,43 @@ class RoastUploadCoroutine(
         val roasterTypeCode = device?.model?.codeName.orEmpty()
         val nickname = device?.name.orEmpty()
 
-        viewModel.preferences.insertCurve(
+        // Phase markers: elapsed seconds and the bean temperature when each phase was marked.
+        viewModel.preferences.saveCurve(
             Curve(
-                userId = AccountManager.getInstance().currentUserId(),
-                coffeeId = profileId,
-                beanId = profileId,
-                roasterId = fetchedProfileId,
-                roastId = null,
-                nickname = viewModel.nickname.value,
-                beanName = null,
-                startTime = Clock.System.now(),
-                drumSpeed = roasterTypeCode,
-                isReRoast = false,
-                sharedId = null,
-                isPrivate = false,
-                chargeTemperature = curveTemps.first(),
-                chargeHeat = viewModel.fireCurveView.value?.toUShort(),
-                chargeDrumSpeed = viewModel.fanCurveView.value,
-                dryEndTime = viewModel.drumCurveView.value?.toUShort(),
-                maillardTemperature = viewModel.fanTargetMaxView.value,
-                maillardTime = viewModel.drumTargetView.value?.toUShort(),
-                fcTime = viewModel.fanPercentTargetView.value,
-                fcTemperature = interval,
-                dropTime = curveTemps.last(),
-                dropTemperature = curveTemps,
-                beanTemperatureList = curveTimes,
-                airTemperatureList = viewModel.airTemperatureSamples.value,
-                speedList = viewModel.inletTemperature.value,
-                curveImageUrl = viewModel.drumCurve.value?.map { it.toUShort() }?.toImmutableList(),
-                isUpdated = false,
-                isDeleted = false,
-                description = "",
-                isEvent = false,
-                dryTime = nickname,
-                enablePid = false,
-                smokeless = false,
-                anpan = false,
+                UUID.randomUUID().toString(),
+                profileId,
+                profileId,
+                fetchedProfileId,
+                null,
+                viewModel.statusMessageView.value as String,
+                null,
+                Instant2(Instant.now()),
+                roasterTypeCode,
+                false,
+                null,
+                false,
+                curveTemps.first() as Float,
+                (viewModel.firePercentSnapshotView.value as Int?)?.toUShort(),
+                viewModel.fireTargetMinView.value as Float?,
+                (viewModel.fanPercentSnapshotView.value as Int?)?.toUShort(),
+                viewModel.fanTargetMaxView.value as Float?,
+                (viewModel.fanPercentTargetView.value as Int?)?.toUShort(),
+                viewModel.drumTargetView.value as Float?,
+                interval,
+                curveTemps.last() as Float,
+                curveTemps,
+                curveTimes,
+                viewModel.fireCurveView.value as List<*>?,
+                viewModel.fanCurveView.value as List<*>?,
+                (viewModel.drumCurveView.value as List<*>?)?.map { (it as Number).toInt().toUShort() },
+                false,
+                false,
+                "",
+                false,
+                nickname,
+                false,
+                false,
+                false,
             )
         )
     }

@@ -178,7 +178,7 @@ public final class RoasterViewModel extends ViewModel {
         this.preferences = curveSyncRepository;
         this.repository = accountRepository;
         z8.v_2 typeMap = z8.v_2.a;
-        this.config = (RoastRoute) y0.c_2.y(savedStateHandle, Reflection.getOrCreateKotlinClass(RoastRoute.class), typeMap);
+        this.config = (RoastRoute) app.keys2.c_2.y(savedStateHandle, Reflection.getOrCreateKotlinClass(RoastRoute.class), typeMap);
         this.deviceName = config.curveId;
         this.profileType = config.maxUltraMode;
         this.eventLog = new Connection();
@@ -1773,7 +1773,7 @@ public final class RoasterViewModel extends ViewModel {
                     // firePower holds the five-point moving average in Celsius. controlTemperature
                     // reads its rates of rise through firePowerView, so the unit conversion below
                     // must not be applied to it.
-                    smoothedBean = X6.a_2.y(ComposeHelpersKt.movingAverage(5, beanSamples));
+                    smoothedBean = X6.a_2.y(ComposeHelpersKt.movingAverage(5, (List) beanSamples));
                 } else {
                     smoothedBean = null;
                 }
@@ -1826,7 +1826,7 @@ public final class RoasterViewModel extends ViewModel {
                 Z8.b_2 airSamples = (Z8.b_2) roasterViewModel.airTemperatureSamples.updateAndGet(new FloatMapper(airTemp, 1));
                 Collection smoothedAir;
                 if (airSamples != null) {
-                    smoothedAir = X6.a_2.y(ComposeHelpersKt.movingAverage(5, airSamples));
+                    smoothedAir = X6.a_2.y(ComposeHelpersKt.movingAverage(5, (List) airSamples));
                 } else {
                     smoothedAir = null;
                 }
