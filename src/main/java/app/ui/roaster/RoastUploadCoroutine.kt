@@ -2,8 +2,10 @@ package app.ui.roaster
 
 import app.curve3.Curve
 import app.curve3.Roaster
+import app.curve3.User
 import datetime.Instant2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import java.time.Instant
 import java.util.UUID
 
@@ -21,13 +23,13 @@ class RoastUploadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws NoSuchElementException if curveTemps is empty, because its first and last values are
-     * read. The fetchUser call suspends and must finish before anything is stored.
+     * read. The stored user is read once and must be found before anything is stored.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // The device is read once, so every field below comes from the same snapshot.
         val device = viewModel.deviceState.value as Roaster?
 
-        val fetchedProfileId = viewModel.repository.fetchUser(profileId).nickname
+        val fetchedProfileId = (viewModel.repository.observeUsers(profileId).first() as User).nickname
 
         // With no connected device, both strings fall back to empty rather than null.
         val roasterTypeCode = device?.model?.codeName.orEmpty()
