@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined data-class hashCode step under the name this code calls it by. */
+/** Stand-in for R8-outlined steps under the name this code calls them by: a data-class hashCode step (c), Clock.System.now()'s instant (p). */
 package A5;
 
 public final class y_2 {
@@ -7,5 +7,12 @@ public final class y_2 {
 
     public static int c(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** kotlinx.datetime's Clock.System.now(): the system clock's instant, checked non-null under the given expression. */
+    public static java.time.Instant p(String expression) {
+        java.time.Instant instant = java.time.Clock.systemUTC().instant();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, expression);
+        return instant;
     }
 }

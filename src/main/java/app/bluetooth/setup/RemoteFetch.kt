@@ -6,5 +6,5 @@ import app.curves.AccountRepository
 internal class RemoteFetch(private val service: AccountRepository, private val key: String) {
 
     /** @return 获取成功且值为 `true` 时返回 `true`，失败时返回 `false` */
-    suspend fun run(): Boolean = runCatching { service.fetchSession(key).config.enabled }.getOrNull() == true
+    suspend fun run(): Boolean = runCatching { service.fetchSession(key).config.advancedSetting }.getOrNull() == true
 }

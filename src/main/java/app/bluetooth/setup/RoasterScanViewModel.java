@@ -13,7 +13,7 @@ import app.ble.RoastConnection;
 import data.AppRepository;
 import app.curve3.ConnectionType;
 import app.curve3.Roaster;
-import model.ScanConnectionType;
+import app.curve3.ConnectionType2;
 import app.prefs.PrefsStore;
 import app.roaster.ui6.BluetoothNotEnabledByScan;
 import app.roaster.ui6.BluetoothNotEnabledByConnect;
@@ -130,14 +130,14 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         hostState = new x5_2();
         X6.b_2 pageCount = new X6.b_2(16);
         pagerState = new A.e_2(0, 0.0F, pageCount);
-        UiStateProducer producer = new UiStateProducer(this, accountRepository, null);
-        O.b_2 userData = (O.b_2) userDataRepository.settings;
+        ProbeAndReport producer = new ProbeAndReport(this, accountRepository, null);
+        kotlinx.coroutines.flow.Flow userData = userDataRepository.settings;
         // uiState starts as ScanUiStateLoading, which startScan and startScanIfIdle treat as the
         // Bluetooth case.
         uiState = i9.d0_2.x(i9.d0_2.v(producer, userData), androidx.lifecycle.T_2.g(this), i9.g0_2.a(2), ScanUiStateLoading.INSTANCE);
         j9.n_2 roasterFlow = i9.d0_2.y(userData, new A5.l_2(null, this, 5));
         j9.n_2 mappedRoasters = i9.d0_2.v(new RoasterListTransform(2, null), roasterFlow);
-        P1.a_2 scope = androidx.lifecycle.T_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.g(this);
         i9.n0_2 started = i9.g0_2.a(2);
         a9.g_2 emptyList = a9.g_2.b;
         // savedRoasters starts as the empty list, so a scan result that arrives before it loads is
@@ -222,7 +222,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                 do {
                     unavailable = viewModel.mutableUnavailableRoasters;
                 } while (!unavailable.j(value = unavailable.getValue(),
-                        X6.a_2.y(z8.m_2.n0(X6.a_2.A((Z8.b_2) value).f(new AddressMatcher(roaster, 1)).d(roaster), new RoasterOrder(15)))));
+                        X6.a_2.y(z8.m_2.n0(X6.a_2.A((Z8.b_2) value).f(new AddressMatcher(roaster, 1)).d(roaster), new DeviceNameComparator(15)))));
             }
             return;
         }
@@ -231,7 +231,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         do {
             discovered = viewModel.mutableDiscoveredRoasters;
         } while (!discovered.j(value = discovered.getValue(),
-                X6.a_2.y(z8.m_2.n0(X6.a_2.A((Z8.b_2) value).f(new AddressMatcher(roaster, 0)).d(roaster), new RoasterOrder(14)))));
+                X6.a_2.y(z8.m_2.n0(X6.a_2.A((Z8.b_2) value).f(new AddressMatcher(roaster, 0)).d(roaster), new DeviceNameComparator(14)))));
     }
 
     public final void onRoasterScanned(ScanRoasterResult scanned) {
@@ -293,7 +293,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                     lastSeen = discovered.scanTime;
                 } while (!discoveredState.j(current,
                         X6.a_2.y(z8.m_2.n0(remaining.d(Roaster.copy(saved, null, null, scanned.roasterAddress, null, null, null, lastSeen, null, 7159)),
-                        new RoasterOrder(0)))));
+                        new DeviceNameComparator(0)))));
             }
         } else if (saved != null) {
             // A saved roaster seen for the first time is added from its saved record, with the
@@ -309,7 +309,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                 seenAt = new p9.o_2(instant);
             } while (!discoveredState.j(current,
                     X6.a_2.y(z8.m_2.n0(list.d(Roaster.copy(saved, null, null, scanned.roasterAddress, null, null, null, seenAt, null, 7159)),
-                    new RoasterOrder(1)))));
+                    new DeviceNameComparator(1)))));
         } else {
             // A roaster that is not saved is added with model UNKNOWN, using the name, endpoint,
             // feature and connection type from the scan.
@@ -323,7 +323,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
             RoasterFeature feature = scanned.feature;
             Roaster roaster = new Roaster(scannedAddress, "", deviceName, endpoint, model, false, null, null, feature, connectionType, seenAt, null, null);
             Object value;
-            while (!discoveredState.j(value = discoveredState.getValue(), X6.a_2.y(z8.m_2.n0(X6.a_2.A((Z8.b_2) value).d(roaster), new RoasterOrder(2))))) {}
+            while (!discoveredState.j(value = discoveredState.getValue(), X6.a_2.y(z8.m_2.n0(X6.a_2.A((Z8.b_2) value).d(roaster), new DeviceNameComparator(2))))) {}
         }
     }
 
@@ -334,8 +334,8 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         // Nothing happens while the countdown still has time left.
         if (remaining <= 0L) {
             ScanUiState state = (ScanUiState) ((i9.q0_2) uiState.a).getValue();
-            ScanConnectionType connectionType = state instanceof ScanUiStateReady ? ((ScanUiStateReady) state).connectionType : null;
-            ScanConnectionType wifi = ScanConnectionType.WIFI;
+            ConnectionType2 connectionType = state instanceof ConnectedState ? ((ConnectedState) state).connectionType : null;
+            ConnectionType2 wifi = ConnectionType2.WIFI;
             Context context = this.context;
             // These preconditions mirror startScan, but a failure here returns quietly without
             // publishing any scan state, so the user sees no prompt.
@@ -480,50 +480,50 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                     int connectionOrdinal = connectionType.ordinal();
                     // The locals keep their first names; each holds the holder state that the
                     // connection constructors take at that position.
-                    i9.q0_2 fanTargetValue = manager.blendState;
-                    i9.q0_2 fanState = manager.coolingTargetValueState;
-                    i9.q0_2 heaterTargetValue = manager.coolingState;
-                    i9.q0_2 heaterState = manager.heatingTargetValueState;
-                    i9.q0_2 roastTimeTargetValue = manager.heatingState;
-                    i9.q0_2 roastTime = manager.onOffTargetValueState;
-                    i9.q0_2 stirTargetValue = manager.onOffState;
-                    i9.q0_2 stirState = manager.chargeDropTargetValueState;
-                    i9.q0_2 coolingTargetValue = manager.dropState;
-                    i9.q0_2 coolingState = manager.chargeState;
-                    i9.q0_2 drumSpeedTargetValue = manager.speedTargetValueState;
-                    i9.q0_2 drumSpeed = manager.speedState;
-                    i9.q0_2 airflowTargetValue = manager.airflowTargetValueState;
-                    i9.q0_2 airflow = manager.airflowState;
-                    i9.q0_2 fireTargetValue = manager.fireTargetValueState;
-                    i9.q0_2 fire = manager.fireState;
-                    i9.q0_2 motherboardTemperature = manager.motherboardTemperatureState;
-                    i9.q0_2 environmentTemperature = manager.airPressureState;
-                    i9.q0_2 airTemperature = manager.airTemperatureState;
-                    i9.q0_2 beanTemperature = manager.beanTemperatureState;
-                    i9.q0_2 modelTargetValue = manager.modelTargetValueState;
-                    i9.q0_2 roasterFlow = manager.roasterState;
-                    i9.q0_2 airflowMaxTargetValue = manager.airflowMaxTargetValueState;
-                    i9.q0_2 airflowMax = manager.airflowMaxState;
-                    i9.q0_2 airflowMinTargetValue = manager.airflowMinTargetValueState;
-                    i9.q0_2 airflowMin = manager.airflowMinState;
-                    i9.q0_2 fireMaxTargetValue = manager.fireMaxTargetValueState;
-                    i9.q0_2 fireMax = manager.fireMaxState;
-                    i9.q0_2 fireMinTargetValue = manager.fireMinTargetValueState;
-                    i9.q0_2 fireMin = manager.fireMinState;
-                    i9.q0_2 airTemperatureCalibrationTargetValue = manager.airTemperatureCalibrationTargetValueState;
-                    i9.q0_2 airTemperatureCalibration = manager.airTemperatureCalibrationState;
-                    i9.q0_2 beanTemperatureCalibrationTargetValue = manager.beanTemperatureCalibrationTargetValueState;
-                    i9.q0_2 beanTemperatureCalibration = manager.beanTemperatureCalibrationState;
-                    i9.q0_2 outBeanTimeTargetValue = manager.outBeanTimeTargetValueState;
-                    i9.q0_2 outBeanTime = manager.outBeanTimeState;
-                    i9.q0_2 inBeanTimeTargetValue = manager.inBeanTimeTargetValueState;
-                    i9.q0_2 inBeanTime = manager.inBeanTimeState;
-                    i9.q0_2 errorCode = manager.warmUpTemperatureTargetValueState;
-                    i9.q0_2 firmwareVersion = manager.warmUpTemperatureState;
-                    i9.q0_2 roastEvent = manager.warmUpTargetValueState;
-                    i9.q0_2 dischargeState = manager.warmUpState;
-                    i9.q0_2 chargeState = manager.blendTargetValueState;
-                    i9.q0_2 connectionState = manager.connectionState;
+                    coroutine.internal.q0_2 fanTargetValue = manager.blendState;
+                    coroutine.internal.q0_2 fanState = manager.coolingTargetValueState;
+                    coroutine.internal.q0_2 heaterTargetValue = manager.coolingState;
+                    coroutine.internal.q0_2 heaterState = manager.heatingTargetValueState;
+                    coroutine.internal.q0_2 roastTimeTargetValue = manager.heatingState;
+                    coroutine.internal.q0_2 roastTime = manager.onOffTargetValueState;
+                    coroutine.internal.q0_2 stirTargetValue = manager.onOffState;
+                    coroutine.internal.q0_2 stirState = manager.chargeDropTargetValueState;
+                    coroutine.internal.q0_2 coolingTargetValue = manager.dropState;
+                    coroutine.internal.q0_2 coolingState = manager.chargeState;
+                    coroutine.internal.q0_2 drumSpeedTargetValue = manager.speedTargetValueState;
+                    coroutine.internal.q0_2 drumSpeed = manager.speedState;
+                    coroutine.internal.q0_2 airflowTargetValue = manager.airflowTargetValueState;
+                    coroutine.internal.q0_2 airflow = manager.airflowState;
+                    coroutine.internal.q0_2 fireTargetValue = manager.fireTargetValueState;
+                    coroutine.internal.q0_2 fire = manager.fireState;
+                    coroutine.internal.q0_2 motherboardTemperature = manager.motherboardTemperatureState;
+                    coroutine.internal.q0_2 environmentTemperature = manager.airPressureState;
+                    coroutine.internal.q0_2 airTemperature = manager.airTemperatureState;
+                    coroutine.internal.q0_2 beanTemperature = manager.beanTemperatureState;
+                    coroutine.internal.q0_2 modelTargetValue = manager.modelTargetValueState;
+                    coroutine.internal.q0_2 roasterFlow = manager.roasterState;
+                    coroutine.internal.q0_2 airflowMaxTargetValue = manager.airflowMaxTargetValueState;
+                    coroutine.internal.q0_2 airflowMax = manager.airflowMaxState;
+                    coroutine.internal.q0_2 airflowMinTargetValue = manager.airflowMinTargetValueState;
+                    coroutine.internal.q0_2 airflowMin = manager.airflowMinState;
+                    coroutine.internal.q0_2 fireMaxTargetValue = manager.fireMaxTargetValueState;
+                    coroutine.internal.q0_2 fireMax = manager.fireMaxState;
+                    coroutine.internal.q0_2 fireMinTargetValue = manager.fireMinTargetValueState;
+                    coroutine.internal.q0_2 fireMin = manager.fireMinState;
+                    coroutine.internal.q0_2 airTemperatureCalibrationTargetValue = manager.airTemperatureCalibrationTargetValueState;
+                    coroutine.internal.q0_2 airTemperatureCalibration = manager.airTemperatureCalibrationState;
+                    coroutine.internal.q0_2 beanTemperatureCalibrationTargetValue = manager.beanTemperatureCalibrationTargetValueState;
+                    coroutine.internal.q0_2 beanTemperatureCalibration = manager.beanTemperatureCalibrationState;
+                    coroutine.internal.q0_2 outBeanTimeTargetValue = manager.outBeanTimeTargetValueState;
+                    coroutine.internal.q0_2 outBeanTime = manager.outBeanTimeState;
+                    coroutine.internal.q0_2 inBeanTimeTargetValue = manager.inBeanTimeTargetValueState;
+                    coroutine.internal.q0_2 inBeanTime = manager.inBeanTimeState;
+                    coroutine.internal.q0_2 errorCode = manager.warmUpTemperatureTargetValueState;
+                    coroutine.internal.q0_2 firmwareVersion = manager.warmUpTemperatureState;
+                    coroutine.internal.q0_2 roastEvent = manager.warmUpTargetValueState;
+                    coroutine.internal.q0_2 dischargeState = manager.warmUpState;
+                    coroutine.internal.q0_2 chargeState = manager.blendTargetValueState;
+                    coroutine.internal.q0_2 connectionState = manager.connectionState;
                     RoasterController roasterConnection;
                     // Every transport receives the holder's own mutable flows, so the connection
                     // object writes its readings straight into the state the rest of the app
@@ -685,7 +685,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         // The follow-up task runs only when a roaster was connected and both bean and air
         // temperature readings are present. It runs on the injected dispatcher.
         if (roaster != null && ((i9.q0_2) beanTemperatureStateFlow.a).getValue() != null && ((i9.q0_2) airTemperatureStateFlow.a).getValue() != null) {
-            P1.a_2 scope = androidx.lifecycle.T_2.g(this);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.g(this);
             AfterDisconnect afterDisconnect = new AfterDisconnect(this, roaster, null);
             f9.D_2.y(scope, this.dispatcher, null, afterDisconnect, 2);
         }
@@ -699,10 +699,10 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
      */
     public final void startScan(boolean reconnect) {
         ScanUiState state = (ScanUiState) ((i9.q0_2) uiState.a).getValue();
-        boolean ready = state instanceof ScanUiStateReady;
+        boolean ready = state instanceof ConnectedState;
         BluetoothAdapter adapter = null;
-        ScanConnectionType connectionType = ready ? ((ScanUiStateReady) state).connectionType : null;
-        ScanConnectionType wifi = ScanConnectionType.WIFI;
+        ConnectionType2 connectionType = ready ? ((ConnectedState) state).connectionType : null;
+        ConnectionType2 wifi = ConnectionType2.WIFI;
         // ScanSettings.PHY_LE_CODED
         int codedPhy = 3;
         Context context = this.context;
@@ -725,7 +725,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
             WifiManager lockWifiManager = context.getSystemService(WifiManager.class);
             WifiManager.MulticastLock lock = lockWifiManager != null
                     ? lockWifiManager.createMulticastLock("ROASTER_SCAN") : null;
-            P1.a_2 scope = androidx.lifecycle.T_2.g(this);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.g(this);
             WifiScanTask wifiScanTask = new WifiScanTask(this, lock, null);
             f9.x0_2 job = f9.D_2.y(scope, scanDispatcher, null, wifiScanTask, 2);
             // Only the newest job is kept in wifiScanJob. The job it replaces is passed to the
@@ -845,8 +845,8 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         if (previousJob != null) {
             f9.D_2.j(previousJob, "MANUAL_DISCONNECT", null);
         }
-        if (dc.b_2.a()) {
-            dc.b_2.b(3, "\u505c\u6b62\u626b\u63cf\u70d8\u7119\u673a\u3002", null);
+        if (logging.Logger.isEnabled()) {
+            logging.Logger.log(3, "\u505c\u6b62\u626b\u63cf\u70d8\u7119\u673a\u3002", null);
         }
     }
 }

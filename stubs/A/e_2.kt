@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.foundation.pager.PagerState (the default one PagerState(...) builds) under the name this code calls it by (j currentPage). */
+package A
+
+import androidx.compose.foundation.pager.PagerState
+
+class e_2(currentPage: Int, currentPageOffsetFraction: Float, private val count: () -> Int) :
+    PagerState(currentPage, currentPageOffsetFraction) {
+    override val pageCount: Int get() = count()
+
+    fun j(): Int = currentPage
+}
