@@ -31,7 +31,7 @@ class RoastSnapshotCoroutine(
         val localCurve: Curve? = if (localCurveId.isNullOrBlank()) {
             null
         } else {
-            viewModel.preferences.fetchCurveDetails(userId, localCurveId)
+            viewModel.preferences.fetchCurveList(userId, localCurveId)
         }
 
         // Empty lists are treated like missing ones, and non-empty ones are thinned with
