@@ -9,9 +9,9 @@ public suspend fun deviceInfoUpdateCoroutine(
 ) {
     // A live connection supplies the user id; otherwise it comes from the user data repository's
     // config flow.
-    val userId = when (val state = viewModel.connectionState.value) {
+    val userId = when (val state = viewModel.uiState.value) {
         is ConnectedState -> state.userId
         else -> ChannelFlowHelper.firstValue(viewModel.userDataRepository.settings).userId
     }
-    viewModel.selectedRoaster.saveRoaster(deviceInfo.copy(userId = userId))
+    viewModel.appRepository.saveRoaster(deviceInfo.copy(userId = userId))
 }
