@@ -544,11 +544,11 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                                 airTemperatureCalibration, airTemperatureCalibrationTargetValue, fireMin, fireMinTargetValue, fireMax,
                                 fireMaxTargetValue, airflowMin, airflowMinTargetValue, airflowMax, airflowMaxTargetValue, connectionState);
                     } else {
-                        // Bluetooth roasters choose their connection class by feature. The first
-                        // mapped feature uses the standard connection, the second the extended
-                        // one, and any other feature throws.
+                        // Bluetooth roasters choose their connection class by feature: THIN ones
+                        // (temperatures only) take the standard connection, FULL ones the extended
+                        // one that carries commands, and any other feature throws.
                         switch (RoasterFeatureOrdinals.featureIndex[roaster.feature.ordinal()]) {
-                            case 1:
+                            case 2:
                                 {
                                     Context holderContext = manager.appContext;
                                     roasterConnection = new BleRoasterConnection(holderContext, roasterFlow, modelTargetValue, beanTemperature,
@@ -562,7 +562,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                                             airflowMin, airflowMinTargetValue, airflowMax, airflowMaxTargetValue, connectionState);
                                     break;
                                 }
-                            case 2:
+                            case 1:
                                 {
                                     Context holderContext = manager.appContext;
                                     roasterConnection = new BluetoothRoasterConnection(holderContext, roasterFlow, modelTargetValue, beanTemperature,
