@@ -3,6 +3,7 @@ package app.ui.roaster
 import app.curve3.Curve
 import app.curve3.Roaster
 import app.curve3.User
+import app.values.UShortValue
 import datetime.Instant2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -63,7 +64,8 @@ class RoastUploadCoroutine(
                 curveTimes,
                 viewModel.fireCurveView.value as List<*>?,
                 viewModel.fanCurveView.value as List<*>?,
-                (viewModel.drumCurveView.value as List<*>?)?.map { (it as Number).toInt().toUShort() },
+                // Drum speeds are recorded as UByte boxes; the curve keeps speeds as UShort boxes.
+                (viewModel.drumCurveView.value as List<*>?)?.map { UShortValue(((it as y8.q_2).a.toInt() and 0xff).toShort()) },
                 false,
                 false,
                 "",
