@@ -13,5 +13,6 @@ public suspend fun deviceInfoUpdateCoroutine(
         is ConnectedState -> state.userId
         else -> ChannelFlowHelper.firstValue(viewModel.userDataRepository.settings).userId
     }
-    viewModel.appRepository.saveRoaster(deviceInfo.copy(userId = userId))
+    // Only the user id changes (mask bit 2 takes it from the argument).
+    viewModel.appRepository.saveRoaster(Roaster.copy(deviceInfo, userId, null, null, null, null, null, null, null, 0x1FFD))
 }
