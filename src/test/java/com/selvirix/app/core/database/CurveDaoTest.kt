@@ -197,7 +197,7 @@ class CurveDaoTest {
         sql.query("SELECT name, model, feature, transport, motherboard_version, auto_roast FROM roasters").use {
             it.moveToFirst()
             assertEquals(1, it.count)
-            assertEquals(listOf("Kitchen", RoasterModel.R_X700.codeName, "1", "2", "[1,2]"), (0..4).map { i -> it.getString(i) })
+            assertEquals(listOf("Kitchen", RoasterModel.R_X700.codeName, "1", "1", "[1,2]"), (0..4).map { i -> it.getString(i) })
             assertEquals(RoasterRoast(1.5, 1, 0.5, 2, 0.25, 3, 4, 5), Json.decodeFromString(RoasterRoast.Companion.serializer() as KSerializer<RoasterRoast>, it.getString(5)))
         }
         suspendCoroutineUninterceptedOrReturn<Any?> { a.a_2.C(it, { c: Any? -> dao.helper.handle(c as s3.a_2, DeleteRoaster("u1", "AA")) }, db, false, true) }
