@@ -1,4 +1,4 @@
-/** Stand-in for a class R8 merged from kotlin.UnsignedKt (D4 uintToDouble) and graphics-shapes' Point (s4 plus, o4 x, p4 y; a point packs x and y as two float bit halves) and ui-geometry's Offset.round (w4, to a packed IntOffset) under the name this code calls it by. */
+/** Stand-in for a class R8 merged from kotlin.UnsignedKt (D4 uintToDouble), graphics-shapes' Point (s4 plus, o4 x, p4 y; a point packs x and y as two float bit halves) and Offset's round (w4 rounds a packed offset to a packed IntOffset) under the name this code calls it by. */
 package app.compose.util;
 
 public final class w_2 {
@@ -21,11 +21,11 @@ public final class w_2 {
         return Float.intBitsToFloat((int) point);
     }
 
-    public static long w4(long offset) {
-        return ((long) Math.round(o4(offset)) << 32) | (Math.round(p4(offset)) & 0xFFFFFFFFL);
-    }
-
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long w4(long offset) {
+        return ((long) Math.round(o0.b_2.x(offset)) << 32) | (Math.round(o0.b_2.y(offset)) & 0xffffffffL);
     }
 }
