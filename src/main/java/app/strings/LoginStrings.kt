@@ -1,6 +1,7 @@
 package app.strings
 
+import app.compose.resources.ResourceRegistry
 import app.compose.util.K
 
-// Keyed by its own name: the login table that holds the token error (ResourceRegistry) is not in the build yet.
-val missingTokenText: K by lazy { K("string:missing_token_text", emptySet<Any>()) }
+// The login table's token error (string:login_token_error).
+val missingTokenText: K by lazy { ResourceRegistry(16).a() as K }
