@@ -22,7 +22,7 @@ import app.curve3.TemperatureUnit;
 
 import aboutlibraries.LibsComparator;
 
-import kotlinx.collections.immutable.ExtensionsKt;
+import app.splash.SplashUtils;
 
 import app.curves.route.HistoryCard;
 
@@ -411,7 +411,7 @@ public final class RecordMigrator {
                         }
                         // Sorting happens once, after all rows are read, so insertion order has no
                         // effect on the result.
-                        result = ExtensionsKt.toImmutableList(ListUtils.sortedWith(persistentListEmpty, new LibsComparator(4)));
+                        result = SplashUtils.asPersistentList(ListUtils.sortedWith(persistentListEmpty, new LibsComparator(4)));
                     } catch (Throwable th) {
                         Closeables.closeFinally(cursorQuery, th);
                         throw th;
