@@ -39,14 +39,13 @@ class SplashViewModel(private val prefsStore: PrefsStore) : ViewModel() {
         }
     }
 
-    /** Saves the acceptance, then lets the host go on (onAccepted) and leaves the splash. */
+    /** Saves the acceptance, then the host's onAccepted leaves the splash. */
     fun acceptAgreement(onAccepted: () -> Unit) {
         _dialogState.value = AgreementDialogState.Loading
         viewModelScope.launch {
             prefsStore.saveLicense(true)
             _dialogState.value = AgreementDialogState.Hidden
             onAccepted()
-            _uiState.value = SplashUiState.Navigate
         }
     }
 
