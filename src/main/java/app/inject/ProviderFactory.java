@@ -27,7 +27,7 @@ import device.DeviceViewModel;
 import app.dispatch2.MainDispatcherKt;
 import feedback.FeedbackViewModel;
 import history.HistoryViewModel;
-import app.splash.SplashViewModel;
+import app.ui.login.LoginViewModel;
 import app.roast.store.RecordMigrator;
 import app.network.curves.NetworkApi;
 import app.fetch.NicknameViewModel;
@@ -336,7 +336,7 @@ public final class ProviderFactory implements ComponentProvider {
                         appComponent1.prefsStore()
                 );
             case 27:
-                return new SplashViewModel(appComponent1.prefsStore());
+                return new LoginViewModel(appComponent1.prefsStore());
             case 28:
                 return new ProfileViewModel(
                         MainDispatcherKt.getMainDispatcher(),
