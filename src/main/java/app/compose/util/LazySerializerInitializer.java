@@ -8,6 +8,8 @@ import app.network.model.NetworkUploadCurvePointSerializer;
 import app.network.model.NetworkUploadUserCurvesItemSerializer;
 import app.navigation3.HomeComposableRoute;
 import app.navigation3.HomeNavigationRoute;
+import app.settings.nav.SettingsRoastComposableRoute;
+import app.settings.nav.SettingsRoastNavigationRoute;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,7 +18,7 @@ import kotlinx.serialization.internal.UIntSerializer;
 
 /**
  * The lazily built collection serializers of the network models; kind is the model element they
- * belong to (12 and 13: the home routes' object serializers).
+ * belong to (12 and 13: the home routes' object serializers, 14 and 15 the roast-settings routes').
  */
 public class LazySerializerInitializer implements Function0<Object> {
     public final int kind;
@@ -33,6 +35,10 @@ public class LazySerializerInitializer implements Function0<Object> {
                 return new D9.b0_2("app.navigation3.HomeComposableRoute", HomeComposableRoute.INSTANCE, new Annotation[0]);
             case 13:
                 return new D9.b0_2("app.navigation3.HomeNavigationRoute", HomeNavigationRoute.INSTANCE, new Annotation[0]);
+            case 14:
+                return new D9.b0_2("app.settings.nav.SettingsRoastComposableRoute", SettingsRoastComposableRoute.INSTANCE, new Annotation[0]);
+            case 15:
+                return new D9.b0_2("app.settings.nav.SettingsRoastNavigationRoute", SettingsRoastNavigationRoute.INSTANCE, new Annotation[0]);
             case 16:
                 return new D9.d_2(NetworkCurveEventSerializer.INSTANCE, 0);
             case 17:

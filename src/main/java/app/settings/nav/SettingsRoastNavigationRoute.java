@@ -2,29 +2,29 @@ package app.settings.nav;
 
 import app.compose.util.SerializerLambda;
 
-import app.settings.ComposeHelpersKt;
+import kotlin.LazyKt;
 
-import lang.LazyMode;
-import lang.LazyStrategy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import serial.SerialClass;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
+import z9.h_2;
 
 /**
  * Singleton route. Every instance equals every other, so hashCode returns one constant to stay
  * consistent with equals.
  */
-@SerialClass
+@h_2
 public final class SettingsRoastNavigationRoute {
     public static final SettingsRoastNavigationRoute INSTANCE = new SettingsRoastNavigationRoute();
     // Serializer for this route, created on first use
-    public static final Object serializerLazy = ComposeHelpersKt.createModeStrategy(LazyMode.PUBLICATION, new SerializerLambda(15));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(15));
 
     /**
      * This route passes 15 to SerializerLambda, while SettingsRoastComposableRoute passes 14.
      */
-    public final Serializer serializer() {
-        return (Serializer) ((LazyStrategy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override
