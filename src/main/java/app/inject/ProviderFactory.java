@@ -27,7 +27,7 @@ import device.DeviceViewModel;
 import app.dispatch2.MainDispatcherKt;
 import feedback.FeedbackViewModel;
 import history.HistoryViewModel;
-import login.LoginViewModel;
+import app.ui.login.LoginViewModel;
 import app.roast.store.RecordMigrator;
 import app.network.curves.NetworkApi;
 import app.fetch.NicknameViewModel;
