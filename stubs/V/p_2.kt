@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
 
-class p_2 private constructor(@JvmField val c: Composer) : Composer by c {
+class p_2 private constructor(@JvmField val c: Composer) : app.runtime.Composer, Composer by c {
     /** inserting and compoundKeyHash, read as fields by this code; refreshed after every call. */
     @JvmField var O: Boolean = c.inserting
     @JvmField var P: Int = c.compoundKeyHash
@@ -20,7 +20,7 @@ class p_2 private constructor(@JvmField val c: Composer) : Composer by c {
     fun c0(key: Int): p_2 { c.startRestartGroup(key); return sync(this) }
     override fun startRestartGroup(key: Int): Composer { c.startRestartGroup(key); return sync(this) }
     fun t(): r0_2? = sync(c.endRestartGroup()?.let { r0_2(it) })
-    override fun endRestartGroup(): ScopeUpdateScope? = sync(c.endRestartGroup())
+    override fun endRestartGroup(): app.runtime.RestartScope? = sync(c.endRestartGroup()?.let { app.runtime.RestartScope(it) })
     fun B(): Boolean = sync(c.skipping)
     fun U() = sync(c.skipToGroupEnd())
     override fun skipToGroupEnd() = sync(c.skipToGroupEnd())
@@ -38,6 +38,7 @@ class p_2 private constructor(@JvmField val c: Composer) : Composer by c {
     override fun startReplaceableGroup(key: Int) = sync(c.startReplaceableGroup(key))
     /** end(isNode): endNode for a node, endGroup otherwise. */
     fun p(isNode: Boolean) = sync(if (isNode) c.endNode() else c.endReplaceGroup())
+    override fun endGroup(isNode: Boolean) = p(isNode)
     fun s() = sync(c.endReplaceGroup())
     override fun endReplaceGroup() = sync(c.endReplaceGroup())
     override fun endReplaceableGroup() = sync(c.endReplaceableGroup())

@@ -18,9 +18,9 @@ import app.compose.lambda.DialogStateAction;
 import app.compose.lambda.Surface;
 import app.compose.lambda.TextStyleContent;
 
-import app.functions.BlockFunction;
-import app.functions.ComposableContent;
-import app.functions.ResourceSupplier;
+import functions.BlockFunction;
+import functions.ComposableContent;
+import functions.ResourceSupplier;
 
 import app.reflect.KotlinClass;
 import app.reflect.Reflection;
@@ -57,9 +57,9 @@ import app.blocks.SimpleBlock;
 import app.runtime.Composer;
 import app.runtime.ComposerSlots;
 import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RestartScope;
 
 import app.progress.ActivityLauncher;
@@ -68,7 +68,7 @@ import app.contract.ActivityKey;
 
 import app.launcher.LauncherHelpers;
 
-import app.composables.ComposableLambda;
+import functions.ComposableLambda;
 import app.composables.ComposableLambdas;
 
 import app.snackbar.SnackbarController;

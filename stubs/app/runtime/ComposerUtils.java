@@ -1,0 +1,18 @@
+/** Stand-in for the Compose runtime's top-level helpers (mutableStateOf, LaunchedEffect with two keys) under another name this code calls them by. */
+package app.runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static V.a0_2 mutableStateOf(Object value) {
+        return V.b_2.u(value);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+}
