@@ -6,6 +6,14 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class ColorTokens {
     /** Material 3's baseline primary; the app's own palette is not in this tree. */
     public static final long Primary = ColorKt.Color(0xFF6750A4L);
+    /** Color.Unspecified and Color.Transparent, packed (Unspecified is colour space 16 with all channels 0). */
+    public static final long UNSPECIFIED_COLOR = 16L;
+    public static final long DEFAULT_COLOR = ColorKt.Color(0);
+
+    /** Color's equality: the packed values match. */
+    public static boolean isSameColor(long a, long b) {
+        return a == b;
+    }
 
     private ColorTokens() {
     }

@@ -75,7 +75,7 @@ public final class ContentLambda implements ComposableContent {
                 RoasterScreens.Spinner(
                         null,
                         ComposeHelpersKt.rememberKeyedState(1100256490, new ContentLambda(activity, state, 0), V.p_2.wrap(composer2)),
-                        composer2,
+                        V.p_2.wrap(composer2),
                         48
                 );
                 return unit;

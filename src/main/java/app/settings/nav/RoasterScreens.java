@@ -31,7 +31,7 @@ import app.roaster.ui6.BluetoothNotPermissionsByScan;
 import app.roaster.dialog.BluetoothUnavailable;
 import app.roaster.dialog.Idle;
 import app.roaster.dialog.NoPermissionNeeded;
-import app.roaster.ui6.PermissionSet;
+import app.roaster.ui6.RoasterPrompt;
 import app.roaster.ui6.PostNotificationsPermissions;
 import app.roaster.dialog.ReadyToConnect;
 import app.roaster.dialog.ReadyToScan;
@@ -58,7 +58,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerSlots;
 import app.runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocal;
-import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RestartScope;
 
@@ -81,8 +80,8 @@ import app.continuation.SuspendLambda;
 
 import app.database.RoomDatabase;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
 
 import coroutine.internal.ChannelFlow;
 import coroutine.internal.ChannelFlowHelper;
@@ -118,7 +117,6 @@ import app.lambda.AndroidViewHostRestart;
 import app.lambda.SwitchLambda;
 
 import app.lifecycle.DispatchTask;
-import app.lifecycle.IndexedRestart;
 
 import app.interop.GroupHelpers;
 import app.interop.ViewEffect;
@@ -237,7 +235,7 @@ public abstract class RoasterScreens {
         } else {
             composer.startReplaceGroup(-1838683342);
             Object viewValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (viewValue == empty) {
                 viewValue = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(viewValue);
@@ -331,7 +329,7 @@ public abstract class RoasterScreens {
 
     public static final void RoasterDialogs(ResourceSupplier onScanSelvirixRoasterClick,
             ResourceSupplier onScanSelvirixWithUnknownRoasterConfirmClick, ComposableContent onConnectRoasterClick,
-            ResourceSupplier onForceDisconnectRoasterClick, PermissionSet dialogState, ResourceSupplier onDialogDismiss,
+            ResourceSupplier onForceDisconnectRoasterClick, RoasterPrompt dialogState, ResourceSupplier onDialogDismiss,
             CoroutineScope scope, SnackbarController snackbarController, Connection snackbarHostState, boolean enabled,
             Composer composer, int changed) {
         composer.startRestartGroup(987172301);
@@ -374,7 +372,7 @@ public abstract class RoasterScreens {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Launcher whose result handles the scan permission request
             ActivityKey scanContract = new ActivityKey(1);
             composer.startReplaceGroup(-1224400529);
@@ -391,7 +389,7 @@ public abstract class RoasterScreens {
             int hostStateBits = dirty & 0xe000000;
             boolean scanResultInvalid = scanInvalid | hostStateBits == 67108864;
             Object scanValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // Each remembered handler is rebuilt when any argument it captures changes. A new
             // captured argument needs a matching term in its invalidation flag, or the handler
             // keeps the old value.
@@ -588,7 +586,7 @@ public abstract class RoasterScreens {
         if ((dirtyWithModifier & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             composer.startReplaceGroup(-316865792);
             composer.startReplaceGroup(-316863549);
             Object viewBlockValue = composer.rememberedValue();
@@ -658,11 +656,11 @@ public abstract class RoasterScreens {
         if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changed(context);
             Object managerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // The manager is fetched again only when the Context changes.
             if (contextChanged || managerValue == empty) {
                 managerValue = (CompanionDeviceManager) context.getSystemService(CompanionDeviceManager.class);
@@ -875,7 +873,7 @@ public abstract class RoasterScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestart(changed, 12, modifier, content);
+            scope.block = new DispatchTask(changed, 12, modifier, content);
         }
     }
 
