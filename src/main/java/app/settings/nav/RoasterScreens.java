@@ -22,7 +22,7 @@ import functions.BlockFunction;
 import functions.ComposableContent;
 import functions.ResourceSupplier;
 
-import app.reflect.KotlinClass;
+import kotlin.reflect.KClass;
 import app.reflect.Reflection;
 
 import app.roaster.ui6.BluetoothNotEnabledByConnect;
@@ -124,7 +124,7 @@ import app.interop.ViewModelScreenRestart;
 
 import app.callbacks.IndexedCallback;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 
 import app.owner.LocalViewModelStoreOwner;
@@ -952,7 +952,7 @@ public abstract class RoasterScreens {
         return prefix + " value: " + value;
     }
 
-    public static final ViewModel getViewModel(ViewModelStoreOwner owner, KotlinClass modelClass,
+    public static final ViewModel getViewModel(ViewModelStoreOwner owner, KClass modelClass,
             HiltViewModelFactory factory, CreationExtras extras) {
         ViewModelProvider provider;
         // A given factory takes precedence over the owner's default factory. Only an owner with
@@ -975,7 +975,7 @@ public abstract class RoasterScreens {
         ViewModelFactory factory = SharedViewModels.FACTORY;
         EmptyExtras extras = EmptyExtras.INSTANCE;
         ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, extras);
-        KotlinClass modelClass = Reflection.kotlinClass(SharedViewModel.class);
+        KClass modelClass = Reflection.kotlinClass(SharedViewModel.class);
         String name = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no key can be built for them.
         if (name == null) {
