@@ -6,6 +6,7 @@ package coroutine.internal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -30,4 +31,10 @@ object ChannelFlowHelper {
     @JvmStatic
     fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): Y_2 =
         i9.d0_2.x(flow, scope, started, initialValue)
+
+    /** buffer(capacity): a ChannelFlow over the given flow (-1 is Channel.BUFFERED). */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic
+    fun buffer(flow: Flow<Any?>, capacity: Int): kotlinx.coroutines.flow.internal.ChannelFlow<Any?> =
+        flow.buffer(capacity) as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
 }

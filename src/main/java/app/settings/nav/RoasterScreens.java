@@ -78,12 +78,12 @@ import app.coroutines.SuspendResult;
 
 import app.continuation.SuspendLambda;
 
-import app.database.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import coroutine.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import coroutine.internal.ChannelFlowHelper;
 
 import app.text.AnnotatedText;
