@@ -61,7 +61,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RestartScope;
 
-import app.progress.ActivityLauncher;
+import c.g_2;
 
 import app.contract.ActivityKey;
 
@@ -400,7 +400,7 @@ public abstract class RoasterScreens {
             }
             BlockFunction scanResult = (BlockFunction) scanValue;
             composer.endGroup(false);
-            ActivityLauncher scanLauncher = LauncherHelpers.rememberLauncher(scanContract, scanResult, composer);
+            g_2 scanLauncher = LauncherHelpers.rememberLauncher(scanContract, scanResult, composer);
             // Launcher whose result handles the connect permission request
             ActivityKey connectContract = new ActivityKey(2);
             composer.startReplaceGroup(-1224400529);
@@ -419,7 +419,7 @@ public abstract class RoasterScreens {
             }
             BlockFunction connectResult = (BlockFunction) connectValue;
             composer.endGroup(false);
-            ActivityLauncher connectLauncher = LauncherHelpers.rememberLauncher(connectContract, connectResult,
+            g_2 connectLauncher = LauncherHelpers.rememberLauncher(connectContract, connectResult,
                     composer);
             // Launcher whose result handles the request to enable Bluetooth
             ActivityKey enableContract = new ActivityKey(3);
@@ -440,7 +440,7 @@ public abstract class RoasterScreens {
             }
             BlockFunction enableResult = (BlockFunction) enableValue;
             composer.endGroup(false);
-            ActivityLauncher enableLauncher = LauncherHelpers.rememberLauncher(enableContract, enableResult, composer);
+            g_2 enableLauncher = LauncherHelpers.rememberLauncher(enableContract, enableResult, composer);
             // The two permission-missing states share one dialog that can launch both the scan and
             // the connect request. The scan-permission and not-enabled states share the dialog
             // that launches the enable request. All other states are matched individually below.
@@ -681,7 +681,7 @@ public abstract class RoasterScreens {
             }
             BlockFunction associateResult = (BlockFunction) resultValue;
             composer.endGroup(false);
-            ActivityLauncher associateLauncher = LauncherHelpers.rememberLauncher(associateContract, associateResult,
+            g_2 associateLauncher = LauncherHelpers.rememberLauncher(associateContract, associateResult,
                     composer);
             composer.startReplaceGroup(-1224400529);
             boolean roasterOrScopeChanged = composer.changedInstance(roaster) | composer.changedInstance(scope);
