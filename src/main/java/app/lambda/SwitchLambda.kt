@@ -84,11 +84,11 @@ class SwitchLambda(
     @JvmField val id: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.BlockFunction {
 
     constructor(state: r6_2, second: w0_2, first: a0_2) : this(11, first, second)
 
-    constructor(second: (Any?) -> Any?, first: a0_2) : this(14, first, second)
+    constructor(second: (Any?) -> Any?, first: androidx.compose.runtime.MutableState<Any?>) : this(14, first, second)
 
     override fun invoke(p1: Any?): Any? {
         return when (id) {
