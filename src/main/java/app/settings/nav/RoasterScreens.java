@@ -2,7 +2,7 @@ package app.settings.nav;
 
 import app.coffee.CombinedFlow;
 import app.coffee.ComposableBlock;
-import app.coffee.ComposeErrors;
+import app.coffee.WorkerUtils;
 import app.coffee.StateActionBlock;
 
 import app.ui.StateWrapper;
@@ -72,11 +72,11 @@ import app.composables.ComposableLambdas;
 
 import app.snackbar.SnackbarController;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.SuspendResult;
+import kotlinx.coroutines.CompletableDeferred;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import androidx.room.RoomDatabase;
 
@@ -528,7 +528,7 @@ public abstract class RoasterScreens {
                         // Idle opens an empty group and shows nothing. Any state not handled above
                         // throws, so every new PermissionSet subtype needs its own branch.
                         if (!dialogState.equals(Idle.INSTANCE)) {
-                            throw ComposeErrors.noWhenBranch(-514976711, composer, false);
+                            throw WorkerUtils.newWithFlags(-514976711, (V.p_2) composer, false);
                         }
                         composer.startReplaceGroup(1229740723);
                         composer.endGroup(false);
@@ -878,7 +878,7 @@ public abstract class RoasterScreens {
     }
 
     public static final Object associateRoaster(CompanionDeviceManager manager, BlockFunction onSuccess,
-            BlockFunction onError, SuspendLambda continuation) {
+            BlockFunction onError, Continuation continuation) {
         int sdk = Build.VERSION.SDK_INT;
         AssociationRequest request;
         // At SDK 29 and below, the request uses a filter with no criteria. Later versions only
@@ -895,7 +895,7 @@ public abstract class RoasterScreens {
             BluetoothLeDeviceFilter filter3 = new BluetoothLeDeviceFilter.Builder().setScanFilter(filter1).build();
             request = new AssociationRequest.Builder().addDeviceFilter(filter2).addDeviceFilter(filter3).build();
         }
-        SuspendResult result = CoroutineBuilders.createDeferred();
+        CompletableDeferred result = CoroutineBuilders.createDeferred();
         AssociationCallback callback = new AssociationCallback(result, onSuccess, onError);
         // The executor overload of associate is used only at SDK 33 and above. Earlier versions
         // use the handler overload with a null handler.
