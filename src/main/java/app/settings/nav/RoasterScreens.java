@@ -7,7 +7,7 @@ import app.coffee.StateActionBlock;
 
 import app.ui.StateWrapper;
 
-import app.clipboard.ClipEntry;
+import androidx.compose.ui.platform.ClipEntry;
 
 import app.compose.lambda.ActionButton;
 import app.compose.lambda.BackStackRouteRestart;
@@ -92,7 +92,7 @@ import app.text.TextRange;
 
 import app.encoding.ParcelEncoder;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.builders.ListBuilder;
 

@@ -1,0 +1,49 @@
+/** Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog under the name this code calls it by; R8 removed the second changed int (always 0 here). */
+package app.compose.lambda;
+
+import static java.lang.invoke.MethodType.methodType;
+
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionButton {
+    private static final MethodHandle ALERT_DIALOG;
+
+    static {
+        try {
+            ALERT_DIALOG = MethodHandles.publicLookup().findStatic(AndroidAlertDialog_androidKt.class,
+                    "AlertDialog-Oix01E0", methodType(void.class, Function0.class, Function2.class, Modifier.class,
+                            Function2.class, Function2.class, Function2.class, Function2.class, Shape.class,
+                            long.class, long.class, long.class, long.class, float.class, DialogProperties.class,
+                            Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private ActionButton() {
+    }
+
+    public static void show(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            Composer composer, int changed, int defaults) {
+        try {
+            ALERT_DIALOG.invokeExact((Function0) onDismissRequest, (Function2) bridge.Bridge.real(confirmButton),
+                    (Modifier) bridge.Bridge.real(modifier), (Function2) bridge.Bridge.real(dismissButton),
+                    (Function2) bridge.Bridge.real(icon), (Function2) bridge.Bridge.real(title),
+                    (Function2) bridge.Bridge.real(text), (Shape) shape, containerColor, iconContentColor,
+                    titleContentColor, textContentColor, tonalElevation, (DialogProperties) properties,
+                    bridge.Bridge.real(composer), changed, 0, defaults);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+    }
+}
