@@ -150,10 +150,10 @@ import app.navigation4.RoasterModelRoute;
 
 import app.state.StateSwitch;
 
-import app.curve.ConnectionType;
+import app.curve3.ConnectionType2;
 import app.curve3.Roaster;
 
-import app.items.ItemKey;
+import Z8.b_2;
 
 import app.remote.RemoteCurvesRoute;
 
@@ -620,12 +620,12 @@ public abstract class RoasterScreens {
         }
     }
 
-    public static final void RoasterScanScreen(Roaster roaster, ItemKey roasterDatabaseList, ItemKey roasterScanList,
-            ItemKey roasterUnknownList, int position, long timestamp, ResourceSupplier onScanSelvirixRoasterClick,
+    public static final void RoasterScanScreen(Roaster roaster, b_2 roasterDatabaseList, b_2 roasterScanList,
+            b_2 roasterUnknownList, int position, long timestamp, ResourceSupplier onScanSelvirixRoasterClick,
             ResourceSupplier onScanSelvirixWithUnknownRoasterClick, BlockFunction onScanRoasterOk,
             BlockFunction onScanRoasterError, ComposableContent onConnectRoasterClick,
             ResourceSupplier onDisconnectRoasterClick, RoasterManagementRoute roasterManagementRoute,
-            ConnectionType connectionType, BlockFunction onScanRoastConfigClick, CoroutineScope scope,
+            ConnectionType2 connectionType, BlockFunction onScanRoastConfigClick, CoroutineScope scope,
             Connection snackbarHostState, boolean enabled, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-650504471);
         // There is no second changed int for the later arguments. Every argument is compared on
