@@ -164,7 +164,6 @@ import app.restart.RoasterRouteRestart;
 import app.theme.LocalTextSettings;
 import app.theme.TextSettings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
@@ -721,7 +720,7 @@ public abstract class RoasterScreens {
             }
             ResourceSupplier unknownClick = (ResourceSupplier) unknownValue;
             composer.endGroup(false);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            h0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             int shiftedLeft = dirty1 << 21;
             int shiftedRight = dirty1 >> 9;
             // The slots are remapped to the argument positions of show. `dirty & 0x1ffe` keeps
