@@ -66,6 +66,8 @@ public final class AppComponent {
                 new app.network.curves.NetworkApi(new app.network.curves.NetworkJson(), new app.network.model.NetworkUserAgent(appModule.context.getPackageName())));
     }
 
+    public data.AppRepository apiHolder() { return new data.AppRepository((app.roast.DaoProvider) databaseProvider.get().roasterDao()); } // the saved roasters
+
     /** Unscoped: every store of one file shares that file's DataStore. */
     public PrefsStore prefsStore() {
         return new PrefsStore(appModule.context);

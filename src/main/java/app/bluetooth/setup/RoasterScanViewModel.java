@@ -327,6 +327,18 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         }
     }
 
+    /**
+     * One reply to the Wi-Fi scan: the roaster's id, name and address (the host its link connects
+     * to), comma-separated. Wi-Fi roasters take commands over that link, so they count as FULL. A
+     * reply without the three fields is not a roaster's and is passed over.
+     */
+    public final void handleScanReply(String reply) {
+        String[] fields = reply.trim().split(",", 3);
+        if (fields.length == 3) {
+            onRoasterScanned(new ScanRoasterResult(fields[0].trim(), fields[1].trim(), fields[2].trim(), RoasterFeature.FULL, ConnectionType.WIFI));
+        }
+    }
+
     /** Starts a new scan once the countdown has run out and the needed radio is usable. */
     public final y8.z_2 startScanIfIdle() {
         long remaining = ((Number) ((i9.q0_2) remainingScanTime.a).getValue()).longValue();

@@ -17,8 +17,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 /** Android WiFi 扫描 */
 internal class WifiScanTask(
     private val context: RoasterScanViewModel,
-    private val lock: WifiManager.MulticastLock,
-) {
+    private val lock: WifiManager.MulticastLock?,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * Never throws: cancellation is logged at level 3 with its message, any other failure at level
@@ -32,11 +34,11 @@ internal class WifiScanTask(
                 aSocket(selector).udp().bind { broadcast = true }.use { socket ->
                     //接收 UDP 回复直到流结束
                     socket.incoming.receiveAsFlow()
-                        .onStart { lock.acquire() }
+                        .onStart { lock?.acquire() }
                         .map { datagram -> datagram.packet.readText() }
                         .filter { it.isNotBlank() }
                         .onEach { reply -> context.handleScanReply(reply) }
-                        .onCompletion { lock.release() }
+                        .onCompletion { lock?.release() }
                         .collect()
                 }
             }

@@ -61,7 +61,7 @@ public class RoasterScanViewModelTest {
         AppComponent graph = (AppComponent) app.getValue();
         RoasterStateHolder holder = graph.roasterStateHolderProvider.get();
         RoasterScanViewModel viewModel = new RoasterScanViewModel(app, new f9.x_2(Dispatchers.getIO()), holder,
-                new data.AppRepository(), new app.curves.AccountRepository(), graph.prefsStore());
+                graph.apiHolder(), graph.accountRepository(), graph.prefsStore());
 
         Roaster roaster = new Roaster("1", "u", "Roaster", "192.168.4.1", RoasterModel.UNKNOWN, false, null, null,
                 RoasterFeature.FULL, ConnectionType.WIFI, null, null, null);

@@ -1,0 +1,12 @@
+package app.bluetooth.setup
+
+import app.curve2.RoasterEntity
+import data.AppRepository
+
+/** Kind 2: the rows of the user's saved roasters as the scan lists hold them (Roaster), order kept. */
+class RoasterListTransform(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(rows: Any?): Any? = (rows as List<*>).map { AppRepository.toRoaster(it as RoasterEntity) }
+}
