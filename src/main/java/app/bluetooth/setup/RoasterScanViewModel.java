@@ -621,6 +621,8 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
      */
     public final void disconnect() {
         Roaster roaster = (Roaster) ((i9.q0_2) roasterStateFlow.a).getValue();
+        // Read here too: the connection's disconnect below clears the readings.
+        boolean hadReadings = ((i9.q0_2) beanTemperatureStateFlow.a).getValue() != null && ((i9.q0_2) airTemperatureStateFlow.a).getValue() != null;
         ScanStateNone none = ScanStateNone.INSTANCE;
         i9.q0_2 scanStateFlow = this.mutableScanState;
         scanStateFlow.l(null, none);
@@ -695,8 +697,8 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         manager.roasterState.k(null);
         context.stopService(new Intent(context, RoastService.class));
         // The follow-up task runs only when a roaster was connected and both bean and air
-        // temperature readings are present. It runs on the injected dispatcher.
-        if (roaster != null && ((i9.q0_2) beanTemperatureStateFlow.a).getValue() != null && ((i9.q0_2) airTemperatureStateFlow.a).getValue() != null) {
+        // temperature readings were present. It runs on the injected dispatcher.
+        if (roaster != null && hadReadings) {
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.g(this);
             AfterDisconnect afterDisconnect = new AfterDisconnect(this, roaster, null);
             f9.D_2.y(scope, this.dispatcher, null, afterDisconnect, 2);

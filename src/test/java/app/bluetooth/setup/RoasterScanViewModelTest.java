@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import app.ble.RoasterStateHolder;
 import app.curve3.ConnectionType;
 import app.curve3.Roaster;
+import app.curve3.UserData;
 import app.inject.AppComponent;
 import app.roaster.ui6.ScanRoasterType;
 
@@ -22,9 +24,13 @@ import com.selvirix.app.core.roast.RoastService;
 
 import device.StandInRoaster;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,7 +57,7 @@ public class RoasterScanViewModelTest {
     }
 
     @Test
-    public void connectStartsTheLinkAndTheServiceAndDisconnectEndsBoth() throws Exception {
+    public void connectStartsTheLinkAndTheServiceAndDisconnectEndsBothAndSavesTheRoaster() throws Exception {
         device.start(50);
         System.setProperty("roaster.host", "127.0.0.1");
         System.setProperty("roaster.port", String.valueOf(device.startWifi()));
@@ -63,13 +69,19 @@ public class RoasterScanViewModelTest {
         RoasterScanViewModel viewModel = new RoasterScanViewModel(app, new f9.x_2(Dispatchers.getIO()), holder,
                 graph.apiHolder(), graph.accountRepository(), graph.prefsStore());
 
+        // The user's row, as signing in writes it: saved roasters belong to a user.
+        String userId = ((UserData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(graph.prefsStore().settings, continuation))).userId;
+        graph.databaseProvider.get().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO users (id) VALUES (?)", new Object[]{userId});
+        // The scan screen watches the saved roasters; the roaster saved after the link shows up there.
+        FlowKt.launchIn(viewModel.savedRoasters, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         Roaster roaster = new Roaster("1", "u", "Roaster", "192.168.4.1", RoasterModel.UNKNOWN, false, null, null,
                 RoasterFeature.FULL, ConnectionType.WIFI, null, null, null);
         assertTrue(viewModel.connect(ScanRoasterType.SELVIRIX, roaster));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(RoastService.class.getName(), started.getComponent().getClassName());
         waitFor("readings from the stand-in", () -> Integer.valueOf(2).equals(holder.connectionState.getValue())
-                && holder.beanTemperatureState.getValue() != null);
+                && holder.beanTemperatureState.getValue() != null && holder.airTemperatureState.getValue() != null);
 
         viewModel.disconnect();
         waitFor("the stand-in sees the link end", () -> device.clients() == 0);
@@ -77,5 +89,10 @@ public class RoasterScanViewModelTest {
         assertNull(holder.roasterState.getValue());
         Intent stopped = shadowOf(app).getNextStoppedService();
         assertEquals(RoastService.class.getName(), stopped.getComponent().getClassName());
+        waitFor("the roaster saved as last reported", () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<?> saved = (List<?>) viewModel.savedRoasters.getValue();
+            return saved.size() == 1 && ((Roaster) saved.get(0)).id.equals("1") && ((Roaster) saved.get(0)).userId.equals(userId);
+        });
     }
 }
