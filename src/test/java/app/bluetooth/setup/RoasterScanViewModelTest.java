@@ -95,4 +95,22 @@ public class RoasterScanViewModelTest {
             return saved.size() == 1 && ((Roaster) saved.get(0)).id.equals("1") && ((Roaster) saved.get(0)).userId.equals(userId);
         });
     }
+
+    @Test
+    public void aWifiScanReplyListsAnUnsavedRoasterOnce() {
+        SelvirixApplication app = (SelvirixApplication) RuntimeEnvironment.getApplication();
+        AppComponent graph = (AppComponent) app.getValue();
+        RoasterScanViewModel viewModel = new RoasterScanViewModel(app, new f9.x_2(Dispatchers.getIO()),
+                graph.roasterStateHolderProvider.get(), graph.apiHolder(), graph.accountRepository(), graph.prefsStore());
+        viewModel.handleScanReply("AA:BB:CC:DD:EE:FF,Roaster,192.168.4.1\n");
+        viewModel.handleScanReply("AA:BB:CC:DD:EE:FF,Roaster,192.168.4.1");
+        viewModel.handleScanReply("not a roaster");
+        List<?> discovered = (List<?>) viewModel.discoveredRoasters.getValue();
+        assertEquals(1, discovered.size());
+        Roaster found = (Roaster) discovered.get(0);
+        assertEquals("AA:BB:CC:DD:EE:FF", found.id);
+        assertEquals("192.168.4.1", found.address);
+        assertEquals(ConnectionType.WIFI, found.transport);
+        assertEquals(RoasterModel.UNKNOWN, found.model);
+    }
 }
