@@ -11,13 +11,24 @@ public suspend fun profileUpdateCoroutine(
 ) {
     // Raises differentialDiff by one, so 5 becomes 6. The saved roaster, the entry and the roast
     // manager all receive this same profile.
-    val updatedProfile = profile.copy(differentialDiff = profile.differentialDiff + 1)
-    val userId = when (val state = viewModel.connectionState.value) {
+    val updatedProfile = RoasterRoast.copy(profile, 0, 0, profile.differentialDiff + 1, 0, 0x8A)
+    val userId = when (val state = viewModel.uiState.value) {
         is ConnectedState -> state.userId
         else -> ChannelFlowHelper.firstValue(viewModel.userDataRepository.settings).userId
     }
-    val updatedInfo = info.copy(userId = userId, roast = updatedProfile)
-    viewModel.selectedRoaster.saveRoaster(updatedInfo)
+    // Only the user id and the profile change (the mask keeps every other field).
+    val updatedInfo = Roaster.copy(info, userId, null, null, null, null, null, null, updatedProfile, 0x4FD)
+    viewModel.appRepository.saveRoaster(updatedInfo)
     RoasterScanViewModel.updateRoaster(viewModel, updatedInfo)
     viewModel.roastManager.updateRoasterConfig(updatedProfile)
+}
+
+/** The step RoastActionHandler launches. */
+class ProfileUpdateCoroutine(
+    private val viewModel: RoasterScanViewModel,
+    private val profile: RoasterRoast,
+    private val info: Roaster,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = profileUpdateCoroutine(viewModel, profile, info)
 }
