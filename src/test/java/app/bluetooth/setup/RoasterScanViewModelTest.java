@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -24,7 +28,11 @@ import com.selvirix.app.core.roast.RoastService;
 
 import device.StandInRoaster;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -112,5 +120,35 @@ public class RoasterScanViewModelTest {
         assertEquals("192.168.4.1", found.address);
         assertEquals(ConnectionType.WIFI, found.transport);
         assertEquals(RoasterModel.UNKNOWN, found.model);
+    }
+
+    @Test
+    public void aBleScanListsTheRoasterItHearsByItsService() {
+        SelvirixApplication app = (SelvirixApplication) RuntimeEnvironment.getApplication();
+        AppComponent graph = (AppComponent) app.getValue();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        RoasterScanViewModel viewModel = new RoasterScanViewModel(app, new f9.x_2(Dispatchers.getIO()),
+                graph.roasterStateHolderProvider.get(), graph.apiHolder(), graph.accountRepository(), graph.prefsStore());
+
+        // An advertisement of the framed (command) service with the roaster's name, heard once the scan starts.
+        UUID service = RoastService.SECONDARY_SERVICE_UUID.getUuid();
+        ByteBuffer advertisement = ByteBuffer.allocate(26).order(ByteOrder.LITTLE_ENDIAN);
+        advertisement.put((byte) 17).put((byte) 7).putLong(service.getLeastSignificantBits()).putLong(service.getMostSignificantBits());
+        advertisement.put((byte) 7).put((byte) 9).put("Roast1".getBytes(StandardCharsets.US_ASCII));
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(adapter.getRemoteDevice("00:11:22:33:44:55"),
+                ScanRecord.parseFromBytes(advertisement.array()), -50, 0L));
+        viewModel.startScan(false);
+
+        List<?> discovered = (List<?>) viewModel.discoveredRoasters.getValue();
+        assertEquals(1, discovered.size());
+        Roaster found = (Roaster) discovered.get(0);
+        assertEquals("00:11:22:33:44:55", found.id);
+        assertEquals("Roast1", found.name);
+        assertEquals(RoasterFeature.FULL, found.feature);
+        assertEquals(ConnectionType.BLUETOOTH, found.transport);
+        assertEquals(1, viewModel.scanCount.getValue());
     }
 }
