@@ -1,6 +1,7 @@
 package app.bluetooth.setup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
@@ -19,7 +21,9 @@ import app.curve3.ConnectionType;
 import app.curve3.Roaster;
 import app.curve3.UserData;
 import app.inject.AppComponent;
+import app.roaster.ui6.PostNotificationsPermissions;
 import app.roaster.ui6.ScanRoasterType;
+import app.roaster.ui6.UnknownRoaster;
 
 import com.selvirix.app.SelvirixApplication;
 import com.selvirix.app.core.model.data.RoasterFeature;
@@ -27,6 +31,8 @@ import com.selvirix.app.core.model.data.RoasterModel;
 import com.selvirix.app.core.roast.RoastService;
 
 import device.StandInRoaster;
+
+import scanstate.WifiDisabled;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -150,5 +156,28 @@ public class RoasterScanViewModelTest {
         assertEquals(RoasterFeature.FULL, found.feature);
         assertEquals(ConnectionType.BLUETOOTH, found.transport);
         assertEquals(1, viewModel.scanCount.getValue());
+    }
+
+    @Test
+    public void connectRefusesWithTheStepTheUserMustTakeAndStartsNothing() {
+        SelvirixApplication app = (SelvirixApplication) RuntimeEnvironment.getApplication();
+        AppComponent graph = (AppComponent) app.getValue();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_WIFI, true);
+        RoasterStateHolder holder = graph.roasterStateHolderProvider.get();
+        RoasterScanViewModel viewModel = new RoasterScanViewModel(app, new f9.x_2(Dispatchers.getIO()), holder,
+                graph.apiHolder(), graph.accountRepository(), graph.prefsStore());
+        Roaster roaster = new Roaster("1", "u", "Roaster", "192.168.4.1", RoasterModel.UNKNOWN, false, null, null,
+                RoasterFeature.FULL, ConnectionType.WIFI, null, null, null);
+
+        assertFalse(viewModel.connect(ScanRoasterType.UNKNOWN, roaster));
+        assertTrue(viewModel.scanState.getValue() instanceof UnknownRoaster);
+        app.getSystemService(WifiManager.class).setWifiEnabled(false);
+        assertFalse(viewModel.connect(ScanRoasterType.SELVIRIX, roaster));
+        assertEquals(WifiDisabled.INSTANCE, viewModel.scanState.getValue());
+        app.getSystemService(WifiManager.class).setWifiEnabled(true);
+        assertFalse(viewModel.connect(ScanRoasterType.SELVIRIX, roaster));
+        assertTrue(viewModel.scanState.getValue() instanceof PostNotificationsPermissions);
+        assertNull(holder.getActiveConnection());
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }
