@@ -2544,6 +2544,14 @@ public final class RoasterViewModel extends ViewModel {
         }
     }
 
+    /** The model picked for a roaster (the model picker): the held roaster with that id takes the name and the model, locked. */
+    public final void updateRoasterModel(String roasterId, String roasterName, RoasterModel roasterModel) {
+        Roaster roaster = (Roaster) ((q0_2) deviceState.a).getValue();
+        if (roaster != null && O8.j_2.a(roaster.id, roasterId)) {
+            stateHolder.roasterState.l(null, Roaster.copy(roaster, null, roasterName, null, roasterModel, null, null, null, null, 0x1fcb));
+        }
+    }
+
     public final void startChargePhase() {
         Float f = (Float) ((q0_2) temperature.a).getValue();
         if (f == null) {
