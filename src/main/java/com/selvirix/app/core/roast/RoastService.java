@@ -11,7 +11,9 @@ import android.os.ParcelUuid;
 
 import app.ble.RoastServiceBase;
 import app.ble.RoasterStateHolder;
+import app.ui.roaster.RoastTimerTask;
 
+import java.util.Timer;
 import java.util.UUID;
 
 /**
@@ -34,6 +36,7 @@ public final class RoastService extends RoastServiceBase {
     private static final String CHANNEL_ID = "roast";
 
     public RoasterStateHolder roastManager;
+    private Timer ticker;
 
     @Override
     public void onCreate() {
@@ -47,6 +50,15 @@ public final class RoastService extends RoastServiceBase {
         } else {
             startForeground(1, notification);
         }
+        // Ticks the active link once a second (kind 1), as the roast page's view model does with kind 0.
+        ticker = new Timer(false);
+        ticker.schedule(new RoastTimerTask(1, this), 1000L, 1000L);
+    }
+
+    @Override
+    public void onDestroy() {
+        ticker.cancel();
+        super.onDestroy();
     }
 
     @Override
