@@ -62,8 +62,19 @@ public final class AppComponent {
 
     /** The account's repository over the users table, the preferences and the server's API. */
     public app.curves.AccountRepository accountRepository() {
-        return new app.curves.AccountRepository((app.roast.UserDaoImpl) databaseProvider.get().userDao(), prefsStore(),
-                new app.network.curves.NetworkApi(new app.network.curves.NetworkJson(), new app.network.model.NetworkUserAgent(appModule.context.getPackageName())));
+        return new app.curves.AccountRepository((app.roast.UserDaoImpl) databaseProvider.get().userDao(), prefsStore(), networkApi());
+    }
+
+    /** The server's API client, as the account's repository and the curve repository take it. */
+    public app.network.curves.NetworkApi networkApi() {
+        return new app.network.curves.NetworkApi(new app.network.curves.NetworkJson(), new app.network.model.NetworkUserAgent(appModule.context.getPackageName()));
+    }
+
+    /** The curve repository over the curve tables (each DAO in the slot its body serves) and the server's API. */
+    public app.sync.CurveSyncRepository curveSyncRepository() {
+        SelvirixDatabase db = databaseProvider.get();
+        return new app.sync.CurveSyncRepository(db.shareCurveDao(), (app.roast.CacheStore) db.shareCurveDao(), (app.roast.RoastDatabase) db.curveDao(),
+                (app.roast.CurveDaoImpl) db.remoteCurveDao(), (app.roast.DatabaseHolder) db.favoriteCurveDao(), db.remoteCurveDao(), networkApi());
     }
 
     /** Unscoped: every store of one file shares that file's DataStore. */
