@@ -14,13 +14,13 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value and sets the sign bit of state to mark a resume, then calls map
+     * Stores the resumed value and sets the sign bit of state to mark a resume, then calls emit
      * again with this continuation.
      */
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.map(null, this);
+        return this.this$0.emit(null, this);
     }
 }
