@@ -26,4 +26,6 @@ class a_2(@JvmField val a: CompositeDecoder) {
     fun z(d: SerialDescriptor, i: Int): Long = a.decodeLongElement(d, i)
 
     fun h(d: SerialDescriptor, i: Int): Boolean = a.decodeBooleanElement(d, i)
+
+    fun u(d: SerialDescriptor, i: Int): Int = a.decodeIntElement(d, i)
 }

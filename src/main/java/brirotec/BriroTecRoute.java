@@ -8,7 +8,7 @@ import com.selvirix.app.core.model.data.RoasterModel;
 
 import r4.o_2;
 
-import app.compose.resources2.ResourceProviders;
+import app.resources4.StringResourceProvider3;
 
 import y8.g_2;
 
@@ -30,7 +30,7 @@ public final class BriroTecRoute {
 
     static {
         y8.h_2 lazyMode = y8.h_2.PUBLICATION;
-        ResourceProviders resourceProviders = new ResourceProviders(5);
+        StringResourceProvider3 resourceProviders = new StringResourceProvider3(22);
         childSerializers = new g_2[]{
                 null,
                 a7.a_2.O(lazyMode, resourceProviders),

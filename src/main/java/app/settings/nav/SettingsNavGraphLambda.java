@@ -16,20 +16,21 @@ import animation.TransitionFactory;
 
 import app.detail.ControlsKt;
 
-import app.ui.common.UiComposables;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import splash.LoginHostRoute;
 
+import java.util.AbstractMap;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.MappedLambda;
 
@@ -38,7 +39,7 @@ import kotlin.Unit;
 import motion.AnimationSpecs;
 import motion.Easings;
 import motion.SlideEasings;
-import motion.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import navigation.SideEntry;
 
@@ -46,27 +47,27 @@ import options.PopUpOptions;
 
 import brirotec.BriroTecRoute;
 
-import platform.EnumNavType;
+import kotlinx.serialization.internal.PlatformKt;
 
 import kotlin.jvm.internal.ClassReference;
 
-import remote.RemoteCurvesRoute;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import semantics.SemanticsConfigHolder;
 import semantics.SemanticsModifiers;
 
-import serial.InterfaceSerializer;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
 
-import util.CaseInsensitiveString;
-import util.MapEntry;
+import io.ktor.util.CaseInsensitiveString;
+import io.ktor.util.TextKt;
 
 /**
  * A single function class whose behaviour is chosen by variant; any value outside 0 to 24 runs the
  * default branch. Variants 0, 2, 7, 11, 12, 19 and 23 have identical bodies and only set
  * launchSingleTop.
  */
-public final class SettingsNavGraphLambda implements BlockFunction {
+public final class SettingsNavGraphLambda implements Function1 {
     public final int variant;
 
     public SettingsNavGraphLambda(int i) {
@@ -86,10 +87,10 @@ public final class SettingsNavGraphLambda implements BlockFunction {
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Encoding writes default values. Decoding tolerates lenient JSON, replaces
                 // invalid input values with defaults, and accepts NaN and infinities as floats.
-                jsonBuilder.encodeDefaults = true;
-                jsonBuilder.isLenient = true;
-                jsonBuilder.coerceInputValues = true;
-                jsonBuilder.allowSpecialFloats = true;
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setCoerceInputValues(true);
+                jsonBuilder.setAllowSpecialFloatingPointValues(true);
                 return Unit.INSTANCE;
             case 2:
                 SideEntry sideEntry2 = (SideEntry) value;
@@ -102,19 +103,19 @@ public final class SettingsNavGraphLambda implements BlockFunction {
                 // the value unchanged.
                 Map.Entry entry = (Map.Entry) value;
                 Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
-                return new MapEntry(((CaseInsensitiveString) entry.getKey()).content, entry.getValue());
+                return new AbstractMap.SimpleEntry(((CaseInsensitiveString) entry.getKey()).getContent(), entry.getValue());
             case 4:
                 Map.Entry entry2 = (Map.Entry) value;
                 Intrinsics.checkNotNullParameter(entry2, "$this$DelegatingMutableSet");
-                return new MapEntry(UiComposables.caseInsensitive((String) entry2.getKey()), entry2.getValue());
+                return new AbstractMap.SimpleEntry(TextKt.caseInsensitive((String) entry2.getKey()), entry2.getValue());
             case 5:
                 CaseInsensitiveString caseInsensitiveString = (CaseInsensitiveString) value;
                 Intrinsics.checkNotNullParameter(caseInsensitiveString, "$this$DelegatingMutableSet");
-                return caseInsensitiveString.content;
+                return caseInsensitiveString.getContent();
             case 6:
                 String key = (String) value;
                 Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
-                return UiComposables.caseInsensitive(key);
+                return TextKt.caseInsensitive(key);
             case 7:
                 SideEntry sideEntry3 = (SideEntry) value;
                 Intrinsics.checkNotNullParameter(sideEntry3, "$this$navigate");
@@ -192,7 +193,7 @@ public final class SettingsNavGraphLambda implements BlockFunction {
                 // Pops back to BriroTecRoute: the id is reset to -1 so the route class alone is
                 // the target. Inclusive ends up true via PopUpOptions, so that entry goes too, and
                 // its state is not saved. Variant 15 is identical.
-                sideEntry6.popUpToRoute = Reflection.kotlinClass(BriroTecRoute.class);
+                sideEntry6.popUpToRoute = Reflection.getOrCreateKotlinClass(BriroTecRoute.class);
                 sideEntry6.popUpToId = -1;
                 sideEntry6.popUpToInclusive = false;
                 PopUpOptions popUpOptions = new PopUpOptions(4);
@@ -204,7 +205,7 @@ public final class SettingsNavGraphLambda implements BlockFunction {
             case 15:
                 SideEntry sideEntry7 = (SideEntry) value;
                 Intrinsics.checkNotNullParameter(sideEntry7, "$this$navigateToRoast");
-                sideEntry7.popUpToRoute = Reflection.kotlinClass(BriroTecRoute.class);
+                sideEntry7.popUpToRoute = Reflection.getOrCreateKotlinClass(BriroTecRoute.class);
                 sideEntry7.popUpToId = -1;
                 sideEntry7.popUpToInclusive = false;
                 PopUpOptions popUpOptions2 = new PopUpOptions(4);
@@ -242,7 +243,7 @@ public final class SettingsNavGraphLambda implements BlockFunction {
                 Intrinsics.checkNotNullParameter(sideEntry8, "$this$navigateToHome");
                 // Same pop sequence as 14 and 15, but the target is LoginHostRoute, popped
                 // inclusively. Variant 18 is identical.
-                sideEntry8.popUpToRoute = Reflection.kotlinClass(LoginHostRoute.class);
+                sideEntry8.popUpToRoute = Reflection.getOrCreateKotlinClass(LoginHostRoute.class);
                 sideEntry8.popUpToId = -1;
                 sideEntry8.popUpToInclusive = false;
                 PopUpOptions popUpOptions3 = new PopUpOptions(4);
@@ -254,7 +255,7 @@ public final class SettingsNavGraphLambda implements BlockFunction {
             case 18:
                 SideEntry sideEntry9 = (SideEntry) value;
                 Intrinsics.checkNotNullParameter(sideEntry9, "$this$navigateToHome");
-                sideEntry9.popUpToRoute = Reflection.kotlinClass(LoginHostRoute.class);
+                sideEntry9.popUpToRoute = Reflection.getOrCreateKotlinClass(LoginHostRoute.class);
                 sideEntry9.popUpToId = -1;
                 sideEntry9.popUpToInclusive = false;
                 PopUpOptions popUpOptions4 = new PopUpOptions(4);
@@ -277,7 +278,7 @@ public final class SettingsNavGraphLambda implements BlockFunction {
                 webView.destroy();
                 return Unit.INSTANCE;
             case 21:
-                SemanticsConfigHolder semanticsConfigHolder = (SemanticsConfigHolder) value;
+                SemanticsPropertyReceiver semanticsConfigHolder = (SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(semanticsConfigHolder, "$this$semantics");
                 SemanticsPropertiesHolder.COMPANION.getClass();
                 // Variant 21 assigns the secondary role and 22 the primary role; the two are
@@ -285,7 +286,7 @@ public final class SettingsNavGraphLambda implements BlockFunction {
                 SemanticsModifiers.setRole(semanticsConfigHolder, SemanticsRoles.SECONDARY_ROLE);
                 return Unit.INSTANCE;
             case 22:
-                SemanticsConfigHolder semanticsConfigHolder2 = (SemanticsConfigHolder) value;
+                SemanticsPropertyReceiver semanticsConfigHolder2 = (SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(semanticsConfigHolder2, "$this$semantics");
                 SemanticsPropertiesHolder.COMPANION.getClass();
                 SemanticsModifiers.setRole(semanticsConfigHolder2, SemanticsRoles.PRIMARY_ROLE);
@@ -300,21 +301,21 @@ public final class SettingsNavGraphLambda implements BlockFunction {
                 Intrinsics.checkNotNullParameter(classReference, "it");
                 // When no serializer is registered, an interface type gets an InterfaceSerializer
                 // and anything else yields null.
-                Serializer findSerializer = UiComposables.findSerializer(classReference);
+                KSerializer findSerializer = SerializersKt.serializerOrNull(classReference);
                 if (findSerializer == null) {
-                    findSerializer = EnumNavType.isInterface(classReference) ? new InterfaceSerializer(classReference) : null;
+                    findSerializer = PlatformKt.isInterface(classReference) ? new PolymorphicSerializer(classReference) : null;
                 }
                 return findSerializer;
             default:
                 ClassReference classReference2 = (ClassReference) value;
                 Intrinsics.checkNotNullParameter(classReference2, "it");
-                Serializer findSerializer2 = UiComposables.findSerializer(classReference2);
+                KSerializer findSerializer2 = SerializersKt.serializerOrNull(classReference2);
                 if (findSerializer2 == null) {
-                    findSerializer2 = EnumNavType.isInterface(classReference2) ? new InterfaceSerializer(classReference2) : null;
+                    findSerializer2 = PlatformKt.isInterface(classReference2) ? new PolymorphicSerializer(classReference2) : null;
                 }
                 // Same lookup as variant 24, but a found serializer is wrapped as nullable; the
                 // result is still null when nothing matches.
-                return findSerializer2 != null ? RemoteCurvesRoute.nullable(findSerializer2) : null;
+                return findSerializer2 != null ? BuiltinSerializersKt.getNullable(findSerializer2) : null;
         }
     }
 }
