@@ -1,7 +1,6 @@
 package keyset
 
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
+import animation.DestinationHost
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
@@ -23,8 +22,8 @@ fun AppNavHost(navController: NavHostController?, modifier: Modifier?, tokenView
         controller,
         LoginHostRoute,
         modifier ?: Modifier,
-        enterTransition = { SettingsNavGraphLambda(13).invoke(this) as EnterTransition },
-        exitTransition = { SettingsNavGraphLambda(16).invoke(this) as ExitTransition },
+        enterTransition = { (SettingsNavGraphLambda(13).invoke(DestinationHost(this)) as animation.EnterTransition).real },
+        exitTransition = { (SettingsNavGraphLambda(16).invoke(DestinationHost(this)) as animation.ExitTransition).real },
         builder = { AppNavGraph(controller, darkTheme, tokenViewModel).invoke(this) },
     )
 }

@@ -1,19 +1,19 @@
 package app.navigation4;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import android.os.Bundle;
 
-import Y2.j_2;
-
 import app.curves.route.HistoryCard;
 import app.roast.navigation.RoastRoute;
-import app.roaster.screens.RoasterScreensKt;
 import app.settings.nav.SettingsNavGraphLambda;
 
 import com.selvirix.app.core.model.data.RoasterModel;
+
+import navigation.SideEntry;
 
 import java.util.Arrays;
 
@@ -52,22 +52,22 @@ public final class SavedStateSaver implements Function3 {
                 // A blank type or key skips storing the result, yet the navigator call after this
                 // block still runs.
                 if (!isBlank && !StringsKt.isBlank(str2)) {
-                    j_2 backStackEntry = navController.b();
+                    NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
                     if (backStackEntry != null) {
-                        P_2 savedState = backStackEntry.d();
+                        SavedStateHandle savedState = backStackEntry.getSavedStateHandle();
                         if (savedState != null) {
                             // Each call builds a new empty bundle, so no field from an earlier
                             // result carries over.
                             Bundle bundleOf = HistoryCard.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            RoasterScreensKt.putStringArg("saved_state_type", str, bundleOf);
-                            RoasterScreensKt.putStringArg("saved_state_key", str2, bundleOf);
-                            RoasterScreensKt.putStringArg("saved_state_code", roasterModel.getCodeName(), bundleOf);
-                            savedState.c(bundleOf, "saved_state_roaster");
+                            bundleOf.putString("saved_state_type", str);
+                            bundleOf.putString("saved_state_key", str2);
+                            bundleOf.putString("saved_state_code", roasterModel.getCodeName());
+                            savedState.set("saved_state_roaster", bundleOf);
                         }
                     }
                 }
                 // Runs on every path, including a blank type or key and a missing entry or state.
-                navController.d();
+                navController.popBackStack();
                 break;
             case 1:
                 // A null or non-Integer third argument throws here.
@@ -77,7 +77,7 @@ public final class SavedStateSaver implements Function3 {
                 SettingsNavGraphLambda build = new SettingsNavGraphLambda(15);
                 NavController roastNavController = this.navigator;
                 Intrinsics.checkNotNullParameter(roastNavController, "<this>");
-                roastNavController.c(new RoastRoute(str, str2, intValue), build);
+                roastNavController.navigate(new RoastRoute(str, str2, intValue), SideEntry.real(build));
                 break;
             default:
                 // Every kind other than 0 and 1 lands here.
@@ -88,21 +88,21 @@ public final class SavedStateSaver implements Function3 {
                 boolean isBlank2 = StringsKt.isBlank(str);
                 NavController navController2 = this.navigator;
                 if (!isBlank2 && !StringsKt.isBlank(str2)) {
-                    j_2 backStackEntry2 = navController2.b();
+                    NavBackStackEntry backStackEntry2 = navController2.getPreviousBackStackEntry();
                     if (backStackEntry2 != null) {
-                        P_2 savedState2 = backStackEntry2.d();
+                        SavedStateHandle savedState2 = backStackEntry2.getSavedStateHandle();
                         if (savedState2 != null) {
                             Bundle bundleOf2 = HistoryCard.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            RoasterScreensKt.putStringArg("saved_state_type", str, bundleOf2);
-                            RoasterScreensKt.putStringArg("saved_state_key", str2, bundleOf2);
-                            RoasterScreensKt.putStringArg("saved_state_text", str3, bundleOf2);
+                            bundleOf2.putString("saved_state_type", str);
+                            bundleOf2.putString("saved_state_key", str2);
+                            bundleOf2.putString("saved_state_text", str3);
                             // The entry name differs from the roaster case, so the two kinds of
                             // result never overwrite each other.
-                            savedState2.c(bundleOf2, "saved_state_editor");
+                            savedState2.set("saved_state_editor", bundleOf2);
                         }
                     }
                 }
-                navController2.d();
+                navController2.popBackStack();
                 break;
         }
         return Unit.INSTANCE;
