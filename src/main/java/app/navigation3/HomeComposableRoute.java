@@ -34,7 +34,7 @@ public final class HomeComposableRoute {
      * Returns the serializer held by the static delegate, so every call reads the same cached
      * delegate.
      */
-    public final z9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (z9.a_2) ((g_2) cachedSerializer$delegate).getValue();
     }
 
