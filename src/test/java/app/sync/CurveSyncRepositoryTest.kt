@@ -41,12 +41,12 @@ class CurveSyncRepositoryTest {
     @After
     fun stop() = server.stop()
 
-    private fun curve(id: String, userId: String, title: String) = Curve(
+    private fun curve(id: String, userId: String, title: String, deleted: Boolean = false) = Curve(
         id, userId, userId, "Ann", null, title, null, Instant2(Instant.ofEpochMilli(1_700_000_000_000)), "R1", false, null, false,
         25f, 60.toUShort(), 150f, null, null, null, null, 3, 200f,
         listOf(25f, 100f, 180f), listOf(30f, 120f, 200f), listOf(10.toUByte(), 20.toUByte(), 30.toUByte()),
         listOf(1.toUByte(), 2.toUByte(), 3.toUByte()), listOf(5.toUShort(), 5.toUShort(), 5.toUShort()),
-        false, false, "", false, "R1", false, false, false,
+        deleted, false, "", false, "R1", false, false, false,
     )
 
     private fun signIn(): String = runBlocking {
@@ -108,6 +108,17 @@ class CurveSyncRepositoryTest {
         assertTrue(server.records.isEmpty())
         // The row is gone: the single-row query finds none.
         assertThrows(IllegalStateException::class.java) { runBlocking { repository.createCurveSource("u1", id).first() } }
+    }
+
+    @Test
+    fun theSyncPassDropsTheServerCurvesMarkedDeletedAndKeepsTheRest() = runBlocking<Unit> {
+        signIn()
+        repository.fetchCurveSummary("u1", setOf(curve("7", "u1", "Gone", deleted = true), curve("8", "u1", "Kept"), curve("local-2", "u1", "Unsent", deleted = true)))
+        assertTrue(repository.syncPendingCurves())
+        assertEquals("Kept", repository.fetchCurveList("u1", "8")!!.title)
+        // An id the server never gave stays until it is uploaded.
+        assertEquals("Unsent", repository.fetchCurveList("u1", "local-2")!!.title)
+        assertThrows(IllegalStateException::class.java) { runBlocking { repository.fetchCurveList("u1", "7") } }
     }
 
     @Test
