@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * The app's settings: one DataStore file of the protobuf AppSettings, read back as UserData.
  */
-class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) {
+class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) : app.curves.CurveDaoMarker {
 
     constructor(context: Context) : this(dataStoreFor(File(context.filesDir, "datastore/app_settings.pb")))
 
