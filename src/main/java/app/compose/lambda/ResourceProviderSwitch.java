@@ -5,7 +5,7 @@ import com.selvirix.app.core.model.data.RoasterModel;
 
 import java.lang.annotation.Annotation;
 
-import curves.CurvesRouteSerializer;
+import app.favorites.CurvesRouteSerializer;
 import app.roaster.ui5.RoasterManagementRouteSerializer;
 
 // Supplies the value of one of several merged lambdas, selected by index.

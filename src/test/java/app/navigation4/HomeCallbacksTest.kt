@@ -1,0 +1,55 @@
+package app.navigation4
+
+import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavController
+import androidx.navigation.NavDestinationBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.createGraph
+import androidx.navigation.toRoute
+import app.favorites.CurvesRouteSerializer
+import app.navigation3.HomeComposableRoute
+import app.roaster.routes.RoasterModelScreen
+import app.roaster.routes.RoasterModelScreenKey
+import app.roaster.ui5.RoasterManagementRouteSerializer
+import com.selvirix.app.core.model.data.RoasterFeature
+import com.selvirix.app.core.model.data.RoasterModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The home screen's navigation callbacks, built as AppNavGraph builds them, open their screens. */
+@RunWith(RobolectricTestRunner::class)
+class HomeCallbacksTest {
+    private fun home(): NavHostController {
+        val nav = NavHostController(RuntimeEnvironment.getApplication())
+        nav.setViewModelStore(ViewModelStore())
+        val screens = NavigateUpActionTest.ScreenNavigator()
+        nav.navigatorProvider.addNavigator(screens)
+        nav.graph = nav.createGraph(startDestination = HomeComposableRoute.INSTANCE) {
+            destination(NavDestinationBuilder(screens, HomeComposableRoute::class, emptyMap()))
+            destination(NavDestinationBuilder(screens, RoasterManagementRouteSerializer::class, emptyMap()))
+            destination(NavDestinationBuilder(screens, CurvesRouteSerializer::class, emptyMap()))
+            destination(NavDestinationBuilder(screens, RoasterModelScreenKey::class, RoasterModelScreen.typeMap))
+        }
+        return nav
+    }
+
+    @Test
+    fun theHomeCallbacksOpenTheirScreens() {
+        val nav = home()
+        RoasterManagementRoute(0, nav, Class.forName("app.roaster.ui5.AppSupport"), "navigateToRoasterManagement",
+            "navigateToRoasterManagement(Landroidx/navigation/NavController;)V", 1, 3).invoke()
+        assertEquals("com.selvirix.app.feature.roaster.management.navigation.RoasterManagementRoute", nav.currentDestination?.route)
+
+        RoasterManagementRoute(0, nav, Class.forName("app.favorites.RoasterScreensKt"), "navigateToMyFavoriteCurves",
+            "navigateToMyFavoriteCurves(Landroidx/navigation/NavController;)V", 1, 4).invoke()
+        assertEquals("com.selvirix.app.feature.curves.my.favorite.navigation.MyFavoriteCurvesRoute", nav.currentDestination?.route)
+
+        RoasterModelRoute(4, 1, RoasterModelScreen::class.java, nav, "navigateToRoasterModel", "")
+            .invoke("r1", "Kitchen", RoasterModel.Q_10, RoasterFeature.values()[0])
+        assertEquals(RoasterModelScreenKey("r1", "Kitchen", RoasterModel.Q_10, RoasterFeature.values()[0]),
+            nav.currentBackStackEntry!!.toRoute<RoasterModelScreenKey>())
+    }
+}
