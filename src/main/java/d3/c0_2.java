@@ -37,7 +37,7 @@ import app.picker.LambdaBlock;
 import app.navigation.ActionHandler;
 import recoverpassword.RecoverPasswardRouteSerializer2;
 import register.RegisterRouteObject;
-import remotecurves.MyRemoteCurvesRouteSerializer;
+import app.remotecurves.MyRemoteCurvesRouteSerializer;
 import app.permission.RoastViewModel;
 import roastui.DialogType;
 import app.login.LoginUiState;

@@ -21,7 +21,7 @@ import z8.w_2;
 import N8.a_2;
 
 import about.AboutRouteSerializer;
-import curves.MyRemoteCurvesRouteSerializer;
+import app.remotecurves.MyRemoteCurvesRouteSerializer;
 
 // Lazily built Compose string resources, route serializers and UI state, one per selector.
 public final class StringResourceFactory implements a_2 {
