@@ -31,10 +31,10 @@ import app.navigation.ComposableAction;
 import app.navigation3.HomeComposableRoute;
 import app.navigation3.HomeNavigationRoute;
 import app.navigation3.HomeScreenContent;
-import app.brirotec.BriroTecKey;
 import brirotec.BriroTecRoute;
-import app.player.navigation.PlayerKey;
+import brirotec.SerializerRegistry;
 import app.player.navigation.PlayerRoute;
+import app.player.navigation.RouteSerializers;
 import app.remotecurves.MyRemoteCurvesRouteSerializer;
 import app.remotecurves.RemoteCurvesRoute;
 import app.roast.navigation.RoastRoute;
@@ -324,11 +324,11 @@ public final class AppNavGraph implements Function1 {
             new SavedStateSaver(n, 1),
                 new SwitchLambda(17, n),
                 flag, 1), true);
-        // Uses BriroTecRoute.serializers in place of the default map.
+        // Uses BriroTecRoute's serializers (SerializerRegistry) in place of the default map.
         b_2.j(
             builder,
-            Reflection.getOrCreateKotlinClass(BriroTecKey.class),
-            BriroTecRoute.serializers,
+            Reflection.getOrCreateKotlinClass(BriroTecRoute.class),
+            SerializerRegistry.serializers,
                 content);
 
         // The settings destinations are built by NestedGraphBuilder variant 0, with
@@ -366,11 +366,11 @@ public final class AppNavGraph implements Function1 {
         navigateUp = new NavigateUpAction(0, n, NavController.class, "navigateUp", "navigateUp()Z", 8, 28);
         content = new f_2(-798603145,
             new ComposableAction(navigateUp, flag, 11), true);
-        // Uses PlayerRoute.serializers in place of the default map.
+        // Uses PlayerRoute's serializers (RouteSerializers) in place of the default map.
         b_2.j(
             builder,
-            Reflection.getOrCreateKotlinClass(PlayerKey.class),
-            PlayerRoute.serializers,
+            Reflection.getOrCreateKotlinClass(PlayerRoute.class),
+            RouteSerializers.serializersByRoute,
                 content);
 
         return Unit.INSTANCE;

@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument navigation references from the home screen, merged into one class: kind 3 is
- * navigateToRoasterManagement, every other kind navigateToMyFavoriteCurves. The bound receiver is the NavController.
+ * No-argument navigation references merged into one class; the bound receiver is the NavController. From the home
+ * screen: kind 3 navigateToRoasterManagement, 4 navigateToMyFavoriteCurves. NavGraphBuilders' settings links (0 roast,
+ * 1 curves, 2 about settings) are not here yet: their navigate functions are still missing.
  */
 public final class RoasterManagementRoute extends O8.a_2 implements Function0 {
     public final int kind;
@@ -22,11 +23,15 @@ public final class RoasterManagementRoute extends O8.a_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 3) {
-            AppSupport.navigateToRoasterManagement((NavController) this.a);
-        } else {
-            RoasterScreensKt.navigateToMyFavoriteCurves((NavController) this.a);
+        switch (this.kind) {
+            case 3:
+                AppSupport.navigateToRoasterManagement((NavController) this.a);
+                return Unit.INSTANCE;
+            case 4:
+                RoasterScreensKt.navigateToMyFavoriteCurves((NavController) this.a);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("navigation reference " + this.kind + " is not built yet");
         }
-        return Unit.INSTANCE;
     }
 }
