@@ -5,9 +5,12 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestinationBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.createGraph
+import androidx.navigation.navigation
 import androidx.navigation.toRoute
 import app.favorites.CurvesRouteSerializer
 import app.navigation3.HomeComposableRoute
+import app.roast.ui.LoginRoute
+import app.roast.ui.LoginScreenKey
 import app.roaster.routes.RoasterModelScreen
 import app.roaster.routes.RoasterModelScreenKey
 import app.roaster.ui5.RoasterManagementRouteSerializer
@@ -16,6 +19,7 @@ import com.selvirix.app.core.model.data.RoasterModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import paging.SuspendLambdaInvoker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -32,6 +36,9 @@ class HomeCallbacksTest {
             destination(NavDestinationBuilder(screens, RoasterManagementRouteSerializer::class, emptyMap()))
             destination(NavDestinationBuilder(screens, CurvesRouteSerializer::class, emptyMap()))
             destination(NavDestinationBuilder(screens, RoasterModelScreenKey::class, RoasterModelScreen.typeMap))
+            navigation<LoginScreenKey>(startDestination = LoginRoute) {
+                destination(NavDestinationBuilder(screens, LoginRoute::class, emptyMap()))
+            }
         }
         return nav
     }
@@ -51,5 +58,10 @@ class HomeCallbacksTest {
             .invoke("r1", "Kitchen", RoasterModel.Q_10, RoasterFeature.values()[0])
         assertEquals(RoasterModelScreenKey("r1", "Kitchen", RoasterModel.Q_10, RoasterFeature.values()[0]),
             nav.currentBackStackEntry!!.toRoute<RoasterModelScreenKey>())
+
+        // signing in from home enters the login graph at its login screen
+        SuspendLambdaInvoker(0, nav, Class.forName("app.roast.ui.LoginNavigation"), "navigateToLogin",
+            "navigateToLogin(Landroidx/navigation/NavController;)V", 1, 18).invoke()
+        assertEquals(LoginRoute::class.qualifiedName, nav.currentDestination?.route)
     }
 }
