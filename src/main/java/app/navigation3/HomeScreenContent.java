@@ -9,7 +9,7 @@ import app.navigation4.RoasterModelRoute;
 import app.share.TokenViewModel;
 import app.ui.home.UiComposables;
 import app.browser.BrowserNavFunction;
-import app.wrapper.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 
 import y8.z_2;
 

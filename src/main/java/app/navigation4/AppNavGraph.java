@@ -7,7 +7,7 @@ import Y2.l_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 
-import app.adapter.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 import app.analytics.AnalyticsLogger;
 import app.browser.BrowserKey;
 import app.browser.BrowserRoute;

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.coffee.ObserveSettingsLambda;
-import app.curve3.CurvesEditKeyTwo;
+import app.curvesedit.CurvesEditKeyTwo;
 import app.keys2.AppUiUtils;
 import app.sync.CurveSyncRepository;
 
