@@ -3,7 +3,7 @@ package app.navigation3;
 import V.p_2;
 
 import paging.SuspendLambdaInvoker;
-import app.logging.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.navigation4.RoasterManagementRoute;
 import app.navigation4.RoasterModelRoute;
 import app.share.TokenViewModel;

@@ -7,6 +7,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.createGraph
 import androidx.navigation.navigation
 import androidx.navigation.toRoute
+import android.os.Bundle
+import app.analytics.AnalyticsLogger
+import app.editor.EditorScreenKeyTwo
 import app.favorites.CurvesRouteSerializer
 import app.navigation3.HomeComposableRoute
 import app.roast.ui.LoginRoute
@@ -36,6 +39,7 @@ class HomeCallbacksTest {
             destination(NavDestinationBuilder(screens, RoasterManagementRouteSerializer::class, emptyMap()))
             destination(NavDestinationBuilder(screens, CurvesRouteSerializer::class, emptyMap()))
             destination(NavDestinationBuilder(screens, RoasterModelScreenKey::class, RoasterModelScreen.typeMap))
+            destination(NavDestinationBuilder(screens, EditorScreenKeyTwo::class, emptyMap()))
             navigation<LoginScreenKey>(startDestination = LoginRoute) {
                 destination(NavDestinationBuilder(screens, LoginRoute::class, emptyMap()))
             }
@@ -63,5 +67,18 @@ class HomeCallbacksTest {
         SuspendLambdaInvoker(0, nav, Class.forName("app.roast.ui.LoginNavigation"), "navigateToLogin",
             "navigateToLogin(Landroidx/navigation/NavController;)V", 1, 18).invoke()
         assertEquals(LoginRoute::class.qualifiedName, nav.currentDestination?.route)
+    }
+
+    @Test
+    fun theEditorOpensWithItsTextAndHandsTheNewTextBack() {
+        val nav = home()
+        // as AppNavGraph builds the home screen's editor reference and the editor's result callback
+        AnalyticsLogger(3, nav, Class.forName("app.editor.EditorNavTarget"), "navigateToEditor", "", 1, 9)
+            .invoke("title", "c-1", "Old name")
+        assertEquals(EditorScreenKeyTwo("title", "c-1", "Old name"), nav.currentBackStackEntry!!.toRoute<EditorScreenKeyTwo>())
+
+        SavedStateSaver(nav, 2).invoke("title", "c-1", "New name")
+        val result = nav.currentBackStackEntry!!.savedStateHandle.get<Bundle>("saved_state_editor")!!
+        assertEquals("New name", result.getString("saved_state_text"))
     }
 }

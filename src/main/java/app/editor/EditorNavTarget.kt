@@ -1,0 +1,17 @@
+@file:JvmName("EditorNavTarget")
+
+package app.editor
+
+import androidx.navigation.NavController
+import kotlinx.serialization.Serializable
+
+/**
+ * The text editor destination: what is edited (type and key) and its text; the editor hands the three back through
+ * SavedStateSaver under saved_state_editor.
+ */
+@Serializable
+data class EditorScreenKeyTwo(@JvmField val type: String, @JvmField val key: String, @JvmField val text: String)
+
+fun NavController.navigateToEditor(type: String, key: String, text: String) {
+    navigate(EditorScreenKeyTwo(type, key, text))
+}
