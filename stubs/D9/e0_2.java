@@ -7,8 +7,9 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> e(String serialName, T[] values) {
-        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+    /** As a z9.a_2, the type the generated route serializers cast their child serializers to. */
+    public static <T extends Enum<T>> z9.a_2 e(String serialName, T[] values) {
+        return z9.a_2.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 
     public static void k(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {

@@ -1,7 +1,10 @@
-/** Stand-in for kotlin.jvm.internal.Reflection under the name this code calls it by (a is getOrCreateKotlinClass). */
+/** Stand-in for kotlin.jvm.internal.Reflection under the name this code calls it by (a is getOrCreateKotlinClass; the field a a null-checked companion). */
 package O8;
 
 public final class v_2 {
+    /** The companion the code null-checks before building a type (KTypeProjection's). */
+    public static final Object a = kotlin.reflect.KTypeProjection.Companion;
+
     private v_2() {
     }
 

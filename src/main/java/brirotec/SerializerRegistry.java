@@ -1,7 +1,6 @@
 package brirotec;
 
 import O8.A_2;
-import O8.e_2;
 import O8.v_2;
 import O8.w_2;
 
@@ -10,6 +9,8 @@ import com.selvirix.app.core.model.data.RoasterModel;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.reflect.KClass;
 
 import navtype.CustomNavType;
 
@@ -29,7 +30,7 @@ public abstract class SerializerRegistry {
 
     static {
         CustomNavType config = new CustomNavType(true, 3);
-        e_2 roasterType = v_2.a(RoasterModel.class);
+        KClass roasterType = v_2.a(RoasterModel.class);
         List typeArgs = Collections.EMPTY_LIST;
         v_2.a.getClass();
         A_2 typeRef = w_2.b(roasterType, typeArgs, true);

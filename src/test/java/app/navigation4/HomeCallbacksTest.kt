@@ -5,12 +5,16 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestinationBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.createGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.navigation
 import androidx.navigation.toRoute
 import android.os.Bundle
 import app.analytics.AnalyticsLogger
 import app.editor.EditorScreenKeyTwo
 import app.favorites.CurvesRouteSerializer
+import app.roast.navigation.RoastRoute
+import brirotec.BriroTecRoute
+import brirotec.SerializerRegistry
 import app.navigation3.HomeComposableRoute
 import app.roast.ui.LoginRoute
 import app.roast.ui.LoginScreenKey
@@ -40,6 +44,9 @@ class HomeCallbacksTest {
             destination(NavDestinationBuilder(screens, CurvesRouteSerializer::class, emptyMap()))
             destination(NavDestinationBuilder(screens, RoasterModelScreenKey::class, RoasterModelScreen.typeMap))
             destination(NavDestinationBuilder(screens, EditorScreenKeyTwo::class, emptyMap()))
+            @Suppress("UNCHECKED_CAST")
+            destination(NavDestinationBuilder(screens, BriroTecRoute::class, SerializerRegistry.serializers as Map<kotlin.reflect.KType, androidx.navigation.NavType<*>>))
+            destination(NavDestinationBuilder(screens, RoastRoute::class, emptyMap()))
             navigation<LoginScreenKey>(startDestination = LoginRoute) {
                 destination(NavDestinationBuilder(screens, LoginRoute::class, emptyMap()))
             }
@@ -80,5 +87,21 @@ class HomeCallbacksTest {
         SavedStateSaver(nav, 2).invoke("title", "c-1", "New name")
         val result = nav.currentBackStackEntry!!.savedStateHandle.get<Bundle>("saved_state_editor")!!
         assertEquals("New name", result.getString("saved_state_text"))
+    }
+
+    @Test
+    fun aCurvePickedForARoasterStartsTheRoastInItsPlace() {
+        val nav = home()
+        AnalyticsLogger(3, nav, BriroTecRoute::class.java, "navigateToBriroTec", "", 1, 5).invoke("r1", RoasterModel.Q_10, 2)
+        val picker = nav.currentBackStackEntry!!
+        assertEquals("com.selvirix.app.feature.curves.pick.navigation.BriroTecRoute", picker.destination.route!!.substringBefore('/'))
+        assertEquals("Q_10", picker.arguments!!.getString("roasterModel"))
+
+        // as AppNavGraph builds the picker's start callback: the roast replaces the picker
+        SavedStateSaver(nav, 1).invoke("r1", "c-9", 0)
+        val roast = nav.currentBackStackEntry!!
+        assertEquals("com.selvirix.app.feature.roast.navigation.RoastRoute", roast.destination.route!!.substringBefore('/').substringBefore('?'))
+        assertEquals("c-9", roast.arguments!!.getString("curveId"))
+        assertEquals(nav.graph.findStartDestination().id, nav.previousBackStackEntry!!.destination.id)
     }
 }
