@@ -7,7 +7,7 @@ import androidx.navigation.NavType;
 import com.selvirix.app.core.model.data.RoasterModel;
 
 /**
- * The NavType a route's RoasterModel argument travels by (BriroTecRoute's typeMap, kind 3): the model's name, or
+ * The NavType a route's RoasterModel argument travels by (BriroTecRoute's typeMap, kind 3, nullable; PlayerRoute's, kind 4): the model's name, or
  * "null" for none when the argument is nullable.
  */
 public final class CustomNavType extends NavType<Object> {

@@ -1,6 +1,6 @@
 package app.player.navigation;
 
-import app.navtype.SerializerRef;
+import navtype.CustomNavType;
 
 import O8.A_2;
 import O8.v_2;
@@ -20,7 +20,7 @@ public abstract class RouteSerializers {
     public static final Map serializersByRoute;
 
     static {
-        SerializerRef ref = new SerializerRef(false, 4);
+        CustomNavType ref = new CustomNavType(false, 4);
         A_2 type = v_2.c(RoasterModel.class);
         serializersByRoute = MapsKt.mapOf(new Pair(type, ref));
     }
