@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.datetime's Instant.format(format, offset) (s) under the name this code calls it by. */
+/** Stand-in for kotlinx.datetime's Instant.format(format, offset) (s) and Hilt's EntryPointAccessors.fromApplication (t) under the name this code calls it by. */
 package U6;
 
 import kotlinx.datetime.Instant;
@@ -13,5 +13,10 @@ public final class a_2 {
 
     public static String s(Instant instant, DateTimeFormat<DateTimeComponents> format, UtcOffset offset) {
         return InstantKt.format(instant, format, offset);
+    }
+
+    /** The entry point of the application's singleton component, reached from any context. */
+    public static Object t(android.content.Context context, Class<?> entryPoint) {
+        return F5.a_2.s(context.getApplicationContext(), entryPoint);
     }
 }

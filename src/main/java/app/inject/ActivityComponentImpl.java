@@ -15,4 +15,51 @@ public final class ActivityComponentImpl implements ComponentSlot, ViewModelFact
         this.appComponent = appComponent;
         this.activityModule = activityModule;
     }
+
+    /** The view models the view-model component builds (ViewModelFactory's map, kind 0), by class name. */
+    public K7.b_2 viewModelKeys() {
+        java.util.Map<String, Boolean> keys = new java.util.LinkedHashMap<>();
+        for (String name : VIEW_MODELS) {
+            keys.put(name, Boolean.TRUE);
+        }
+        return new K7.b_2(keys);
+    }
+
+    static final String[] VIEW_MODELS = {
+            "app.coffee.DetailViewModel",
+            "app.ui.settings.SettingsViewModel",
+            "timer.TimerViewModel",
+            "app.share.sync.ShareViewModel",
+            "app.share.TokenViewModel",
+            "curvelist.CurveListViewModel",
+            "app.roaster.ui7.ScreenViewModel",
+            "app.permission.RoastViewModel",
+            "app.inject.SyncDependencies",
+            "app.fetch.NicknameViewModel",
+            "curveeditor.CurveEditorViewModel",
+            "app.sync2.CurveScreenViewModel",
+            "curvedetail.CurveDetailViewModel",
+            "accounts.AccountViewModel",
+            "app.picker.CurveViewModel",
+            "curveimport.CurveImportViewModel",
+            "history.HistoryViewModel",
+            "report.ReportViewModel",
+            "app.ui.SearchViewModel",
+            "app.ui.roaster.RoasterViewModel",
+            "dashboard.DashboardViewModel",
+            "roastcontrol.RoastControlViewModel",
+            "app.roaster.ui6.RoasterListViewModel",
+            "app.bluetooth.setup.RoasterScanViewModel",
+            "device.DeviceViewModel",
+            "wechataccount.WeChatViewModel",
+            "connect.ConnectViewModel",
+            "app.ui.login.LoginViewModel",
+            "profile.ProfileViewModel",
+            "timezone.TimeZoneViewModel",
+            "app.login.ui.LoginViewModel",
+            "app.temperature.SafeTemperatureViewModel",
+            "sensor.SensorViewModel",
+            "browser.BrowserViewModel",
+            "web.WebViewModel",
+    };
 }

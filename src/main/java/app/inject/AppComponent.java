@@ -23,7 +23,7 @@ import speech.tts.TtsManager;
  * The singleton component: one per application, built by hilt.SingletonComponentProvider. Each
  * provider hands out one instance for the life of the application.
  */
-public final class AppComponent {
+public final class AppComponent implements H7.c_2 {
     public final AppContextModule appModule;
     /** Child components and entry points reach the singleton component through these. */
     public final AppComponent appComponent = this;

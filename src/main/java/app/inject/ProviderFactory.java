@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import accounts.AccountViewModel;
 import api.ApiHolder;
-import auth.CurvesViewModel;
+import app.coffee.DetailViewModel;
 import browser.BrowserViewModel;
 import app.serial.ValueEncoder;
 import app.clipboard.ClipboardShare;
@@ -25,7 +25,6 @@ import app.sync2.CurveScreenViewModel;
 import dashboard.DashboardViewModel;
 import device.DeviceViewModel;
 import app.dispatch2.MainDispatcherKt;
-import feedback.FeedbackViewModel;
 import history.HistoryViewModel;
 import app.ui.login.LoginViewModel;
 import app.roast.store.RecordMigrator;
@@ -33,12 +32,12 @@ import app.network.curves.NetworkApi;
 import app.fetch.NicknameViewModel;
 import app.picker.CurveViewModel;
 import profile.ProfileViewModel;
-import provider.ComponentProvider;
-import recipe.RecipeViewModel;
+import K7.c_2;
+import app.share.sync.ShareViewModel;
 import report.ReportViewModel;
 import app.permission.RoastViewModel;
 import roastcontrol.RoastControlViewModel;
-import roaster.RoasterViewModel;
+import app.ui.roaster.RoasterViewModel;
 import roasterinfo.RoasterInfo;
 import app.roaster.ui6.RoasterListViewModel;
 import app.bluetooth.setup.RoasterScanViewModel;
@@ -48,7 +47,7 @@ import app.ble.RoasterStateHolder;
 import app.roaster.ui7.ScreenViewModel;
 import app.ui.SearchViewModel;
 import sensor.SensorViewModel;
-import settings.SettingsViewModel;
+import app.ui.settings.SettingsViewModel;
 import sound.SoundLoadListener;
 import sound.SoundManager;
 import speech.tts.TtsInitListener;
@@ -66,7 +65,7 @@ import wechataccount.WeChatViewModel;
  * Builds one object per index, chosen in get(). The index is fixed when the factory is created and
  * is the only thing that decides what it returns. Valid indexes are 0 to 34.
  */
-public final class ProviderFactory implements ComponentProvider {
+public final class ProviderFactory implements c_2 {
 
     public final int index;
     public final AppComponent component;
@@ -93,7 +92,7 @@ public final class ProviderFactory implements ComponentProvider {
         int i = this.index;
         switch (i) {
             case 0:
-                return new CurvesViewModel(
+                return new DetailViewModel(
                         viewModelComponent.savedStateHandle,
                         MainDispatcherKt.getMainDispatcher(),
                         (ClipboardShare) appComponent1.clipboardShareProvider.get(),
@@ -111,7 +110,7 @@ public final class ProviderFactory implements ComponentProvider {
             case 2:
                 return new TimerViewModel(viewModelComponent.savedStateHandle);
             case 3:
-                RecipeViewModel recipeViewModel = new RecipeViewModel(
+                ShareViewModel recipeViewModel = new ShareViewModel(
                         viewModelComponent.savedStateHandle,
                         MainDispatcherKt.getMainDispatcher(),
                         appComponent1.curveSyncRepository(),
@@ -119,7 +118,7 @@ public final class ProviderFactory implements ComponentProvider {
                         appComponent1.prefsStore()
                 );
                 // startShare runs before the view model is handed out, so callers never see a
-                // RecipeViewModel whose sharing has not started.
+                // ShareViewModel whose sharing has not started.
                 recipeViewModel.startShare();
                 return recipeViewModel;
             case 4:
@@ -350,7 +349,7 @@ public final class ProviderFactory implements ComponentProvider {
             case 30:
                 Context context3 = appComponent1.appModule.context;
                 ValueEncoder.requireNonNullProvided(context3);
-                return new FeedbackViewModel(
+                return new app.login.ui.LoginViewModel(
                         context3,
                         MainDispatcherKt.getMainDispatcher(),
                         appComponent1.prefsStore()

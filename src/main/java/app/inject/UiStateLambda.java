@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableLambda;
-import intrinsics.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
 
 /**
@@ -34,7 +34,7 @@ public final class UiStateLambda extends SuspendLambda implements ComposableLamb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any state is read.
         ResultChecks.throwOnFailure(obj);
         boolean enabled = this.enabled;

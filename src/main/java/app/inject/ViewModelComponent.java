@@ -2,18 +2,18 @@ package app.inject;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bindings.ValueBindings;
-import viewmodel.ViewModelBindings;
+import app.viewmodel.ViewModelMapsEntryPoint;
+import components.ComponentSlot;
 
 /**
  * Holds one ProviderFactory per view-model binding, plus the SavedStateHandle those factories
  * read.
  */
-public final class ViewModelComponent implements ViewModelBindings, ValueBindings {
+public final class ViewModelComponent implements ViewModelMapsEntryPoint, ComponentSlot {
 
     /**
      * What each field supplies is decided only by the index it is constructed with, not by its
-     * name. Index 0 builds a CurvesViewModel, 19 a RoasterViewModel and 34 a WebViewModel; see
+     * name. Index 0 builds a DetailViewModel, 19 a RoasterViewModel and 34 a WebViewModel; see
      * ProviderFactory.get.
      */
     public final ProviderFactory settingsViewModel;

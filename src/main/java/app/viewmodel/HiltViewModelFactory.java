@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import b.l_2;
+import androidx.activity.ComponentActivity;
 
 import app.inject.ActivityComponentImpl;
 
@@ -31,7 +31,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         this.assistedProvider = new ViewModelFactory(0, componentBuilder);
     }
 
-    public static HiltViewModelFactory fromEntryPoint(l_2 activity, ViewModelProvider.Factory fallbackFactory) {
+    public static HiltViewModelFactory fromEntryPoint(ComponentActivity activity, ViewModelProvider.Factory fallbackFactory) {
         ActivityComponentImpl component = (ActivityComponentImpl) (ViewModelEntryPoint) F5.a_2.s(activity, ViewModelEntryPoint.class);
         return new HiltViewModelFactory(component.viewModelKeys(), fallbackFactory, new ComponentBuilder(5, component.appComponent, component.activityModule));
     }

@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-import A0.x_2;
-
 import F9.v_2;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -10,8 +8,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
-
-import b.l_2;
 
 import java.io.Closeable;
 import java.util.Arrays;
@@ -26,7 +22,11 @@ import w4.q_2;
 
 import app.inject.ActivityModule;
 import app.inject.AppComponent;
-import app.inject.ViewModelComponentImpl;
+import app.inject.ViewModelComponent;
+
+import hilt.ActivityRetainedViewModel;
+
+import holders.ObjectHolder;
 
 import builders.ComponentBuilder;
 
@@ -34,7 +34,7 @@ import builders.ComponentBuilder;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final Object value;
     /**
-     * value must hold a ComponentBuilder for kind 0, an l_2 for kind 1, and a
+     * value must hold a ComponentBuilder for kind 0, the activity for kind 1, and a
      * ViewModelInitializer[] otherwise. Any kind besides 0 and 1 takes the initializer branch.
      */
     public final int kind;
@@ -64,8 +64,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // Each view model gets its own component, built around a SavedStateHandle taken
                 // from these extras.
                 SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
-                ViewModelComponentImpl component = new ViewModelComponentImpl((AppComponent) builder.appComponent, (ActivityModule) builder.activityModule, savedStateHandle);
-                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (ViewModelMapsEntryPoint) F5.a_2.s(component, ViewModelMapsEntryPoint.class);
+                ViewModelComponent component = new ViewModelComponent((AppComponent) builder.appComponent, (ActivityModule) builder.activityModule, savedStateHandle);
+                ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelMapsEntryPoint) F5.a_2.s(component, ViewModelMapsEntryPoint.class);
                 entryPoint.getClass();
                 // 35 equals the number of entries added below. Keep the two in step when adding or
                 // removing a provider.
@@ -73,46 +73,46 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 v_2 mapBuilder = new v_2(35);
                 // Keys are compared with modelClass.getName(), so each key must be exactly that
                 // class name.
-                mapBuilder.n("A5.T", entryPoint.provider_A5_T);
-                mapBuilder.n("D5.o", entryPoint.provider_D5_o);
-                mapBuilder.n("g6.f", entryPoint.provider_g6_f);
-                mapBuilder.n("G5.o", entryPoint.provider_G5_o);
-                mapBuilder.n("i6.m", entryPoint.provider_i6_m);
-                mapBuilder.n("J5.g", entryPoint.provider_J5_g);
-                mapBuilder.n("W5.k", entryPoint.provider_W5_k);
-                mapBuilder.n("m6.p", entryPoint.provider_m6_p);
-                mapBuilder.n("O4.y", entryPoint.provider_O4_y);
-                mapBuilder.n("q6.n", entryPoint.provider_q6_n);
-                mapBuilder.n("M5.N", entryPoint.provider_M5_N);
-                mapBuilder.n("P5.U", entryPoint.provider_P5_U);
-                mapBuilder.n("T5.D", entryPoint.provider_T5_D);
-                mapBuilder.n("p6.i", entryPoint.provider_p6_i);
-                mapBuilder.n("a6.t", entryPoint.provider_a6_t);
-                mapBuilder.n("c6.y", entryPoint.provider_c6_y);
-                mapBuilder.n("w6.e", entryPoint.provider_w6_e);
-                mapBuilder.n("y6.m", entryPoint.provider_y6_m);
-                mapBuilder.n("B6.E", entryPoint.provider_B6_E);
-                mapBuilder.n("E6.m0", entryPoint.provider_E6_m0);
-                mapBuilder.n("I6.m", entryPoint.provider_I6_m);
-                mapBuilder.n("N6.m", entryPoint.provider_N6_m);
-                mapBuilder.n("P6.r", entryPoint.provider_P6_r);
-                mapBuilder.n("R6.P0", entryPoint.provider_R6_P0);
-                mapBuilder.n("T6.i", entryPoint.provider_T6_i);
-                mapBuilder.n("V6.n", entryPoint.provider_V6_n);
-                mapBuilder.n("Y6.j", entryPoint.provider_Y6_j);
-                mapBuilder.n("b7.i", entryPoint.provider_b7_i);
-                mapBuilder.n("d7.l", entryPoint.provider_d7_l);
-                mapBuilder.n("f7.j", entryPoint.provider_f7_j);
-                mapBuilder.n("j7.j", entryPoint.provider_j7_j);
-                mapBuilder.n("l7.k", entryPoint.provider_l7_k);
-                mapBuilder.n("q7.j", entryPoint.provider_q7_j);
-                mapBuilder.n("n7.m", entryPoint.provider_n7_m);
-                mapBuilder.n("s7.t", entryPoint.provider_s7_t);
+                mapBuilder.n("app.coffee.DetailViewModel", entryPoint.settingsViewModel);
+                mapBuilder.n("app.ui.settings.SettingsViewModel", entryPoint.calibrationViewModel);
+                mapBuilder.n("timer.TimerViewModel", entryPoint.timerViewModel);
+                mapBuilder.n("app.share.sync.ShareViewModel", entryPoint.recipeViewModel);
+                mapBuilder.n("app.share.TokenViewModel", entryPoint.importViewModel);
+                mapBuilder.n("curvelist.CurveListViewModel", entryPoint.logViewModel);
+                mapBuilder.n("app.roaster.ui7.ScreenViewModel", entryPoint.databaseMigrator);
+                mapBuilder.n("app.permission.RoastViewModel", entryPoint.browserViewModel);
+                mapBuilder.n("app.inject.SyncDependencies", entryPoint.timeZoneViewModel);
+                mapBuilder.n("app.fetch.NicknameViewModel", entryPoint.grindViewModel);
+                mapBuilder.n("curveeditor.CurveEditorViewModel", entryPoint.curveEditorViewModel);
+                mapBuilder.n("app.sync2.CurveScreenViewModel", entryPoint.curveViewModel);
+                mapBuilder.n("curvedetail.CurveDetailViewModel", entryPoint.curveDetailViewModel);
+                mapBuilder.n("accounts.AccountViewModel", entryPoint.sensorViewModel);
+                mapBuilder.n("app.picker.CurveViewModel", entryPoint.profileViewModel);
+                mapBuilder.n("curveimport.CurveImportViewModel", entryPoint.curveImportViewModel);
+                mapBuilder.n("history.HistoryViewModel", entryPoint.historyViewModel);
+                mapBuilder.n("report.ReportViewModel", entryPoint.chartViewModel);
+                mapBuilder.n("app.ui.SearchViewModel", entryPoint.webViewModel);
+                mapBuilder.n("app.ui.roaster.RoasterViewModel", entryPoint.mainViewModel);
+                mapBuilder.n("dashboard.DashboardViewModel", entryPoint.dashboardViewModel);
+                mapBuilder.n("roastcontrol.RoastControlViewModel", entryPoint.roastViewModel);
+                mapBuilder.n("app.roaster.ui6.RoasterListViewModel", entryPoint.reportViewModel);
+                mapBuilder.n("app.bluetooth.setup.RoasterScanViewModel", entryPoint.startupViewModel);
+                mapBuilder.n("device.DeviceViewModel", entryPoint.sharedViewModel);
+                mapBuilder.n("wechataccount.WeChatViewModel", entryPoint.wechatViewModel);
+                mapBuilder.n("connect.ConnectViewModel", entryPoint.exportViewModel);
+                mapBuilder.n("app.ui.login.LoginViewModel", entryPoint.aboutViewModel);
+                mapBuilder.n("profile.ProfileViewModel", entryPoint.aboutViewModelLicense);
+                mapBuilder.n("timezone.TimeZoneViewModel", entryPoint.licenseViewModel);
+                mapBuilder.n("app.login.ui.LoginViewModel", entryPoint.feedbackViewModel);
+                mapBuilder.n("app.temperature.SafeTemperatureViewModel", entryPoint.supportViewModel);
+                mapBuilder.n("sensor.SensorViewModel", entryPoint.privacyViewModel);
+                mapBuilder.n("browser.BrowserViewModel", entryPoint.shareViewModel);
+                mapBuilder.n("web.WebViewModel", entryPoint.donateViewModel);
                 // provider is null when modelClass has no entry in the map.
                 K7.c_2 provider = (K7.c_2) mapBuilder.d().get(modelClass.getName());
                 Ra.a_2 callbackKey = HiltViewModelFactory.classKey;
                 // callback is null when the caller put nothing under classKey.
-                Function1 callback = (Function1) extras.a.get(callbackKey);
+                Function1 callback = (Function1) extras.get(callbackKey);
                 ((ViewModelMapsEntryPoint) F5.a_2.s(component, ViewModelMapsEntryPoint.class)).getClass();
                 // A non-null assistedFactory requires a callback and no provider. Without one, a
                 // provider is required and a callback is not allowed. Any other combination
@@ -145,28 +145,17 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // The checker is closed together with the view model.
                 Closeable closeable = lifecycle::assertMainThread;
                 viewModel.getClass();
-                P1.d_2 impl = viewModel.a_4;
-                // When impl is null, the closeable is not registered anywhere.
-                if (impl != null) {
-                    if (impl.d) {
-                        P1.d_2.a(closeable);
-                    } else {
-                        // Additions to impl.c happen under impl.a.
-                        synchronized (impl.a) {
-                            impl.c.add(closeable);
-                        }
-                    }
-                }
+                // A view model already cleared closes it at once.
+                viewModel.addCloseable(closeable);
                 return (T) viewModel;
             }
             case 1: {
                 // Each call builds a new holder and a new ActivityModule. Nothing is reused
                 // between view models.
-                x_2 holder = new x_2(17, false);
-                holder.b = extras;
-                AppComponent appComponent = ((AppComponent) (H7.c_2) U6.a_2.t((l_2) this.value, H7.c_2.class)).appComponent;
+                ObjectHolder holder = new ObjectHolder(extras);
+                AppComponent appComponent = ((AppComponent) (H7.c_2) U6.a_2.t((android.content.Context) this.value, H7.c_2.class)).appComponent;
                 ActivityModule activityModule = new ActivityModule(appComponent);
-                return (T) new H7.d_2(activityModule, holder);
+                return (T) new ActivityRetainedViewModel(activityModule, holder);
             }
             default: {
                 KClass kClass = Reflection.getOrCreateKotlinClass(modelClass);
@@ -179,13 +168,13 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 ViewModelInitializer match = null;
                 for (int i = 0; i < length; i++) {
                     ViewModelInitializer candidate = copies[i];
-                    if (candidate.a.equals(kClass)) {
+                    if (candidate.getClazz$lifecycle_viewmodel_release().equals(kClass)) {
                         match = candidate;
                         break;
                     }
                 }
                 // An initializer that returns null is treated the same as a missing initializer.
-                ViewModel viewModel = match != null ? (ViewModel) match.b.invoke(extras) : null;
+                ViewModel viewModel = match != null ? (ViewModel) match.getInitializer$lifecycle_viewmodel_release().invoke(extras) : null;
                 if (viewModel != null) {
                     return (T) viewModel;
                 }
