@@ -77,6 +77,8 @@ public final class AppComponent implements H7.c_2 {
                 (app.roast.CurveDaoImpl) db.remoteCurveDao(), (app.roast.DatabaseHolder) db.favoriteCurveDao(), db.remoteCurveDao(), networkApi());
     }
 
+    public data.AppRepository apiHolder() { return new data.AppRepository((app.roast.DaoProvider) databaseProvider.get().roasterDao()); } // the saved roasters
+
     /** Unscoped: every store of one file shares that file's DataStore. */
     public PrefsStore prefsStore() {
         return new PrefsStore(appModule.context);

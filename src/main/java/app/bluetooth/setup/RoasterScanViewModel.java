@@ -327,6 +327,18 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         }
     }
 
+    /**
+     * One reply to the Wi-Fi scan: the roaster's id, name and address (the host its link connects
+     * to), comma-separated. Wi-Fi roasters take commands over that link, so they count as FULL. A
+     * reply without the three fields is not a roaster's and is passed over.
+     */
+    public final void handleScanReply(String reply) {
+        String[] fields = reply.trim().split(",", 3);
+        if (fields.length == 3) {
+            onRoasterScanned(new ScanRoasterResult(fields[0].trim(), fields[1].trim(), fields[2].trim(), RoasterFeature.FULL, ConnectionType.WIFI));
+        }
+    }
+
     /** Starts a new scan once the countdown has run out and the needed radio is usable. */
     public final y8.z_2 startScanIfIdle() {
         long remaining = ((Number) ((i9.q0_2) remainingScanTime.a).getValue()).longValue();
@@ -609,6 +621,8 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
      */
     public final void disconnect() {
         Roaster roaster = (Roaster) ((i9.q0_2) roasterStateFlow.a).getValue();
+        // Read here too: the connection's disconnect below clears the readings.
+        boolean hadReadings = ((i9.q0_2) beanTemperatureStateFlow.a).getValue() != null && ((i9.q0_2) airTemperatureStateFlow.a).getValue() != null;
         ScanStateNone none = ScanStateNone.INSTANCE;
         i9.q0_2 scanStateFlow = this.mutableScanState;
         scanStateFlow.l(null, none);
@@ -683,8 +697,8 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         manager.roasterState.k(null);
         context.stopService(new Intent(context, RoastService.class));
         // The follow-up task runs only when a roaster was connected and both bean and air
-        // temperature readings are present. It runs on the injected dispatcher.
-        if (roaster != null && ((i9.q0_2) beanTemperatureStateFlow.a).getValue() != null && ((i9.q0_2) airTemperatureStateFlow.a).getValue() != null) {
+        // temperature readings were present. It runs on the injected dispatcher.
+        if (roaster != null && hadReadings) {
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.g(this);
             AfterDisconnect afterDisconnect = new AfterDisconnect(this, roaster, null);
             f9.D_2.y(scope, this.dispatcher, null, afterDisconnect, 2);
