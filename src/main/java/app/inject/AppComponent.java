@@ -41,6 +41,12 @@ public final class AppComponent implements H7.c_2 {
     /** The one Room database; repositories take their DAOs from it. */
     public final Provider<SelvirixDatabase> databaseProvider;
     public final Provider<Navigator> navigatorProvider;
+    /** What the view models (ProviderFactory) take beside the repositories: one each for the application. */
+    public final Provider<app.tabs.CustomTabsLauncher> customTabsLauncherProvider;
+    public final Provider<app.wechat.WeChatApi> weChatApiProvider;
+    public final Provider<app.network.curves.NetworkApi> networkApiProvider;
+    public final Provider<sound.SoundManager> ringtoneManagerProvider;
+    public final Provider<app.roast.store.RecordMigrator> recordMigratorProvider;
 
     public AppComponent(AppContextModule appModule) {
         this.appModule = appModule;
@@ -54,6 +60,11 @@ public final class AppComponent implements H7.c_2 {
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), TimeZone.Companion.currentSystemDefault());
         this.databaseProvider = single(() -> DatabaseProvider.create(appModule.context));
         this.navigatorProvider = single(Navigator::new);
+        this.customTabsLauncherProvider = single(() -> new app.tabs.CustomTabsLauncher(appModule.context));
+        this.weChatApiProvider = single(() -> new app.wechat.WeChatApi(appModule.context));
+        this.networkApiProvider = single(this::networkApi);
+        this.ringtoneManagerProvider = single(() -> new sound.SoundManager(appModule.context));
+        this.recordMigratorProvider = single(() -> new app.roast.store.RecordMigrator(appModule.context));
     }
 
     public Navigator navigator() {

@@ -241,7 +241,7 @@ public final class ProviderFactory implements c_2 {
                 // The injected sound and speech managers may still hold resources from an earlier
                 // view model. They are released before new ones are built, so the old pools and
                 // the old TextToSpeech are not left running beside the new ones.
-                SoundManager soundManager = roasterViewModel.soundManager;
+                SoundManager soundManager = (SoundManager) roasterViewModel.soundPlayer;
                 soundManager.release();
                 // Two separate pools are created, each loading one sound. The 0 and 1 passed to
                 // SoundLoadListener tell soundManager which of the two finished loading.
@@ -253,7 +253,7 @@ public final class ProviderFactory implements c_2 {
                 // The trailing 1 is the load priority passed to SoundPool.load.
                 firstPool.load(soundContext, 2131492865, 1);
                 secondPool.load(soundContext, 2131492866, 1);
-                TtsManager ttsManager = roasterViewModel.ttsManager;
+                TtsManager ttsManager = roasterViewModel.connector;
                 // release comes before textToSpeech is replaced. Otherwise the previous engine
                 // would lose its only reference here while still bound.
                 ttsManager.release();
