@@ -3,13 +3,13 @@ package app.navigation3;
 import V.p_2;
 
 import paging.SuspendLambdaInvoker;
-import app.logging.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.navigation4.RoasterManagementRoute;
 import app.navigation4.RoasterModelRoute;
 import app.share.TokenViewModel;
 import app.ui.home.UiComposables;
 import app.browser.BrowserNavFunction;
-import app.wrapper.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 
 import y8.z_2;
 
