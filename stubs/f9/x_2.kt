@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Runnable
 
-class x_2(@JvmField val real: CoroutineDispatcher) : CoroutineDispatcher() {
+open class x_2(@JvmField val real: CoroutineDispatcher) : CoroutineDispatcher() {
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = real.isDispatchNeeded(context)
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = real.dispatch(context, block)

@@ -48,5 +48,9 @@ class a_2(@JvmField val e: Encoder?, @JvmField val c: CompositeEncoder?) {
     companion object {
         @JvmStatic
         fun of(c: CompositeEncoder) = a_2(null, c)
+
+        /** Dagger's Preconditions.checkNotNullFromProvides: a @Provides method may not return null. */
+        @JvmStatic
+        fun <T> p(v: T?): T = v ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
     }
 }
