@@ -1,0 +1,19 @@
+package timezone;
+
+import androidx.lifecycle.ViewModel;
+import app.prefs.PrefsStore;
+import f9.x_2;
+
+/**
+ * Built by ProviderFactory; the screen that shows it is not in this tree, so it only keeps what
+ * the graph hands it.
+ */
+public final class TimeZoneViewModel extends ViewModel {
+    public final x_2 dispatcher;
+    public final PrefsStore prefsStore;
+
+    public TimeZoneViewModel(x_2 dispatcher, PrefsStore prefsStore) {
+        this.dispatcher = dispatcher;
+        this.prefsStore = prefsStore;
+    }
+}
