@@ -39,7 +39,7 @@ class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) : app.curves.C
     }
 
     @JvmField
-    val settings: Flow<UserData> = dataStore.data
+    val settings: Flow<UserData> = O.b_2(dataStore.data
         // A new install gets a visitor id once; until an account signs in, the visitor is the user.
         .onEach { s ->
             if (s.visitorId.isEmpty()) dataStore.updateData { c ->
@@ -67,7 +67,7 @@ class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) : app.curves.C
             },
             s.roastControllerConfig, s.roastSafeTemperature, s.themeBrand,
         )
-    }
+    })
 
     /** The share token the server handed out last. */
     suspend fun saveShareToken(token: String) = update { setShareCurve(token) }
