@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument supplier of activity-level owners, chosen by index.
  */
-public final class ActivityAccessor extends Lambda implements ResourceSupplier {
+public final class ActivityAccessor extends Lambda<Object> implements ResourceSupplier {
 
     public final MainActivity activity;
     public final int index;
