@@ -29,7 +29,7 @@ import app.roaster.ui6.BluetoothNotEnabledByConnect;
 import app.roaster.ui6.BluetoothNotPermissionsByConnect;
 import app.roaster.ui6.BluetoothNotPermissionsByScan;
 import app.roaster.dialog.BluetoothUnavailable;
-import app.roaster.dialog.Idle;
+import scanstate.ScanStateNone;
 import app.roaster.dialog.NoPermissionNeeded;
 import app.roaster.ui6.RoasterPrompt;
 import app.roaster.ui6.PostNotificationsPermissions;
@@ -48,7 +48,7 @@ import app.bluetooth.setup.DeviceScanTask;
 import app.bluetooth.setup.PermissionDialogContent;
 import app.bluetooth.setup.PermissionResultHandler;
 import app.bluetooth.setup.RoasterDialogsRestart;
-import app.bluetooth.setup.RoasterScanScreenRestart;
+import app.bluetooth.setup.ScanScreenContent;
 import app.bluetooth.setup.RoasterScanViewModel;
 import app.bluetooth.setup.ThreadExecutor;
 
@@ -526,7 +526,7 @@ public abstract class RoasterScreens {
                     } else {
                         // Idle opens an empty group and shows nothing. Any state not handled above
                         // throws, so every new PermissionSet subtype needs its own branch.
-                        if (!dialogState.equals(Idle.INSTANCE)) {
+                        if (!dialogState.equals(ScanStateNone.INSTANCE)) {
                             throw WorkerUtils.newWithFlags(-514976711, (V.p_2) composer, false);
                         }
                         composer.startReplaceGroup(1229740723);
@@ -620,12 +620,12 @@ public abstract class RoasterScreens {
     }
 
     public static final void RoasterScanScreen(Roaster roaster, b_2 roasterDatabaseList, b_2 roasterScanList,
-            b_2 roasterUnknownList, int position, long timestamp, ResourceSupplier onScanSelvirixRoasterClick,
-            ResourceSupplier onScanSelvirixWithUnknownRoasterClick, BlockFunction onScanRoasterOk,
-            BlockFunction onScanRoasterError, ComposableContent onConnectRoasterClick,
-            ResourceSupplier onDisconnectRoasterClick, RoasterManagementRoute roasterManagementRoute,
-            ConnectionType2 connectionType, BlockFunction onScanRoastConfigClick, CoroutineScope scope,
-            Connection snackbarHostState, boolean enabled, Modifier modifier, Composer composer, int changed) {
+            b_2 roasterUnknownList, int position, long timestamp, N8.a_2 onScanSelvirixRoasterClick,
+            N8.a_2 onScanSelvirixWithUnknownRoasterClick, N8.c_2 onScanRoasterOk,
+            N8.c_2 onScanRoasterError, N8.e_2 onConnectRoasterClick,
+            N8.a_2 onDisconnectRoasterClick, RoasterManagementRoute roasterManagementRoute,
+            ConnectionType2 connectionType, N8.c_2 onScanRoastConfigClick, f9.B_2 scope,
+            N.x5_2 snackbarHostState, boolean enabled, h0.r_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-650504471);
         // There is no second changed int for the later arguments. Every argument is compared on
         // every call, and the first ten land in dirty.
@@ -700,7 +700,7 @@ public abstract class RoasterScreens {
                         manager, snackbarHostState, onScanRoasterOk, onScanRoasterError, associateLauncher, 1);
                 composer.updateRememberedValue(scanValue);
             }
-            ResourceSupplier scanClick = (ResourceSupplier) scanValue;
+            N8.a_2 scanClick = (N8.a_2) scanValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1224400529);
             boolean unknownInvalid = composer.changedInstance(roaster) | composer.changedInstance(scope)
@@ -718,7 +718,7 @@ public abstract class RoasterScreens {
                 composer.updateRememberedValue(unknownTask);
                 unknownValue = unknownTask;
             }
-            ResourceSupplier unknownClick = (ResourceSupplier) unknownValue;
+            N8.a_2 unknownClick = (N8.a_2) unknownValue;
             composer.endGroup(false);
             h0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             int shiftedLeft = dirty1 << 21;
@@ -739,7 +739,7 @@ public abstract class RoasterScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RoasterScanScreenRestart(roaster, roasterDatabaseList, roasterScanList,
+            restartScope.block = new ScanScreenContent(roaster, roasterDatabaseList, roasterScanList,
                     roasterUnknownList, position, timestamp, onScanSelvirixRoasterClick,
                     onScanSelvirixWithUnknownRoasterClick, onScanRoasterOk, onScanRoasterError, onConnectRoasterClick,
                     onDisconnectRoasterClick, roasterManagementRoute, connectionType, onScanRoastConfigClick, scope,
