@@ -1,4 +1,4 @@
-/** Stand-in for the ui-graphics top-level functions under the name this code calls them by: h TransformOrigin (packed), l drawOutline with a colour. */
+/** Stand-in for the ui-graphics top-level functions under the name this code calls them by: d Color(argb) as its packed value, h TransformOrigin (packed), l drawOutline with a colour. */
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 object I_2 {
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+
     @JvmStatic
     fun h(pivotX: Float, pivotY: Float): Long = o0.b_2.pack(pivotX, pivotY)
 

@@ -30,11 +30,11 @@ import app.roaster.ui6.BluetoothNotPermissionsByConnect;
 import app.roaster.ui6.BluetoothNotPermissionsByScan;
 import app.roaster.dialog.BluetoothUnavailable;
 import scanstate.ScanStateNone;
-import app.roaster.dialog.NoPermissionNeeded;
+import scanstate.WifiDisabled;
 import app.roaster.ui6.RoasterPrompt;
 import app.roaster.ui6.PostNotificationsPermissions;
 import app.roaster.dialog.ReadyToConnect;
-import app.roaster.dialog.ReadyToScan;
+import scanstate.LocationDisabled;
 import app.roaster.dialog.ScanInProgress;
 import app.roaster.ui6.UnknownRoaster;
 
@@ -45,7 +45,7 @@ import app.bluetooth.setup.AssociationCallback;
 import app.bluetooth.setup.BluetoothActionButton;
 import app.bluetooth.setup.ConfirmButtonContent;
 import app.bluetooth.setup.DeviceScanTask;
-import app.bluetooth.setup.PermissionDialogContent;
+import app.bluetooth.setup.SettingsLinkContent;
 import app.bluetooth.setup.PermissionResultHandler;
 import app.bluetooth.setup.RoasterDialogsRestart;
 import app.bluetooth.setup.ScanScreenContent;
@@ -447,7 +447,7 @@ public abstract class RoasterScreens {
                     && !(dialogState instanceof BluetoothNotPermissionsByConnect)) {
                 if (!(dialogState instanceof BluetoothNotPermissionsByScan)
                         && !(dialogState instanceof BluetoothNotEnabledByConnect)) {
-                    if (dialogState.equals(NoPermissionNeeded.INSTANCE)) {
+                    if (dialogState.equals(WifiDisabled.INSTANCE)) {
                         composer.startReplaceGroup(-514835982);
                         // `dirty >> 15 & 0xe` moves the onDialogDismiss slot from bits 16-18 to
                         // slot 0, since it is the first argument of show. A changed dismiss is
@@ -455,18 +455,18 @@ public abstract class RoasterScreens {
                         // instead of 0x186c30.
                         ActionButton.show(onDialogDismiss,
                                 ComposableLambdas.rememberLambda(-748266923,
-                                        new PermissionDialogContent(onDialogDismiss, context, 0), composer),
+                                        new SettingsLinkContent(onDialogDismiss, context, 0), composer),
                                 null,
                                 ComposableLambdas.rememberLambda(1084115287,
                                         new ComposableBlock(10, onDialogDismiss, enabled), composer),
                                 ActionIcons.noPermissionIcon, null, ActionIcons.noPermissionText, null, 0L, 0L, 0L, 0L,
                                 0.0F, null, composer, dirty >> 15 & 0xe | 0x186c30, 16292);
                         composer.endGroup(false);
-                    } else if (dialogState.equals(ReadyToScan.INSTANCE)) {
+                    } else if (dialogState.equals(LocationDisabled.INSTANCE)) {
                         composer.startReplaceGroup(1221470450);
                         ActionButton.show(onDialogDismiss,
                                 ComposableLambdas.rememberLambda(-1306250986,
-                                        new PermissionDialogContent(onDialogDismiss, context, 1), composer),
+                                        new SettingsLinkContent(onDialogDismiss, context, 1), composer),
                                 null,
                                 ComposableLambdas.rememberLambda(526131224,
                                         new ComposableBlock(11, onDialogDismiss, enabled), composer),
