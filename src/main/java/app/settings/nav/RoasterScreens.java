@@ -43,7 +43,7 @@ import app.viewhost.ViewHostKey;
 import app.bluetooth.setup.ActionIcons;
 import app.bluetooth.setup.AssociationCallback;
 import app.bluetooth.setup.BluetoothActionButton;
-import app.bluetooth.setup.ConfirmButtonContent;
+import app.bluetooth.setup.PermissionDialogContent;
 import app.bluetooth.setup.DeviceScanTask;
 import app.bluetooth.setup.SettingsLinkContent;
 import app.bluetooth.setup.PermissionResultHandler;
@@ -477,7 +477,7 @@ public abstract class RoasterScreens {
                         composer.startReplaceGroup(1223027549);
                         ActionButton.show(onDialogDismiss,
                                 ComposableLambdas.rememberLambda(-1864235049,
-                                        new ConfirmButtonContent(onDialogDismiss,
+                                        new PermissionDialogContent(onDialogDismiss,
                                                 onScanSelvirixWithUnknownRoasterConfirmClick, 0),
                                         composer),
                                 null,
