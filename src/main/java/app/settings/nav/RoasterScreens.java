@@ -29,12 +29,12 @@ import app.roaster.ui6.BluetoothNotEnabledByConnect;
 import app.roaster.ui6.BluetoothNotPermissionsByConnect;
 import app.roaster.ui6.BluetoothNotPermissionsByScan;
 import app.roaster.dialog.BluetoothUnavailable;
-import app.roaster.dialog.Idle;
-import app.roaster.dialog.NoPermissionNeeded;
+import scanstate.ScanStateNone;
+import scanstate.WifiDisabled;
 import app.roaster.ui6.RoasterPrompt;
 import app.roaster.ui6.PostNotificationsPermissions;
 import app.roaster.dialog.ReadyToConnect;
-import app.roaster.dialog.ReadyToScan;
+import scanstate.LocationDisabled;
 import app.roaster.dialog.ScanInProgress;
 import app.roaster.ui6.UnknownRoaster;
 
@@ -43,12 +43,12 @@ import app.viewhost.ViewHostKey;
 import app.bluetooth.setup.ActionIcons;
 import app.bluetooth.setup.AssociationCallback;
 import app.bluetooth.setup.BluetoothActionButton;
-import app.bluetooth.setup.ConfirmButtonContent;
-import app.bluetooth.setup.DeviceScanTask;
 import app.bluetooth.setup.PermissionDialogContent;
+import app.bluetooth.setup.DeviceScanTask;
+import app.bluetooth.setup.SettingsLinkContent;
 import app.bluetooth.setup.PermissionResultHandler;
 import app.bluetooth.setup.RoasterDialogsRestart;
-import app.bluetooth.setup.RoasterScanScreenRestart;
+import app.bluetooth.setup.ScanScreenContent;
 import app.bluetooth.setup.RoasterScanViewModel;
 import app.bluetooth.setup.ThreadExecutor;
 
@@ -447,7 +447,7 @@ public abstract class RoasterScreens {
                     && !(dialogState instanceof BluetoothNotPermissionsByConnect)) {
                 if (!(dialogState instanceof BluetoothNotPermissionsByScan)
                         && !(dialogState instanceof BluetoothNotEnabledByConnect)) {
-                    if (dialogState.equals(NoPermissionNeeded.INSTANCE)) {
+                    if (dialogState.equals(WifiDisabled.INSTANCE)) {
                         composer.startReplaceGroup(-514835982);
                         // `dirty >> 15 & 0xe` moves the onDialogDismiss slot from bits 16-18 to
                         // slot 0, since it is the first argument of show. A changed dismiss is
@@ -455,18 +455,18 @@ public abstract class RoasterScreens {
                         // instead of 0x186c30.
                         ActionButton.show(onDialogDismiss,
                                 ComposableLambdas.rememberLambda(-748266923,
-                                        new PermissionDialogContent(onDialogDismiss, context, 0), composer),
+                                        new SettingsLinkContent(onDialogDismiss, context, 0), composer),
                                 null,
                                 ComposableLambdas.rememberLambda(1084115287,
                                         new ComposableBlock(10, onDialogDismiss, enabled), composer),
                                 ActionIcons.noPermissionIcon, null, ActionIcons.noPermissionText, null, 0L, 0L, 0L, 0L,
                                 0.0F, null, composer, dirty >> 15 & 0xe | 0x186c30, 16292);
                         composer.endGroup(false);
-                    } else if (dialogState.equals(ReadyToScan.INSTANCE)) {
+                    } else if (dialogState.equals(LocationDisabled.INSTANCE)) {
                         composer.startReplaceGroup(1221470450);
                         ActionButton.show(onDialogDismiss,
                                 ComposableLambdas.rememberLambda(-1306250986,
-                                        new PermissionDialogContent(onDialogDismiss, context, 1), composer),
+                                        new SettingsLinkContent(onDialogDismiss, context, 1), composer),
                                 null,
                                 ComposableLambdas.rememberLambda(526131224,
                                         new ComposableBlock(11, onDialogDismiss, enabled), composer),
@@ -477,7 +477,7 @@ public abstract class RoasterScreens {
                         composer.startReplaceGroup(1223027549);
                         ActionButton.show(onDialogDismiss,
                                 ComposableLambdas.rememberLambda(-1864235049,
-                                        new ConfirmButtonContent(onDialogDismiss,
+                                        new PermissionDialogContent(onDialogDismiss,
                                                 onScanSelvirixWithUnknownRoasterConfirmClick, 0),
                                         composer),
                                 null,
@@ -526,7 +526,7 @@ public abstract class RoasterScreens {
                     } else {
                         // Idle opens an empty group and shows nothing. Any state not handled above
                         // throws, so every new PermissionSet subtype needs its own branch.
-                        if (!dialogState.equals(Idle.INSTANCE)) {
+                        if (!dialogState.equals(ScanStateNone.INSTANCE)) {
                             throw WorkerUtils.newWithFlags(-514976711, (V.p_2) composer, false);
                         }
                         composer.startReplaceGroup(1229740723);
@@ -620,12 +620,12 @@ public abstract class RoasterScreens {
     }
 
     public static final void RoasterScanScreen(Roaster roaster, b_2 roasterDatabaseList, b_2 roasterScanList,
-            b_2 roasterUnknownList, int position, long timestamp, ResourceSupplier onScanSelvirixRoasterClick,
-            ResourceSupplier onScanSelvirixWithUnknownRoasterClick, BlockFunction onScanRoasterOk,
-            BlockFunction onScanRoasterError, ComposableContent onConnectRoasterClick,
-            ResourceSupplier onDisconnectRoasterClick, RoasterManagementRoute roasterManagementRoute,
-            ConnectionType2 connectionType, BlockFunction onScanRoastConfigClick, CoroutineScope scope,
-            Connection snackbarHostState, boolean enabled, Modifier modifier, Composer composer, int changed) {
+            b_2 roasterUnknownList, int position, long timestamp, N8.a_2 onScanSelvirixRoasterClick,
+            N8.a_2 onScanSelvirixWithUnknownRoasterClick, N8.c_2 onScanRoasterOk,
+            N8.c_2 onScanRoasterError, N8.e_2 onConnectRoasterClick,
+            N8.a_2 onDisconnectRoasterClick, RoasterManagementRoute roasterManagementRoute,
+            ConnectionType2 connectionType, N8.c_2 onScanRoastConfigClick, f9.B_2 scope,
+            N.x5_2 snackbarHostState, boolean enabled, h0.r_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-650504471);
         // There is no second changed int for the later arguments. Every argument is compared on
         // every call, and the first ten land in dirty.
@@ -700,7 +700,7 @@ public abstract class RoasterScreens {
                         manager, snackbarHostState, onScanRoasterOk, onScanRoasterError, associateLauncher, 1);
                 composer.updateRememberedValue(scanValue);
             }
-            ResourceSupplier scanClick = (ResourceSupplier) scanValue;
+            N8.a_2 scanClick = (N8.a_2) scanValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1224400529);
             boolean unknownInvalid = composer.changedInstance(roaster) | composer.changedInstance(scope)
@@ -718,7 +718,7 @@ public abstract class RoasterScreens {
                 composer.updateRememberedValue(unknownTask);
                 unknownValue = unknownTask;
             }
-            ResourceSupplier unknownClick = (ResourceSupplier) unknownValue;
+            N8.a_2 unknownClick = (N8.a_2) unknownValue;
             composer.endGroup(false);
             h0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             int shiftedLeft = dirty1 << 21;
@@ -739,7 +739,7 @@ public abstract class RoasterScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RoasterScanScreenRestart(roaster, roasterDatabaseList, roasterScanList,
+            restartScope.block = new ScanScreenContent(roaster, roasterDatabaseList, roasterScanList,
                     roasterUnknownList, position, timestamp, onScanSelvirixRoasterClick,
                     onScanSelvirixWithUnknownRoasterClick, onScanRoasterOk, onScanRoasterError, onConnectRoasterClick,
                     onDisconnectRoasterClick, roasterManagementRoute, connectionType, onScanRoastConfigClick, scope,
