@@ -1,0 +1,52 @@
+package app.content;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.f0_2;
+
+import app.policy.PolicyConfig;
+import app.splash.SplashUtils;
+import app.splash.SplashViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+import V.p_2;
+
+/**
+ * A destination body of AppNavGraph, the kind telling the destinations apart. Kind 10 is the splash (the root
+ * graph's start): its navigate callback and the one called once the agreement is accepted. Kinds 2 and 4 (the
+ * favourite and the cloud curve lists) are not built yet.
+ */
+public final class ScreenContentLambda implements N8.g_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean isDarkTheme;
+    public final int kind;
+
+    public ScreenContentLambda(Object first, Object second, Object third, boolean isDarkTheme, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.isDarkTheme = isDarkTheme;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object scope, Object backStackEntry, Object obj3, Object obj4) {
+        p_2 composer = (p_2) obj3;
+        if (this.kind == 10) {
+            // The view model is scoped to the destination's entry, as viewModel() does.
+            f0_2 owner = O1.a_2.a(composer);
+            N1.c_2 extras = owner.real instanceof HasDefaultViewModelProviderFactory
+                ? new N1.c_2(((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()) : N1.a_2.b;
+            SplashViewModel viewModel = m7.c_2.y(SplashViewModel.class, owner, null, extras, composer);
+            // 64 leaves isPortrait at its default, the current orientation.
+            SplashUtils.SplashScreen(new PolicyConfig(), (Function0) this.second, (Function0) this.third, viewModel,
+                this.isDarkTheme, Modifier.Companion, false, composer, 0, 64);
+            composer.refresh();
+        }
+        return y8.z_2.a;
+    }
+}
