@@ -45,7 +45,7 @@ import app.roaster.ui5.AppSupport;
 import app.roaster.ui5.RoasterManagementRouteSerializer;
 import app.roaster.routes.RoasterModelScreen;
 import app.roaster.routes.RoasterModelScreenKey;
-import app.screen.ComposableWrapper;
+import app.navigation.ComposableWrapper;
 import app.serial.MyEditKey;
 import app.serial.ValueEncoder;
 import app.share.TokenViewModel;
