@@ -141,7 +141,7 @@ public final class ProfileHistoryMapper extends SuspendLambda implements Functio
         if (dryTimeValue != null) {
             // Only the low 16 bits are kept, so times must fit 0..65535.
             short shortValue = (short) dryTimeValue.intValue();
-            dryTime = Unsigned.ushort(shortValue);
+            dryTime = (kotlin.UShort) app.core.Pair.box(shortValue);
         } else {
             dryTime = null;
         }
@@ -151,7 +151,7 @@ public final class ProfileHistoryMapper extends SuspendLambda implements Functio
         UShort firstCrackTime;
         if (firstCrackTimeValue != null) {
             short shortValue = (short) firstCrackTimeValue.intValue();
-            firstCrackTime = Unsigned.ushort(shortValue);
+            firstCrackTime = (kotlin.UShort) app.core.Pair.box(shortValue);
         } else {
             firstCrackTime = null;
         }
@@ -162,7 +162,7 @@ public final class ProfileHistoryMapper extends SuspendLambda implements Functio
         UShort secondCrackTime;
         if (secondCrackTimeValue != null) {
             short shortValue = (short) secondCrackTimeValue.intValue();
-            secondCrackTime = Unsigned.ushort(shortValue);
+            secondCrackTime = (kotlin.UShort) app.core.Pair.box(shortValue);
         } else {
             secondCrackTime = null;
         }

@@ -140,7 +140,7 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         if (dryTimeValue != null) {
             // Only the low 16 bits survive, so times must lie in 0..65535 to keep their value.
             short shortValue = (short) dryTimeValue.intValue();
-            dryTime = Unsigned.ushort(shortValue);
+            dryTime = (kotlin.UShort) app.core.Pair.box(shortValue);
         } else {
             dryTime = null;
         }
@@ -150,7 +150,7 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         UShort firstCrackTime;
         if (firstCrackTimeValue != null) {
             short shortValue = (short) firstCrackTimeValue.intValue();
-            firstCrackTime = Unsigned.ushort(shortValue);
+            firstCrackTime = (kotlin.UShort) app.core.Pair.box(shortValue);
         } else {
             firstCrackTime = null;
         }
@@ -161,7 +161,7 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         UShort secondCrackTime;
         if (secondCrackTimeValue != null) {
             short shortValue = (short) secondCrackTimeValue.intValue();
-            secondCrackTime = Unsigned.ushort(shortValue);
+            secondCrackTime = (kotlin.UShort) app.core.Pair.box(shortValue);
         } else {
             secondCrackTime = null;
         }

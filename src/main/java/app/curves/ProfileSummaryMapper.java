@@ -142,7 +142,7 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         if (dryTimeValue != null) {
             // Keeps only the low 16 bits, so event times must lie in 0..65535.
             short shortValue = (short) dryTimeValue.intValue();
-            dryTime = Unsigned.ushort(shortValue);
+            dryTime = (kotlin.UShort) app.core.Pair.box(shortValue);
         } else {
             dryTime = null;
         }
@@ -152,7 +152,7 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         UShort firstCrackTime;
         if (firstCrackTimeValue != null) {
             short shortValue = (short) firstCrackTimeValue.intValue();
-            firstCrackTime = Unsigned.ushort(shortValue);
+            firstCrackTime = (kotlin.UShort) app.core.Pair.box(shortValue);
         } else {
             firstCrackTime = null;
         }
@@ -163,7 +163,7 @@ public final class ProfileSummaryMapper extends SuspendLambda implements Functio
         UShort secondCrackTime;
         if (secondCrackTimeValue != null) {
             short shortValue = (short) secondCrackTimeValue.intValue();
-            secondCrackTime = Unsigned.ushort(shortValue);
+            secondCrackTime = (kotlin.UShort) app.core.Pair.box(shortValue);
         } else {
             secondCrackTime = null;
         }
