@@ -1,6 +1,6 @@
 package app.inject;
 
-import config.ConfigFlow;
+import O.b_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import flows.Collector;
@@ -15,9 +15,9 @@ import app.settings.mapper.SettingsMapperContinuation;
 public final class FlowCollectorAdapter implements Collector {
 
     public final int caseIndex;
-    public final ConfigFlow upstream;
+    public final b_2 upstream;
 
-    public FlowCollectorAdapter(ConfigFlow configFlow, int i) {
+    public FlowCollectorAdapter(b_2 configFlow, int i) {
         this.caseIndex = i;
         this.upstream = configFlow;
     }

@@ -20,7 +20,7 @@ import coroutine.internal.q0_2;
 public final class SearchViewModel extends ViewModel {
     public final f9.x_2 repository;
     public final CustomTabsLauncher resources;
-    public final F1.m_2 preferences;
+    public final routing.Navigator preferences;
     public final AccountRepository navigator;
     public final x5_2 connection;
     public final q0_2 registerState;
@@ -30,7 +30,7 @@ public final class SearchViewModel extends ViewModel {
     public final q0_2 zeroState;
     public final Y_2 zeroFlow;
 
-    public SearchViewModel(f9.x_2 paxRepository, CustomTabsLauncher resourceProvider, F1.m_2 preferencesManager, AccountRepository accountManager) {
+    public SearchViewModel(f9.x_2 paxRepository, CustomTabsLauncher resourceProvider, routing.Navigator preferencesManager, AccountRepository accountManager) {
         this.repository = paxRepository;
         this.resources = resourceProvider;
         this.preferences = preferencesManager;
@@ -58,7 +58,7 @@ public final class SearchViewModel extends ViewModel {
             // The text goes in the third argument with mask 4071, while setSearchText uses the
             // first argument with 4089. In copy$default the argument slot and the mask go
             // together, so change both or neither.
-            newValue = RegisterUiState.copy$default((RegisterUiState) oldValue, null, false, W8.n_2.L0(text).toString(), false, null, null, false, null, false,
+            newValue = RegisterUiState.copy((RegisterUiState) oldValue, null, false, W8.n_2.L0(text).toString(), false, null, null, false, null, false,
                     false, false, 4071);
         } while (!this.registerState.j(oldValue, newValue));
     }
@@ -69,7 +69,7 @@ public final class SearchViewModel extends ViewModel {
         O8.j_2.e(text, "text");
         do {
             oldValue = this.registerState.getValue();
-            newValue = RegisterUiState.copy$default((RegisterUiState) oldValue, W8.n_2.L0(text).toString(), false, null, false, null, null, false, null, false,
+            newValue = RegisterUiState.copy((RegisterUiState) oldValue, W8.n_2.L0(text).toString(), false, null, false, null, null, false, null, false,
                     false, false, 4089);
         } while (!this.registerState.j(oldValue, newValue));
     }

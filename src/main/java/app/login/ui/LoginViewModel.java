@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
 import app.prefs.PrefsStore;
-import app.datastore.ConfigFlow;
 import app.inject.FlowCollectorAdapter;
 import f9.x_2;
 import coroutine.internal.Y_2;
@@ -32,7 +31,7 @@ public final class LoginViewModel extends ViewModel {
         this.dataSource = new x5_2();
         // Casts settings to ConfigFlow, so a repository holding another flow type fails here
         // with ClassCastException.
-        FlowCollectorAdapter userDataFlow = new FlowCollectorAdapter((ConfigFlow) userDataRepository.settings, 4);
+        FlowCollectorAdapter userDataFlow = new FlowCollectorAdapter((O.b_2) userDataRepository.settings, 4);
         P1.a_2 viewModelScope = T_2.g(this);
         LoginInitialState initialState = LoginInitialState.INSTANCE;
         // shares the login state in the view model scope, starting from the initial state

@@ -3,7 +3,6 @@ package app.ui.login;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 
-import config.ConfigFlow;
 
 import coroutine.internal.Y_2;
 import coroutine.internal.d0_2;
@@ -19,7 +18,7 @@ public final class LoginViewModel extends Z_2 {
     public LoginViewModel(PrefsStore prefsStore) {
         super();
         // prefsStore.settings is cast to ConfigFlow; any other type throws ClassCastException.
-        FlowCollectorAdapter collector = new FlowCollectorAdapter((ConfigFlow) prefsStore.settings, 1);
+        FlowCollectorAdapter collector = new FlowCollectorAdapter((O.b_2) prefsStore.settings, 1);
         P1.a_2 scope = T_2.g(this);
         LoginStateInitial initialState = LoginStateInitial.instance;
         // uiState holds LoginStateInitial.instance until the collector supplies a value, and it

@@ -1,0 +1,34 @@
+package app.settings.mapper;
+
+import app.curve3.UserData;
+import coroutine.internal.Resumable;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collects the settings (UserData) and emits the screen state that variant picks to downstream:
+ * 11 the login state of app.ui.login, 17 the login state of app.login.ui.
+ */
+public final class SettingsMapperContinuation implements Resumable {
+    public final FlowCollector downstream;
+    public final int variant;
+
+    public SettingsMapperContinuation(FlowCollector downstream, int variant) {
+        this.downstream = downstream;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object resume(Object value, C8.d_2 next) {
+        UserData settings = (UserData) value;
+        // Signed in when the account's id has replaced the visitor's.
+        boolean signedIn = !settings.visitorId.equals(settings.userId);
+        switch (this.variant) {
+            case 11:
+                return this.downstream.emit(new app.ui.login.LoginStateSuccess(signedIn), next);
+            case 17:
+                return this.downstream.emit(new app.login.ui.LoginSuccess(signedIn, settings.clipboard), next);
+            default:
+                throw new IllegalStateException("no settings mapping " + this.variant);
+        }
+    }
+}
