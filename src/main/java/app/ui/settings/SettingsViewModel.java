@@ -5,41 +5,38 @@ import androidx.lifecycle.ViewModel;
 
 import app.coffee.ObserveSettingsLambda;
 import app.curvesedit.CurvesEditKeyTwo;
-import app.keys2.AppUiUtils;
 import app.sync.CurveSyncRepository;
 
-import app.data.SettingsDataSource;
+import f9.x_2;
 
 import coroutine.internal.ChannelFlowHelper;
 import app.flow.SharingStarted;
 import app.flow.StateFlow;
 
-import app.flow.channel.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import app.config.ConfigFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.prefs.PrefsStore;
 
-import app.builders.ComposableBuilders;
 
 /**
  * Exposes uiState, which is derived from the prefs store config. deviceId is read from saved state
  * once, at construction.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final SettingsDataSource dataSource;
+    public final x_2 dataSource;
     public final CurveSyncRepository preferences;
     public final String deviceId;
     public final StateFlow uiState;
 
     public SettingsViewModel(
             SavedStateHandle savedStateHandle,
-            SettingsDataSource settingsDataSource,
+            x_2 settingsDataSource,
             CurveSyncRepository preferenceState,
             PrefsStore shortcutRepository) {
         super();
@@ -49,15 +46,15 @@ public final class SettingsViewModel extends ViewModel {
         this.preferences = preferenceState;
         // The key is read once, through serializerWithTypeArgs as a CurvesEditKeyTwo. Later
         // changes to the handle do not update deviceId.
-        this.deviceId = ((CurvesEditKeyTwo) AppUiUtils.serializerWithTypeArgs(
+        this.deviceId = ((CurvesEditKeyTwo) app.keys2.c_2.y(
                 savedStateHandle,
                 Reflection.getOrCreateKotlinClass(CurvesEditKeyTwo.class),
-                ComposableBuilders.INSTANCE
+                z8.v_2.a
         )).key;
         // The observer receives this view model. dataSource, preferences and deviceId are all
         // assigned before it is created, so it can read them.
         ObserveSettingsLambda settingsObserver = new ObserveSettingsLambda(null, this, 1);
-        Flow mapConfig = ChannelFlowHelper.mapConfig((ConfigFlow) shortcutRepository.settings, settingsObserver);
+        Flow mapConfig = ChannelFlowHelper.mapConfig((O.b_2) shortcutRepository.settings, settingsObserver);
         CoroutineScope viewModelScope = androidx.lifecycle.T_2.g(this);
         SettingsDefaults initialValue = SettingsDefaults.INSTANCE;
         // uiState holds SettingsDefaults.INSTANCE until the mapped config emits, and its
