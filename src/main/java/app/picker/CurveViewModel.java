@@ -45,13 +45,13 @@ public final class CurveViewModel extends ViewModel {
 
     public CurveViewModel(SavedStateHandle savedStateHandle, app.sync.CurveSyncRepository repository,
                           AccountRepository accountRepository, app.prefs.PrefsStore prefsStore) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Map modules = brirotec.SerializerRegistry.serializers;
 
         // The route is decoded from the saved state with the registered serializers. roasterName
         // takes roasterId and roasterIndex takes maxUltraMode.
-        brirotec.BriroTecRoute route = (brirotec.BriroTecRoute) y0.c_2.y(
+        brirotec.BriroTecRoute route = (brirotec.BriroTecRoute) app.keys2.c_2.y(
                 savedStateHandle,
                 Reflection.getOrCreateKotlinClass(brirotec.BriroTecRoute.class),
                 modules);
