@@ -7,7 +7,7 @@ import app.curves.AccountRepository;
 import app.curves.combine.CombineCurvesLambda;
 import app.prefs.PrefsStore;
 import app.clipboard.ClipboardShare;
-import app.repository.LocalCurvesHolder;
+import clipboard.CurveWriter;
 import app.sync.CurveSyncRepository;
 import app.sync.status.SyncState;
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class CurvesViewModel extends Z_2 {
     public final f9.x_2 scope;
     public final ClipboardShare fennoRen;
-    public final LocalCurvesHolder remoteCurves;
+    public final CurveWriter remoteCurves;
     public final CurveSyncRepository curvesRepository;
     public final AccountRepository curveSource;
     public final PrefsStore preferences;
@@ -49,7 +49,7 @@ public final class CurvesViewModel extends Z_2 {
      * Field order matters here. remoteCurvesFlow and fennoRenFlow must be assigned before the
      * sources array reads them, or the combine would receive nulls.
      */
-    public CurvesViewModel(f9.x_2 curvesScopeVar, ClipboardShare clipboardShareVar, LocalCurvesHolder fennoRenHolderVar, CurveSyncRepository curveSyncRepository, AccountRepository account, PrefsStore prefsStore) {
+    public CurvesViewModel(f9.x_2 curvesScopeVar, ClipboardShare clipboardShareVar, CurveWriter fennoRenHolderVar, CurveSyncRepository curveSyncRepository, AccountRepository account, PrefsStore prefsStore) {
         this.scope = curvesScopeVar;
         this.fennoRen = clipboardShareVar;
         this.remoteCurves = fennoRenHolderVar;

@@ -47,6 +47,8 @@ public final class AppComponent implements H7.c_2 {
     public final Provider<app.network.curves.NetworkApi> networkApiProvider;
     public final Provider<sound.SoundManager> ringtoneManagerProvider;
     public final Provider<app.roast.store.RecordMigrator> recordMigratorProvider;
+    /** Where the curve screens' view models write an exported workbook. */
+    public final Provider<clipboard.CurveWriter> curveWriterProvider;
 
     public AppComponent(AppContextModule appModule) {
         this.appModule = appModule;
@@ -65,6 +67,7 @@ public final class AppComponent implements H7.c_2 {
         this.networkApiProvider = single(this::networkApi);
         this.ringtoneManagerProvider = single(() -> new sound.SoundManager(appModule.context));
         this.recordMigratorProvider = single(() -> new app.roast.store.RecordMigrator(appModule.context));
+        this.curveWriterProvider = single(() -> new clipboard.CurveWriter(appModule.context));
     }
 
     public Navigator navigator() {

@@ -17,9 +17,6 @@ import app.clipboard.ReceiverHolder;
 import com.selvirix.app.core.model.data.RoasterFeature;
 import connect.ConnectViewModel;
 import coroutine.CoroutineBuilders;
-import curvedetail.CurveDetailViewModel;
-import curveeditor.CurveEditorViewModel;
-import curveimport.CurveImportViewModel;
 import curvelist.CurveListViewModel;
 import app.sync2.CurveScreenViewModel;
 import dashboard.DashboardViewModel;
@@ -38,11 +35,11 @@ import report.ReportViewModel;
 import app.permission.RoastViewModel;
 import roastcontrol.RoastControlViewModel;
 import app.ui.roaster.RoasterViewModel;
-import roasterinfo.RoasterInfo;
+import app.curve3.Roaster;
 import app.roaster.ui6.RoasterListViewModel;
 import app.bluetooth.setup.RoasterScanViewModel;
 import app.bluetooth.setup.WarmUpPageInitTask;
-import roasterstate.RoasterConnection;
+import app.ble.RoasterController;
 import app.ble.RoasterStateHolder;
 import app.roaster.ui7.ScreenViewModel;
 import app.ui.SearchViewModel;
@@ -165,7 +162,7 @@ public final class ProviderFactory implements c_2 {
                         appComponent1.prefsStore()
                 );
             case 10:
-                return new CurveEditorViewModel(
+                return new app.roaster.ui4.CurvesViewModel(
                         MainDispatcherKt.getMainDispatcher(),
                         (ClipboardShare) appComponent1.clipboardShareProvider.get(),
                         (CurveWriter) appComponent1.curveWriterProvider.get(),
@@ -183,7 +180,7 @@ public final class ProviderFactory implements c_2 {
                         appComponent1.prefsStore()
                 );
             case 12:
-                return new CurveDetailViewModel(
+                return new app.curves.ui.CurvesViewModel(
                         MainDispatcherKt.getMainDispatcher(),
                         (ClipboardShare) appComponent1.clipboardShareProvider.get(),
                         (CurveWriter) appComponent1.curveWriterProvider.get(),
@@ -204,7 +201,7 @@ public final class ProviderFactory implements c_2 {
                         appComponent1.prefsStore()
                 );
             case 15:
-                return new CurveImportViewModel(
+                return new app.auth.CurvesViewModel(
                         MainDispatcherKt.getMainDispatcher(),
                         (ClipboardShare) appComponent1.clipboardShareProvider.get(),
                         (CurveWriter) appComponent1.curveWriterProvider.get(),
@@ -262,11 +259,11 @@ public final class ProviderFactory implements c_2 {
                 ttsManager.textToSpeech = new TextToSpeech(ttsContext, ttsInitListener);
                 // A missing roasterInfo counts as "not THIN", so no refresh happens. A THIN
                 // roaster with no current connection is also skipped.
-                RoasterInfo roasterInfo = (RoasterInfo) roasterViewModel.roasterInfoState.getValue();
+                Roaster roasterInfo = (Roaster) roasterViewModel.deviceState.getValue();
                 if ((roasterInfo != null ? roasterInfo.feature : null) == RoasterFeature.THIN) {
-                    RoasterConnection connection = roasterViewModel.roasterStateHolder.currentConnection();
+                    RoasterController connection = roasterViewModel.stateHolder.getActiveConnection();
                     if (connection != null) {
-                        connection.refresh();
+                        connection.stop();
                     }
                 }
                 return roasterViewModel;

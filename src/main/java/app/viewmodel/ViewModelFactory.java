@@ -83,12 +83,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 mapBuilder.n("app.permission.RoastViewModel", entryPoint.browserViewModel);
                 mapBuilder.n("app.inject.SyncDependencies", entryPoint.timeZoneViewModel);
                 mapBuilder.n("app.fetch.NicknameViewModel", entryPoint.grindViewModel);
-                mapBuilder.n("curveeditor.CurveEditorViewModel", entryPoint.curveEditorViewModel);
+                mapBuilder.n("app.roaster.ui4.CurvesViewModel", entryPoint.curveEditorViewModel);
                 mapBuilder.n("app.sync2.CurveScreenViewModel", entryPoint.curveViewModel);
-                mapBuilder.n("curvedetail.CurveDetailViewModel", entryPoint.curveDetailViewModel);
+                mapBuilder.n("app.curves.ui.CurvesViewModel", entryPoint.curveDetailViewModel);
                 mapBuilder.n("accounts.AccountViewModel", entryPoint.sensorViewModel);
                 mapBuilder.n("app.picker.CurveViewModel", entryPoint.profileViewModel);
-                mapBuilder.n("curveimport.CurveImportViewModel", entryPoint.curveImportViewModel);
+                mapBuilder.n("app.auth.CurvesViewModel", entryPoint.curveImportViewModel);
                 mapBuilder.n("history.HistoryViewModel", entryPoint.historyViewModel);
                 mapBuilder.n("report.ReportViewModel", entryPoint.chartViewModel);
                 mapBuilder.n("app.ui.SearchViewModel", entryPoint.webViewModel);

@@ -3,7 +3,7 @@ package app.curves.ui;
 import N.x5_2;
 
 import app.clipboard.ClipboardShare;
-import app.clipboard.SettingsFlowSource;
+import clipboard.CurveWriter;
 import app.curves.AccountRepository;
 import app.curves.state.UserStatus;
 import app.flow.CombinedFlow;
@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class CurvesViewModel extends Z_2 {
     public final f9.x_2 repository;
     public final ClipboardShare preferences;
-    public final SettingsFlowSource settingsFlow;
+    public final CurveWriter settingsFlow;
     public final CurveSyncRepository analytics;
     public final AccountRepository navigation;
     public final PrefsStore dispatcher;
@@ -46,7 +46,7 @@ public final class CurvesViewModel extends Z_2 {
     public final q0_2 unitState;
     public final Y_2 unit;
 
-    public CurvesViewModel(f9.x_2 repository, ClipboardShare preferences, SettingsFlowSource settingsFlow, CurveSyncRepository analytics, AccountRepository navigation, PrefsStore dispatcher) {
+    public CurvesViewModel(f9.x_2 repository, ClipboardShare preferences, CurveWriter settingsFlow, CurveSyncRepository analytics, AccountRepository navigation, PrefsStore dispatcher) {
         this.repository = repository;
         this.preferences = preferences;
         this.settingsFlow = settingsFlow;

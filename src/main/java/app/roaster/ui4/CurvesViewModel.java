@@ -6,7 +6,7 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
 
 import app.clipboard.ClipboardShare;
-import app.clipboard.ClipboardStore;
+import clipboard.CurveWriter;
 import app.config.ConfigFlow;
 import app.curves.AccountRepository;
 import app.prefs.PrefsStore;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class CurvesViewModel extends ViewModel {
     public final f9.x_2 favoritesSource;
     public final ClipboardShare repository;
-    public final ClipboardStore scope;
+    public final CurveWriter scope;
     public final CurveSyncRepository preferences;
     public final AccountRepository resources;
     public final PrefsStore settings;
@@ -45,7 +45,7 @@ public final class CurvesViewModel extends ViewModel {
     public final q0_2 errorState;
     public final Y_2 errorFlow;
 
-    public CurvesViewModel(f9.x_2 dataSource, ClipboardShare clipboardShare, ClipboardStore clipboardStore, CurveSyncRepository curveSyncRepository, AccountRepository accountRepository, PrefsStore prefsStore) {
+    public CurvesViewModel(f9.x_2 dataSource, ClipboardShare clipboardShare, CurveWriter clipboardStore, CurveSyncRepository curveSyncRepository, AccountRepository accountRepository, PrefsStore prefsStore) {
         this.favoritesSource = dataSource;
         this.repository = clipboardShare;
         this.scope = clipboardStore;

@@ -1,0 +1,25 @@
+package app.inject;
+
+import androidx.lifecycle.ViewModel;
+import app.clipboard.ReceiverHolder;
+import app.prefs.PrefsStore;
+import app.wechat.WeChatApi;
+import f9.x_2;
+
+/**
+ * Built by ProviderFactory (index 8); the screens that act on it (RoasterActionLambda,
+ * RoastActionHandler) are not in the build yet, so it keeps what the graph hands it.
+ */
+public final class SyncDependencies extends ViewModel {
+    public final x_2 dispatcher;
+    public final ReceiverHolder timeZoneMonitor;
+    public final WeChatApi wechatApi;
+    public final PrefsStore settings;
+
+    public SyncDependencies(x_2 dispatcher, ReceiverHolder timeZoneMonitor, WeChatApi wechatApi, PrefsStore settings) {
+        this.dispatcher = dispatcher;
+        this.timeZoneMonitor = timeZoneMonitor;
+        this.wechatApi = wechatApi;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,47 @@
+package app.sync2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.clipboard.ClipboardShare
+import app.curve3.Curve
+import app.curves.AccountRepository
+import app.prefs.PrefsStore
+import app.sync.CurveSyncRepository
+import clipboard.CurveWriter
+import coroutine.internal.Y_2
+import coroutine.internal.d0_2
+import coroutine.internal.q0_2
+import kotlinx.coroutines.launch
+
+/**
+ * The local curves screen's view model (ProviderFactory index 11): the search, the picked curve,
+ * the dialog and error states and the series and model filters its actions write, and the curve
+ * update they hand to the repository.
+ */
+class CurveScreenViewModel(
+    @JvmField val dispatcher: f9.x_2,
+    @JvmField val clipboardShare: ClipboardShare,
+    @JvmField val clipboardSource: CurveWriter,
+    @JvmField val curveRepository: CurveSyncRepository,
+    @JvmField val accountRepository: AccountRepository,
+    @JvmField val configHolder: PrefsStore,
+) : ViewModel() {
+    @JvmField val connection = N.x5_2()
+    @JvmField val searchTextState: q0_2 = d0_2.c(null)
+    @JvmField val searchText = Y_2(searchTextState)
+    @JvmField val selectedCurveState: q0_2 = d0_2.c(null)
+    @JvmField val selectedCurve = Y_2(selectedCurveState)
+    @JvmField val searchActive: q0_2 = d0_2.c(false)
+    @JvmField val dialogState: q0_2 = d0_2.c(false)
+    @JvmField val errorState: q0_2 = d0_2.c(null)
+    @JvmField val series: q0_2 = d0_2.c(null)
+    @JvmField val seriesState = Y_2(series)
+    @JvmField val selectedModel: q0_2 = d0_2.c(null)
+    @JvmField val modelState = Y_2(selectedModel)
+    @JvmField val loadingFlag: q0_2 = d0_2.c(false)
+
+    /** Stores the edited curve on the view model's dispatcher. */
+    fun updateCurve(curve: Curve) {
+        viewModelScope.launch(dispatcher) { curveRepository.saveCurve(curve) }
+    }
+}
