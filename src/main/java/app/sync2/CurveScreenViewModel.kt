@@ -6,6 +6,7 @@ import app.clipboard.ClipboardShare
 import app.curve3.Curve
 import app.curves.AccountRepository
 import app.prefs.PrefsStore
+import app.state.LoadState
 import app.sync.CurveSyncRepository
 import clipboard.CurveWriter
 import coroutine.internal.Y_2
@@ -15,8 +16,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The local curves screen's view model (ProviderFactory index 11): the search, the picked curve,
- * the dialog and error states and the series and model filters its actions write, and the curve
- * update they hand to the repository.
+ * the dialog, error and load states and the series and model filters its actions write, and the
+ * curve update they hand to the repository.
  */
 class CurveScreenViewModel(
     @JvmField val dispatcher: f9.x_2,
@@ -39,6 +40,8 @@ class CurveScreenViewModel(
     @JvmField val selectedModel: q0_2 = d0_2.c(null)
     @JvmField val modelState = Y_2(selectedModel)
     @JvmField val loadingFlag: q0_2 = d0_2.c(false)
+    /** LOAD while one of the screen's requests runs (set before its job starts), NONE when idle. */
+    @JvmField val loadState: q0_2 = d0_2.c(LoadState.NONE)
 
     /** Stores the edited curve on the view model's dispatcher. */
     fun updateCurve(curve: Curve) {
