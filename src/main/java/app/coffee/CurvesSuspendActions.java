@@ -28,7 +28,7 @@ import app.clipboard.ReceiverHolder;
 import app.compose.lambda.Composables;
 import app.connect.ConnectAction;
 import app.connect.ConnectLoadAction;
-import app.connect.ConnectViewModel;
+import connect.ConnectViewModel;
 import app.connect.state.ConnectState;
 import app.curve3.ConnectionType;
 import app.curve3.Roaster;

@@ -1,6 +1,7 @@
 package app.net
 
 import app.compose.util.connectionErrorText
+import app.inject.SyncDependencies
 import app.resources3.ResourceStore
 import app.state.LoadState
 import app.strings.toggleStrings

@@ -46,7 +46,7 @@ import app.wechat.WeChatApi;
 
 import app.net.DefaultDispatchCoroutine;
 import app.net.FlushCoroutine;
-import app.net.SyncDependencies;
+import app.inject.SyncDependencies;
 
 import java.time.Instant;
 import java.util.Iterator;

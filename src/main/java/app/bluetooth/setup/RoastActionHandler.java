@@ -8,7 +8,7 @@ import app.curve3.Roaster;
 import app.curve3.RoasterRoast;
 import app.curve3.RoasterSeries;
 import app.net.RequestRetryCoroutine;
-import app.net.SyncDependencies;
+import app.inject.SyncDependencies;
 import app.net.TokenSyncCoroutine;
 import app.picker.ClearCacheTask;
 import app.picker.CurveViewModel;
