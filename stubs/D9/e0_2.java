@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.serialization.internal.PluginExceptionsKt and EnumsKt, merged, under the name this code calls them by (k throwMissingFieldException, e createSimpleEnumSerializer). */
+/** Stand-in for kotlinx.serialization.internal.PluginExceptionsKt and EnumsKt, merged, under the name this code calls them by (k throwMissingFieldException, e createSimpleEnumSerializer; i kclass and h isInterface of Platform). */
 package D9;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -14,5 +14,14 @@ public final class e0_2 {
 
     public static void k(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The class of a type (Platform_commonKt.kclass). */
+    public static kotlin.reflect.KClass<Object> i(kotlin.reflect.KType type) {
+        return kotlinx.serialization.internal.Platform_commonKt.kclass(type);
+    }
+
+    public static boolean h(kotlin.reflect.KClass<?> kClass) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface(kClass);
     }
 }

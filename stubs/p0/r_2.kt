@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.Color under the name this code calls it by: the box of a packed colour (b Black, f White, i Transparent: inferred from their call sites; b(alpha, c) is copy). */
+/** Stand-in for androidx.compose.ui.graphics.Color under the name this code calls it by: the box of a packed colour (b Black, f White, i Transparent, c and e the progress colours on dark and light backgrounds: inferred from their call sites; b(alpha, c) is copy). */
 package p0
 
 import androidx.compose.ui.graphics.Color
@@ -10,6 +10,8 @@ class r_2(@JvmField val a: Long) : bridge.Wrapped {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
         @JvmField val i: Long = Color.Transparent.value.toLong()
+        @JvmField val c: Long = Color.LightGray.value.toLong()
+        @JvmField val e: Long = Color.DarkGray.value.toLong()
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -11,4 +11,10 @@ public final class d_2 {
         SpacerKt.Spacer(h0.r_2.real(modifier), composer.c, 0);
         composer.refresh();
     }
+
+    /** Spacer of a real modifier element (a layout weight). */
+    public static void c(V.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.c, 0);
+        composer.refresh();
+    }
 }

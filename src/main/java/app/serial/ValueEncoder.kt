@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.serial
 
 import A5.J
@@ -40,9 +42,9 @@ import forward.ForwardRouteRestart
 import forward.ForwardScreenRestart
 import forward.ForwardViewModel
 import kotlin.coroutines.coroutineContext
-import loading.LoadState
+import app.state.LoadState
 import app.graphics.O_2
-import app.graphics.r_2
+import p0.r_2
 import temperature.TemperatureComposables
 import temperature.TemperatureContent
 import temperature.TemperatureLoaded
@@ -88,7 +90,7 @@ abstract class ValueEncoder {
             val typeArguments = type.c()
             val argumentTypes = ArrayList<A_2>(o_2.I(typeArguments, 10))
             for (projection in typeArguments as Iterable<U8.i_2>) {
-                val argumentType = projection.b
+                val argumentType = projection.type?.let { A_2(it) }
                 // A null argument type is rejected with IllegalArgumentException whatever
                 // failOnMissing is.
                 if (argumentType == null) {
@@ -202,7 +204,7 @@ abstract class ValueEncoder {
                 // A missing annotation and an empty value are both rejected. Only a non-empty name
                 // is ever cached.
                 if (name == null || name.length <= 0) {
-                    val message = "No @Navigator.Name annotation found for ".concat(navigatorClass.simpleName)
+                    val message = "No @Navigator.Name annotation found for ".plus(navigatorClass.simpleName)
                     throw IllegalArgumentException(message.toString())
                 }
                 names[navigatorClass] = name
@@ -1005,7 +1007,7 @@ abstract class ValueEncoder {
         @JvmStatic
         fun border(modifier: h0.r_2, width: Float, color: Long, shape: p0.M_2?): h0.r_2 {
             val brush = O_2(color)
-            return modifier.f(BorderModifierNodeElement(width, brush, shape))
+            return modifier.f(BorderModifierNodeElement(androidx.compose.ui.unit.Dp(width), brush.real, shape!!))
         }
 
         @JvmStatic

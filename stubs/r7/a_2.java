@@ -1,0 +1,33 @@
+/** Stand-in for kotlinx.serialization.SerializersKt under the name this code calls it by (W serializerOrNull, X serializersForParameters, T parametrizedSerializerOrNull). */
+package r7;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static z9.a_2 W(KClass<?> kClass) {
+        KSerializer<?> found = SerializersKt.serializerOrNull(kClass);
+        return found == null ? null : z9.a_2.of(found);
+    }
+
+    /** module is this code's serializers module when it holds a real one; otherwise the empty module. */
+    public static List X(Object module, List<?> types, boolean failOnMissing) {
+        Object real = bridge.Bridge.real(module);
+        SerializersModule m = real instanceof SerializersModule ? (SerializersModule) real : SerializersModuleBuildersKt.EmptySerializersModule();
+        return SerializersKt.serializersForParameters(m, (List) types, failOnMissing);
+    }
+
+    public static z9.a_2 T(KClass<?> kClass, List serializers, Function0 elementClassifier) {
+        KSerializer<?> found = SerializersKt.parametrizedSerializerOrNull((KClass<Object>) kClass, serializers, elementClassifier);
+        return found == null ? null : z9.a_2.of(found);
+    }
+}
