@@ -26,7 +26,7 @@ import Y2.M_2
 import android.text.SpannableStringBuilder
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import paging.c0_2
+import paging.SuspendLambdaInvoker as c0_2
 import app.chart.v_2
 import d8.F_2
 import detail.DetailRouteRestart
@@ -34,19 +34,19 @@ import detail.DetailViewModel
 import f9.D_2
 import f9.k0_2
 import f9.p0_2
-import forward.CurveListContent
+import app.share.sync.PullRefreshLambda as CurveListContent
 import forward.CurveListRestart
 import forward.ForwardComposables
 import forward.ForwardCurveClickReference
 import forward.ForwardRouteRestart
 import forward.ForwardScreenRestart
-import forward.ForwardViewModel
+import app.share.sync.ShareViewModel as ForwardViewModel
 import kotlin.coroutines.coroutineContext
 import app.state.LoadState
 import app.graphics.O_2
 import p0.r_2
 import temperature.TemperatureComposables
-import temperature.TemperatureContent
+import app.ui2.UnitSettingsContent as TemperatureContent
 import temperature.TemperatureLoaded
 import temperature.TemperatureLoading
 import temperature.TemperatureRouteRestart
@@ -586,7 +586,7 @@ abstract class ValueEncoder {
             darkTheme: Boolean,
             modifier: h0.r_2?,
             title: N8.e_2?,
-            navigateUp: N8.a_2?,
+            navigateUp: (() -> Any?)?,
             snackbarHostState: x5_2?,
             actions: d0.f_2?,
             content: d0.f_2?,
@@ -981,7 +981,7 @@ abstract class ValueEncoder {
             val callContext = engine.g().c0(callJob).c0(O7.h_2.a)
             // If the caller's context holds no job, no link is installed and only parentJob is
             // tied to callJob.
-            val userJob = coroutineContext.O(f9.y_2.b) as f9.i0_2?
+            val userJob = coroutineContext[f9.y_2.b] as f9.i0_2?
             if (userJob != null) {
                 val cleanupHandle = userJob.f0(A0.G_2(2, callJob), true, true)
                 callJob.e0(A0.G_2(1, cleanupHandle))
@@ -1046,9 +1046,9 @@ abstract class ValueEncoder {
 
     open fun encodeNullableSerializableElement(descriptor: B9.g_2, index: Int, serializer: z9.a_2, value: Any?) {
         encodeElement(descriptor, index)
-        // When serializer.e().b() is true, the serializer receives the value, null included.
+        // When serializer.e().isNullable is true, the serializer receives the value, null included.
         // Otherwise a null is written with encodeNull and never reaches the serializer.
-        if (serializer.e().b()) {
+        if (serializer.e().isNullable) {
             encodeSerializableValue(serializer, value)
             return
         }
