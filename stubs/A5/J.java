@@ -5,16 +5,18 @@ public final class J implements N8.a_2 {
     private final Class owner;
     /** The bound receiver. */
     public final Object b;
+    private final String name;
     private final String signature;
 
     public J(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.b = receiver;
         this.owner = owner;
+        this.name = name;
         this.signature = signature;
     }
 
     @Override
     public Object a() {
-        return O8.BoundReferenceCall.call(owner, b, signature);
+        return O8.BoundReferenceCall.call(owner, b, name, signature);
     }
 }

@@ -5,16 +5,18 @@ public final class K implements N8.c_2 {
     private final Class owner;
     /** The bound receiver. */
     public final Object b;
+    private final String name;
     private final String signature;
 
     public K(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.b = receiver;
         this.owner = owner;
+        this.name = name;
         this.signature = signature;
     }
 
     @Override
     public Object c(Object p1) {
-        return O8.BoundReferenceCall.call(owner, b, signature, p1);
+        return O8.BoundReferenceCall.call(owner, b, name, signature, p1);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in glue for the R8-merged function-reference classes (A5.J, A5.K, W5.g_2): calls the referenced method of the bound receiver by the JVM name its signature carries. */
+/** Stand-in glue for the R8-merged function-reference classes (A5.J, A5.K, W5.g_2): calls the referenced method of the bound receiver, found by the JVM name its signature carries, else by its Kotlin name (as a Java receiver declares it). */
 package O8;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,23 +8,28 @@ public final class BoundReferenceCall {
     private BoundReferenceCall() {
     }
 
-    public static Object call(Class owner, Object receiver, String signature, Object... args) {
-        String name = signature.substring(0, signature.indexOf('('));
+    public static Object call(Class owner, Object receiver, String name, String signature, Object... args) {
+        String jvmName = signature.substring(0, signature.indexOf('('));
+        Method found = null;
         for (Method method : owner.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                try {
-                    Object result = method.invoke(receiver, args);
-                    return method.getReturnType() == void.class ? y8.z_2.a : result;
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-                    if (cause instanceof Error) throw (Error) cause;
-                    throw new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+            if (method.getParameterCount() == args.length
+                    && (method.getName().equals(jvmName) || found == null && method.getName().equals(name))) {
+                found = method;
             }
         }
-        throw new IllegalStateException("No method " + signature + " in " + owner.getName());
+        if (found == null) {
+            throw new IllegalStateException("No method " + signature + " in " + owner.getName());
+        }
+        try {
+            Object result = found.invoke(receiver, args);
+            return found.getReturnType() == void.class ? y8.z_2.a : result;
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
