@@ -10,7 +10,6 @@ import accounts.AccountViewModel;
 import api.ApiHolder;
 import app.coffee.DetailViewModel;
 import browser.BrowserViewModel;
-import app.serial.ValueEncoder;
 import app.clipboard.ClipboardShare;
 import clipboard.CurveWriter;
 import app.clipboard.ReceiverHolder;
@@ -286,7 +285,7 @@ public final class ProviderFactory implements c_2 {
                 Context context = appComponent1.appModule.context;
                 // Fails fast if the app module was built without a context, before the context
                 // reaches the view model. Cases 24 and 30 do the same check.
-                ValueEncoder.requireNonNullProvided(context);
+                s6.a_2.p(context);
                 RoasterScanViewModel viewModel = new RoasterScanViewModel(
                         context,
                         MainDispatcherKt.getMainDispatcher(),
@@ -308,7 +307,7 @@ public final class ProviderFactory implements c_2 {
                 return viewModel;
             case 24:
                 Context context2 = appComponent1.appModule.context;
-                ValueEncoder.requireNonNullProvided(context2);
+                s6.a_2.p(context2);
                 return new DeviceViewModel(
                         context2,
                         MainDispatcherKt.getMainDispatcher(),
@@ -345,7 +344,7 @@ public final class ProviderFactory implements c_2 {
                 );
             case 30:
                 Context context3 = appComponent1.appModule.context;
-                ValueEncoder.requireNonNullProvided(context3);
+                s6.a_2.p(context3);
                 return new app.login.ui.LoginViewModel(
                         context3,
                         MainDispatcherKt.getMainDispatcher(),
