@@ -1,0 +1,390 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("UiComposables")
+@file:JvmMultifileClass
+
+package app.ui.home
+
+// Moved unchanged out of UiComposables.kt so that the rest of that file builds: the home, screen and status
+// composables need app.feature.* (the home view model, its navigation host, dialogs and the status screen), which the
+// tree lacks; FilterPanel/OptionsPanel pass overscrollEffect, which the lazy lists take from foundation 1.8 on; and
+// cachedDatabase (no callers) reads sqlite-framework's private members, for which the JVM backend makes no accessor.
+
+import android.database.sqlite.SQLiteDatabase
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.rememberOverscrollEffect
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavGraphBuilder
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder
+import app.feature.home.ConfirmDialogText
+import app.feature.home.ConfirmDialogTitle
+import app.feature.home.HomeNavHost
+import app.feature.home.HomeTopBarTitle
+import app.feature.home.HomeViewModel
+import app.feature.home.InfoDialogTitle
+import app.feature.home.dialog.HomeDialogState
+import app.feature.home.navigation.HomeDestination
+import app.feature.screen.ScreenViewModel
+import app.feature.screen.content.ScreenContent
+import app.feature.status.PrimaryActionText
+import app.feature.status.SecondaryActionText
+import app.feature.status.StatusTitle
+import app.feature.status.StatusUiState
+import app.feature.status.StatusViewModel
+import app.ui.common.UiComposables
+import app.ui.components.AppScaffold
+import coil3.compose.AsyncImagePainter
+import coil3.compose.rememberAsyncImagePainter
+import com.google.accompanist.placeholder.PlaceholderHighlight
+import com.google.accompanist.placeholder.material3.placeholder
+import com.google.accompanist.placeholder.material3.shimmer
+import io.ktor.util.StringValuesBuilder
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
+import kotlinx.serialization.internal.throwSubtypeNotRegistered
+
+@Composable fun HomeRoute(
+    backStackSavedStateHandle: SavedStateHandle,
+    onOpenMenu: () -> Unit,
+    onOpenDetail: () -> Unit,
+    onOpenList: () -> Unit,
+    onOpenEditor: () -> Unit,
+    onOpenHistory: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onOpenSearch: () -> Unit,
+    onOpenLibrary: () -> Unit,
+    onOpenStatistics: () -> Unit,
+    onOpenAccount: () -> Unit,
+    onOpenHelp: () -> Unit,
+    onOpenAbout: () -> Unit,
+    onNavigate: () -> Unit,
+    viewModel: HomeViewModel,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier
+) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val dialogState by viewModel.dialogState.collectAsStateWithLifecycle()
+    val currentDestination by viewModel.currentDestination.collectAsStateWithLifecycle()
+    HomeContent(
+        backStackSavedStateHandle,
+        currentDestination,
+        viewModel::onDestinationClick,
+        onOpenMenu,
+        onOpenDetail,
+        onOpenList,
+        onOpenEditor,
+        onOpenHistory,
+        onOpenSettings,
+        onOpenSearch,
+        onOpenLibrary,
+        onOpenStatistics,
+        onOpenAccount,
+        onOpenHelp,
+        onOpenAbout,
+        { _ ->
+            viewModel.onDialogDismiss()
+            // The dialog is dismissed before navigating, so it is not still showing when this
+            // screen is returned to.
+            onNavigate()
+        },
+        dialogState,
+        viewModel::onDialogDismiss,
+        darkTheme
+    )
+    // Keyed on the owner: if it changes, the view model is removed from the old lifecycle before
+    // being added to the new one.
+    DisposableEffect(lifecycleOwner) {
+        lifecycleOwner.lifecycle.addObserver(viewModel)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(viewModel) }
+    }
+}
+
+@Composable fun HomeContent(
+    backStackSavedStateHandle: SavedStateHandle,
+    currentDestination: HomeDestination,
+    onDestinationClick: (HomeDestination) -> Unit,
+    onOpenMenu: () -> Unit,
+    onOpenDetail: () -> Unit,
+    onOpenList: () -> Unit,
+    onOpenEditor: () -> Unit,
+    onOpenHistory: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onOpenSearch: () -> Unit,
+    onOpenLibrary: () -> Unit,
+    onOpenStatistics: () -> Unit,
+    onOpenAccount: () -> Unit,
+    onOpenHelp: () -> Unit,
+    onOpenAbout: () -> Unit,
+    onDialogConfirm: (HomeDialogState) -> Unit,
+    dialogState: HomeDialogState,
+    onDialogDismiss: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier
+) {
+    AppScaffold(darkTheme, modifier, { HomeTopBarTitle(currentDestination) }) {
+        HomeNavHost(
+            currentDestination,
+            onDestinationClick,
+            darkTheme,
+            backStackSavedStateHandle,
+            onOpenDetail,
+            onOpenList,
+            onOpenEditor,
+            onOpenHistory,
+            onOpenSettings,
+            onOpenSearch,
+            onOpenStatistics,
+            onOpenAccount,
+            onOpenLibrary,
+            onOpenMenu,
+            onOpenHelp,
+            onOpenAbout
+        )
+    }
+    when (dialogState) {
+        is HomeDialogState.Confirm -> AlertDialog(
+            onDismissRequest = onDialogDismiss,
+            confirmButton = {
+                TextButton(onClick = { onDialogConfirm(dialogState) }) {
+                    Text(stringResource(android.R.string.ok))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = onDialogDismiss) {
+                    Text(
+                        text = stringResource(android.R.string.cancel),
+                        color = if (darkTheme) Color.White else Color.Black
+                    )
+                }
+            },
+            title = { ConfirmDialogTitle() },
+            text = { ConfirmDialogText() }
+        )
+        HomeDialogState.Info -> AlertDialog(
+            onDismissRequest = onDialogDismiss,
+            confirmButton = {
+                TextButton(onClick = onDialogDismiss) {
+                    Text(stringResource(android.R.string.ok))
+                }
+            },
+            title = { InfoDialogTitle() }
+        )
+        // Hidden draws nothing; the dialogs sit beside the scaffold, so they appear over it only
+        // when a state asks for one.
+        HomeDialogState.Hidden -> {}
+    }
+}
+
+@Composable fun FilterPanel(
+    modifier: Modifier,
+    state: LazyListState,
+    contentPadding: PaddingValues,
+    verticalArrangement: Arrangement.Vertical,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true,
+    overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
+    content: LazyListScope.() -> Unit
+) {
+    LazyColumn(
+        modifier = modifier,
+        state = state,
+        contentPadding = contentPadding,
+        reverseLayout = false,
+        verticalArrangement = verticalArrangement,
+        horizontalAlignment = horizontalAlignment,
+        flingBehavior = flingBehavior,
+        userScrollEnabled = userScrollEnabled,
+        overscrollEffect = overscrollEffect,
+        content = content
+    )
+}
+
+@Composable fun OptionsPanel(
+    modifier: Modifier,
+    state: LazyListState,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    flingBehavior: FlingBehavior,
+    userScrollEnabled: Boolean = true,
+    overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
+    content: LazyListScope.() -> Unit
+) {
+    LazyRow(
+        modifier = modifier,
+        state = state,
+        contentPadding = contentPadding,
+        reverseLayout = false,
+        horizontalArrangement = horizontalArrangement,
+        verticalAlignment = verticalAlignment,
+        flingBehavior = flingBehavior,
+        userScrollEnabled = userScrollEnabled,
+        overscrollEffect = overscrollEffect,
+        content = content
+    )
+}
+
+@Composable fun ScreenWrapper(
+    onBack: () -> Unit,
+    onNavigate: () -> Unit,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier
+) {
+    ViewModelScreen(onBack, onNavigate, onPrimaryClick, onSecondaryClick, darkTheme)
+}
+
+@Composable fun ViewModelScreen(
+    onBack: () -> Unit,
+    onNavigate: () -> Unit,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier,
+    viewModel: ScreenViewModel = hiltViewModel()
+) {
+    ScreenContent(onBack, onNavigate, onPrimaryClick, onSecondaryClick, viewModel, darkTheme, modifier)
+}
+
+@Composable fun StatusContent(
+    state: StatusUiState,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier
+) {
+    when (state) {
+        // Loading shows only a centred spinner; the actions appear once the state is Ready.
+        StatusUiState.Loading -> Box(modifier = modifier, contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = if (darkTheme) Color.DarkGray else Color.LightGray)
+        }
+        is StatusUiState.Ready -> Column(modifier = modifier.verticalScroll(rememberScrollState())) {
+            // The primary action and its divider show only when the state asks for them; the
+            // secondary action and its divider always show.
+            if (state.showPrimaryAction) {
+                Button(
+                    onClick = onPrimaryClick,
+                    modifier = Modifier.fillMaxWidth(),
+                    shape = RectangleShape,
+                    colors = ButtonDefaults.buttonColors(
+                        containerColor = Color.Transparent,
+                        contentColor = if (darkTheme) Color.White else Color.Black
+                    ),
+                    contentPadding = PaddingValues(horizontal = 8.dp)
+                ) {
+                    PrimaryActionText()
+                }
+                HorizontalDivider(
+                    modifier = Modifier.padding(horizontal = 8.dp),
+                    color = if (darkTheme) Color(0xFF616979) else Color(0xFF9E9686)
+                )
+            }
+            Button(
+                onClick = onSecondaryClick,
+                modifier = Modifier.fillMaxWidth(),
+                shape = RectangleShape,
+                colors = ButtonDefaults.buttonColors(
+                    containerColor = Color.Transparent,
+                    contentColor = if (darkTheme) Color.White else Color.Black
+                ),
+                contentPadding = PaddingValues(horizontal = 8.dp)
+            ) {
+                SecondaryActionText()
+            }
+            HorizontalDivider(
+                modifier = Modifier.padding(horizontal = 8.dp),
+                color = if (darkTheme) Color(0xFF616979) else Color(0xFF9E9686)
+            )
+        }
+    }
+}
+
+@Composable fun StatusRoute(
+    onBack: () -> Unit,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    viewModel: StatusViewModel,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier
+) {
+    // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    StatusScaffold(onBack, state, onPrimaryClick, onSecondaryClick, darkTheme, modifier)
+}
+
+@Composable fun StatusScaffold(
+    onBack: () -> Unit,
+    state: StatusUiState,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier
+) {
+    AppScaffold(darkTheme, modifier, { StatusTitle() }, onBack) {
+        StatusContent(state, onPrimaryClick, onSecondaryClick, darkTheme, Modifier.fillMaxSize())
+    }
+}
+
+fun cachedDatabase(refHolder: DBRefHolder, database: SQLiteDatabase): FrameworkSQLiteDatabase {
+    val current = refHolder.db
+    // The held wrapper is reused only while it wraps this same database, so callers share one
+    // wrapper per database. For any other database, or when nothing is held yet, a new wrapper
+    // replaces the held one.
+    if (current != null && current.delegate == database) {
+        return current
+    }
+    val created = FrameworkSQLiteDatabase(database)
+    refHolder.db = created
+    return created
+}
