@@ -26,10 +26,10 @@ import app.navigation.RegisterRouteObject;
 import app.navigation.RoasterScreensKt;
 import app.navigation.ToggleContentKt;
 import app.roast.ui.LoginRoute;
-import app.roast.ui.RoastUi;
+import app.roast.ui.LoginNavigation;
 import app.roaster.AddRoasterDestination;
 import app.roaster.AddRoasterRoute;
-import app.roaster.model.RoasterModelNavigationKt;
+import app.roaster.routes.RoasterModelScreen;
 import app.roaster.ui8.RoasterUiKt;
 import app.roaster.ui8.RoasterUiRoute;
 import app.roaster.util.RoasterUtilKt;
@@ -43,14 +43,13 @@ import app.share.sync.ComposeContentLambda;
 import app.splash.AccountSecurityRouteKey;
 import app.splash.SplashUtils;
 import app.ui.common.TemperatureSettingsRoute;
-import app.ui.common.UiComposables;
-import app.ui.home.NestedGraphs;
+import app.ui.home.UiComposables;
 import app.ui.home.SettingsScreenContent;
 import app.ui.home.SettingsScreenRoute;
 import app.items.ItemGrid;
 import app.items.ItemGridRoute;
 
-import kotlin.collections.EmptyMap;
+import z8.v_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -96,14 +95,14 @@ public final class NavGraphBuilders implements Function1 {
                 // nesting.
                 NavGraphBuilders routeBuilder = new NavGraphBuilders(navController, this.enabled, 1);
                 // One empty map is shared by every destination this kind registers.
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                v_2 emptyMap = v_2.a;
                 // Nests SettingsRoastNavigationRoute here with the kind-1 builder;
                 // SettingsRoastComposableRoute, passed alongside, is also a route that builder
                 // registers.
-                NestedGraphs.addDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(SettingsRoastNavigationRoute.class), settingsRoastComposableRoute, routeBuilder);
+                UiComposables.addDestination(navGraphBuilder, Reflection.getOrCreateKotlinClass(SettingsRoastNavigationRoute.class), settingsRoastComposableRoute, routeBuilder);
                 // Every route these callbacks open has to be registered on this controller, in
                 // this graph or another, or navigating to it throws.
-                TextFieldCoreKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SettingsScreenRoute.class), emptyMap, new d0.f_2(-230346023, new SettingsScreenContent(new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 25), new BrowserNavFunction(2, navController, BrowserRoute.class, "navigateToBrowser", "navigateToBrowser(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 11), new SuspendLambdaInvoker(0, navController, RoastUi.class, "navigateToLogin", "navigateToLogin(Landroidx/navigation/NavController;)V", 1, 27), new SuspendLambdaInvoker(0, navController, BoundsKt.class, "navigateToGeneralSettings", "navigateToGeneralSettings(Landroidx/navigation/NavController;)V", 1, 28), new SuspendLambdaInvoker(0, navController, SplashUtils.class, "navigateToSettingsAccountSecurity", "navigateToSettingsAccountSecurity(Landroidx/navigation/NavController;)V", 1, 29), new RoasterManagementRoute(0, navController, RoasterScreens.class, "navigateToRoastSettings", "navigateToRoastSettings(Landroidx/navigation/NavController;)V", 1, 0), new RoasterManagementRoute(0, navController, HistoryCard.class, "navigateToCurvesSettings", "navigateToCurvesSettings(Landroidx/navigation/NavController;)V", 1, 1), new RoasterManagementRoute(0, navController, AboutRoute.class, "navigateToAboutSettings", "navigateToAboutSettings(Landroidx/navigation/NavController;)V", 1, 2), new SuspendLambdaInvoker(0, navController, RoasterUtilKt.class, "navigateToPrivacyPermissionSettings", "navigateToPrivacyPermissionSettings(Landroidx/navigation/NavController;)V", 1, 20), this.enabled), true));
+                TextFieldCoreKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SettingsScreenRoute.class), emptyMap, new d0.f_2(-230346023, new SettingsScreenContent(new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 25), new BrowserNavFunction(2, navController, BrowserRoute.class, "navigateToBrowser", "navigateToBrowser(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 11), new SuspendLambdaInvoker(0, navController, LoginNavigation.class, "navigateToLogin", "navigateToLogin(Landroidx/navigation/NavController;)V", 1, 27), new SuspendLambdaInvoker(0, navController, BoundsKt.class, "navigateToGeneralSettings", "navigateToGeneralSettings(Landroidx/navigation/NavController;)V", 1, 28), new SuspendLambdaInvoker(0, navController, SplashUtils.class, "navigateToSettingsAccountSecurity", "navigateToSettingsAccountSecurity(Landroidx/navigation/NavController;)V", 1, 29), new RoasterManagementRoute(0, navController, RoasterScreens.class, "navigateToRoastSettings", "navigateToRoastSettings(Landroidx/navigation/NavController;)V", 1, 0), new RoasterManagementRoute(0, navController, HistoryCard.class, "navigateToCurvesSettings", "navigateToCurvesSettings(Landroidx/navigation/NavController;)V", 1, 1), new RoasterManagementRoute(0, navController, AboutRoute.class, "navigateToAboutSettings", "navigateToAboutSettings(Landroidx/navigation/NavController;)V", 1, 2), new SuspendLambdaInvoker(0, navController, RoasterUtilKt.class, "navigateToPrivacyPermissionSettings", "navigateToPrivacyPermissionSettings(Landroidx/navigation/NavController;)V", 1, 20), this.enabled), true));
                 TextFieldCoreKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(AboutRouteSerializer.class), emptyMap, new d0.f_2(-243640801, new ComposeContentLambda(new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 14), new BrowserNavFunction(2, navController, BrowserRoute.class, "navigateToBrowser", "navigateToBrowser(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 10), new SuspendLambdaInvoker(0, navController, RoasterUiKt.class, "navigateToOpenSourceLicenseSettings", "navigateToOpenSourceLicenseSettings(Landroidx/navigation/NavController;)V", 1, 21), this.enabled, 3), true));
                 // Pages that receive only navigateUp have no forward links, so their only way out
                 // is back up the stack.
@@ -123,20 +122,20 @@ public final class NavGraphBuilders implements Function1 {
             case 1:
                 NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder2, "$this$navigation");
-                EmptyMap emptyMap2 = EmptyMap.INSTANCE;
+                v_2 emptyMap2 = v_2.a;
                 // This page links to the add-roaster route registered next and to the editor,
                 // whose route is not registered in this graph.
                 TextFieldCoreKt.composable(navGraphBuilder2, Reflection.getOrCreateKotlinClass(SettingsRoastComposableRoute.class), emptyMap2, new d0.f_2(219276517, new ComposeContentLambda(new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 12), new SuspendLambdaInvoker(0, navController, AddRoasterRoute.class, "navigateToAddRoaster", "navigateToAddRoaster(Landroidx/navigation/NavController;)V", 1, 19), new AnalyticsLogger(3, navController, EditorNavTarget.class, "navigateToEditor", "navigateToEditor(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 1, 7), this.enabled, 9), true));
                 // navigateToRoasterModel takes two strings, a RoasterModel and a RoasterFeature,
                 // so the callback must supply all four.
-                TextFieldCoreKt.composable(navGraphBuilder2, Reflection.getOrCreateKotlinClass(AddRoasterDestination.class), emptyMap2, new d0.f_2(-1126789382, new ComposableWrapper(new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 13), new RoasterModelNavigator(3, navController, RoasterModelNavigationKt.class, "navigateToRoasterModel", "navigateToRoasterModel(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Lcom/selvirix/app/core/model/data/RoasterModel;Lcom/selvirix/app/core/model/data/RoasterFeature;)V", 1, 1), this.enabled, 2), true));
+                TextFieldCoreKt.composable(navGraphBuilder2, Reflection.getOrCreateKotlinClass(AddRoasterDestination.class), emptyMap2, new d0.f_2(-1126789382, new ComposableWrapper(new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 13), new RoasterModelNavAction(3, navController, RoasterModelScreen.class, "navigateToRoasterModel", "navigateToRoasterModel(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Lcom/selvirix/app/core/model/data/RoasterModel;Lcom/selvirix/app/core/model/data/RoasterFeature;)V", 1, 1), this.enabled, 2), true));
                 break;
             default:
                 NavGraphBuilder navGraphBuilder3 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder3, "$this$navigation");
                 // Read once into a local; every login-graph screen gets the same value.
                 boolean z = this.enabled;
-                EmptyMap emptyMap3 = EmptyMap.INSTANCE;
+                v_2 emptyMap3 = v_2.a;
                 // Recover-password and register are both registered just below, so those links
                 // stay inside this graph.
                 TextFieldCoreKt.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(LoginRoute.class), emptyMap3, new d0.f_2(-1540519127, new ComposableRouteLambda(new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0), new BrowserNavFunction(2, navController, BrowserRoute.class, "navigateToBrowser", "navigateToBrowser(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 7), new SuspendLambdaInvoker(0, navController, RoasterScreensKt.class, "navigateToRecoverPassword", "navigateToRecoverPassword(Landroidx/navigation/NavController;)V", 1, 13), new SuspendLambdaInvoker(0, navController, ToggleContentKt.class, "navigateToRegister", "navigateToRegister(Landroidx/navigation/NavController;)V", 1, 14), z, 2), true));
