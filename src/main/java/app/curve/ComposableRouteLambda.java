@@ -1,10 +1,10 @@
 package app.curve;
 
-import adapters.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.compose.lambda.SwitchLambda;
 import app.navigation4.NavigateUpAction;
@@ -16,20 +16,17 @@ import app.ui.screen.ScreenHelpersKt;
 
 import checks.ArgumentChecks;
 
-import core.ContentBlock;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.RouteContext;
-import internal.RouteHandler;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import paging.SuspendLambdaInvoker;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.browser.BrowserNavFunction;
 
@@ -40,16 +37,16 @@ import app.browser.BrowserNavFunction;
 public final class ComposableRouteLambda implements Function4 {
     public final int kind;
     public final boolean enabled;
-    public final ContentBlock firstBlock;
-    public final ContentBlock secondBlock;
-    public final RouteContext routeContext;
-    public final RouteHandler routeHandler;
+    public final Object firstBlock;
+    public final Object secondBlock;
+    public final Object routeContext;
+    public final Object routeHandler;
 
     /**
      * The stored blocks are loosely typed and each kind casts them differently. Passing the wrong
      * set for a kind fails with ClassCastException on the first invoke, not here.
      */
-    public ComposableRouteLambda(RouteContext routeContext, RouteHandler routeHandler, ContentBlock firstBlock, ContentBlock secondBlock, boolean enabled, int kind) {
+    public ComposableRouteLambda(Object routeContext, Object routeHandler, Object firstBlock, Object secondBlock, boolean enabled, int kind) {
         this.kind = kind;
         this.routeContext = routeContext;
         this.routeHandler = routeHandler;

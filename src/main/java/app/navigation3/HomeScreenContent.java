@@ -59,15 +59,15 @@ public final class HomeScreenContent implements N8.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.j_2 navComposableScope = (n.j_2) obj;
-        Y2.j_2 backStackEntry = (Y2.j_2) obj2;
+        androidx.compose.animation.AnimatedContentScope navComposableScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
         O8.j_2.e(navComposableScope, "$this$composable");
         O8.j_2.e(backStackEntry, "backStackEntry");
         // The captured values are passed in HomeRoute's parameter order. null and 0 fill its last
         // two parameters.
-        UiComposables.HomeRoute(backStackEntry.d(), this.uiState, this.onAction, this.onNavigate, this.theme, this.onBack, this.onRefresh, this.onSelect, this.onToggle, this.dataStore, this.scope, this.clock, this.formatter, this.listener, this.roastMeter, this.isLoading, null, composer, 0);
+        UiComposables.HomeRoute(backStackEntry.getSavedStateHandle(), this.uiState, this.onAction, this.onNavigate, this.theme, this.onBack, this.onRefresh, this.onSelect, this.onToggle, this.dataStore, this.scope, this.clock, this.formatter, this.listener, this.roastMeter, this.isLoading, null, composer, 0);
         return z_2.a;
     }
 }
