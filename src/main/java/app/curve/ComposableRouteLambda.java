@@ -68,9 +68,9 @@ public final class ComposableRouteLambda implements Function4 {
                 // Null receivers or entries fail here, before any screen is composed.
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                // The entry's arguments go first. The trailing null and 0 are fixed for every call
+                // The entry's saved-state handle goes first. The trailing null and 0 are fixed for every call
                 // of this route.
-                ScreenHelpersKt.displayWithBackStack(backStackEntry.getArguments(), (NavigateUpAction) this.routeContext, (AnalyticsLogger) this.routeHandler, (RoasterModelNavAction) this.firstBlock, (NavFunctionAdapterThree) this.secondBlock, this.enabled, null, composer, 0);
+                ScreenHelpersKt.displayWithBackStack(backStackEntry.getSavedStateHandle(), (NavigateUpAction) this.routeContext, (AnalyticsLogger) this.routeHandler, (RoasterModelNavAction) this.firstBlock, (NavFunctionAdapterThree) this.secondBlock, this.enabled, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) p1;
@@ -79,7 +79,7 @@ public final class ComposableRouteLambda implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
-                ComposeHelpersKt.backStackContent(backStackEntry2.getArguments(), (NavigateUpAction) this.routeContext, (AnalyticsLogger) this.routeHandler, (SavedStateSaver) this.firstBlock, (SwitchLambda) this.secondBlock, this.enabled, null, composer2, 0);
+                ComposeHelpersKt.backStackContent(backStackEntry2.getSavedStateHandle(), (NavigateUpAction) this.routeContext, (AnalyticsLogger) this.routeHandler, (SavedStateSaver) this.firstBlock, (SwitchLambda) this.secondBlock, this.enabled, null, composer2, 0);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so an unexpected kind composes routeScreen
             // instead of failing.
