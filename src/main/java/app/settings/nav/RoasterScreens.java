@@ -42,6 +42,7 @@ import app.viewhost.ViewHostKey;
 
 import app.bluetooth.setup.ActionIcons;
 import app.bluetooth.setup.AssociationCallback;
+import app.bluetooth.setup.AssociationResultHandler;
 import app.bluetooth.setup.BluetoothActionButton;
 import app.bluetooth.setup.PermissionDialogContent;
 import app.bluetooth.setup.DeviceScanTask;
@@ -143,12 +144,12 @@ import app.core.SharedInstance;
 
 import app.holder.SharedInstances;
 
-import app.navigation.StateStore;
+import app.analytics.AnalyticsLogger;
 
 import app.navigation4.RoasterManagementRoute;
 import app.navigation4.RoasterModelRoute;
 
-import app.state.StateSwitch;
+import app.navigation.NavFunctionAdapterThree;
 
 import app.curve3.ConnectionType2;
 import app.curve3.Roaster;
@@ -297,9 +298,9 @@ public abstract class RoasterScreens {
         }
     }
 
-    public static final void RoasterBackStackRoute(SavedStateHandle backStackSavedStateHandle, StateStore stateStore,
-            RoasterManagementRoute roasterManagementRoute, RoasterModelRoute roasterModelRoute, StateStore stateStore2,
-            StateSwitch stateSwitch, boolean enabled, Modifier modifier, Composer composer, int changed) {
+    public static final void RoasterBackStackRoute(SavedStateHandle backStackSavedStateHandle, AnalyticsLogger stateStore,
+            RoasterManagementRoute roasterManagementRoute, RoasterModelRoute roasterModelRoute, AnalyticsLogger stateStore2,
+            NavFunctionAdapterThree stateSwitch, boolean enabled, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-626835851);
         int dirty = changed | (composer.changedInstance(backStackSavedStateHandle) ? 4 : 2)
                 | (composer.changedInstance(stateStore) ? 32 : 16)
@@ -675,7 +676,7 @@ public abstract class RoasterScreens {
             boolean resultInvalid = contextInstanceChanged | okBits == 67108864 | errorBits == 536870912;
             Object resultValue = composer.rememberedValue();
             if (resultInvalid || resultValue == empty) {
-                resultValue = new DispatchTask(context, onScanRoasterOk, onScanRoasterError, 14);
+                resultValue = new AssociationResultHandler(context, onScanRoasterOk, onScanRoasterError);
                 composer.updateRememberedValue(resultValue);
             }
             BlockFunction associateResult = (BlockFunction) resultValue;
@@ -757,9 +758,9 @@ public abstract class RoasterScreens {
         return new CombinedFlow(flow, roomDatabase, block, 1);
     }
 
-    public static final void RoasterRoute(SavedStateHandle backStackSavedStateHandle, StateStore stateStore,
-            RoasterManagementRoute roasterManagementRoute, RoasterModelRoute roasterModelRoute, StateStore stateStore2,
-            StateSwitch stateSwitch, boolean enabled, Modifier modifier, RoasterScanViewModel roasterScanViewModel,
+    public static final void RoasterRoute(SavedStateHandle backStackSavedStateHandle, AnalyticsLogger stateStore,
+            RoasterManagementRoute roasterManagementRoute, RoasterModelRoute roasterModelRoute, AnalyticsLogger stateStore2,
+            NavFunctionAdapterThree stateSwitch, boolean enabled, Modifier modifier, RoasterScanViewModel roasterScanViewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(150209721);
         int dirty;
