@@ -17,4 +17,15 @@ open class x5_2 {
         withDismissAction: Boolean = false,
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult = real.showSnackbar(message, actionLabel, withDismissAction, duration)
+
+    /** currentSnackbarData under the name the scan notices call it by (unlock dismisses it). */
+    fun senderLock(): SnackbarLock? = currentSnackbarData?.let(::SnackbarLock)
+
+    /** showSnackbar of a plain message under the name the scan notices call it by. */
+    suspend fun write(message: String): SnackbarResult = showSnackbar(message)
+}
+
+/** Stand-in for androidx.compose.material3.SnackbarData under the name the scan notices use: unlock is dismiss. */
+class SnackbarLock(@JvmField val real: SnackbarData) {
+    fun unlock() = real.dismiss()
 }

@@ -9,4 +9,8 @@ suspend fun getStringItem(resource: StringResource): String = getString(resource
 suspend fun getStringItemWithArgs(resource: StringResource, vararg formatArgs: Any): String =
     getString(resource.real, *formatArgs)
 
+/** getStringItem called on the resource, as the scan notices call it. */
+@JvmName("getStringItemOf")
+suspend fun StringResource.getStringItem(): String = getString(real)
+
 fun stringResource(resource: StringResource, composer: V.p_2, changed: Int): String = k7.a_2.A(resource, composer, changed)

@@ -1,6 +1,6 @@
 package app.bluetooth.setup
 
-import app.compose.lambda.Connection
+import N.x5_2 as Connection
 import app.compose.util.StringResource
 import app.resources2.CacheHolder
 import app.roaster.util.getStringItem
