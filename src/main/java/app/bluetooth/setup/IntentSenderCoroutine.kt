@@ -3,9 +3,10 @@ package app.bluetooth.setup
 import android.companion.CompanionDeviceManager
 import android.content.IntentSender
 import androidx.activity.result.IntentSenderRequest
-import app.compose.lambda.BlockFunction
-import app.progress.ActivityLauncher
+import functions.BlockFunction
+import c.g_2 as ActivityLauncher
 import app.settings.nav.RoasterScreens
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 public suspend fun intentSenderCoroutine(
     manager: CompanionDeviceManager,
@@ -14,9 +15,9 @@ public suspend fun intentSenderCoroutine(
     launcher: ActivityLauncher,
 ) {
     val sender: IntentSender =
-        RoasterScreens.associateBleDevice(manager, intentFactory, fallbackFactory)
+        suspendCoroutineUninterceptedOrReturn { RoasterScreens.associateRoaster(manager, intentFactory, fallbackFactory, it) }
     // With no fill-in intent and a flag mask and values of zero, the sender's intent launches
     // unchanged.
-    val request = IntentSenderRequest(sender, null, 0, 0)
+    val request = IntentSenderRequest.Builder(sender).build()
     launcher.launch(request)
 }

@@ -395,7 +395,7 @@ public abstract class RoasterScreens {
             // keeps the old value.
             if (scanResultInvalid || scanValue == empty) {
                 scanValue = new PermissionResultHandler(dialogState, onScanSelvirixWithUnknownRoasterConfirmClick,
-                        onScanSelvirixRoasterClick, onDialogDismiss, scope, snackbarHostState);
+                        onScanSelvirixRoasterClick, onDialogDismiss, f9.B_2.of(scope), snackbarHostState);
                 composer.updateRememberedValue(scanValue);
             }
             BlockFunction scanResult = (BlockFunction) scanValue;
