@@ -15,12 +15,11 @@ import functions.BlockFunction;
  * AssociationCallback does; a cancelled dialog reaches onError.
  */
 public final class AssociationResultHandler implements BlockFunction {
-    public final Context context;
     public final N8.c_2 onSuccess;
     public final N8.c_2 onError;
 
+    /** The screen's context comes along with the callbacks; the result needs none. */
     public AssociationResultHandler(Context context, N8.c_2 onSuccess, N8.c_2 onError) {
-        this.context = context;
         this.onSuccess = onSuccess;
         this.onError = onError;
     }
