@@ -42,7 +42,7 @@ import app.viewhost.ViewHostKey;
 
 import app.bluetooth.setup.ActionIcons;
 import app.bluetooth.setup.AssociationCallback;
-import app.bluetooth.setup.AssociationResultHandler;
+import app.lifecycle.RoastTaskContinuation;
 import app.bluetooth.setup.BluetoothActionButton;
 import app.bluetooth.setup.PermissionDialogContent;
 import app.bluetooth.setup.DeviceScanTask;
@@ -676,7 +676,7 @@ public abstract class RoasterScreens {
             boolean resultInvalid = contextInstanceChanged | okBits == 67108864 | errorBits == 536870912;
             Object resultValue = composer.rememberedValue();
             if (resultInvalid || resultValue == empty) {
-                resultValue = new AssociationResultHandler(context, onScanRoasterOk, onScanRoasterError);
+                resultValue = new RoastTaskContinuation(context, onScanRoasterOk, onScanRoasterError, 14);
                 composer.updateRememberedValue(resultValue);
             }
             BlockFunction associateResult = (BlockFunction) resultValue;
