@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel;
 import app.clipboard.ClipboardShare;
 import app.state.LoadState;
 import app.coffee.model.ResultState;
-import app.config.ConfigFlow;
 import app.curve.CurvesDetailRoute;
 import app.curves.AccountRepository;
 import app.prefs.PrefsStore;
@@ -19,7 +18,6 @@ import coroutine.internal.d0_2;
 import coroutine.internal.g0_2;
 import coroutine.internal.q0_2;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -62,14 +60,14 @@ public final class DetailViewModel extends ViewModel {
         config = splashUtilsArg;
         resources = localizerArg;
         store = prefsStoreArg;
-        EmptyMap typeMap = EmptyMap.INSTANCE;
+        z8.v_2 typeMap = z8.v_2.a;
         // The route argument must decode to a CurvesDetailRoute, or the cast throws. Its curveId
         // becomes itemKey, which both restore callbacks compare exactly against "saved_state_key".
-        itemKey = ((CurvesDetailRoute) y0.c_2.y(savedStateHandleArg,
+        itemKey = ((CurvesDetailRoute) app.keys2.c_2.y(savedStateHandleArg,
                 Reflection.getOrCreateKotlinClass(CurvesDetailRoute.class), typeMap)).curveId;
         requestQueue = new x5_2();
         DetailStateMapper stateMapper = new DetailStateMapper(null, this, 0);
-        j9.n_2 stateFlow = d0_2.y((ConfigFlow) prefsStoreArg.settings, stateMapper);
+        j9.n_2 stateFlow = d0_2.y((O.b_2) prefsStoreArg.settings, stateMapper);
         P1.a_2 viewModelScope = androidx.lifecycle.T_2.g(this);
         DetailLoadingState defaultValue = DetailLoadingState.INSTANCE;
         uiState = d0_2.x(stateFlow, viewModelScope, g0_2.a(2), defaultValue);

@@ -5,9 +5,8 @@ import N.x5_2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 
-import app.config.ConfigFlow;
 import app.curves.AccountRepository;
-import app.data.LocalRepository;
+import api.ApiHolder;
 import app.flow.NicknameCollector;
 import app.prefs.PrefsStore;
 import app.state.LoadState;
@@ -25,7 +24,7 @@ public final class NicknameViewModel extends Z_2 {
     public final AccountRepository api;
     public final PrefsStore dataStore;
     public final x_2 scope;
-    public final LocalRepository repository;
+    public final ApiHolder repository;
     public final x5_2 events;
     public final Y_2 userFlow;
     public final q0_2 mutableState;
@@ -33,14 +32,14 @@ public final class NicknameViewModel extends Z_2 {
     public final AtomicReference pendingUpdate;
     public final AtomicReference pendingSave;
 
-    public NicknameViewModel(x_2 viewScope, LocalRepository localRepository, AccountRepository accountRepository, PrefsStore prefsStore) {
+    public NicknameViewModel(x_2 viewScope, ApiHolder localRepository, AccountRepository accountRepository, PrefsStore prefsStore) {
         this.scope = viewScope;
         this.repository = localRepository;
         this.api = accountRepository;
         this.dataStore = prefsStore;
         this.events = new x5_2();
         NicknameCollector nicknameCollector = new NicknameCollector(null, this, 17);
-        j9.n_2 userSource = d0_2.y((ConfigFlow) prefsStore.settings, nicknameCollector);
+        j9.n_2 userSource = d0_2.y((O.b_2) prefsStore.settings, nicknameCollector);
         // userFlow starts at InitialState.INSTANCE and turns each User from the config-driven
         // source into a SuccessState; it is tied to this view model's scope.
         this.userFlow = d0_2.x(d0_2.v(new UserWrapper(2, null), userSource), T_2.g(this), g0_2.a(2), InitialState.INSTANCE);

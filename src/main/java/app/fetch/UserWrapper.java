@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-public final class UserWrapper extends SuspendLambda implements N8.Function2 {
+public final class UserWrapper extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object user;
 
     public UserWrapper(int i, Continuation continuation) {
@@ -22,7 +22,6 @@ public final class UserWrapper extends SuspendLambda implements N8.Function2 {
         return userWrapper.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation u(Continuation continuation, Object obj) {
         UserWrapper userWrapper = new UserWrapper(2, continuation);
         userWrapper.user = obj;
@@ -31,7 +30,7 @@ public final class UserWrapper extends SuspendLambda implements N8.Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D8.CoroutineSingletons coroutineSingletons = D8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c7.a_2.O(obj);
         User user = (User) this.user;
         // Every emitted User maps to a SuccessState; a null User throws in the SuccessState

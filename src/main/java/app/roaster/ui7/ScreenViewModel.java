@@ -2,12 +2,12 @@ package app.roaster.ui7;
 
 import N.x5_2;
 
-import T3.l_2;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 
 import app.curves.AccountRepository;
+import app.prefs.PrefsStore;
 import app.roast.store.RecordMigrator;
 import app.sync.CurveSyncRepository;
 import app.ui.settings.ConfigCollector;
@@ -19,12 +19,12 @@ import coroutine.internal.d0_2;
 import coroutine.internal.g0_2;
 import coroutine.internal.q0_2;
 
-import status.RoastStatus;
+import app.state.LoadState;
 
 public final class ScreenViewModel extends Z_2 {
     public final Y_2 error;
     public final x5_2 eventChannel;
-    public final l_2 dependencies;
+    public final PrefsStore dependencies;
     public final RecordMigrator navigator;
     public final CurveSyncRepository handle;
     public final Y_2 loading;
@@ -34,21 +34,21 @@ public final class ScreenViewModel extends Z_2 {
     public final q0_2 mutableError;
     public final AccountRepository useCase;
 
-    public ScreenViewModel(x_2 repository, RecordMigrator navigator, CurveSyncRepository handle, AccountRepository useCase, l_2 dependencies) {
+    public ScreenViewModel(x_2 repository, RecordMigrator navigator, CurveSyncRepository handle, AccountRepository useCase, PrefsStore dependencies) {
         this.repository = repository;
         this.navigator = navigator;
         this.handle = handle;
         this.useCase = useCase;
         this.dependencies = dependencies;
         this.eventChannel = new x5_2();
-        ConfigCollector flow = new ConfigCollector((O.b_2) dependencies.b, this, 2);
+        ConfigCollector flow = new ConfigCollector((O.b_2) dependencies.settings, this, 2);
         P1.a_2 $this$stateIn$iv = T_2.g(this);
         ContextHolder initialValue = ContextHolder.EMPTY;
         // loadingState holds ContextHolder.EMPTY until flow first emits, and runs in a scope taken
         // from this view model.
         this.loadingState = d0_2.x(flow, $this$stateIn$iv, g0_2.a(2), initialValue);
         // loading starts at RoastStatus.NONE and wraps the same flow that mutableLoading writes.
-        q0_2 mutableStateFlowC = d0_2.c(RoastStatus.NONE);
+        q0_2 mutableStateFlowC = d0_2.c(LoadState.NONE);
         this.mutableLoading = mutableStateFlowC;
         this.loading = new Y_2(mutableStateFlowC);
         // error starts null; the curve toggle in DispatchFunction treats null like an empty set.

@@ -6,12 +6,12 @@ import O8.v_2;
 
 import app.curves.AccountRepository;
 import app.prefs.PrefsStore;
-import app.share.route.ForwardCurvesKey;
-import app.share.route.ForwardCurvesRoute;
-import app.share.sync.state.SyncLoadState;
+import app.forwardcurves.ForwardCurvesKey;
+import app.forwardcurves.ForwardCurvesRoute;
+import app.state.LoadState;
 import app.sync.CurveSyncRepository;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 
@@ -49,16 +49,16 @@ public final class ShareViewModel extends Z_2 {
     public final ShareTokenType tokenType;
     public final String token;
 
-    public ShareViewModel(P_2 savedStateHandle, x_2 scope, CurveSyncRepository repository, AccountRepository shareApi, PrefsStore settings) {
+    public ShareViewModel(SavedStateHandle savedStateHandle, x_2 scope, CurveSyncRepository repository, AccountRepository shareApi, PrefsStore settings) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.scope = scope;
         this.repository = repository;
         this.shareApi = shareApi;
         this.settings = settings;
-        Map moduleSet = ForwardCurvesRoute.typeMap;
+        Map moduleSet = ForwardCurvesRoute.serializers;
         // The route key is read once from saved state, so token type and token stay fixed for this
         // view model's lifetime.
-        ForwardCurvesKey route = (ForwardCurvesKey) y0.c_2.y(savedStateHandle, v_2.a(ForwardCurvesKey.class), moduleSet);
+        ForwardCurvesKey route = (ForwardCurvesKey) app.keys2.c_2.y(savedStateHandle, v_2.a(ForwardCurvesKey.class), moduleSet);
         this.tokenType = route.tokenType;
         this.token = route.token;
         this.hostState = new x5_2();
@@ -70,7 +70,7 @@ public final class ShareViewModel extends Z_2 {
         q0_2 itemsState = d0_2.c(initialState);
         this.itemsFlow = itemsState;
         this.items = new Y_2(itemsState);
-        Object statusVal = SyncLoadState.NONE;
+        Object statusVal = LoadState.NONE;
         q0_2 statusState = d0_2.c(statusVal);
         this.statusFlow = statusState;
         this.status = new Y_2(statusState);
