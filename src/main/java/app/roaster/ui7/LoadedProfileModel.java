@@ -1,12 +1,14 @@
 package app.roaster.ui7;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * The curves read from the legacy database; items is null when it could not be read.
  */
 public final class LoadedProfileModel implements ProfileModel {
-    public final Z8.b_2 items;
+    public final ImmutableList items;
 
-    public LoadedProfileModel(Z8.b_2 items) {
+    public LoadedProfileModel(ImmutableList items) {
         this.items = items;
     }
 }

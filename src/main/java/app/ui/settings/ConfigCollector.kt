@@ -4,6 +4,7 @@ import app.curve3.User
 import app.curve3.UserData
 import app.roaster.ui7.LoadedProfileModel
 import app.roaster.ui7.ScreenViewModel
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -20,7 +21,7 @@ class ConfigCollector(
             val userData = value as UserData
             val user = viewModel.useCase.observeUsers(userData.userId).first() as User
             // null when the legacy database could not be read
-            collector.emit(LoadedProfileModel(viewModel.navigator.migrateRecords(userData.userId, user.nickname, userData.temperatureUnitConfig) as Z8.b_2?))
+            collector.emit(LoadedProfileModel(viewModel.navigator.migrateRecords(userData.userId, user.nickname, userData.temperatureUnitConfig) as ImmutableList<*>?))
         }
     }
 }
