@@ -1,23 +1,24 @@
 package app.coffee;
 
-import app.coffee.model.CurvesDetailParams;
+import app.curves.CurvesDetailParams;
 import app.curve3.Curve;
 import app.curve3.TemperatureUnit;
 import app.curve3.UserData;
-import app.curves.RemoteCurvesRoute;
 import app.curves.route.HistoryCard;
 import app.curves2.CurveStyles;
-import app.datetime.DateFormatter;
-import app.lists.CurveLists;
-import app.math.CurveMath;
+import kotlinx.datetime.InstantKt;
+import app.temperature.TemperatureFormatKt;
+import app.ui.helpers.ComposeHelpersKt;
 import app.splash.SplashUtils;
 
+import kotlin.UShort;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -28,12 +29,12 @@ import java.util.List;
  * Detail-state coroutine: converts a loaded Curve into a DetailPageState.
  * Captures item (UserData), detail (Curve), and viewModel via constructor.
  */
-public final class DetailStateCoroutine extends E8.i_2 implements Function2 {
+public final class DetailStateCoroutine extends E8.i_2 implements Function2<Object, Object, Object> {
     public final UserData item;
     public final Curve detail;
     public final DetailViewModel viewModel;
 
-    public DetailStateCoroutine(UserData item, Curve detail, DetailViewModel viewModel, Continuation completion) {
+    public DetailStateCoroutine(UserData item, Curve detail, DetailViewModel viewModel, C8.d_2 completion) {
         super(2, completion);
         this.item = item;
         this.detail = detail;
@@ -43,11 +44,11 @@ public final class DetailStateCoroutine extends E8.i_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((DetailStateCoroutine) u((Continuation) p2, coroutineScope)).z(Unit.INSTANCE);
+        return ((DetailStateCoroutine) u(C8.d_2.of((Continuation) p2), coroutineScope)).z(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation completion, Object value) {
+    public final C8.d_2 u(C8.d_2 completion, Object value) {
         Curve detail = this.detail;
         DetailViewModel viewModel = this.viewModel;
         return new DetailStateCoroutine(item, detail, viewModel, completion);
@@ -63,11 +64,11 @@ public final class DetailStateCoroutine extends E8.i_2 implements Function2 {
         Curve detail = this.detail;
         // fireList is smoothed with CurveMath.movingAverage(5, ...). This unconverted result is
         // what detailParams receives as beanTempList.
-        Z8.b_2 beanTempList = SplashUtils.asPersistentList(CurveMath.movingAverage(5, detail.fireList));
+        ImmutableList beanTempList = SplashUtils.asPersistentList(ComposeHelpersKt.movingAverage(5, detail.fireList));
         // Ordinal 0 keeps the values as they are, and ordinals 1 and 2 convert each one. Any other
         // ordinal throws Ca.b_2.
         int ordinal = tempUnit.ordinal();
-        Z8.b_2 convertedBeanList;
+        ImmutableList convertedBeanList;
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 2) {
                 throw new Ca.b_2();
@@ -102,15 +103,16 @@ public final class DetailStateCoroutine extends E8.i_2 implements Function2 {
             convertedBeanList = beanTempList;
         }
         // beanTemperatureList is smoothed the same way but is never converted.
-        Z8.b_2 beanTemperatureList = SplashUtils.asPersistentList(CurveMath.movingAverage(5, detail.beanTemperatureList));
+        ImmutableList beanTemperatureList = SplashUtils.asPersistentList(ComposeHelpersKt.movingAverage(5, detail.beanTemperatureList));
         // Only the converted values feed normalizeList, so normalizedList follows tempUnit.
         // beanTempList and beanTemperatureList keep the source unit.
-        Z8.b_2 normalizedList = SplashUtils.asPersistentList(CurveLists.normalizeList(convertedBeanList));
-        q9.s_2 dateFormat = CurveStyles.sharedCurves;
-        p9.z_2 timeZone = p9.y_2.a();
-        p9.o_2 createTime = detail.createTime;
-        String formattedTime = DateFormatter.format(createTime, dateFormat,
-                RemoteCurvesRoute.zoneOffset(createTime, timeZone));
+        ImmutableList normalizedList = SplashUtils.asPersistentList(TemperatureFormatKt.processRor(convertedBeanList));
+        kotlinx.datetime.format.DateTimeFormat dateFormat = CurveStyles.sharedCurves;
+        kotlinx.datetime.TimeZone timeZone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
+        datetime.Instant2 createTime = detail.createTime;
+        kotlinx.datetime.Instant createInstant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(createTime.value.toEpochMilli());
+        String formattedTime = InstantKt.format(createInstant, dateFormat,
+                kotlinx.datetime.TimeZoneKt.offsetIn(createInstant, timeZone));
         String itemKey = this.viewModel.itemKey;
         String userId = userData.userId;
         // isAuthor is true only when authorId equals userId. areEqual also counts two nulls as
@@ -118,20 +120,20 @@ public final class DetailStateCoroutine extends E8.i_2 implements Function2 {
         boolean isAuthor = kotlin.jvm.internal.Intrinsics.areEqual(detail.authorId, userId);
         List airTemperatureList = detail.airTemperatureList;
         // Absent optional series stay null rather than becoming empty lists.
-        Z8.b_2 airTemperatures = airTemperatureList != null ? SplashUtils.asPersistentList(airTemperatureList) : null;
+        ImmutableList airTemperatures = airTemperatureList != null ? SplashUtils.asPersistentList(airTemperatureList) : null;
         List airflowList = detail.airflowList;
-        Z8.b_2 airflows = airflowList != null ? SplashUtils.asPersistentList(airflowList) : null;
+        ImmutableList airflows = airflowList != null ? SplashUtils.asPersistentList(airflowList) : null;
         List speedList = detail.speedList;
-        Z8.b_2 speeds = speedList != null ? SplashUtils.asPersistentList(speedList) : null;
+        ImmutableList speeds = speedList != null ? SplashUtils.asPersistentList(speedList) : null;
         String title = detail.title;
         String roasterModel = detail.roasterModel;
         boolean share = detail.share;
         float chargeTemperature = detail.chargeTemperature;
-        y8.x_2 dryTime = detail.dryTime;
+        UShort dryTime = detail.dryTime;
         Float dryTemperature = detail.dryTemperature;
-        y8.x_2 firstCrackTime = detail.firstCrackTime;
+        UShort firstCrackTime = detail.firstCrackTime;
         Float firstCrackTemperature = detail.firstCrackTemperature;
-        y8.x_2 secondCrackTime = detail.secondCrackTime;
+        UShort secondCrackTime = detail.secondCrackTime;
         Float secondCrackTemperature = detail.secondCrackTemperature;
         short dropTime = detail.dropTime;
         float dropTemperature = detail.dropTemperature;

@@ -1,0 +1,11 @@
+package app.coffee;
+
+/**
+ * The curve detail page before its curve and settings have been read.
+ */
+public final class DetailLoadingState {
+    public static final DetailLoadingState INSTANCE = new DetailLoadingState();
+
+    private DetailLoadingState() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.coffee.model;
+
+/** The curve detail's result dialog: EMPTY while none is shown. */
+public enum ResultState {
+    EMPTY
+}
