@@ -62,9 +62,9 @@ public final class DetailStateCoroutine extends E8.i_2 implements Function2<Obje
         // tempUnit decides both the conversion below and the unit stored in the returned state.
         TemperatureUnit tempUnit = userData.temperatureUnitConfig;
         Curve detail = this.detail;
-        // fireList is smoothed with CurveMath.movingAverage(5, ...). This unconverted result is
+        // The bean temperatures are smoothed with movingAverage(5, ...). This unconverted result is
         // what detailParams receives as beanTempList.
-        ImmutableList beanTempList = SplashUtils.asPersistentList(ComposeHelpersKt.movingAverage(5, detail.fireList));
+        ImmutableList beanTempList = SplashUtils.asPersistentList(ComposeHelpersKt.movingAverage(5, detail.beanTemperatureList));
         // Ordinal 0 keeps the values as they are, and ordinals 1 and 2 convert each one. Any other
         // ordinal throws Ca.b_2.
         int ordinal = tempUnit.ordinal();
@@ -102,8 +102,8 @@ public final class DetailStateCoroutine extends E8.i_2 implements Function2<Obje
         } else {
             convertedBeanList = beanTempList;
         }
-        // beanTemperatureList is smoothed the same way but is never converted.
-        ImmutableList beanTemperatureList = SplashUtils.asPersistentList(ComposeHelpersKt.movingAverage(5, detail.beanTemperatureList));
+        // The air temperatures are smoothed the same way but are never converted.
+        ImmutableList beanTemperatureList = SplashUtils.asPersistentList(ComposeHelpersKt.movingAverage(5, detail.airTemperatureList));
         // Only the converted values feed normalizeList, so normalizedList follows tempUnit.
         // beanTempList and beanTemperatureList keep the source unit.
         ImmutableList normalizedList = SplashUtils.asPersistentList(TemperatureFormatKt.processRor(convertedBeanList));
@@ -118,7 +118,7 @@ public final class DetailStateCoroutine extends E8.i_2 implements Function2<Obje
         // isAuthor is true only when authorId equals userId. areEqual also counts two nulls as
         // equal.
         boolean isAuthor = kotlin.jvm.internal.Intrinsics.areEqual(detail.authorId, userId);
-        List airTemperatureList = detail.airTemperatureList;
+        List airTemperatureList = detail.fireList;
         // Absent optional series stay null rather than becoming empty lists.
         ImmutableList airTemperatures = airTemperatureList != null ? SplashUtils.asPersistentList(airTemperatureList) : null;
         List airflowList = detail.airflowList;

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -20,7 +19,7 @@ class DetailStateMapper(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         val viewModel = captured as DetailViewModel
         val userData = value as UserData
-        collector.emitAll(viewModel.config.createCurveSource(userData.userId, viewModel.itemKey).filterNotNull().map { curve ->
+        collector.emitAll(viewModel.config.createCurveSource(userData.userId, viewModel.itemKey).map { curve ->
             // the series are smoothed and converted off the main thread
             withContext(Dispatchers.Default, DetailStateCoroutine(userData, curve as Curve, viewModel, null) as suspend CoroutineScope.() -> Any?)
         })

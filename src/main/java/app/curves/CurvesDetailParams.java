@@ -19,10 +19,10 @@ public final class CurvesDetailParams {
     public final String createTimeText;
     public final String codeName;
     public final boolean share;
-    public final List fireList;
     public final List beanTemperatureList;
-    public final List rorList;
     public final List airTemperatureList;
+    public final List rorList;
+    public final List fireList;
     public final List airflowList;
     public final List speedList;
     public final float chargeTemperature;
@@ -36,8 +36,8 @@ public final class CurvesDetailParams {
     public final float dropTemperature;
 
     public CurvesDetailParams(String key, boolean isAuthor, String name, Instant2 createTime, String createTimeText,
-            String codeName, boolean share, List fireList, List beanTemperatureList, List rorList,
-            List airTemperatureList, List airflowList, List speedList, float chargeTemperature, UShort dryTime,
+            String codeName, boolean share, List beanTemperatureList, List airTemperatureList, List rorList,
+            List fireList, List airflowList, List speedList, float chargeTemperature, UShort dryTime,
             Float dryTemperature, UShort firstCrackTime, Float firstCrackTemperature, UShort secondCrackTime,
             Float secondCrackTemperature, short dropTime, float dropTemperature) {
         this.key = key;
@@ -47,10 +47,10 @@ public final class CurvesDetailParams {
         this.createTimeText = createTimeText;
         this.codeName = codeName;
         this.share = share;
-        this.fireList = fireList;
         this.beanTemperatureList = beanTemperatureList;
-        this.rorList = rorList;
         this.airTemperatureList = airTemperatureList;
+        this.rorList = rorList;
+        this.fireList = fireList;
         this.airflowList = airflowList;
         this.speedList = speedList;
         this.chargeTemperature = chargeTemperature;
