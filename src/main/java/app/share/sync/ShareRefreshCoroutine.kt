@@ -2,11 +2,15 @@ package app.share.sync
 
 import androidx.room.util.performSuspending
 import app.compose.lambda.CurveQuery
-import app.compose.util.getConnectionErrorResource
+import app.compose.util.getConnectErrorText as getConnectionErrorResource
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
-import app.settings.nav.RoasterScreens
-import app.ui.helpers.getApplicationScope
+import app.conversions.CurveConversions
+import app.curve3.CurveCardItem
+import app.curve3.CurveItem
+import app.roast.DatabaseHolder
+import app.ui.helpers.toDetailedModels
+import app.ui.screen.getAppScope as getApplicationScope
 import com.selvirix.app.core.model.data.ShareTokenType
 import java.net.ConnectException
 import kotlinx.collections.immutable.persistentListOf
@@ -33,9 +37,9 @@ class ShareRefreshCoroutine(
             when (owner.tokenType) {
                 ShareTokenType.CLASSIC -> {
                     val profile = repo.fetchProfileDetails(
-                        token = token,
-                        shareId = owner.shareId,
-                        unitConfig = unitConfig
+                        token,
+                        owner.token,
+                        unitConfig
                     )
                     // Wraps the profile's single item in a list so both branches yield the same
                     // shape; a null item stays null and ends in an empty list.
@@ -43,16 +47,16 @@ class ShareRefreshCoroutine(
                         profile.first,
                         profile.second,
                         profile.third?.let {
-                            RoasterScreens.singletonListOf(it)
+                            listOf(it)
                         }
                     )
                 }
 
                 ShareTokenType.NEW -> {
                     repo.fetchCurveDetails(
-                        token = token,
-                        shareId = owner.shareId,
-                        unitConfig = unitConfig
+                        token,
+                        owner.token,
+                        unitConfig
                     )
                 }
             }
@@ -61,16 +65,17 @@ class ShareRefreshCoroutine(
         if (response != null) {
             val code = response.first
             val message = response.second
-            val curves = response.third
+            // the fetched curves as list cards, in the settings' unit they were converted to
+            val curves = response.third?.map { CurveConversions.toEntity(it).toDetailedModels(userData.temperatureUnitConfig) }
             // "A00001" marks a successful response; any other code is shown as an error
             if (code != "A00001") {
                 val msg = if (message.isNullOrBlank()) {
-                    getStringItemWithArgs(getApplicationScope(), code)
+                    getStringItemWithArgs(getApplicationScope(), code.toString())
                 } else {
                     message
                 }
-                owner.shareCache.showSnackbar(msg)
-                owner.loadingFlow.value = false
+                owner.hostState.showSnackbar(msg)
+                owner.startedFlow.value = false
                 // Returns early, so the loading flag is cleared here; the final reset is not
                 // reached.
                 return
@@ -85,16 +90,17 @@ class ShareRefreshCoroutine(
                         // Runs one query per unset card, in list order, before anything is
                         // published.
                         val favorite = performSuspending(
-                            owner.repository.profileDao.db,
+                            (owner.repository.cloudCurveDao as DatabaseHolder).db,
                             true,
                             false,
-                            CurveQuery(curve.curve.curveId, userId, 3)
+                            CurveQuery(curve.curve.id, userId, 3)
                         )
                         // A null or false result leaves the curve unchanged.
                         if (favorite == true) {
-                            curve.copy(
-                                item = curveCard.copy(
-                                    favorite = true
+                            CurveItem.copy(
+                                curve,
+                                CurveCardItem.copyAsFavorite(
+                                    curveCard
                                 )
                             )
                         } else {
@@ -104,21 +110,21 @@ class ShareRefreshCoroutine(
                         curve
                     }
                 }
-                owner.stateFlow.value = updatedCurves.toPersistentList()
+                owner.itemsFlow.value = updatedCurves.toPersistentList()
             } else {
                 // A null or empty list clears any previously shown curves.
-                owner.stateFlow.value = persistentListOf()
+                owner.itemsFlow.value = persistentListOf<CurveItem>()
             }
         } else {
             val exception = result.exceptionOrNull()
             if (exception is ConnectException) {
-                owner.shareCache.showSnackbar(
+                owner.hostState.showSnackbar(
                     getStringItem(
                         getConnectionErrorResource()
                     )
                 )
             } else {
-                owner.shareCache.showSnackbar(
+                owner.hostState.showSnackbar(
                     getStringItemWithArgs(
                         getApplicationScope(),
                         exception?.message ?: ""
@@ -127,6 +133,6 @@ class ShareRefreshCoroutine(
             }
         }
         // Reached after success and after an exception.
-        owner.loadingFlow.value = false
+        owner.startedFlow.value = false
     }
 }
