@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f9.D_2;
 
@@ -18,11 +18,11 @@ import coroutine.internal.q0_2;
 
 import kotlin.Unit;
 
-public final class NicknameRestorer extends SuspendLambda implements N8.Function2 {
+public final class NicknameRestorer extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final NicknameViewModel $viewModel;
 
-    public NicknameRestorer(NicknameViewModel nicknameViewModel, Continuation<? super NicknameRestorer> continuation) {
+    public NicknameRestorer(NicknameViewModel nicknameViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = nicknameViewModel;
     }
@@ -38,7 +38,6 @@ public final class NicknameRestorer extends SuspendLambda implements N8.Function
         return unit;
     }
 
-    @Override
     public final Continuation u(Continuation continuation, Object obj) {
         NicknameRestorer nicknameRestorer = new NicknameRestorer(this.$viewModel, continuation);
         // The bundle reaches invokeSuspend through L$0.
@@ -48,7 +47,7 @@ public final class NicknameRestorer extends SuspendLambda implements N8.Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D8.CoroutineSingletons coroutineSingletons = D8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c7.a_2.O(obj);
         Bundle bundle = (Bundle) this.L$0;
         Intrinsics.checkNotNullParameter(bundle, "source");

@@ -6,9 +6,13 @@ import java.net.ConnectException
 
 import kotlinx.coroutines.flow.first
 
-import org.jetbrains.compose.resources.getString
+import app.compose.util.getConnectErrorText
+import app.curve3.User
+import app.roaster.util.getStringItem
+import app.roaster.util.getStringItemWithArgs
+import app.ui.screen.getAppScope
 
-import r6.LoadingState
+import app.state.LoadState as LoadingState
 
 class ResourceLoadCoroutine(private val owner: NicknameViewModel, val resourceId: String) {
 
@@ -19,8 +23,8 @@ class ResourceLoadCoroutine(private val owner: NicknameViewModel, val resourceId
             val config = owner.dataStore.settings.first()
 
             val api = owner.api
-            val token = api.fetchSession(config.token)
-            api.service.updateNickname(token.userId, resourceId)
+            val token = api.fetchSession(config.userId)
+            owner.repository.api.updateName(token.token, resourceId)
         }
 
         val response = result.getOrNull()
@@ -29,33 +33,34 @@ class ResourceLoadCoroutine(private val owner: NicknameViewModel, val resourceId
             // Any code other than "A00001" is reported to the user
             if (code != "A00001") {
                 owner.mutableState.value = LoadingState.NONE
-                val snackbarHostState = owner.snackbarHostState
+                val snackbarHostState = owner.events
                 // A non-blank message is shown as is; a null or blank one falls back to the
                 // formatted string with the code.
                 if (!message.isNullOrBlank()) {
                     snackbarHostState.showSnackbar(message)
                     return
                 }
-                snackbarHostState.showSnackbar(getString(p7.c_2.r(), code))
+                snackbarHostState.showSnackbar(getStringItemWithArgs(getAppScope(), code))
                 return
             }
 
-            val state = owner.profileStore.state.value
+            val state = owner.userFlow.value
             // The local profile changes only after success and only if a profile is already
             // loaded.
-            if (state is ProfileLoaded) {
-                owner.api.updateProfile(state.profile.copy(nickname = resourceId))
+            if (state is SuccessState) {
+                // the avatar, openId and settings are kept (User.copy's option bits 8, 32 and 128)
+                owner.api.updateProfile(User.copy(state.user, null, resourceId, null, 168))
             }
         } else {
             val error = result.exceptionOrNull()
             owner.mutableState.value = LoadingState.NONE
-            val snackbarHostState = owner.snackbarHostState
+            val snackbarHostState = owner.events
             // A ConnectException gets its own message; any other error shows its message, or ""
             // when that is null.
             if (error !is ConnectException) {
-                snackbarHostState.showSnackbar(getString(p7.c_2.r(), error?.message ?: ""))
+                snackbarHostState.showSnackbar(getStringItemWithArgs(getAppScope(), error?.message ?: ""))
             } else {
-                snackbarHostState.showSnackbar(getString(eb.w_2.X3()))
+                snackbarHostState.showSnackbar(getStringItem(getConnectErrorText()))
             }
             return
         }
