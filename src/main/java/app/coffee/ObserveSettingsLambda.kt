@@ -17,8 +17,7 @@ class ObserveSettingsLambda(
     override suspend fun invoke(value: Any?): Any? {
         val viewModel = owner as SettingsViewModel
         val settings = value as UserData
-        // A blank key looks nothing up, as the roast screen's curve lookup does.
-        val curve = if (viewModel.deviceId.isBlank()) null else viewModel.preferences.fetchCurveList(settings.userId, viewModel.deviceId)
+        val curve = viewModel.preferences.fetchCurveList(settings.userId, viewModel.deviceId)
         return CurveSuccess(CurveState(curve, settings.temperatureUnitConfig))
     }
 }
