@@ -73,7 +73,7 @@ public final class CurveViewModel extends ViewModel {
         // roasterState and selectedCurveState must be assigned before this array is built, or null
         // entries would be combined.
         i9.h_2[] flows = {
-                (prefs.PrefsFlow) prefsStore.settings,
+                (O.b_2) prefsStore.settings,
                 this.roasterState,
                 this.selectedCurveState
         };

@@ -39,6 +39,7 @@ class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) : app.curves.C
     }
 
     @JvmField
+    @Suppress("UNCHECKED_CAST")
     val settings: Flow<UserData> = O.b_2(dataStore.data
         // A new install gets a visitor id once; until an account signs in, the visitor is the user.
         .onEach { s ->
@@ -67,7 +68,7 @@ class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) : app.curves.C
             },
             s.roastControllerConfig, s.roastSafeTemperature, s.themeBrand,
         )
-    })
+    }) as Flow<UserData>
 
     /** The share token the server handed out last. */
     suspend fun saveShareToken(token: String) = update { setShareCurve(token) }
