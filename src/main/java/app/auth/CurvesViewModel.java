@@ -2,14 +2,15 @@ package app.auth;
 
 import N.x5_2;
 
-import app.combine.CombinedCurvesFlow;
+import flow.CombinedFlow;
 import app.curves.AccountRepository;
 import app.curves.combine.CombineCurvesLambda;
 import app.prefs.PrefsStore;
 import app.clipboard.ClipboardShare;
+import app.curves.ui.InitialCurvesState;
 import clipboard.CurveWriter;
 import app.sync.CurveSyncRepository;
-import app.sync.status.SyncState;
+import app.state.LoadState;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
@@ -66,15 +67,15 @@ public final class CurvesViewModel extends Z_2 {
         // remote or local values change.
         CombineCurvesLambda combiner = new CombineCurvesLambda(this, null, 1);
         Flow[] sources = {(O.b_2) prefsStore.settings, this.remoteCurvesFlow, this.fennoRenFlow};
-        CombinedCurvesFlow combinedCurvesFlow = new CombinedCurvesFlow(sources, combiner);
+        CombinedFlow combinedCurvesFlow = new CombinedFlow(sources, combiner);
         P1.a_2 viewModelScope = T_2.g(this);
-        CurvesLoading initial = CurvesLoading.INSTANCE;
-        // CurvesLoading is handed to d0_2.x as the initial value, together with the view model's
+        InitialCurvesState initial = InitialCurvesState.INSTANCE;
+        // InitialCurvesState is handed to d0_2.x as the initial value, together with the view model's
         // scope and g0_2.a(2).
         this.combinedCurves = d0_2.x(combinedCurvesFlow, viewModelScope, g0_2.a(2), initial);
-        // Starts as SyncState.NONE. Busy starts as false, the error as null, and both pending
+        // Starts as LoadState.NONE. Busy starts as false, the error as null, and both pending
         // request references as null.
-        this.syncStatusState = d0_2.c(SyncState.NONE);
+        this.syncStatusState = d0_2.c(LoadState.NONE);
         this.syncStatusFlow = new Y_2(this.syncStatusState);
         this.pendingRequestA = new AtomicReference<>(null);
         this.pendingRequestB = new AtomicReference<>(null);

@@ -5,8 +5,8 @@ import N.x5_2;
 import app.clipboard.ClipboardShare;
 import clipboard.CurveWriter;
 import app.curves.AccountRepository;
-import app.curves.state.UserStatus;
-import app.flow.CombinedFlow;
+import app.state.LoadState;
+import flow.CombinedFlow;
 import app.prefs.PrefsStore;
 import app.sync.CurveSyncRepository;
 
@@ -65,7 +65,7 @@ public final class CurvesViewModel extends Z_2 {
         // value.
         this.curvesState = d0_2.x(
             new CombinedFlow(
-                new i9.h_2[]{(O.b_2) dispatcher.settings, this.loading, this.error},
+                new kotlinx.coroutines.flow.Flow[]{(O.b_2) dispatcher.settings, this.loading, this.error},
                 new RoasterSyncStep(this, null)
             ),
             T_2.g(this),
@@ -73,7 +73,7 @@ public final class CurvesViewModel extends Z_2 {
             InitialCurvesState.INSTANCE
         );
         // userStatus starts at NONE. loading, error and unit start at null instead.
-        final q0_2 userStatusFlow = d0_2.c(UserStatus.NONE);
+        final q0_2 userStatusFlow = d0_2.c(LoadState.NONE);
         this.userStatusState = userStatusFlow;
         this.userStatus = new Y_2(userStatusFlow);
         // Both task references start empty.

@@ -1,6 +1,7 @@
 package app.roaster.ui4;
 
 import app.curve3.TemperatureUnit;
+import app.curves.ui.CurvesState;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
 
 import app.clipboard.ClipboardShare;
+import app.curves.ui.InitialCurvesState;
 import clipboard.CurveWriter;
-import app.config.ConfigFlow;
 import app.curves.AccountRepository;
 import app.prefs.PrefsStore;
-import app.roaster.state.LoadState;
+import app.state.LoadState;
 import app.sync.CurveSyncRepository;
-import app.ui.settings.CombinedFlow;
+import flow.CombinedFlow;
 
 import coroutine.internal.Y_2;
 import coroutine.internal.d0_2;
@@ -63,7 +63,7 @@ public final class CurvesViewModel extends ViewModel {
         // hold nulls. this is handed to CurvesLoadLambda before loadState, the pending references
         // and the dialog and error fields are set, so those fields are still null here.
         // prefsStore.settings must be a ConfigFlow, or construction throws ClassCastException.
-        this.curvesState = d0_2.x(new CombinedFlow(new Flow[]{(ConfigFlow) prefsStore.settings, this.searchText, this.selectedCurve}, new CurvesLoadLambda(this, null, 0)), T_2.g(this), g0_2.a(2), InitialCurvesState.INSTANCE);
+        this.curvesState = d0_2.x(new CombinedFlow(new Flow[]{(O.b_2) prefsStore.settings, this.searchText, this.selectedCurve}, new CurvesLoadLambda(this, null, 0)), T_2.g(this), g0_2.a(2), InitialCurvesState.INSTANCE);
         this.loadState = d0_2.c(LoadState.NONE);
         this.loadStateFlow = new Y_2(this.loadState);
         // Both references start as null.
