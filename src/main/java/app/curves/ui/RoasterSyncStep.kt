@@ -1,28 +1,34 @@
 package app.curves.ui
 
-import A5.n_2
-import U1.l_2
+import app.coffee.LoadErrorReporter as n_2
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import androidx.lifecycle.viewModelScope
 import app.curve.sync.CurveSyncTask
 import app.curve3.UserData
 import app.curves.CurveFlowOperator
-import app.curves.CurvePagingSourceFactory
+import app.curves.CurveQueryFactory as CurvePagingSourceFactory
 import com.selvirix.app.core.model.data.RoasterModel
-import paging.B_2
-import paging.K0_2
-import paging.Y0_2
-import paging.k0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import paging.PageFlowBuilder as k0_2
+import paging.SourceFactory as K0_2
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.withContext
 
 internal class RoasterSyncStep(
     private val deps: SyncDependencies,
-) {
-    suspend operator fun invoke(
+) : suspend (UserData, RoasterModel?, String?) -> CurvesSuccessState {
+    /** As the view model combines its list: the settings, the model filter and the search text. */
+    constructor(viewModel: CurvesViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(SyncDependencies(viewModel))
+
+    override suspend fun invoke(
         syncLocalUser: UserData,
         currentRoaster: RoasterModel?,
-        curveType: String,
-    ): SyncResult {
+        curveType: String?,
+    ): CurvesSuccessState {
         val localId = syncLocalUser.visitorId
         val remoteId = syncLocalUser.userId
         val unit = syncLocalUser.temperatureUnitConfig
@@ -53,23 +59,23 @@ internal class RoasterSyncStep(
             ?.let { setOf(it.codeName) }
 
         // Paged curves backed by the remote sync, cached in the view model scope.
-        val pagingConfig = l_2()
+        val pagingConfig = PagingConfig(20)
         val remoteMediator = CurveSyncTask(
             accessToken,
             remoteId,
             supportedRoasterCodes,
             curveType,
             repository.curveDao,
-            repository.favoriteDao,
+            repository.topCurveDao,
             repository.network,
         )
         val pagingSourceFactory =
             CurvePagingSourceFactory(supportedRoasterCodes, curveType, repository, remoteId, 2)
-        val pagerFlow = k0_2(K0_2(pagingSourceFactory, null), pagingConfig, remoteMediator).e
-        val morph = B_2.a(
-            Y0_2(CurveFlowOperator(pagerFlow, unit, 1), n_2(3, null, 8)),
-            deps.viewModelScope,
-        )
+        val pagerFlow = k0_2(K0_2(pagingSourceFactory, null), pagingConfig, remoteMediator).flow
+        @Suppress("UNCHECKED_CAST")
+        val morph = (CurveFlowOperator(pagerFlow, unit, 2) as Flow<PagingData<Any>>)
+            .catch { e -> (n_2(3, null, 8) as suspend (Any?, Any?) -> Any?).invoke(this, e) }
+            .cachedIn(deps.viewModelScope)
 
         return SyncResult(localId, remoteId, unit, morph)
     }
