@@ -20,7 +20,7 @@ interface CurveRepository {
 
     fun createCurveSource(spaceId: String, curveId: String): Flow<*>
 
-    fun observeCurves(spaceId: String, result: Set<String>, spaceName: String, temperatureUnit: TemperatureUnit): Flow<*>
+    fun observeCurves(spaceId: String, result: Set<String>?, spaceName: String?, temperatureUnit: TemperatureUnit): Flow<*>
 
     suspend fun saveCurve(curve: Curve)
 

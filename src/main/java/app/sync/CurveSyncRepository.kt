@@ -226,8 +226,8 @@ class CurveSyncRepository : CurveRepository {
 
     override fun observeCurves(
         spaceId: String,
-        result: Set<String>,
-        spaceName: String,
+        result: Set<String>?,
+        spaceName: String?,
         temperatureUnit: TemperatureUnit,
     ): CurveFlowOperator {
         val settings = PageSettings(20)

@@ -5,19 +5,22 @@ import androidx.lifecycle.viewModelScope
 import app.clipboard.ClipboardShare
 import app.curve3.Curve
 import app.curves.AccountRepository
+import app.curves.ui.InitialCurvesState
 import app.prefs.PrefsStore
 import app.state.LoadState
 import app.sync.CurveSyncRepository
 import clipboard.CurveWriter
 import coroutine.internal.Y_2
 import coroutine.internal.d0_2
+import coroutine.internal.g0_2
+import flow.CombinedFlow
 import coroutine.internal.q0_2
 import kotlinx.coroutines.launch
 
 /**
  * The local curves screen's view model (ProviderFactory index 11): the search, the picked curve,
- * the dialog, error and load states and the series and model filters its actions write, and the
- * curve update they hand to the repository.
+ * the dialog, error and load states and the series and model filters its actions write, the list
+ * they select, and the curve update they hand to the repository.
  */
 class CurveScreenViewModel(
     @JvmField val dispatcher: f9.x_2,
@@ -42,6 +45,11 @@ class CurveScreenViewModel(
     @JvmField val loadingFlag: q0_2 = d0_2.c(false)
     /** LOAD while one of the screen's requests runs (set before its job starts), NONE when idle. */
     @JvmField val loadState: q0_2 = d0_2.c(LoadState.NONE)
+    /** The list: the settings, the model filter and the search combined, each change paged again by RoasterLoader. */
+    @JvmField val screenState: Y_2 = d0_2.x(
+        CombinedFlow(arrayOf(configHolder.settings, modelState, selectedCurve), RoasterLoader(this, null)),
+        viewModelScope, g0_2.a(2), InitialCurvesState.INSTANCE,
+    )
 
     /** Stores the edited curve on the view model's dispatcher. */
     fun updateCurve(curve: Curve) {

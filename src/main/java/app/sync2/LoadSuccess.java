@@ -1,13 +1,14 @@
 package app.sync2;
 
 import app.coffee.WorkerUtils;
+import app.curves.ui.CurvesState;
 
 import coroutine.internal.X_2;
 
 /**
  * Snapshot of a successful curve load. Equality and hashing cover all four fields.
  */
-public final class LoadSuccess implements CurveScreenHost {
+public final class LoadSuccess implements CurvesState {
     public final X_2 curves;
     public final String userId;
     public final app.curve3.TemperatureUnit temperatureUnit;

@@ -1,0 +1,79 @@
+package app.sync2
+
+import android.os.Looper
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import app.curve3.Curve
+import app.curve3.CurveItem
+import app.curve3.User
+import app.curve3.UserConfig
+import app.dispatch2.MainDispatcherKt
+import app.inject.AppComponent
+import com.selvirix.app.SelvirixApplication
+import datetime.Instant2
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The local curves screen lists the signed-in user's curves from the local and cloud tables, and no one else's. */
+@RunWith(RobolectricTestRunner::class)
+class LocalCurvesTest {
+    private val graph = (RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(200) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        assertTrue(what, condition())
+    }
+
+    private fun curve(id: String, userId: String, title: String) = Curve(
+        id, userId, userId, "Ann", null, title, null, Instant2(Instant.ofEpochMilli(1_700_000_000_000)), "R1", false, null, false,
+        25f, 60.toUShort(), 150f, null, null, null, null, 3, 200f,
+        listOf(25f, 100f, 180f), listOf(30f, 120f, 200f), listOf(10.toUByte(), 20.toUByte(), 30.toUByte()),
+        listOf(1.toUByte(), 2.toUByte(), 3.toUByte()), listOf(5.toUShort(), 5.toUShort(), 5.toUShort()),
+        false, false, "", false, "R1", false, false, false,
+    )
+
+    @Test
+    fun theListShowsTheUsersLocalAndCloudCurves() = runBlocking<Unit> {
+        val config = UserConfig(true, false, true, false, false, true, false, y8.x_2(3.toShort()), p9.o_2(Instant.ofEpochMilli(42)), null, null, null, null, null, null)
+        for (id in listOf("u1", "u2")) graph.accountRepository().updateProfile(User(id, "t-$id", "$id@x", null, id, "open", true, config))
+        val repository = graph.curveSyncRepository()
+        repository.saveCurve(curve("7", "u1", "Kenya AA"))
+        repository.saveCurve(curve("8", "u2", "Someone else's"))
+        repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Brazil")))
+        graph.prefsStore().saveAccount("u1")
+        // built as ProviderFactory builds it (case 11)
+        val viewModel = CurveScreenViewModel(
+            MainDispatcherKt.getMainDispatcher(), graph.clipboardShareProvider.get(), graph.curveWriterProvider.get(),
+            repository, graph.accountRepository(), graph.prefsStore(),
+        )
+        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
+        }
+        val watcher = CoroutineScope(Dispatchers.Main).launch {
+            viewModel.screenState.collectLatest { state ->
+                @Suppress("UNCHECKED_CAST")
+                if (state is LoadSuccess) (state.curves as Flow<PagingData<Any>>).collectLatest { presenter.collectFrom(it) }
+            }
+        }
+        waitFor("both curves are listed") { presenter.snapshot().items.size == 2 }
+        assertEquals(setOf("Kenya AA", "Brazil"), presenter.snapshot().items.map { (it as CurveItem).curve.title }.toSet())
+        watcher.cancel()
+    }
+}
