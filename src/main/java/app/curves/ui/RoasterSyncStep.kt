@@ -2,8 +2,6 @@ package app.curves.ui
 
 import app.coffee.LoadErrorReporter as n_2
 import androidx.paging.PagingConfig
-import androidx.paging.PagingData
-import androidx.paging.cachedIn
 import androidx.lifecycle.viewModelScope
 import app.curve.sync.CurveSyncTask
 import app.curve3.UserData
@@ -11,10 +9,10 @@ import app.curves.CurveFlowOperator
 import app.curves.CurveQueryFactory as CurvePagingSourceFactory
 import com.selvirix.app.core.model.data.RoasterModel
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
-import paging.PageFlowBuilder as k0_2
+import paging.PagingBuilder as B_2
 import paging.SourceFactory as K0_2
+import paging.Y0_2
+import paging.PageFlowBuilder as k0_2
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.withContext
 
@@ -72,10 +70,10 @@ internal class RoasterSyncStep(
         val pagingSourceFactory =
             CurvePagingSourceFactory(supportedRoasterCodes, curveType, repository, remoteId, 2)
         val pagerFlow = k0_2(K0_2(pagingSourceFactory, null), pagingConfig, remoteMediator).flow
-        @Suppress("UNCHECKED_CAST")
-        val morph = (CurveFlowOperator(pagerFlow, unit, 2) as Flow<PagingData<Any>>)
-            .catch { e -> (n_2(3, null, 8) as suspend (Any?, Any?) -> Any?).invoke(this, e) }
-            .cachedIn(deps.viewModelScope)
+        val morph = B_2.cache(
+            Y0_2(CurveFlowOperator(pagerFlow, unit, 2), n_2(3, null, 8)),
+            deps.viewModelScope,
+        )
 
         return SyncResult(localId, remoteId, unit, morph)
     }
