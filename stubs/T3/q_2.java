@@ -1,16 +1,23 @@
-/** Stand-in for material3's internal AnchoredDraggableState under the name this code calls it by: j is its offset as a FloatState. */
+/** Stand-in for material3's internal AnchoredDraggableState under the name this code calls it by: j is its offset as a FloatState, h its current value (a SheetValue as N.i5_2). */
 package T3;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class q_2 implements bridge.Wrapped {
     public final AnchoredDraggableState<?> real;
     public final V.e0_2 j;
+    public final V.E_2 h;
 
     public q_2(AnchoredDraggableState<?> real) {
         this.real = real;
         this.j = new V.e0_2((FloatState) real::getOffset);
+        this.h = new V.E_2(SnapshotStateKt.derivedStateOf(() -> {
+            Object value = real.getCurrentValue();
+            return value instanceof SheetValue ? N.i5_2.of((SheetValue) value) : value;
+        }));
     }
 
     @Override

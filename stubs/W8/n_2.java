@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.text.StringsKt under the obfuscated name (p0 isBlank, L0 trim). */
+/** Stand-in for kotlin.text.StringsKt under the obfuscated name (p0 isBlank, L0 trim, n0 indexOf with its defaults mask, o0 indexOfAny, v0 regionMatches). */
 package W8;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,18 @@ public final class n_2 {
 
     public static CharSequence L0(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
+    /** indexOf$default: bit 2 of mask leaves ignoreCase at its default, false. */
+    public static int n0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    public static int o0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static boolean v0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 }

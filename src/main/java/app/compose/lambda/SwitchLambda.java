@@ -2,7 +2,9 @@ package app.compose.lambda;
 
 import app.detail.ControlsKt;
 import app.device.DeviceController;
-import app.navigation.NavOptionsLambda;
+import androidx.navigation.NavController;
+import app.settings.nav.SettingsNavGraphLambda;
+import navigation.SideEntry;
 import app.roast.navigation.RoastRoute;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
@@ -458,10 +460,10 @@ public final class SwitchLambda implements Function2 {
                 String roasterId = (String) p1;
                 int intValue = (Integer) p2;
                 Intrinsics.checkNotNullParameter(roasterId, "roasterId");
-                NavOptionsLambda navOptions = new NavOptionsLambda(14);
-                Y2.C_2 navController = (Y2.C_2) arg;
+                SettingsNavGraphLambda navOptions = new SettingsNavGraphLambda(14);
+                NavController navController = (NavController) arg;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.c(new RoastRoute(roasterId, null, intValue), navOptions);
+                navController.navigate(new RoastRoute(roasterId, null, intValue), SideEntry.real(navOptions));
                 return unit;
             }
         }

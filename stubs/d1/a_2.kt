@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.ui.unit.Constraints under the name this code calls it by: the box of packed constraints (h maxHeight). */
+package d1
+
+import androidx.compose.ui.unit.Constraints
+
+class a_2(@JvmField val a: Long) : bridge.Wrapped {
+    override fun unwrap(): Any = Constraints(a)
+
+    companion object {
+        @JvmStatic
+        fun h(value: Long): Int = Constraints(value).maxHeight
+    }
+}
