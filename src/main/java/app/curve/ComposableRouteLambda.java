@@ -81,15 +81,15 @@ public final class ComposableRouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 ComposeHelpersKt.backStackContent(backStackEntry2.getSavedStateHandle(), (NavigateUpAction) this.routeContext, (AnalyticsLogger) this.routeHandler, (SavedStateSaver) this.firstBlock, (SwitchLambda) this.secondBlock, this.enabled, null, composer2, 0);
                 return Unit.INSTANCE;
-            // Any kind other than 0 or 1 lands here, so an unexpected kind composes routeScreen
-            // instead of failing.
+            // Any kind other than 0 or 1 lands here, so an unexpected kind composes the login
+            // route's ScreenWrapper instead of failing.
             default:
                 AnimatedContentScope composable = (AnimatedContentScope) p1;
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer3 = (Composer) p3;
                 // This one call does the Number cast of the fourth argument and both null checks.
                 ArgumentChecks.checkLambdaArgs((Number) p4, composable, "$this$composable", it, "it");
-                UiComposables.routeScreen((NavigateUpAction) this.routeContext, (BrowserNavFunction) this.routeHandler, (SuspendLambdaInvoker) this.firstBlock, (SuspendLambdaInvoker) this.secondBlock, this.enabled, null, composer3, 0);
+                UiComposables.ScreenWrapper((NavigateUpAction) this.routeContext, (BrowserNavFunction) this.routeHandler, (SuspendLambdaInvoker) this.firstBlock, (SuspendLambdaInvoker) this.secondBlock, this.enabled, null, composer3, 0);
                 return Unit.INSTANCE;
         }
     }
