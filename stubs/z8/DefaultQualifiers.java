@@ -1,9 +1,8 @@
 /** Stand-in for kotlin.collections.EmptySet under this descriptive name (INSTANCE the same instance as w_2.a). */
 package z8;
 
-public final class DefaultQualifiers {
-    public static final w_2 INSTANCE = w_2.a;
+import java.util.Set;
 
-    private DefaultQualifiers() {
-    }
+public interface DefaultQualifiers extends Set<Object> {
+    DefaultQualifiers INSTANCE = w_2.a;
 }

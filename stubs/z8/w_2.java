@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class w_2 extends AbstractSet<Object> {
+public final class w_2 extends AbstractSet<Object> implements DefaultQualifiers {
     public static final w_2 a = new w_2();
     private static final Set<Object> REAL = SetsKt.emptySet();
 

@@ -13,7 +13,7 @@ public final class SettingsCancellationRoute {
      * Built on the first serializer() call. PUBLICATION mode may run the initializer more than
      * once concurrently, but callers all get one stored value.
      */
-    public static final Object serializerHolder = ComposeHelpersKt.createModeStrategy(LazyThreadSafetyMode.PUBLICATION, new app.splash.SettingsResourceProvider(17));
+    public static final Object serializerHolder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.splash.SettingsResourceProvider(17));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,6 +1,6 @@
 package app.splash;
 
-import serialization.ComposeRouteEntry;
+import D9.b0_2;
 
 import runtime.ResourceLocaleSet;
 
@@ -21,9 +21,9 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import functions.ResourceSupplier;
-import curves.ImportOldCurvesRouteKey;
-import collections.SetFactory;
-import collections.DefaultQualifiers;
+import app.curves.ImportOldCurvesRouteKey;
+import z8.SetFactory;
+import z8.DefaultQualifiers;
 
 /**
  * Builds one settings object per kind: a route entry, a localized string resource, a shared
@@ -54,7 +54,7 @@ public final class SettingsResourceProvider implements ResourceSupplier {
                     // The route name is a string literal. Renaming the route class leaves this
                     // text unchanged, and the text need not match the Java class name of the
                     // instance passed with it.
-                    return new ComposeRouteEntry("com.selvirix.app.feature.settings.accountsecurity.navigation.SettingsAccountSecurityRoute",
+                    return new b0_2("com.selvirix.app.feature.settings.accountsecurity.navigation.SettingsAccountSecurityRoute",
                             route, annotations);
                 }
             case 1:
@@ -250,7 +250,7 @@ public final class SettingsResourceProvider implements ResourceSupplier {
                     Annotation[] annotations = new Annotation[0];
                     // This route entry points into the curves feature, but it is built the same
                     // way as the settings routes, with a literal name and no annotations.
-                    return new ComposeRouteEntry("com.selvirix.app.feature.curves.old.navigation.ImportOldCurvesRoute", route,
+                    return new b0_2("com.selvirix.app.feature.curves.old.navigation.ImportOldCurvesRoute", route,
                             annotations);
                 }
             case 12:
@@ -360,7 +360,7 @@ public final class SettingsResourceProvider implements ResourceSupplier {
                     Annotation[] annotations = new Annotation[0];
                     // The literal name matches the simple name of the instance's class,
                     // SettingsCancellationRoute. Case 0 does not share that property.
-                    return new ComposeRouteEntry("com.selvirix.app.feature.settings.cancellation.navigation.SettingsCancellationRoute",
+                    return new b0_2("com.selvirix.app.feature.settings.cancellation.navigation.SettingsCancellationRoute",
                             route, annotations);
                 }
             case 18:
