@@ -5,26 +5,31 @@ import app.coffee.RoastTask
 import app.curve.sync.CurveSyncTask
 import app.curve3.TemperatureUnit
 import app.curve3.UserData
+import app.coffee.LoadErrorReporter
 import app.curves.AccountRepository
 import app.curves.CurveFlowOperator
-import app.observers.ObserverList
+import androidx.paging.PagingConfig as ObserverList
 import app.sync.CurveSyncRepository
 import com.selvirix.app.core.model.data.RoasterModel
-import coroutine.internal.CachedFlow
-import paging.CatchingFlow
-import paging.Pager
-import paging.SuspendBlock
+import coroutine.internal.X_2 as CachedFlow
+import paging.Y0_2 as CatchingFlow
+import paging.PageFlowBuilder as Pager
+import paging.SourceFactory as SuspendBlock
 import paging.cachedIn
 
 class RoasterLoadTask(
     private val repository: CurveSyncRepository,
-    private val service: AccountRepository,
     private val owner: CurveViewModel,
-) {
-    suspend fun execute(session: UserData, model: RoasterModel?, fileName: String): SuccessState {
+    private val service: AccountRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?, Any?, Any?) -> Any? {
+    // The combined settings, roaster and search, as CurveViewModel's CombinedFlow hands them on.
+    override suspend fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = execute(p1 as UserData, p2 as RoasterModel?, p3 as String?)
+
+    suspend fun execute(session: UserData, model: RoasterModel?, fileName: String?): SuccessState {
         val visitorId = session.visitorId
         val userId = session.userId
-        val temperatureUnit: TemperatureUnit = session.temperatureUnit
+        val temperatureUnit: TemperatureUnit = session.temperatureUnitConfig
 
 
         // A null model and UNKNOWN both mean no roaster filter; otherwise the filter is the single
@@ -33,14 +38,14 @@ class RoasterLoadTask(
 
         // Failures in this flow are reported under MY_CURVES, and the result is cached in
         // viewModelScope.
-        val myState: CachedFlow<UserCurvesState> = CatchingFlow(
+        val myState: CachedFlow = CatchingFlow(
             repository.observeCurves(
                 userId,
                 id,
                 fileName,
                 temperatureUnit
             ),
-            CurveLoadErrorReporter(CurveLoadFailureStage.MY_CURVES)
+            LoadErrorReporter(3, null, 6)
         ).cachedIn(owner.viewModelScope)
 
         // No session token is fetched when the visitor id equals the user id.
@@ -55,21 +60,21 @@ class RoasterLoadTask(
                     roasterType = id,
                     fileName = fileName,
                      repository.source,
-                     repository.favoriteDao,
+                     repository.topCurveDao,
                      repository.network,
                 )
             }
         }
         // roastTask uses the same roaster filter and fileName as syncTask and myState.
         val roastTask = RoastTask(
-            roasterType = id,
-            fileName = fileName,
-             repository
+            id,
+            fileName,
+             repository, 8
         )
-        val observersList = ObserverList()
+        val observersList = ObserverList(20)
 
         val paging = Pager(
-            SuspendBlock(roastTask, null),
+            SuspendBlock(roastTask::execute, null),
             observersList,
             remoteMediator = syncTask
         )
@@ -77,18 +82,18 @@ class RoasterLoadTask(
         // Failures here are reported under SELECTED_CURVES, kept apart from MY_CURVES errors.
         val selectedState = CatchingFlow(
             CurveFlowOperator(
-                lifecycleScope = paging.flow,
-                preferredTemperatureUnit = temperatureUnit,
-                operator = 0,
+                paging.flow,
+                temperatureUnit,
+                0,
             ),
-            CurveLoadErrorReporter(CurveLoadFailureStage.SELECTED_CURVES)
+            LoadErrorReporter(3, null, 7)
         ).cachedIn(owner.viewModelScope)
 
         return SuccessState(
-            visitorId=visitorId,
-            userId= userId,
-            temperatureUnit=temperatureUnit,
-            myState=myState,
-            selectedState=selectedState)
+            visitorId,
+            userId,
+            temperatureUnit,
+            myState,
+            selectedState)
     }
 }
