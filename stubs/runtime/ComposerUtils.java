@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider) under the name this code calls it by. */
+/** Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider) and RecomposeScopeImplKt (updateChangedFlags) under the name this code calls it by. */
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,9 @@ public final class ComposerUtils {
 
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) bridge.Bridge.real(content), bridge.Bridge.real(composer), changed);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

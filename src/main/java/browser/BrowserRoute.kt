@@ -13,3 +13,9 @@ import org.jetbrains.compose.resources.stringResource
 fun open(label: StringResource, modifier: h0.r_2?) {
     Text(stringResource(label.real), modifier?.m ?: Modifier)
 }
+
+/** open under the name its restart (DispatchTask case 14) calls it by, with the modifier as a plain Modifier. */
+@Composable
+fun render(label: StringResource, modifier: Modifier) {
+    open(label, h0.r_2(modifier))
+}

@@ -12,12 +12,11 @@ import dimension.DimensionDefaults;
 import dimension.DimensionValue;
 import dimension.FloatValues;
 
-import runtime.ComposeState;
-import runtime.Composer;
+import V.p_2;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import app.compose.ButtonTextStyle;
 
@@ -43,7 +42,7 @@ import viewmodel.ViewModelStore;
 
 import observer.ObserverSet;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import binding.LifecycleBinder;
@@ -52,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import geometry.DrawScope;
 
-import scroll.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import scroll.ScrollState;
 
 import contentcolor.LocalContentColor;
@@ -97,25 +96,25 @@ public final class DispatchTask implements ComposableContent {
             case 0:
                 // The changed-flags value differs by branch (7, 1 or 49). Keep each branch's value
                 // together with its call when editing.
-                LifecycleBinder.bindLifecycle((w_2) obj4, (BlockFunction) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(7));
+                LifecycleBinder.bindLifecycle((w_2) obj4, (BlockFunction) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 1:
-                ((TabHost) obj4).render((SheetState) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ((TabHost) obj4).render((SheetState) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 2:
-                ((NavHost) obj4).render((ItemSlot) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ((NavHost) obj4).render((ItemSlot) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 3:
-                ((PageContentHost) obj4).render((PageContent) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ((PageContentHost) obj4).render((PageContent) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 4:
-                ((ListHost) obj4).render((SlotContent) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ((ListHost) obj4).render((SlotContent) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 5:
-                ((androidx.compose.material3.adaptive.layout.a_2) obj4).a((LocalContentColor) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ((androidx.compose.material3.adaptive.layout.a_2) obj4).a((LocalContentColor) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 6:
-                ((AdaptivePane) obj4).render((PaneSlot) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ((AdaptivePane) obj4).render((PaneSlot) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 7:
                 // Here obj is an index into the PaneEntry array. It must be within both the array
@@ -132,29 +131,29 @@ public final class DispatchTask implements ComposableContent {
                 }
                 return unit;
             case 8:
-                ((FloatValues) obj4).render((DimensionValue) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ((FloatValues) obj4).render((DimensionValue) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 9:
-                DimensionDefaults.render((ComposableContent) obj4, (ComposableContent) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                DimensionDefaults.render((ComposableContent) obj4, (ComposableContent) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 10:
-                ControlsKt.ObserveLifecycles((ObserverSet) obj4, (List) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ControlsKt.ObserveLifecycles((ObserverSet) obj4, (List) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 11:
-                ScreenHelpersKt.bindViewModel((ViewModelStore) obj4, (ButtonTextStyle) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ScreenHelpersKt.bindViewModel((ViewModelStore) obj4, (ButtonTextStyle) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 12:
-                RoasterScreens.Spinner((Modifier2) obj4, (ButtonTextStyle) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(49));
+                RoasterScreens.Spinner((Modifier) obj4, (ButtonTextStyle) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(49));
                 return unit;
             case 13:
-                PointerChange pointerChange = (PointerChange) obj;
+                PointerInputChange pointerChange = (PointerInputChange) obj;
                 DrawScope drawScope = (DrawScope) obj2;
                 // This is a pointer handler. First holds the per-item offset states, second holds
                 // the state with the selected index, and obj2 supplies a packed offset.
                 Intrinsics.checkNotNullParameter(pointerChange, "change");
                 MutableState[] mutableStateArr = (MutableState[]) obj4;
                 int length = mutableStateArr.length;
-                ComposeState composeState = (MutableState) obj3;
+                MutableState composeState = (MutableState) obj3;
                 int intValue3 = ((Number) composeState.getValue()).intValue();
                 // The index is checked against the array bounds first. When it is out of range,
                 // nothing is updated and the change is not consumed.
@@ -169,15 +168,15 @@ public final class DispatchTask implements ComposableContent {
                 }
                 return unit;
             case 14:
-                BrowserRoute.render((StringResource) obj4, (ModifierCompanion) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                BrowserRoute.render((StringResource) obj4, (ModifierCompanion) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 15:
                 Orientation orientation = Orientation.Vertical;
-                ScrollbarKt.scrollThumb((ScrollState) obj4, (LazyState) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(49));
+                ScrollbarKt.scrollThumb((ScrollState) obj4, (LazyState) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(49));
                 return unit;
             default:
                 // Any variant above 15 lands here and treats first as a String.
-                ScreenHelpersKt.displayUri((String) obj4, (Modifier2) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ScreenHelpersKt.displayUri((String) obj4, (Modifier) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
         }
     }
