@@ -38,7 +38,7 @@ import app.ui.screen.ScreenHelpersKt;
 
 import androidx.lifecycle.w_2;
 
-import viewmodel.ViewModelStore;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import observer.ObserverSet;
 
@@ -52,11 +52,11 @@ import kotlin.jvm.internal.Intrinsics;
 import geometry.DrawScope;
 
 import androidx.compose.foundation.gestures.Orientation;
-import scroll.ScrollState;
+import r.O0_2;
 
 import contentcolor.LocalContentColor;
 
-import lazylist.LazyState;
+import t.m_2;
 
 import sheet.SheetState;
 
@@ -140,7 +140,7 @@ public final class DispatchTask implements ComposableContent {
                 ControlsKt.ObserveLifecycles((ObserverSet) obj4, (List) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 11:
-                ScreenHelpersKt.bindViewModel((ViewModelStore) obj4, (ButtonTextStyle) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
+                ScreenHelpersKt.bindViewModel((SaveableStateHolder) obj4, (ButtonTextStyle) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 12:
                 RoasterScreens.Spinner((Modifier) obj4, (ButtonTextStyle) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(49));
@@ -172,7 +172,7 @@ public final class DispatchTask implements ComposableContent {
                 return unit;
             case 15:
                 Orientation orientation = Orientation.Vertical;
-                ScrollbarKt.scrollThumb((ScrollState) obj4, (LazyState) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(49));
+                ScrollbarKt.scrollThumb((O0_2) obj4, (m_2) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(49));
                 return unit;
             default:
                 // Any variant above 15 lands here and treats first as a String.
@@ -184,7 +184,7 @@ public final class DispatchTask implements ComposableContent {
     /**
      * Fixed to variant 15; the trailing int is not stored.
      */
-    public DispatchTask(ScrollState scrollState, LazyState lazyState, int i) {
+    public DispatchTask(O0_2 scrollState, m_2 lazyState, int i) {
         this.variant = 15;
         Orientation orientation = Orientation.Vertical;
         this.first = scrollState;

@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.foundation.gestures.ScrollableState under the name this code calls it by (real is the state). */
+package r;
+
+import androidx.compose.foundation.gestures.ScrollableState;
+
+public final class O0_2 implements bridge.Wrapped {
+    public final ScrollableState real;
+
+    public O0_2(ScrollableState real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
