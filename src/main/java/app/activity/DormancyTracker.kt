@@ -3,6 +3,7 @@ package app.activity
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import scrollbar.ThumbState as ActivityState
 
 /**
  * Only the Active state moves on; an Inactive or Dormant state stays as it is when activity stops.

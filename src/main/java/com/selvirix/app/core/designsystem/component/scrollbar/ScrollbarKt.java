@@ -28,7 +28,7 @@ import o.k0_2;
 import r.O0_2;
 import r.s0_2;
 
-import recompose.ScrollThumbRestart;
+import app.lifecycle.DispatchTask;
 import recompose.VerticalScrollbarRestart;
 
 import app.activity.DormancyTracker;
@@ -207,7 +207,7 @@ public abstract class ScrollbarKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScrollThumbRestart(scrollableState, interactionSource, changed);
+            scope.d = new DispatchTask(scrollableState, interactionSource, changed);
         }
     }
 }
