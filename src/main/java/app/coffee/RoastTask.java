@@ -4,9 +4,7 @@ import app.adapters.FunctionAdapter;
 
 import app.analytics.AnalyticsLogger;
 
-import app.compose.lambda.AnchoredDragState;
 import app.compose.lambda.DatabaseQueryFunction;
-import app.compose.lambda.DragAnchor;
 import app.compose.lambda.ExpandSheetAction;
 import app.compose.lambda.PackedOffset;
 import app.compose.lambda.PackedValues;
@@ -18,13 +16,10 @@ import app.content.ContentBinder;
 import app.content.ContentSource;
 import app.content.items.ItemsWithBinder;
 
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.TaskScope;
+import coroutine.CoroutineBuilders;
 
 import app.curves.route.HistoryCard;
 
-import app.db.AppDatabase;
-import app.db.BoundQuery;
 
 import app.density.DensityScope;
 
@@ -33,16 +28,13 @@ import app.duration.TimeConstants;
 
 import app.durations.Durations;
 
-import app.error.UnmatchedBranchException;
 
-import app.functions.BlockFunction;
+import functions.BlockFunction;
 import app.functions.ResourceSupplier;
 
 import app.geometry.PointTransform;
 
-import app.guard.Guard;
 
-import app.lifecycle.ViewModelScope;
 
 import app.login.ui2.LoginResult;
 import app.login.ui2.LoginResultBase;
@@ -60,19 +52,16 @@ import app.profile.ProfileViewModel;
 import app.profile.model.ProfileLoadAction;
 import app.profile.model.ProfileUiState;
 
-import app.progress.ActivityLauncher;
 
-import app.region.Region;
+import region.Region;
 
 import app.register.CurveLoadAction;
 import app.register.RegisterUiState;
 
-import app.result.FailureResult;
-import app.result.UnitValue;
 import app.result.ValuePair;
 
 import app.roast.ParamBinder;
-import app.roast.SelectedCurveDao;
+import app.roast.DataStore;
 import app.roast.StoreFetchTask;
 
 import app.roaster.ui6.BluetoothNotPermissionsByConnect;
@@ -126,7 +115,7 @@ public final class RoastTask implements ResourceSupplier {
      */
     public RoastTask(DensityScope density, BlockFunction first, BlockFunction second) {
         this.kind = 4;
-        DragAnchor anchor = DragAnchor.StartToEnd;
+        androidx.compose.material3.SwipeToDismissBoxValue anchor = androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd;
         this.subject = density;
         this.first = first;
         this.second = second;
@@ -145,7 +134,7 @@ public final class RoastTask implements ResourceSupplier {
 
     @Override
     public final Object execute() {
-        UnitValue v = UnitValue.INSTANCE;
+        Object v = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Instant2 instant = ((CurvesSource) (CurvesSourceBase) this.subject).instant;
@@ -159,7 +148,7 @@ public final class RoastTask implements ResourceSupplier {
                 return v;
             }
             case 1: {
-                Guard.check((Guard) this.first);
+                ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.subject;
                 NavigateUpAction navigateUp = (NavigateUpAction) this.second;
                 RegisterUiState value = (RegisterUiState) ((StateStore) registerViewModel.formState.flow).getValue();
@@ -178,7 +167,7 @@ public final class RoastTask implements ResourceSupplier {
                     int ordinal = accountType.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnmatchedBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (region == null) {
                             accountNotValid = true;
@@ -191,7 +180,7 @@ public final class RoastTask implements ResourceSupplier {
                             } catch (Throwable e) {
                                 parsed = HistoryCard.failure(e);
                             }
-                            Long number = (Long) (parsed instanceof FailureResult ? null : parsed);
+                            Long number = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             if (number == null) {
                                 accountNotValid = true;
                             } else {
@@ -237,7 +226,7 @@ public final class RoastTask implements ResourceSupplier {
                             loadState.updateState(null, CurveLoadAction.ALERT);
                         } else {
                             loadState.updateState(null, CurveLoadAction.LOAD);
-                            ViewModelScope scope = T_2.g(registerViewModel);
+                            P1.a_2 scope = T_2.g(registerViewModel);
                             CurveDetailLoadJob job = new CurveDetailLoadJob(registerViewModel, accountType, nickname,
                                     account, captcha, password, region, navigateUp, null);
                             CoroutineBuilders.launch(scope, registerViewModel.repository, null, job, 2);
@@ -265,7 +254,7 @@ public final class RoastTask implements ResourceSupplier {
                 }
                 // A null curve or a blank name logs nothing.
                 if (name != null && !TextChecks.isBlank(name)) {
-                    ((AnalyticsLogger) this.subject).logEvent("roast_curve_name", name, (String) this.second);
+                    ((AnalyticsLogger) this.subject).invoke("roast_curve_name", name, (String) this.second);
                 }
                 return v;
             }
@@ -276,14 +265,14 @@ public final class RoastTask implements ResourceSupplier {
                         .invoke(SheetPosition.Expanded)) {
                     SheetController sheetState = (SheetController) this.second;
                     ExpandSheetAction action = new ExpandSheetAction(sheetState, null);
-                    CoroutineBuilders.launch((TaskScope) this.subject, null, null, action, 3);
+                    CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) this.subject, null, null, action, 3);
                 }
                 return Boolean.TRUE;
             case 4: {
                 // The drag state always starts settled.
-                DragAnchor anchor = DragAnchor.Settled;
-                return new AnchoredDragState(anchor, (DensityScope) this.subject, (BlockFunction) this.first,
-                        (BlockFunction) this.second);
+                androidx.compose.material3.SwipeToDismissBoxValue anchor = androidx.compose.material3.SwipeToDismissBoxValue.Settled;
+                return new N.Q5_2(new androidx.compose.material3.SwipeToDismissBoxState(anchor, (DensityScope) this.subject, (kotlin.jvm.functions.Function1) this.first,
+                        (kotlin.jvm.functions.Function1) this.second));
             }
             case 5: {
                 // Converts both halves of the packed offset to pixels and packs them again
@@ -305,8 +294,8 @@ public final class RoastTask implements ResourceSupplier {
             case 7: {
                 int sdk = Build.VERSION.SDK_INT;
                 PermissionSet permissions = (PermissionSet) this.first;
-                ActivityLauncher multipleLauncher = (ActivityLauncher) this.subject;
-                ActivityLauncher singleLauncher = (ActivityLauncher) this.second;
+                c.g_2 multipleLauncher = (c.g_2) this.subject;
+                c.g_2 singleLauncher = (c.g_2) this.second;
                 // API 31 added BLUETOOTH_SCAN and BLUETOOTH_CONNECT as runtime permissions. Older
                 // versions need the legacy Bluetooth permissions, plus location for scanning. Any
                 // other PermissionSet launches nothing.
@@ -332,7 +321,7 @@ public final class RoastTask implements ResourceSupplier {
                 boolean modelsEmpty = set == null || set.isEmpty();
                 String search = (String) this.subject;
                 boolean searchBlank = search == null || TextChecks.isBlank(search);
-                SelectedCurveDao dao = (SelectedCurveDao) ((CurveSyncRepository) this.second).curveDao;
+                DataStore dao = (DataStore) ((CurveSyncRepository) this.second).getCurveDao();
                 StoreFetchTask task;
                 // The query depends on which of the two filters are set
                 if (!modelsEmpty && !searchBlank) {
@@ -348,9 +337,9 @@ public final class RoastTask implements ResourceSupplier {
                     String sql = builder.append(") AND title LIKE '%' || ").append("?")
                             .append(" || '%' ORDER BY sticky DESC , create_time DESC").toString();
                     ParamBinder binder = new ParamBinder(set, size, search);
-                    BoundQuery query = new BoundQuery(sql, binder);
+                    g3.J query = new g3.J(sql, binder);
                     String[] tables = {"selected_curves"};
-                    AppDatabase database = dao.database;
+                    g3.C_2 database = dao._database;
                     task = new StoreFetchTask(query, dao, database, tables, 0);
                 } else if (!modelsEmpty) {
                     StringBuilder builder = new StringBuilder();
@@ -358,24 +347,24 @@ public final class RoastTask implements ResourceSupplier {
                     SqlStrings.appendPlaceholders(set.size(), builder);
                     String sql = builder.append(") ORDER BY sticky DESC , create_time DESC").toString();
                     FunctionAdapter binder = new FunctionAdapter(24, set);
-                    BoundQuery query = new BoundQuery(sql, binder);
+                    g3.J query = new g3.J(sql, binder);
                     String[] tables = {"selected_curves"};
-                    AppDatabase database = dao.database;
+                    g3.C_2 database = dao._database;
                     task = new StoreFetchTask(query, dao, database, tables, 1);
                 } else if (!searchBlank) {
                     DatabaseQueryFunction binder = new DatabaseQueryFunction(search, 16);
-                    BoundQuery query = new BoundQuery(
+                    g3.J query = new g3.J(new androidx.room.RoomRawQuery(
                             "SELECT * FROM selected_curves WHERE title LIKE '%' || ? || '%' ORDER BY sticky DESC , create_time DESC",
-                            binder);
+                            binder));
                     String[] tables = {"selected_curves"};
-                    AppDatabase database = dao.database;
+                    g3.C_2 database = dao._database;
                     task = new StoreFetchTask(query, dao, database, tables, 2);
                 } else {
                     LambdaBlock binder = new LambdaBlock(18);
-                    BoundQuery query = new BoundQuery(
-                            "SELECT * FROM selected_curves ORDER BY sticky DESC , create_time DESC", binder);
+                    g3.J query = new g3.J(new androidx.room.RoomRawQuery(
+                            "SELECT * FROM selected_curves ORDER BY sticky DESC , create_time DESC", binder));
                     String[] tables = {"selected_curves"};
-                    AppDatabase database = dao.database;
+                    g3.C_2 database = dao._database;
                     task = new StoreFetchTask(query, dao, database, tables, 3);
                 }
                 return task;
@@ -392,7 +381,7 @@ public final class RoastTask implements ResourceSupplier {
             // Profile form: same account rule as registration, but with no captcha or protocol
             // check, and the password must be confirmed.
             default: {
-                Guard.check((Guard) this.first);
+                ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.subject;
                 NavigateUpAction navigateUp = (NavigateUpAction) this.second;
                 ProfileUiState value = (ProfileUiState) ((StateStore) profileViewModel.uiState.flow).getValue();
@@ -405,7 +394,7 @@ public final class RoastTask implements ResourceSupplier {
                     int ordinal = accountType.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnmatchedBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (region == null) {
                             accountNotValid = true;
@@ -416,7 +405,7 @@ public final class RoastTask implements ResourceSupplier {
                             } catch (Throwable e) {
                                 parsed = HistoryCard.failure(e);
                             }
-                            Long number = (Long) (parsed instanceof FailureResult ? null : parsed);
+                            Long number = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             if (number == null) {
                                 accountNotValid = true;
                             } else {
@@ -466,7 +455,7 @@ public final class RoastTask implements ResourceSupplier {
                             alertState.updateState(null, ProfileLoadAction.ALERT);
                         } else {
                             alertState.updateState(null, ProfileLoadAction.LOAD);
-                            ViewModelScope scope = T_2.g(profileViewModel);
+                            P1.a_2 scope = T_2.g(profileViewModel);
                             ProfileLoadJob job = new ProfileLoadJob(profileViewModel, accountType, account, region,
                                     nickname, password, navigateUp, null);
                             CoroutineBuilders.launch(scope, profileViewModel.repository, null, job, 2);
