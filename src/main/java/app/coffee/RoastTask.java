@@ -8,8 +8,6 @@ import app.compose.lambda.DatabaseQueryFunction;
 import app.compose.lambda.ExpandSheetAction;
 import app.compose.lambda.PackedOffset;
 import app.compose.lambda.PackedValues;
-import app.compose.lambda.SheetController;
-import app.compose.lambda.SheetPosition;
 import app.compose.lambda.TimeOffset;
 
 import app.content.ContentBinder;
@@ -39,7 +37,7 @@ import app.geometry.PointTransform;
 import app.login.ui2.LoginResult;
 import app.login.ui2.LoginResultBase;
 
-import app.model.AccountType;
+import app.curve3.CurveInfo;
 import app.model.RoastCurve;
 
 import app.navigation4.NavigateUpAction;
@@ -73,7 +71,6 @@ import app.source.CurvesSourceBase;
 
 import app.sql.SqlStrings;
 
-import app.state.ObservableState;
 
 import app.sync.CurveSyncRepository;
 
@@ -152,7 +149,7 @@ public final class RoastTask implements ResourceSupplier {
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.subject;
                 NavigateUpAction navigateUp = (NavigateUpAction) this.second;
                 RegisterUiState value = (RegisterUiState) ((StateStore) registerViewModel.formState.flow).getValue();
-                AccountType accountType = value.accountType;
+                CurveInfo accountType = value.accountType;
                 String nickname = value.nickname;
                 boolean nicknameBlank = TextChecks.isBlank(nickname);
                 String account = value.account;
@@ -186,7 +183,7 @@ public final class RoastTask implements ResourceSupplier {
                             } else {
                                 CurveValidator validator = CurveValidator.getInstance();
                                 ValidationInput input = new ValidationInput();
-                                input.scheme = region.code;
+                                input.scheme = region.callingCode;
                                 input.number = number;
                                 if (!validator.isValid(input)) {
                                     accountNotValid = true;
@@ -261,9 +258,9 @@ public final class RoastTask implements ResourceSupplier {
             case 3:
                 // Expansion starts only if the sheet's confirmValueChange accepts Expanded, and
                 // TRUE is returned either way.
-                if ((Boolean) ((BlockFunction) ((SheetController) this.first).draggableState.confirmValueChange)
-                        .invoke(SheetPosition.Expanded)) {
-                    SheetController sheetState = (SheetController) this.second;
+                if ((Boolean) ((kotlin.jvm.functions.Function1) ((N.h5) this.first).c.real.getConfirmValueChange$material3_release())
+                        .invoke(androidx.compose.material3.SheetValue.Expanded)) {
+                    N.h5 sheetState = (N.h5) this.second;
                     ExpandSheetAction action = new ExpandSheetAction(sheetState, null);
                     CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) this.subject, null, null, action, 3);
                 }
@@ -286,7 +283,7 @@ public final class RoastTask implements ResourceSupplier {
                 // The mask keeps y from sign-extending. For y = -1.0f the bits are 0xBF800000,
                 // which widen to 0xFFFFFFFFBF800000 without the mask and would overwrite x's bits.
                 long packed = Float.floatToRawIntBits(yPx) & 0xffffffffL | high << 32;
-                return ((PointTransform) ((ObservableState) this.second).getValue()).fromPacked(packed);
+                return ((PointTransform) ((androidx.compose.runtime.State) this.second).getValue()).fromPacked(packed);
             }
             case 6:
                 return new ItemsWithBinder((ArrayList) this.first, (ContentSource) this.subject,
@@ -385,7 +382,7 @@ public final class RoastTask implements ResourceSupplier {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.subject;
                 NavigateUpAction navigateUp = (NavigateUpAction) this.second;
                 ProfileUiState value = (ProfileUiState) ((StateStore) profileViewModel.uiState.flow).getValue();
-                AccountType accountType = value.accountType;
+                CurveInfo accountType = value.accountType;
                 String account = value.account;
                 boolean accountBlank = TextChecks.isBlank(account);
                 Region region = value.region;
@@ -411,7 +408,7 @@ public final class RoastTask implements ResourceSupplier {
                             } else {
                                 CurveValidator validator = CurveValidator.getInstance();
                                 ValidationInput input = new ValidationInput();
-                                input.scheme = region.code;
+                                input.scheme = region.callingCode;
                                 input.number = number;
                                 if (!validator.isValid(input)) {
                                     accountNotValid = true;
