@@ -79,7 +79,7 @@ import app.text.TextChecks;
 import datetime.Instant2;
 
 import app.ui.CurveDetailLoadJob;
-import app.ui.RegisterViewModel;
+import app.ui.SearchViewModel;
 import app.ui.TokenFetchCoroutine;
 
 import app.util.AccountPatterns;
@@ -146,9 +146,9 @@ public final class RoastTask implements ResourceSupplier {
             }
             case 1: {
                 ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
-                RegisterViewModel registerViewModel = (RegisterViewModel) this.subject;
+                SearchViewModel registerViewModel = (SearchViewModel) this.subject;
                 NavigateUpAction navigateUp = (NavigateUpAction) this.second;
-                RegisterUiState value = (RegisterUiState) ((StateStore) registerViewModel.formState.flow).getValue();
+                RegisterUiState value = (RegisterUiState) ((StateStore) registerViewModel.registerFlow.a).getValue();
                 CurveInfo accountType = value.accountType;
                 String nickname = value.nickname;
                 boolean nicknameBlank = TextChecks.isBlank(nickname);
@@ -217,7 +217,7 @@ public final class RoastTask implements ResourceSupplier {
                         CoroutineBuilders.launch(T_2.g(registerViewModel), null, null,
                                 new TokenFetchCoroutine(registerViewModel, null), 3);
                     } else {
-                        StateStore loadState = registerViewModel.loadState;
+                        StateStore loadState = registerViewModel.curveLoadState;
                         // Ready but not allowed only raises the alert, and no job is launched.
                         if (!allowed) {
                             loadState.updateState(null, CurveLoadAction.ALERT);
@@ -236,7 +236,7 @@ public final class RoastTask implements ResourceSupplier {
                     // the read and the write. Concurrent edits to other fields are kept, and only
                     // the flags passed here change.
                     do {
-                        state = registerViewModel.mutableFormState;
+                        state = registerViewModel.registerState;
                     } while (!state.compareAndSet(current = state.getValue(),
                             RegisterUiState.copy((RegisterUiState) current, null, nicknameBlank, null, accountNotValid,
                                     null, null, captchaBlank, null, passwordBlank, false, protocolNotAccepted, 1387)));
