@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -67,6 +68,7 @@ import io.ktor.http.encodeURLPathPart
 import io.ktor.http.takeFrom
 import io.ktor.resources.Resource
 import io.ktor.resources.serialization.ResourcesFormat
+import io.ktor.util.appendAll
 import io.ktor.util.filter
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.collections.immutable.ImmutableList
@@ -108,7 +110,7 @@ fun getArrowDropDownIcon(): ImageVector {
     pathNodes.add(PathNode.RelativeLineTo(5f, 5f))
     pathNodes.add(PathNode.RelativeLineTo(5f, -5f))
     pathNodes.add(PathNode.Close)
-    builder.addPath(pathData = pathNodes, fill = SolidColor(p0.r_2.b))
+    builder.addPath(pathData = pathNodes, fill = SolidColor(Color(p0.r_2.b.toULong())))
     val builtVector = builder.build()
     // Later calls return this same instance instead of rebuilding the path.
     arrowDropDownVector = builtVector
@@ -359,15 +361,15 @@ fun displayCurveList(
 ) {
     when (uiState) {
         CurveListUiState.Loading -> {
-            Box(modifier, contentAlignment = h0.c_2.b) {
-                CircularProgressIndicator(color = if (darkTheme) p0.r_2.f else p0.r_2.e)
+            Box(modifier, contentAlignment = h0.c_2.b.real) {
+                CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
             }
         }
         is CurveListUiState.Success -> {
             val curves = uiState.curves
             // A null list and an empty one both show the empty-state text.
             if (!curves.isNullOrEmpty()) {
-                Box(modifier, contentAlignment = h0.c_2.a) {
+                Box(modifier, contentAlignment = h0.c_2.a.real) {
                     val listState = rememberLazyListState()
                     LazyColumn(
                         modifier = Modifier.fillMaxSize(),
@@ -384,11 +386,11 @@ fun displayCurveList(
                     ListScrollbar(
                         curves.size,
                         listState,
-                        Modifier.fillMaxHeight().padding(horizontal = 3.dp).align(h0.c_2.f),
+                        Modifier.fillMaxHeight().padding(horizontal = 3.dp).align(h0.c_2.f.real),
                     )
                 }
             } else {
-                Box(modifier, contentAlignment = h0.c_2.e) {
+                Box(modifier, contentAlignment = h0.c_2.e.real) {
                     Text(stringResource(eb.w_2.K3()), fontWeight = V0.l_2.f)
                 }
             }
@@ -446,7 +448,7 @@ fun displayCurveContent(
             // stays until dialogState leaves LOAD. It follows the scaffold so it shows over the
             // screen.
             Dialog(onDismissRequest = {}) {
-                CircularProgressIndicator(color = if (darkTheme) p0.r_2.f else p0.r_2.e)
+                CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
             }
         }
         CurveDialogState.NONE -> Unit
@@ -496,8 +498,8 @@ fun displayRoasterScreen(
 ) {
     when (uiState) {
         FavoriteUiState.Loading -> {
-            Box(modifier, contentAlignment = h0.c_2.b) {
-                CircularProgressIndicator(color = if (darkTheme) p0.r_2.f else p0.r_2.e)
+            Box(modifier, contentAlignment = h0.c_2.b.real) {
+                CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
             }
         }
         is FavoriteUiState.Success -> {
@@ -654,7 +656,7 @@ fun displayFavoriteContent(
         FavoriteDialogState.LOAD -> {
             // The empty handler keeps the progress dialog up until dialogState leaves LOAD.
             Dialog(onDismissRequest = {}) {
-                CircularProgressIndicator(color = if (darkTheme) p0.r_2.f else p0.r_2.e)
+                CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
             }
         }
         FavoriteDialogState.NONE -> Unit
@@ -785,7 +787,7 @@ fun bindViewModel(
     // Scoped to the provided owner, so each back stack entry keeps its own instance across
     // recompositions.
     val stateViewModel = viewModel<Z2.a_2>(viewModelStoreOwner = viewModelStoreOwner)
-    stateViewModel.c = S.Z_2(saveableStateHolder)
+    stateViewModel.c = java.lang.ref.WeakReference(saveableStateHolder)
     saveableStateHolder.SaveableStateProvider(stateViewModel.b, content)
 }
 
