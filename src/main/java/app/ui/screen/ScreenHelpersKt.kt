@@ -39,15 +39,17 @@ import app.backstackitem.BackStackItemViewModel
 import app.curve.CurveListActions
 import app.curve.CurveListComposables
 import app.curve.CurveListItem
-import app.curve.CurveListUiState
+import app.roaster.ui7.ContextHolder
+import app.roaster.ui7.LoadedProfileModel
+import app.roaster.ui7.ProfileModel as CurveListUiState
 import app.curve.CurveListViewModel
-import app.curve.dialog.CurveDialogState
+import app.state.LoadState as CurveDialogState
 import app.favorite.FavoriteComposables
 import app.favorite.FavoriteCurveList
 import app.favorite.FavoriteFilterBar
 import app.favorite.FavoriteUiState
 import app.favorite.FavoriteViewModel
-import app.favorite.dialog.FavoriteDialogState
+import app.state.LoadState as FavoriteDialogState
 import app.itempair.ItemPairViewModel
 import app.route.RouteViewModel
 import app.ui.media.UriContent
@@ -58,7 +60,7 @@ import app.ui.screens.BackStackScreen
 import app.ui.screens.ItemPairScreen
 import app.ui.screens.RouteScreen
 import app.ui.scrollbar.ListScrollbar
-import com.selvirix.app.core.model.data.Curve
+import app.curve3.Curve
 import com.selvirix.app.core.model.data.RoasterModel
 import app.curve3.RoasterSeries
 import io.ktor.http.ParametersBuilder
@@ -360,13 +362,13 @@ fun displayCurveList(
     modifier: Modifier,
 ) {
     when (uiState) {
-        CurveListUiState.Loading -> {
+        ContextHolder.EMPTY -> {
             Box(modifier, contentAlignment = h0.c_2.b.real) {
                 CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
             }
         }
-        is CurveListUiState.Success -> {
-            val curves = uiState.curves
+        is LoadedProfileModel -> {
+            val curves = uiState.items
             // A null list and an empty one both show the empty-state text.
             if (!curves.isNullOrEmpty()) {
                 Box(modifier, contentAlignment = h0.c_2.a.real) {
