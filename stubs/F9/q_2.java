@@ -2,6 +2,10 @@
 package F9;
 
 public final class q_2 extends kotlinx.serialization.SerializationException {
+    public q_2(String message) {
+        super(message);
+    }
+
     public q_2(int index) {
         super("An unknown field for index " + index);
     }

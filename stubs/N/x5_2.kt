@@ -21,6 +21,9 @@ open class x5_2 {
     /** currentSnackbarData under the name the scan notices call it by (unlock dismisses it). */
     fun senderLock(): SnackbarLock? = currentSnackbarData?.let(::SnackbarLock)
 
+    /** currentSnackbarData under the name the add-roaster and scan actions call it by. */
+    fun a(): u5_2? = currentSnackbarData?.let(::u5_2)
+
     /** showSnackbar of a plain message under the name the scan notices call it by. */
     suspend fun write(message: String): SnackbarResult = showSnackbar(message)
 }

@@ -34,4 +34,9 @@ public final class AnalyticsLogger extends O8.a_2 implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** invoke under the name its callers use. */
+    public final Object logEvent(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -56,7 +56,6 @@ import app.roaster.ui.ModelResetJob;
 import app.roaster.ui.RoasterViewModel;
 import app.roaster.ui2.RoasterAddUiState;
 import app.roaster.ui4.CurvesViewModel;
-import app.settings.nav.RoasterScreens;
 import app.sync.CurveSyncRepository;
 import app.sync2.CurveScreenViewModel;
 import app.ui.CurveDetailLoadJob;
@@ -170,9 +169,9 @@ public final class CurvesSuspendActions implements N8.a_2 {
                 NavigateUpAction navigateUpAction = (NavigateUpAction) obj;
                 // The load state is set before the job starts, so the screen shows loading for the
                 // whole request.
-                searchViewModel.loadState.l(null, CurveLoadAction.LOAD);
+                searchViewModel.curveLoadState.l(null, CurveLoadAction.LOAD);
                 // The form is read once here; edits made after this point are not in the request.
-                RegisterUiState registerUiState = (RegisterUiState) ((q0_2) searchViewModel.uiState.a).getValue();
+                RegisterUiState registerUiState = (RegisterUiState) ((q0_2) searchViewModel.registerFlow.a).getValue();
                 f9.D_2.y(androidx.lifecycle.T_2.g(searchViewModel), searchViewModel.repository, null, new CurveDetailLoadJob(searchViewModel, registerUiState.accountType, registerUiState.nickname, registerUiState.account, registerUiState.captcha, registerUiState.password, registerUiState.region, navigateUpAction, null), 2);
                 return unit;
             case 5:
@@ -425,7 +424,7 @@ public final class CurvesSuspendActions implements N8.a_2 {
                 ((N8.c_2) this.target).c(((ConnectionSuccess) ((ConnectionResult) obj)).connected);
                 return unit;
             case 23:
-                return RoasterScreens.singletonListOf(new y8.j_2((DeviceRepository) this.target, (O8.e_2) obj));
+                return kotlin.collections.CollectionsKt.listOf(new y8.j_2((DeviceRepository) this.target, (O8.e_2) obj));
             case 24:
                 ConnectViewModel connectViewModel = (ConnectViewModel) this.target;
                 connectViewModel.getClass();
