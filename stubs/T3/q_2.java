@@ -1,4 +1,4 @@
-/** Stand-in for material3's internal AnchoredDraggableState under the name this code calls it by: j is its offset as a FloatState, h its current value (a SheetValue as N.i5_2). */
+/** Stand-in for material3's internal AnchoredDraggableState under the name this code calls it by: j is its offset as a FloatState, h its current value (a SheetValue as N.i5_2), d its confirmValueChange. */
 package T3;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;
@@ -10,9 +10,13 @@ public final class q_2 implements bridge.Wrapped {
     public final AnchoredDraggableState<?> real;
     public final V.e0_2 j;
     public final V.E_2 h;
+    public final N8.c_2 d;
 
     public q_2(AnchoredDraggableState<?> real) {
         this.real = real;
+        // This code hands confirmValueChange a stand-in value; the real state takes the real one
+        kotlin.jvm.functions.Function1 confirm = real.getConfirmValueChange$material3_release();
+        this.d = value -> confirm.invoke(value instanceof bridge.Wrapped ? ((bridge.Wrapped) value).unwrap() : value);
         this.j = new V.e0_2((FloatState) real::getOffset);
         this.h = new V.E_2(SnapshotStateKt.derivedStateOf(() -> {
             Object value = real.getCurrentValue();

@@ -284,7 +284,7 @@ public final class CurvesSuspendActions implements N8.a_2 {
                     do {
                         stateFlow = roasterViewModel2.uiState;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.j(value, RoasterAddUiState.copy$default((RoasterAddUiState) value, null, null, isBlank, null, !z3, 11)));
+                    } while (!stateFlow.j(value, RoasterAddUiState.copy((RoasterAddUiState) value, null, null, isBlank, null, !z3, 11)));
                 }
                 return unit;
             case 10:
@@ -397,12 +397,12 @@ public final class CurvesSuspendActions implements N8.a_2 {
                 }
                 return unit;
             case 18:
-                RoastDatabase roastDatabase = (RoastDatabase) ((CurveSyncRepository) this.target).apiClient;
+                RoastDatabase roastDatabase = (RoastDatabase) ((CurveSyncRepository) this.target).getCurveDao();
                 // Sticky curves come first, then newest first by create time.
                 g3.J query = new g3.J("SELECT * FROM curves WHERE user_id = ? ORDER BY sticky DESC , create_time DESC",
                         new StringBinder((String) obj, 0));
                 // The "curves" table is named so the query can be rerun when that table changes.
-                return new CurveQuery(query, roastDatabase, roastDatabase.database, new String[]{"curves"}, 4);
+                return new CurveQuery(query, roastDatabase, roastDatabase.__db, new String[]{"curves"}, 4);
             case 19:
                 CurvesViewModel curvesViewModel2 = (CurvesViewModel) this.target;
                 curvesViewModel2.getClass();

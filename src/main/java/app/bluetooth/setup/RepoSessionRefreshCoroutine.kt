@@ -1,5 +1,6 @@
 package app.bluetooth.setup
 
+import kotlinx.coroutines.CoroutineScope
 import app.compose.util.StringResource
 import app.resources2.CacheHolder
 import app.roaster.util.getStringItem
@@ -12,4 +13,12 @@ public suspend fun repoSessionRefreshCoroutine(viewModel: RoasterScanViewModel) 
     val command = resource.getStringItem()
 
     viewModel.hostState.write(command)
+}
+
+/** The form the scan actions launch: built with the view model and a continuation, run in a scope. */
+class RepoSessionRefreshCoroutine(
+    private val viewModel: RoasterScanViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = repoSessionRefreshCoroutine(viewModel)
 }
