@@ -11,7 +11,7 @@ public final class r0_2 {
     /** The restart body (a Function2 of composer and changed bits), set after endRestartGroup. */
     public Object d;
     /** The composition that owns this scope: b(scope, instance) invalidates the scope there. */
-    public final Owner b = new Owner();
+    public final s0_2 b = new s0_2();
     /** The scope's anchor in the slot table. */
     public final Object c;
 
@@ -48,11 +48,5 @@ public final class r0_2 {
     @Override
     public int hashCode() {
         return real.hashCode();
-    }
-
-    public static final class Owner {
-        public void b(r0_2 scope, Object instance) {
-            scope.real.invalidate();
-        }
     }
 }
