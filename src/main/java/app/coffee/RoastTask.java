@@ -34,11 +34,11 @@ import app.geometry.PointTransform;
 
 
 
-import app.login.ui2.LoginResult;
-import app.login.ui2.LoginResultBase;
+import app.ui.login.HistoryItem;
+import app.ui.login.LoginStateSuccess;
 
 import app.curve3.CurveInfo;
-import app.model.RoastCurve;
+import app.curve3.Roaster;
 
 import app.navigation4.NavigateUpAction;
 
@@ -245,7 +245,7 @@ public final class RoastTask implements ResourceSupplier {
             }
             case 2: {
                 String name = null;
-                RoastCurve curve = (RoastCurve) this.first;
+                Roaster curve = (Roaster) this.first;
                 if (curve != null) {
                     name = curve.name;
                 }
@@ -369,7 +369,7 @@ public final class RoastTask implements ResourceSupplier {
             case 9:
                 // Runs subject on success and second otherwise, and the return value of either is
                 // dropped.
-                if (((LoginResult) (LoginResultBase) this.first).success) {
+                if (((LoginStateSuccess) (HistoryItem) this.first).loginState) {
                     ((ResourceSupplier) this.subject).execute();
                 } else {
                     ((ResourceSupplier) this.second).execute();

@@ -61,7 +61,7 @@ public final class AppComponent implements H7.c_2 {
         this.uiSettings = FlowKt.stateIn(TimeZoneReceiverCoroutineKt.observeTimeZoneChanges(timeZoneMonitorProvider.get()), appScope,
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), TimeZone.Companion.currentSystemDefault());
         this.databaseProvider = single(() -> DatabaseProvider.create(appModule.context));
-        this.navigatorProvider = single(Navigator::new);
+        this.navigatorProvider = single(() -> new Navigator(appModule.context));
         this.customTabsLauncherProvider = single(() -> new app.tabs.CustomTabsLauncher(appModule.context));
         this.weChatApiProvider = single(() -> new app.wechat.WeChatApi(appModule.context));
         this.networkApiProvider = single(this::networkApi);

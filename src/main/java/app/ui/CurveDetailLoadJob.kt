@@ -1,22 +1,26 @@
 package app.ui
 
 import androidx.compose.material3.SnackbarHostState
+import app.compose.util.getConnectErrorText
 import app.curve3.CurveInfo
-import app.generated.resources.Res
-import app.generated.resources.connection_error
-import app.generated.resources.request_failed
+import app.navigation4.NavigateUpAction
+import app.register.CurveLoadAction
+import app.roaster.util.getStringItem
+import app.roaster.util.getStringItemWithArgs
+import app.ui.screen.getAppScope
 import java.net.ConnectException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.jetbrains.compose.resources.getString
+import region.Region
 
 /**
  * Builds a suspend block that does nothing until launched in a CoroutineScope; every outcome
  * resets stateStore to NONE.
  */
 internal fun curveDetailLoadJob(
-    service: ApiService,
+    service: SearchViewModel,
     mode: CurveInfo,
     host: String,
     path: String,
@@ -27,24 +31,24 @@ internal fun curveDetailLoadJob(
 ): suspend CoroutineScope.() -> Unit = {
     val fetch = runCatching {
         when (mode) {
-            CurveInfo.YEAR -> service.navigator.network.register(
+            CurveInfo.EMAIL -> service.navigator.network.register(
                 host,
                 path,
                 query,
                 token,
             )
 
-            CurveInfo.F17 -> {
+            CurveInfo.PHONE -> {
                 // A null region or CN keeps path as given; any other region gets its prefix
                 // prepended to path.
                 val fetchPath = if (region != null && region != Region.CN) {
-                    region.prefix + path
+                    region.dialCode + path
                 } else {
                     path
                 }
-                service.navigator.network.registerInRegion(
-                    host,
+                service.navigator.network.register2(
                     fetchPath,
+                    host,
                     query,
                     token,
                 )
@@ -58,17 +62,17 @@ internal fun curveDetailLoadJob(
         // Only this exact outcome counts as success and navigates up; any other code is shown in a
         // snackbar.
         if (outcome == "A00001") {
-            service.stateStore.value = CurveLoadAction.NONE
+            service.curveLoadState.value = CurveLoadAction.NONE
             // navigateUp runs on Dispatchers.Main, not on the launching dispatcher.
             withContext(Dispatchers.Main) {
-                scope.navigateUp()
+                scope.invoke()
             }
         } else {
-            service.stateStore.value = CurveLoadAction.NONE
-            val snackbar: SnackbarHostState = service.credentials
+            service.curveLoadState.value = CurveLoadAction.NONE
+            val snackbar: SnackbarHostState = service.connection.real
             // A null or blank extra falls back to request_failed, formatted with the outcome code.
             if (extra == null || extra.isBlank()) {
-                val message = getString(Res.string.request_failed, outcome)
+                val message = getStringItemWithArgs(getAppScope(), outcome)
                 snackbar.showSnackbar(message)
             } else {
                 snackbar.showSnackbar(extra)
@@ -77,17 +81,34 @@ internal fun curveDetailLoadJob(
     } else {
         // error is null when the call returned null without throwing.
         val error = fetch.exceptionOrNull()
-        service.stateStore.value = CurveLoadAction.NONE
-        val snackbar: SnackbarHostState = service.credentials
+        service.curveLoadState.value = CurveLoadAction.NONE
+        val snackbar: SnackbarHostState = service.connection.real
         if (error is ConnectException) {
-            val message = getString(Res.string.connection_error)
+            val message = getStringItem(getConnectErrorText())
             snackbar.showSnackbar(message)
         } else {
-            val message = getString(
-                Res.string.request_failed,
+            val message = getStringItemWithArgs(
+                getAppScope(),
                 error?.message ?: "",
             )
             snackbar.showSnackbar(message)
         }
     }
+}
+
+/** The job RoastTask and CurvesSuspendActions launch: [curveDetailLoadJob] with the form's values. */
+class CurveDetailLoadJob(
+    service: SearchViewModel,
+    mode: CurveInfo,
+    host: String,
+    path: String,
+    query: String,
+    token: String,
+    region: Region?,
+    scope: NavigateUpAction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val job = curveDetailLoadJob(service, mode, host, path, query, token, region, scope)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = job(coroutineScope)
 }

@@ -1,16 +1,21 @@
 package app.ui
 
-import app.compose.util.ComposeUtilsKt
-import app.roaster.util.RoasterUtilKt
+import app.compose.util.getConnectErrorText
+import app.roaster.util.getStringItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the connection error message through [repository].
  */
-class TokenFetchCoroutine(private val repository: ApiService) {
-    suspend operator fun invoke() {
+class TokenFetchCoroutine(
+    private val repository: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is fetched here; this only shows the connection error message.
-        repository.connection.c(
-            message = RoasterUtilKt.getStringItem(ComposeUtilsKt.getConnectionError()),
+        repository.connection.showSnackbar(
+            message = getStringItem(getConnectErrorText()),
         )
     }
 }
