@@ -1,9 +1,11 @@
-/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name this code calls it by (d contentDescription, f heading, g paneTitle, h role, j text, k selectableGroup, l traversalIndex; a the delegated-property table). */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name this code calls it by (d contentDescription, e contentType, f heading, g paneTitle, h role, j text, k selectableGroup, l traversalIndex; a the delegated-property table). */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package O0
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.contentType
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
@@ -21,6 +23,12 @@ object t_2 {
     @JvmStatic
     fun d(receiver: SemanticsPropertyReceiver, value: String) {
         receiver.contentDescription = value
+    }
+
+    // contentType is internal in ui 1.7.6; its setter is public on the JVM.
+    @JvmStatic
+    fun e(receiver: SemanticsPropertyReceiver, value: i0.l_2) {
+        receiver.contentType = value.real
     }
 
     @JvmStatic

@@ -8,9 +8,12 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 public class ResourceFile implements bridge.Wrapped {
     public final ResourceItem real;
+    // The path (value), as a resource's files are listed by path.
+    public final String value;
 
     public ResourceFile(Set<?> qualifiers, String path, long offset, long size) {
         real = new ResourceItem(reals(qualifiers), path, offset, size);
+        value = path;
     }
 
     @Override

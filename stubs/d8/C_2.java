@@ -1,0 +1,31 @@
+/** Stand-in for io.ktor.http.URLBuilder under the name this code calls it by (a host, d protocolOrNull, h encodedPathSegments); commit() hands the fields on to the real builder. */
+package d8;
+
+import io.ktor.http.URLBuilder;
+
+import java.util.List;
+
+public final class C_2 implements bridge.Wrapped {
+    public final URLBuilder real;
+    public String a;
+    public E_2 d;
+    public List<String> h;
+
+    public C_2(URLBuilder real) {
+        this.real = real;
+        a = real.getHost();
+        d = real.getProtocolOrNull() == null ? null : new E_2(real.getProtocolOrNull());
+        h = real.getEncodedPathSegments();
+    }
+
+    public void commit() {
+        real.setHost(a);
+        real.setProtocolOrNull(d == null ? null : d.real);
+        real.setEncodedPathSegments(h);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
