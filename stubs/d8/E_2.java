@@ -1,4 +1,4 @@
-/** Stand-in for io.ktor.http.URLProtocol under the name this code calls it by (d HTTPS, inferred from its use for the API host); wraps the real one. */
+/** Stand-in for io.ktor.http.URLProtocol under the name this code calls it by (d HTTPS: after name, defaultPort and HTTP in the class's field order); wraps the real one. */
 package d8;
 
 import io.ktor.http.URLProtocol;

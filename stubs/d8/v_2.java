@@ -1,4 +1,4 @@
-/** Stand-in for io.ktor.http.HeaderValue under the name this code calls it by (a value); wraps the real one. */
+/** Stand-in for io.ktor.http.HeaderValue under the name this code calls it by (a value; inferred from the call site alone); wraps the real one. */
 package d8;
 
 import io.ktor.http.HeaderValue;
