@@ -8,6 +8,28 @@ public class Instant2 {
         this.value = value;
     }
 
+    private static final java.lang.invoke.MethodHandle PLUS;
+
+    static {
+        try {
+            PLUS = java.lang.invoke.MethodHandles.publicLookup().findVirtual(kotlinx.datetime.Instant.class, "plus-LRDsOJo",
+                    java.lang.invoke.MethodType.methodType(kotlinx.datetime.Instant.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** plus(Duration), the Duration passed as Kotlin's packed long; kotlinx.datetime's own plus does the sum. */
+    public final Instant2 plus(long duration) {
+        try {
+            kotlinx.datetime.Instant sum = (kotlinx.datetime.Instant) PLUS.invokeExact(
+                    kotlinx.datetime.ConvertersKt.toKotlinInstant(value), duration);
+            return new Instant2(kotlinx.datetime.ConvertersKt.toJavaInstant(sum));
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof Instant2 && value.equals(((Instant2) other).value);

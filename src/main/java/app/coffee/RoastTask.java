@@ -6,7 +6,7 @@ import app.analytics.AnalyticsLogger;
 
 import app.compose.lambda.DatabaseQueryFunction;
 import app.compose.lambda.ExpandSheetAction;
-import app.compose.lambda.PackedOffset;
+import androidx.compose.ui.unit.DpOffset;
 import app.compose.lambda.PackedValues;
 import app.compose.lambda.TimeOffset;
 
@@ -46,8 +46,7 @@ import app.picker.LambdaBlock;
 
 import app.profile.ProfileLoadJob;
 import app.profile.ProfileRefreshAction;
-import app.profile.ProfileViewModel;
-import app.profile.model.ProfileLoadAction;
+import profile.ProfileViewModel;
 import app.profile.model.ProfileUiState;
 
 
@@ -273,7 +272,7 @@ public final class RoastTask implements ResourceSupplier {
             }
             case 5: {
                 // Converts both halves of the packed offset to pixels and packs them again
-                long offset = PackedValues.offsetOf((PackedOffset) this.first);
+                long offset = PackedValues.offsetOf((DpOffset) this.first);
                 // x sits in the high 32 bits and y in the low 32 bits, each as raw float bits.
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 DensityScope density = (DensityScope) this.subject;
@@ -381,7 +380,7 @@ public final class RoastTask implements ResourceSupplier {
                 ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.subject;
                 NavigateUpAction navigateUp = (NavigateUpAction) this.second;
-                ProfileUiState value = (ProfileUiState) ((StateStore) profileViewModel.uiState.flow).getValue();
+                ProfileUiState value = (ProfileUiState) ((StateStore) profileViewModel.uiState.a).getValue();
                 CurveInfo accountType = value.accountType;
                 String account = value.account;
                 boolean accountBlank = TextChecks.isBlank(account);
@@ -449,9 +448,9 @@ public final class RoastTask implements ResourceSupplier {
                         StateStore alertState = profileViewModel.alertState;
                         // Ready but not allowed only raises the alert, and no job is launched.
                         if (!allowed) {
-                            alertState.updateState(null, ProfileLoadAction.ALERT);
+                            alertState.updateState(null, CurveLoadAction.ALERT);
                         } else {
-                            alertState.updateState(null, ProfileLoadAction.LOAD);
+                            alertState.updateState(null, CurveLoadAction.LOAD);
                             P1.a_2 scope = T_2.g(profileViewModel);
                             ProfileLoadJob job = new ProfileLoadJob(profileViewModel, accountType, account, region,
                                     nickname, password, navigateUp, null);
