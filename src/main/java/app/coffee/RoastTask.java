@@ -46,7 +46,7 @@ import app.picker.LambdaBlock;
 
 import app.profile.ProfileLoadJob;
 import app.profile.ProfileRefreshAction;
-import profile.ProfileViewModel;
+import report.ReportViewModel;
 import app.profile.model.ProfileUiState;
 
 
@@ -378,7 +378,7 @@ public final class RoastTask implements ResourceSupplier {
             // check, and the password must be confirmed.
             default: {
                 ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.subject;
+                ReportViewModel profileViewModel = (ReportViewModel) this.subject;
                 NavigateUpAction navigateUp = (NavigateUpAction) this.second;
                 ProfileUiState value = (ProfileUiState) ((StateStore) profileViewModel.uiState.a).getValue();
                 CurveInfo accountType = value.accountType;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 class AccountRepository(
     private val services: UserDaoImpl,
     private val selvirixPreferencesDataSource: SelvirixPreferencesRepo,
-    private val network: NetworkApi,
+    val network: NetworkApi,
 ) : CurveRepoMarker {
 
     /**
