@@ -3,9 +3,9 @@ package A
 
 import androidx.compose.foundation.pager.PagerState
 
-class e_2(currentPage: Int, currentPageOffsetFraction: Float, private val count: () -> Int) :
+class e_2(currentPage: Int, currentPageOffsetFraction: Float, private val count: () -> Any?) :
     PagerState(currentPage, currentPageOffsetFraction) {
-    override val pageCount: Int get() = count()
+    override val pageCount: Int get() = count() as Int
 
     fun j(): Int = currentPage
 }
