@@ -16,6 +16,8 @@ import android.net.wifi.WifiManager;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.ble.RoasterStateHolder;
 import app.curve3.ConnectionType;
 import app.curve3.Roaster;
@@ -25,6 +27,7 @@ import app.roaster.ui6.PostNotificationsPermissions;
 import app.roaster.ui6.ScanRoasterType;
 import app.roaster.ui6.UnknownRoaster;
 
+import com.selvirix.app.MainActivity;
 import com.selvirix.app.SelvirixApplication;
 import com.selvirix.app.core.model.data.RoasterFeature;
 import com.selvirix.app.core.model.data.RoasterModel;
@@ -49,6 +52,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -80,8 +84,8 @@ public class RoasterScanViewModelTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         AppComponent graph = (AppComponent) app.getValue();
         RoasterStateHolder holder = graph.roasterStateHolderProvider.get();
-        RoasterScanViewModel viewModel = new RoasterScanViewModel(app, new f9.x_2(Dispatchers.getIO()), holder,
-                graph.apiHolder(), graph.accountRepository(), graph.prefsStore());
+        // handed out by the started MainActivity's view-model factory (ProviderFactory case 23)
+        RoasterScanViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(MainActivity.class).setup().get()).get(RoasterScanViewModel.class);
 
         // The user's row, as signing in writes it: saved roasters belong to a user.
         String userId = ((UserData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -164,8 +168,8 @@ public class RoasterScanViewModelTest {
         AppComponent graph = (AppComponent) app.getValue();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_WIFI, true);
         RoasterStateHolder holder = graph.roasterStateHolderProvider.get();
-        RoasterScanViewModel viewModel = new RoasterScanViewModel(app, new f9.x_2(Dispatchers.getIO()), holder,
-                graph.apiHolder(), graph.accountRepository(), graph.prefsStore());
+        // handed out by the started MainActivity's view-model factory (ProviderFactory case 23)
+        RoasterScanViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(MainActivity.class).setup().get()).get(RoasterScanViewModel.class);
         Roaster roaster = new Roaster("1", "u", "Roaster", "192.168.4.1", RoasterModel.UNKNOWN, false, null, null,
                 RoasterFeature.FULL, ConnectionType.WIFI, null, null, null);
 

@@ -1,6 +1,7 @@
 package app.curves.ui
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -8,9 +9,9 @@ import app.curve3.Curve
 import app.curve3.CurveItem
 import app.curve3.User
 import app.curve3.UserConfig
-import app.dispatch2.MainDispatcherKt
 import app.inject.AppComponent
 import app.network.curves.NetworkJson
+import com.selvirix.app.MainActivity
 import com.selvirix.app.SelvirixApplication
 import datetime.Instant2
 import java.time.Instant
@@ -25,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,11 +71,8 @@ class SharedCurvesTest {
         val shared = repository.pushCurves(token, curve("Kenya AA")).third!!
         repository.pushCurves(token, curve("Private"))
         assertEquals("A00001", api.fetchByIds(token, setOf(shared)).first)
-        // built as ProviderFactory builds it (case 12)
-        val viewModel = CurvesViewModel(
-            MainDispatcherKt.getMainDispatcher(), graph.clipboardShareProvider.get(), graph.curveWriterProvider.get(),
-            repository, graph.accountRepository(), graph.prefsStore(),
-        )
+        // handed out by the started MainActivity's view-model factory (ProviderFactory case 12)
+        val viewModel = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[CurvesViewModel::class.java]
         val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
         }

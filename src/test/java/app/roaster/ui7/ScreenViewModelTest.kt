@@ -3,9 +3,9 @@ package app.roaster.ui7
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import app.curve3.CurveItem
-import app.dispatch2.MainDispatcherKt.getMainDispatcher
+import androidx.lifecycle.ViewModelProvider
 import app.inject.AppComponent
-import app.roast.store.RecordMigrator
+import com.selvirix.app.MainActivity
 import com.selvirix.app.SelvirixApplication
 import com.selvirix.roastassistant.base.model.RoastData
 import com.selvirix.roastassistant.base.model.RoastEvent
@@ -18,6 +18,7 @@ import androidx.lifecycle.viewModelScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,10 +41,9 @@ class ScreenViewModelTest {
             version = 8
             close()
         }
-        // built as the app's view-model factory builds it
+        // handed out by the started MainActivity's view-model factory
         val graph = app.value as AppComponent
-        val viewModel = ScreenViewModel(getMainDispatcher(), graph.recordMigratorProvider.get() as RecordMigrator,
-            graph.curveSyncRepository(), graph.accountRepository(), graph.prefsStore())
+        val viewModel = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[ScreenViewModel::class.java]
         // the settings' user, as signing in stores it
         val userId = runBlocking { graph.prefsStore().settings.first().userId }
         graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT INTO users (id, name) VALUES (?, 'Ann')", arrayOf<Any>(userId))

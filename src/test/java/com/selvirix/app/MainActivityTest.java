@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.inject.AppComponent;
+import app.share.TokenViewModel;
 import com.selvirix.app.core.roast.RoastService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +27,8 @@ public class MainActivityTest {
         assertSame(component, app.getValue());
         assertSame(app, component.appModule.context);
         assertSame(component.ttsManagerProvider.get(), component.ttsManagerProvider.get());
+        // the root content's token model comes from the activity's view-model factory (ProviderFactory case 4)
+        assertSame(activity.tokenViewModel.getValue(), new ViewModelProvider(activity).get(TokenViewModel.class));
     }
 
     @Test
