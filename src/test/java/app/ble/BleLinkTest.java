@@ -13,11 +13,19 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.content.pm.PackageManager;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bluetooth.setup.RoasterScanViewModel;
 import app.curve3.ConnectionType;
 import app.curve3.Roaster;
+import app.inject.AppComponent;
+import app.roaster.ui6.ScanRoasterType;
 import app.values.UByteValue;
 
+import com.selvirix.app.MainActivity;
+import com.selvirix.app.SelvirixApplication;
 import com.selvirix.app.core.model.data.RoasterFeature;
 import com.selvirix.app.core.model.data.RoasterModel;
 import com.selvirix.app.core.roast.RoastService;
@@ -30,6 +38,7 @@ import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,6 +55,20 @@ public class BleLinkTest {
         shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
     }
 
+    private RoasterStateHolder holder() {
+        return ((AppComponent) ((SelvirixApplication) app).getValue()).roasterStateHolderProvider.get();
+    }
+
+    /** The scan view model that the started MainActivity hands out connects, as the scan screen does. */
+    private RoasterController connect(RoasterFeature feature) {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        RoasterScanViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(MainActivity.class).setup().get()).get(RoasterScanViewModel.class);
+        assertTrue(viewModel.connect(ScanRoasterType.SELVIRIX, new Roaster("1", "u", "Roaster", ADDRESS, RoasterModel.UNKNOWN,
+                false, null, null, feature, ConnectionType.BLUETOOTH, null, null, null)));
+        return holder().getActiveConnection();
+    }
+
     private static BluetoothGattCharacteristic characteristic(BluetoothGattService service, UUID uuid, int properties) {
         BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(uuid, properties, 0);
         characteristic.addDescriptor(new BluetoothGattDescriptor(RoastService.CLIENT_CONFIG_DESCRIPTOR, 0));
@@ -55,20 +78,8 @@ public class BleLinkTest {
 
     @Test
     public void simpleBleReadingsAreSmoothedIntoTheHolderUntilDisconnect() {
-        RoasterStateHolder h = RoastConnectionTest.holder();
-        BleRoasterConnection connection = new BleRoasterConnection(app, h.roasterState, h.modelTargetValueState,
-                h.beanTemperatureState, h.airTemperatureState, h.airPressureState, h.motherboardTemperatureState,
-                h.fireState, h.fireTargetValueState, h.airflowState, h.airflowTargetValueState, h.speedState,
-                h.speedTargetValueState, h.chargeState, h.dropState, h.chargeDropTargetValueState, h.onOffState,
-                h.onOffTargetValueState, h.heatingState, h.heatingTargetValueState, h.coolingState,
-                h.coolingTargetValueState, h.blendState, h.blendTargetValueState, h.warmUpState,
-                h.warmUpTargetValueState, h.warmUpTemperatureState, h.warmUpTemperatureTargetValueState,
-                h.inBeanTimeState, h.inBeanTimeTargetValueState, h.outBeanTimeState, h.outBeanTimeTargetValueState,
-                h.beanTemperatureCalibrationState, h.beanTemperatureCalibrationTargetValueState,
-                h.airTemperatureCalibrationState, h.airTemperatureCalibrationTargetValueState, h.fireMinState,
-                h.fireMinTargetValueState, h.fireMaxState, h.fireMaxTargetValueState, h.airflowMinState,
-                h.airflowMinTargetValueState, h.airflowMaxState, h.airflowMaxTargetValueState, h.connectionState);
-        assertTrue(connection.connect(ADDRESS));
+        RoasterStateHolder h = holder();
+        BleRoasterConnection connection = (BleRoasterConnection) connect(RoasterFeature.THIN);
         BluetoothGatt gatt = (BluetoothGatt) connection.gattRef.get();
         BluetoothGattService service = new BluetoothGattService(RoastService.BLE_ROASTER_SERVICE.getUuid(), 0);
         BluetoothGattCharacteristic notify = characteristic(service, RoastService.BLE_ROASTER_NOTIFY_CHARACTERISTIC, 0x10);
@@ -98,21 +109,8 @@ public class BleLinkTest {
 
     @Test
     public void framedBleCommandReachesTheRoasterAndItsReportComesBack() {
-        RoasterStateHolder h = RoastConnectionTest.holder();
-        BluetoothRoasterConnection connection = new BluetoothRoasterConnection(app, h.roasterState,
-                h.modelTargetValueState, h.beanTemperatureState, h.airTemperatureState, h.airPressureState,
-                h.motherboardTemperatureState, h.fireState, h.fireTargetValueState, h.airflowState,
-                h.airflowTargetValueState, h.speedState, h.speedTargetValueState, h.chargeState, h.dropState,
-                h.chargeDropTargetValueState, h.onOffState, h.onOffTargetValueState, h.heatingState,
-                h.heatingTargetValueState, h.coolingState, h.coolingTargetValueState, h.blendState,
-                h.blendTargetValueState, h.warmUpState, h.warmUpTargetValueState, h.warmUpTemperatureState,
-                h.warmUpTemperatureTargetValueState, h.inBeanTimeState, h.inBeanTimeTargetValueState,
-                h.outBeanTimeState, h.outBeanTimeTargetValueState, h.beanTemperatureCalibrationState,
-                h.beanTemperatureCalibrationTargetValueState, h.airTemperatureCalibrationState,
-                h.airTemperatureCalibrationTargetValueState, h.fireMinState, h.fireMinTargetValueState,
-                h.fireMaxState, h.fireMaxTargetValueState, h.airflowMinState, h.airflowMinTargetValueState,
-                h.airflowMaxState, h.airflowMaxTargetValueState, h.connectionState);
-        assertTrue(connection.connect(ADDRESS));
+        RoasterStateHolder h = holder();
+        BluetoothRoasterConnection connection = (BluetoothRoasterConnection) connect(RoasterFeature.FULL);
         h.roasterState.k(new Roaster("1", "u", "Roaster", ADDRESS, RoasterModel.UNKNOWN, false, null, null,
                 RoasterFeature.FULL, ConnectionType.BLUETOOTH, null, null, null));
         BluetoothGatt gatt = (BluetoothGatt) connection.gattRef.get();
