@@ -3,9 +3,11 @@ package app.ui.roaster;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
+import android.content.Intent;
 
-import app.app.sound.SoundPlayer;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+
 import app.ble.RoasterStateHolder;
 import app.curve3.ConnectionType;
 import app.curve3.Roaster;
@@ -13,6 +15,7 @@ import app.inject.AppComponent;
 import app.lambda.SwitchLambda;
 import app.roaster.ui6.RoasterListViewModel;
 
+import com.selvirix.app.MainActivity;
 import com.selvirix.app.SelvirixApplication;
 import com.selvirix.app.core.model.data.RoasterFeature;
 import com.selvirix.app.core.model.data.RoasterModel;
@@ -20,10 +23,9 @@ import com.selvirix.app.core.model.data.RoasterModel;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.Dispatchers;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,13 +36,12 @@ public class RoasterModelPickTest {
     public void aPickedModelRenamesAndLocksOnlyTheHeldRoasterWithThatId() {
         AppComponent graph = (AppComponent) ((SelvirixApplication) RuntimeEnvironment.getApplication()).getValue();
         RoasterStateHolder holder = graph.roasterStateHolderProvider.get();
-        Map<String, Object> route = new HashMap<>();
-        route.put("roasterId", "1");
-        route.put("curveId", null);
-        route.put("maxUltraMode", 0);
-        RoasterViewModel roast = new RoasterViewModel(new SavedStateHandle(route), new f9.x_2(Dispatchers.getIO()), holder,
-                new SoundPlayer(graph.appModule.context), graph.ttsManagerProvider.get(), graph.curveSyncRepository(),
-                graph.accountRepository(), graph.prefsStore());
+        // the roast page's route arguments, as navigation hands them; the started MainActivity's view-model
+        // factory builds the page's view model (ProviderFactory case 19)
+        Intent route = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("roasterId", "1")
+                .putExtra("curveId", (String) null).putExtra("maxUltraMode", 0);
+        RoasterViewModel roast = new ViewModelProvider(Robolectric.buildActivity(MainActivity.class, route).setup().get())
+                .get(RoasterViewModel.class);
         Map<String, Object> key = new HashMap<>();
         key.put("roasterId", "1");
         key.put("roasterName", "Bench");
