@@ -1,3 +1,5 @@
+@file:JvmName("ScreenHelpersKt")
+
 package app.ui.screen
 
 import android.content.Context
@@ -42,7 +44,7 @@ import app.curve.CurveListItem
 import app.roaster.ui7.ContextHolder
 import app.roaster.ui7.LoadedProfileModel
 import app.roaster.ui7.ProfileModel as CurveListUiState
-import app.curve.CurveListViewModel
+import app.roaster.ui7.ScreenViewModel as CurveListViewModel
 import app.state.LoadState as CurveDialogState
 import app.favorite.FavoriteComposables
 import app.favorite.FavoriteCurveList
@@ -356,7 +358,7 @@ fun displayWithBackStackContent(
 @Composable
 fun displayCurveList(
     uiState: CurveListUiState,
-    selectedCurves: Z8.c_2,
+    selectedCurves: Z8.c_2?,
     onCurveClick: (Curve) -> Unit,
     darkTheme: Boolean,
     modifier: Modifier,
@@ -406,18 +408,18 @@ fun displayCurveScreen(
     viewModel: CurveListViewModel,
     darkTheme: Boolean,
 ) {
-    val dialogState = viewModel.dialogState.collectAsStateWithLifecycle()
-    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
-    val selectedCurves = viewModel.selectedCurves.collectAsStateWithLifecycle()
+    val dialogState = viewModel.loading.collectAsStateWithLifecycle()
+    val uiState = viewModel.loadingState.collectAsStateWithLifecycle()
+    val selectedCurves = viewModel.error.collectAsStateWithLifecycle()
     displayCurveContent(
         sharedScope,
-        uiState.value,
-        selectedCurves.value,
+        uiState.value as CurveListUiState,
+        selectedCurves.value as Z8.c_2?,
         viewModel::onCurveClick,
         viewModel::onSelectAllLocalCurveClick,
         viewModel::onImportLocalCurveClick,
-        dialogState.value,
-        viewModel.snackbarHostState,
+        dialogState.value as CurveDialogState,
+        viewModel.eventChannel,
         darkTheme,
     )
 }
@@ -426,7 +428,7 @@ fun displayCurveScreen(
 fun displayCurveContent(
     sharedScope: v7.d_2,
     uiState: CurveListUiState,
-    selectedCurves: Z8.c_2,
+    selectedCurves: Z8.c_2?,
     onCurveClick: (Curve) -> Unit,
     onSelectAllClick: () -> Unit,
     onImportClick: () -> Unit,
