@@ -669,9 +669,9 @@ fun displayFavoriteContent(
 
 @Composable
 fun displayItemPair(
-    firstItem: d3.c0_2,
-    secondItem: d3.c0_2,
-    thirdItem: d3.c0_2,
+    firstItem: paging.SuspendLambdaInvoker,
+    secondItem: paging.SuspendLambdaInvoker,
+    thirdItem: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
     modifier: Modifier,
 ) {
@@ -686,9 +686,9 @@ fun displayItemPair(
 
 @Composable
 fun displayItemPairContent(
-    firstItem: d3.c0_2,
-    secondItem: d3.c0_2,
-    thirdItem: d3.c0_2,
+    firstItem: paging.SuspendLambdaInvoker,
+    secondItem: paging.SuspendLambdaInvoker,
+    thirdItem: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
     modifier: Modifier,
     viewModel: ItemPairViewModel = hiltViewModel(),
@@ -708,7 +708,7 @@ fun displayWithBackStackItem(
     backStackSavedStateHandle: SavedStateHandle,
     navController: l3.h_2,
     appState: s9.t_2,
-    item: d3.c0_2,
+    item: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
     modifier: Modifier,
 ) {
@@ -727,7 +727,7 @@ fun displayWithViewModelItem(
     backStackSavedStateHandle: SavedStateHandle,
     navController: l3.h_2,
     appState: s9.t_2,
-    item: d3.c0_2,
+    item: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
     modifier: Modifier,
     viewModel: BackStackItemViewModel = hiltViewModel(),
