@@ -49,8 +49,10 @@ import app.state.LoadState as CurveDialogState
 import app.favorite.FavoriteComposables
 import app.favorite.FavoriteCurveList
 import app.favorite.FavoriteFilterBar
-import app.favorite.FavoriteUiState
-import app.favorite.FavoriteViewModel
+import app.curves.ui.CurvesState as FavoriteUiState
+import app.curves.ui.CurvesSuccessState
+import app.curves.ui.InitialCurvesState
+import app.curves.ui.CurvesViewModel as FavoriteViewModel
 import app.state.LoadState as FavoriteDialogState
 import app.itempair.ItemPairViewModel
 import app.route.RouteViewModel
@@ -501,12 +503,12 @@ fun displayRoasterScreen(
     modifier: Modifier,
 ) {
     when (uiState) {
-        FavoriteUiState.Loading -> {
+        InitialCurvesState.INSTANCE -> {
             Box(modifier, contentAlignment = h0.c_2.b.real) {
                 CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
             }
         }
-        is FavoriteUiState.Success -> {
+        is CurvesSuccessState -> {
             val scrollBehavior = N.Y6_2.a()
             CollapsingScreenScaffold(
                 darkTheme,
@@ -552,15 +554,15 @@ fun displayFavoriteScreen(
     darkTheme: Boolean,
     coroutineScope: CoroutineScope = rememberCoroutineScope(),
 ) {
-    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
-    val dialogState = viewModel.dialogState.collectAsStateWithLifecycle()
-    val filterShown = viewModel.filterShown.collectAsStateWithLifecycle()
-    val roasterSeries = viewModel.roasterSeries.collectAsStateWithLifecycle()
-    val roasterModel = viewModel.roasterModel.collectAsStateWithLifecycle()
-    val searchText = viewModel.searchText.collectAsStateWithLifecycle()
+    val uiState = viewModel.curvesState.collectAsStateWithLifecycle()
+    val dialogState = viewModel.userStatus.collectAsStateWithLifecycle()
+    val filterShown = viewModel.refreshing.collectAsStateWithLifecycle()
+    val roasterSeries = viewModel.unit.collectAsStateWithLifecycle()
+    val roasterModel = viewModel.loading.collectAsStateWithLifecycle()
+    val searchText = viewModel.error.collectAsStateWithLifecycle()
 
     // Re-subscribes to the editor state of a newly bound back stack handle, cancelling the previous job
-    val handleRef = viewModel.savedStateHandleRef
+    val handleRef = viewModel.pendingTasks
     // This block runs on every recomposition, so the comparison limits subscribing to the moment a
     // different handle arrives.
     if (handleRef.get() != backStackSavedStateHandle) {
@@ -574,29 +576,29 @@ fun displayFavoriteScreen(
             .launchIn(viewModel.viewModelScope)
         // Swapping in the new job and cancelling the old one keeps one collector per view model;
         // without this each new handle would add another.
-        viewModel.savedStateJobRef.getAndSet(job)?.cancel(null)
+        (viewModel.pendingTask.getAndSet(job) as kotlinx.coroutines.Job?)?.cancel(null)
     }
 
     displayFavoriteContent(
         sharedScope,
-        uiState.value,
-        filterShown.value,
+        uiState.value as FavoriteUiState,
+        filterShown.value as Boolean,
         viewModel::onFilterRoasterClick,
-        roasterSeries.value,
-        roasterModel.value,
+        roasterSeries.value as RoasterSeries?,
+        roasterModel.value as RoasterModel?,
         viewModel::onFilterRoasterSeriesClick,
         viewModel::onFilterRoasterModelClick,
         viewModel::onFilterRoasterClearClick,
-        searchText.value,
+        searchText.value as String? ?: "",
         { viewModel.onFilterSearchClick(navController) },
         viewModel::onFilterSearchClearClick,
         appState,
         viewModel::onExportCurveClick,
         viewModel::onUnfavoriteCurveClick,
         viewModel::onForwardCurveClick,
-        dialogState.value,
+        dialogState.value as FavoriteDialogState,
         coroutineScope,
-        viewModel.snackbarHostState,
+        viewModel.snackbar,
         darkTheme,
     )
 }
