@@ -50,9 +50,9 @@ import app.favorite.FavoriteComposables
 import app.favorite.FavoriteCurveList
 import app.favorite.FavoriteFilterBar
 import app.curves.ui.CurvesState as FavoriteUiState
-import app.curves.ui.CurvesSuccessState
+import app.roaster.ui4.CurvesSuccessState
 import app.curves.ui.InitialCurvesState
-import app.curves.ui.CurvesViewModel as FavoriteViewModel
+import app.roaster.ui4.CurvesViewModel as FavoriteViewModel
 import app.state.LoadState as FavoriteDialogState
 import app.itempair.ItemPairViewModel
 import app.route.RouteViewModel
@@ -555,14 +555,14 @@ fun displayFavoriteScreen(
     coroutineScope: CoroutineScope = rememberCoroutineScope(),
 ) {
     val uiState = viewModel.curvesState.collectAsStateWithLifecycle()
-    val dialogState = viewModel.userStatus.collectAsStateWithLifecycle()
-    val filterShown = viewModel.refreshing.collectAsStateWithLifecycle()
-    val roasterSeries = viewModel.unit.collectAsStateWithLifecycle()
-    val roasterModel = viewModel.loading.collectAsStateWithLifecycle()
-    val searchText = viewModel.error.collectAsStateWithLifecycle()
+    val dialogState = viewModel.loadStateFlow.collectAsStateWithLifecycle()
+    val filterShown = viewModel.dialogFlow.collectAsStateWithLifecycle()
+    val roasterSeries = viewModel.errorFlow.collectAsStateWithLifecycle()
+    val roasterModel = viewModel.searchText.collectAsStateWithLifecycle()
+    val searchText = viewModel.selectedCurve.collectAsStateWithLifecycle()
 
     // Re-subscribes to the editor state of a newly bound back stack handle, cancelling the previous job
-    val handleRef = viewModel.pendingTasks
+    val handleRef = viewModel.pendingRequest
     // This block runs on every recomposition, so the comparison limits subscribing to the moment a
     // different handle arrives.
     if (handleRef.get() != backStackSavedStateHandle) {
@@ -576,7 +576,7 @@ fun displayFavoriteScreen(
             .launchIn(viewModel.viewModelScope)
         // Swapping in the new job and cancelling the old one keeps one collector per view model;
         // without this each new handle would add another.
-        (viewModel.pendingTask.getAndSet(job) as kotlinx.coroutines.Job?)?.cancel(null)
+        (viewModel.pendingCancel.getAndSet(job) as kotlinx.coroutines.Job?)?.cancel(null)
     }
 
     displayFavoriteContent(
@@ -598,7 +598,7 @@ fun displayFavoriteScreen(
         viewModel::onForwardCurveClick,
         dialogState.value as FavoriteDialogState,
         coroutineScope,
-        viewModel.snackbar,
+        viewModel.searchClient,
         darkTheme,
     )
 }
