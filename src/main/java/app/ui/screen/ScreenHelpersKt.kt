@@ -45,6 +45,9 @@ import app.roaster.ui7.ContextHolder
 import app.roaster.ui7.LoadedProfileModel
 import app.roaster.ui7.ProfileModel as CurveListUiState
 import app.roaster.ui7.ScreenViewModel as CurveListViewModel
+import app.roaster.ui7.DispatchFunction
+import app.bluetooth.setup.RoastActionHandler
+import app.share.sync.RoastActionFunction
 import app.state.LoadState as CurveDialogState
 import app.favorite.FavoriteComposables
 import app.favorite.FavoriteCurveList
@@ -417,9 +420,9 @@ fun displayCurveScreen(
         sharedScope,
         uiState.value as CurveListUiState,
         selectedCurves.value as Z8.c_2?,
-        viewModel::onCurveClick,
-        viewModel::onSelectAllLocalCurveClick,
-        viewModel::onImportLocalCurveClick,
+        DispatchFunction(1, viewModel, CurveListViewModel::class.java, "onCurveClick", "onCurveClick(Lapp/curve3/Curve;)V", 0, 0) as (Curve) -> Unit,
+        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onSelectAllLocalCurveClick", "onSelectAllLocalCurveClick()V", 0, 15) as () -> Unit,
+        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onImportLocalCurveClick", "onImportLocalCurveClick()V", 0, 16) as () -> Unit,
         dialogState.value as CurveDialogState,
         viewModel.eventChannel,
         darkTheme,
@@ -583,15 +586,15 @@ fun displayFavoriteScreen(
         sharedScope,
         uiState.value as FavoriteUiState,
         filterShown.value as Boolean,
-        viewModel::onFilterRoasterClick,
+        RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterRoasterClick", "onFilterRoasterClick()V", 0, 7) as () -> Unit,
         roasterSeries.value as RoasterSeries?,
         roasterModel.value as RoasterModel?,
         viewModel::onFilterRoasterSeriesClick,
         viewModel::onFilterRoasterModelClick,
-        viewModel::onFilterRoasterClearClick,
+        RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterRoasterClearClick", "onFilterRoasterClearClick()V", 0, 8) as () -> Unit,
         searchText.value as String? ?: "",
         { viewModel.onFilterSearchClick(navController) },
-        viewModel::onFilterSearchClearClick,
+        RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterSearchClearClick", "onFilterSearchClearClick()V", 0, 9) as () -> Unit,
         appState,
         viewModel::onExportCurveClick,
         viewModel::onUnfavoriteCurveClick,
