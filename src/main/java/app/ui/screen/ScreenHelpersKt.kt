@@ -48,6 +48,7 @@ import app.roaster.ui7.ScreenViewModel as CurveListViewModel
 import app.roaster.ui7.DispatchFunction
 import app.bluetooth.setup.RoastActionHandler
 import app.share.sync.RoastActionFunction
+import app.coffee.RoasterActionAdapter
 import app.state.LoadState as CurveDialogState
 import app.favorite.FavoriteComposables
 import app.favorite.FavoriteCurveList
@@ -589,8 +590,8 @@ fun displayFavoriteScreen(
         RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterRoasterClick", "onFilterRoasterClick()V", 0, 7) as () -> Unit,
         roasterSeries.value as RoasterSeries?,
         roasterModel.value as RoasterModel?,
-        viewModel::onFilterRoasterSeriesClick,
-        viewModel::onFilterRoasterModelClick,
+        RoasterActionAdapter(1, viewModel, FavoriteViewModel::class.java, "onFilterRoasterSeriesClick", "onFilterRoasterSeriesClick(Lapp/curve3/RoasterSeries;)V", 0, 21) as (RoasterSeries) -> Unit,
+        RoasterActionAdapter(1, viewModel, FavoriteViewModel::class.java, "onFilterRoasterModelClick", "onFilterRoasterModelClick(Lcom/selvirix/app/core/model/data/RoasterModel;)V", 0, 22) as (RoasterModel) -> Unit,
         RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterRoasterClearClick", "onFilterRoasterClearClick()V", 0, 8) as () -> Unit,
         searchText.value as String? ?: "",
         { viewModel.onFilterSearchClick(navController) },
