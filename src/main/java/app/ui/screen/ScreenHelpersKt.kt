@@ -49,6 +49,8 @@ import app.roaster.ui7.DispatchFunction
 import app.bluetooth.setup.RoastActionHandler
 import app.share.sync.RoastActionFunction
 import app.coffee.RoasterActionAdapter
+import app.coffee.CurvesSuspendActions
+import app.roaster.ui4.SavedStateRestorer
 import app.state.LoadState as CurveDialogState
 import app.favorite.FavoriteComposables
 import app.favorite.FavoriteCurveList
@@ -576,7 +578,7 @@ fun displayFavoriteScreen(
         val editorState = backStackSavedStateHandle.getStateFlow("saved_state_editor", bundleOf())
         val job = editorState
             .debounce(1.toDuration(DurationUnit.SECONDS))
-            .onEach { viewModel.onSavedStateEditorChanged(it) }
+            .onEach(SavedStateRestorer(viewModel, null) as suspend (android.os.Bundle) -> Unit)
             .launchIn(viewModel.viewModelScope)
         // Swapping in the new job and cancelling the old one keeps one collector per view model;
         // without this each new handle would add another.
@@ -594,7 +596,7 @@ fun displayFavoriteScreen(
         RoasterActionAdapter(1, viewModel, FavoriteViewModel::class.java, "onFilterRoasterModelClick", "onFilterRoasterModelClick(Lcom/selvirix/app/core/model/data/RoasterModel;)V", 0, 22) as (RoasterModel) -> Unit,
         RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterRoasterClearClick", "onFilterRoasterClearClick()V", 0, 8) as () -> Unit,
         searchText.value as String? ?: "",
-        { viewModel.onFilterSearchClick(navController) },
+        CurvesSuspendActions(10, viewModel, navController) as () -> Unit,
         RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterSearchClearClick", "onFilterSearchClearClick()V", 0, 9) as () -> Unit,
         appState,
         viewModel::onExportCurveClick,
