@@ -39,7 +39,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.backstack.BackStackScreenViewModel
 import app.backstackitem.BackStackItemViewModel
 import app.curve.CurveListActions
-import app.curve.CurveListComposables
+import app.roaster.ui7.ComposableSingletons as CurveListComposables
 import app.curve.CurveListItem
 import app.roaster.ui7.ContextHolder
 import app.roaster.ui7.LoadedProfileModel
@@ -447,7 +447,7 @@ fun displayCurveContent(
     ScreenScaffold(
         darkTheme,
         Modifier,
-        CurveListComposables.title,
+        CurveListComposables.lambda1,
         sharedScope,
         snackbarHostState,
         { CurveListActions(onSelectAllClick, onImportClick) },
