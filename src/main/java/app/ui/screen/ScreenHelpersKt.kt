@@ -1,3 +1,5 @@
+@file:JvmName("ScreenHelpersKt")
+
 package app.ui.screen
 
 import android.content.Context
@@ -37,18 +39,26 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.backstack.BackStackScreenViewModel
 import app.backstackitem.BackStackItemViewModel
 import app.curve.CurveListActions
-import app.curve.CurveListComposables
+import app.roaster.ui7.ComposableSingletons as CurveListComposables
 import app.curve.CurveListItem
 import app.roaster.ui7.ContextHolder
 import app.roaster.ui7.LoadedProfileModel
 import app.roaster.ui7.ProfileModel as CurveListUiState
-import app.curve.CurveListViewModel
+import app.roaster.ui7.ScreenViewModel as CurveListViewModel
+import app.roaster.ui7.DispatchFunction
+import app.bluetooth.setup.RoastActionHandler
+import app.share.sync.RoastActionFunction
+import app.coffee.RoasterActionAdapter
+import app.coffee.CurvesSuspendActions
+import app.roaster.ui4.SavedStateRestorer
 import app.state.LoadState as CurveDialogState
 import app.favorite.FavoriteComposables
 import app.favorite.FavoriteCurveList
 import app.favorite.FavoriteFilterBar
-import app.favorite.FavoriteUiState
-import app.favorite.FavoriteViewModel
+import app.curves.ui.CurvesState as FavoriteUiState
+import app.roaster.ui4.CurvesSuccessState
+import app.curves.ui.InitialCurvesState
+import app.roaster.ui4.CurvesViewModel as FavoriteViewModel
 import app.state.LoadState as FavoriteDialogState
 import app.itempair.ItemPairViewModel
 import app.route.RouteViewModel
@@ -356,7 +366,7 @@ fun displayWithBackStackContent(
 @Composable
 fun displayCurveList(
     uiState: CurveListUiState,
-    selectedCurves: Z8.c_2,
+    selectedCurves: Z8.c_2?,
     onCurveClick: (Curve) -> Unit,
     darkTheme: Boolean,
     modifier: Modifier,
@@ -406,18 +416,18 @@ fun displayCurveScreen(
     viewModel: CurveListViewModel,
     darkTheme: Boolean,
 ) {
-    val dialogState = viewModel.dialogState.collectAsStateWithLifecycle()
-    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
-    val selectedCurves = viewModel.selectedCurves.collectAsStateWithLifecycle()
+    val dialogState = viewModel.loading.collectAsStateWithLifecycle()
+    val uiState = viewModel.loadingState.collectAsStateWithLifecycle()
+    val selectedCurves = viewModel.error.collectAsStateWithLifecycle()
     displayCurveContent(
         sharedScope,
-        uiState.value,
-        selectedCurves.value,
-        viewModel::onCurveClick,
-        viewModel::onSelectAllLocalCurveClick,
-        viewModel::onImportLocalCurveClick,
-        dialogState.value,
-        viewModel.snackbarHostState,
+        uiState.value as CurveListUiState,
+        selectedCurves.value as Z8.c_2?,
+        DispatchFunction(1, viewModel, CurveListViewModel::class.java, "onCurveClick", "onCurveClick(Lapp/curve3/Curve;)V", 0, 0) as (Curve) -> Unit,
+        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onSelectAllLocalCurveClick", "onSelectAllLocalCurveClick()V", 0, 15) as () -> Unit,
+        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onImportLocalCurveClick", "onImportLocalCurveClick()V", 0, 16) as () -> Unit,
+        dialogState.value as CurveDialogState,
+        viewModel.eventChannel,
         darkTheme,
     )
 }
@@ -426,7 +436,7 @@ fun displayCurveScreen(
 fun displayCurveContent(
     sharedScope: v7.d_2,
     uiState: CurveListUiState,
-    selectedCurves: Z8.c_2,
+    selectedCurves: Z8.c_2?,
     onCurveClick: (Curve) -> Unit,
     onSelectAllClick: () -> Unit,
     onImportClick: () -> Unit,
@@ -437,7 +447,7 @@ fun displayCurveContent(
     ScreenScaffold(
         darkTheme,
         Modifier,
-        CurveListComposables.title,
+        CurveListComposables.lambda1,
         sharedScope,
         snackbarHostState,
         { CurveListActions(onSelectAllClick, onImportClick) },
@@ -499,12 +509,12 @@ fun displayRoasterScreen(
     modifier: Modifier,
 ) {
     when (uiState) {
-        FavoriteUiState.Loading -> {
+        InitialCurvesState.INSTANCE -> {
             Box(modifier, contentAlignment = h0.c_2.b.real) {
                 CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
             }
         }
-        is FavoriteUiState.Success -> {
+        is CurvesSuccessState -> {
             val scrollBehavior = N.Y6_2.a()
             CollapsingScreenScaffold(
                 darkTheme,
@@ -550,15 +560,15 @@ fun displayFavoriteScreen(
     darkTheme: Boolean,
     coroutineScope: CoroutineScope = rememberCoroutineScope(),
 ) {
-    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
-    val dialogState = viewModel.dialogState.collectAsStateWithLifecycle()
-    val filterShown = viewModel.filterShown.collectAsStateWithLifecycle()
-    val roasterSeries = viewModel.roasterSeries.collectAsStateWithLifecycle()
-    val roasterModel = viewModel.roasterModel.collectAsStateWithLifecycle()
-    val searchText = viewModel.searchText.collectAsStateWithLifecycle()
+    val uiState = viewModel.curvesState.collectAsStateWithLifecycle()
+    val dialogState = viewModel.loadStateFlow.collectAsStateWithLifecycle()
+    val filterShown = viewModel.dialogFlow.collectAsStateWithLifecycle()
+    val roasterSeries = viewModel.errorFlow.collectAsStateWithLifecycle()
+    val roasterModel = viewModel.searchText.collectAsStateWithLifecycle()
+    val searchText = viewModel.selectedCurve.collectAsStateWithLifecycle()
 
     // Re-subscribes to the editor state of a newly bound back stack handle, cancelling the previous job
-    val handleRef = viewModel.savedStateHandleRef
+    val handleRef = viewModel.pendingRequest
     // This block runs on every recomposition, so the comparison limits subscribing to the moment a
     // different handle arrives.
     if (handleRef.get() != backStackSavedStateHandle) {
@@ -568,33 +578,33 @@ fun displayFavoriteScreen(
         val editorState = backStackSavedStateHandle.getStateFlow("saved_state_editor", bundleOf())
         val job = editorState
             .debounce(1.toDuration(DurationUnit.SECONDS))
-            .onEach { viewModel.onSavedStateEditorChanged(it) }
+            .onEach(SavedStateRestorer(viewModel, null) as suspend (android.os.Bundle) -> Unit)
             .launchIn(viewModel.viewModelScope)
         // Swapping in the new job and cancelling the old one keeps one collector per view model;
         // without this each new handle would add another.
-        viewModel.savedStateJobRef.getAndSet(job)?.cancel(null)
+        (viewModel.pendingCancel.getAndSet(job) as kotlinx.coroutines.Job?)?.cancel(null)
     }
 
     displayFavoriteContent(
         sharedScope,
-        uiState.value,
-        filterShown.value,
-        viewModel::onFilterRoasterClick,
-        roasterSeries.value,
-        roasterModel.value,
-        viewModel::onFilterRoasterSeriesClick,
-        viewModel::onFilterRoasterModelClick,
-        viewModel::onFilterRoasterClearClick,
-        searchText.value,
-        { viewModel.onFilterSearchClick(navController) },
-        viewModel::onFilterSearchClearClick,
+        uiState.value as FavoriteUiState,
+        filterShown.value as Boolean,
+        RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterRoasterClick", "onFilterRoasterClick()V", 0, 7) as () -> Unit,
+        roasterSeries.value as RoasterSeries?,
+        roasterModel.value as RoasterModel?,
+        RoasterActionAdapter(1, viewModel, FavoriteViewModel::class.java, "onFilterRoasterSeriesClick", "onFilterRoasterSeriesClick(Lapp/curve3/RoasterSeries;)V", 0, 21) as (RoasterSeries) -> Unit,
+        RoasterActionAdapter(1, viewModel, FavoriteViewModel::class.java, "onFilterRoasterModelClick", "onFilterRoasterModelClick(Lcom/selvirix/app/core/model/data/RoasterModel;)V", 0, 22) as (RoasterModel) -> Unit,
+        RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterRoasterClearClick", "onFilterRoasterClearClick()V", 0, 8) as () -> Unit,
+        searchText.value as String? ?: "",
+        CurvesSuspendActions(10, viewModel, navController) as () -> Unit,
+        RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterSearchClearClick", "onFilterSearchClearClick()V", 0, 9) as () -> Unit,
         appState,
         viewModel::onExportCurveClick,
         viewModel::onUnfavoriteCurveClick,
         viewModel::onForwardCurveClick,
-        dialogState.value,
+        dialogState.value as FavoriteDialogState,
         coroutineScope,
-        viewModel.snackbarHostState,
+        viewModel.searchClient,
         darkTheme,
     )
 }
@@ -667,9 +677,9 @@ fun displayFavoriteContent(
 
 @Composable
 fun displayItemPair(
-    firstItem: d3.c0_2,
-    secondItem: d3.c0_2,
-    thirdItem: d3.c0_2,
+    firstItem: paging.SuspendLambdaInvoker,
+    secondItem: paging.SuspendLambdaInvoker,
+    thirdItem: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
     modifier: Modifier,
 ) {
@@ -684,9 +694,9 @@ fun displayItemPair(
 
 @Composable
 fun displayItemPairContent(
-    firstItem: d3.c0_2,
-    secondItem: d3.c0_2,
-    thirdItem: d3.c0_2,
+    firstItem: paging.SuspendLambdaInvoker,
+    secondItem: paging.SuspendLambdaInvoker,
+    thirdItem: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
     modifier: Modifier,
     viewModel: ItemPairViewModel = hiltViewModel(),
@@ -706,7 +716,7 @@ fun displayWithBackStackItem(
     backStackSavedStateHandle: SavedStateHandle,
     navController: l3.h_2,
     appState: s9.t_2,
-    item: d3.c0_2,
+    item: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
     modifier: Modifier,
 ) {
@@ -725,7 +735,7 @@ fun displayWithViewModelItem(
     backStackSavedStateHandle: SavedStateHandle,
     navController: l3.h_2,
     appState: s9.t_2,
-    item: d3.c0_2,
+    item: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
     modifier: Modifier,
     viewModel: BackStackItemViewModel = hiltViewModel(),
