@@ -5,7 +5,6 @@ import D9.b0_2;
 import D9.g0_2;
 
 import N.D1_2;
-import N.d0_2;
 import N.e2_2;
 import N.h5;
 import N.i5_2;
@@ -16,7 +15,6 @@ import V.r0_2;
 import V.s0_2;
 
 import app.analytics.AnalyticsLogger;
-import app.auth.FavoriteCurvesViewModel;
 import app.bluetooth.setup.BluetoothEnumMap;
 import app.bluetooth.setup.DeviceInfoUpdateCoroutine;
 import app.bluetooth.setup.OwnerSessionSyncCoroutine;
@@ -288,12 +286,12 @@ public final class CurvesSuspendActions implements N8.a_2 {
                 }
                 return unit;
             case 10:
-                FavoriteCurvesViewModel favoriteCurvesViewModel = (FavoriteCurvesViewModel) this.target;
+                app.auth.CurvesViewModel favoriteCurvesViewModel = (app.auth.CurvesViewModel) this.target;
                 favoriteCurvesViewModel.getClass();
                 AnalyticsLogger favoriteLogger = (AnalyticsLogger) obj;
                 // Search is closed before logging; a null query is logged as an empty string.
-                favoriteCurvesViewModel.searchActive.l(null, Boolean.FALSE);
-                String favoriteSearch = (String) ((q0_2) favoriteCurvesViewModel.selectedCurve.a).getValue();
+                favoriteCurvesViewModel.busyState.l(null, Boolean.FALSE);
+                String favoriteSearch = (String) ((q0_2) favoriteCurvesViewModel.fennoRenFlow.a).getValue();
                 favoriteLogger.logEvent("my_favorite_curves_search", "my_favorite_curves_search", favoriteSearch == null ? "" : favoriteSearch);
                 return unit;
             case 11:
@@ -407,7 +405,7 @@ public final class CurvesSuspendActions implements N8.a_2 {
                 CurvesViewModel curvesViewModel2 = (CurvesViewModel) this.target;
                 curvesViewModel2.getClass();
                 AnalyticsLogger remoteLogger = (AnalyticsLogger) obj;
-                curvesViewModel2.searchActive.l(null, Boolean.FALSE);
+                curvesViewModel2.dialogState.l(null, Boolean.FALSE);
                 String remoteSearch = (String) ((q0_2) curvesViewModel2.selectedCurve.a).getValue();
                 remoteLogger.logEvent("my_remote_curves_search", "my_remote_curves_search", remoteSearch == null ? "" : remoteSearch);
                 return unit;
@@ -436,7 +434,7 @@ public final class CurvesSuspendActions implements N8.a_2 {
                     // The load state is set before loading starts; with no connection the connect
                     // action runs instead.
                     connectViewModel.stateHolder.l(null, ConnectState.LOAD);
-                    f9.D_2.y(androidx.lifecycle.T_2.g(connectViewModel), connectViewModel.context, null, new ConnectLoadAction(connectViewModel, navigateUpAction3, null), 2);
+                    f9.D_2.y(androidx.lifecycle.T_2.g(connectViewModel), connectViewModel.dispatcher, null, new ConnectLoadAction(connectViewModel, navigateUpAction3, null), 2);
                 } else {
                     f9.D_2.y(androidx.lifecycle.T_2.g(connectViewModel), null, null, new ConnectAction(connectViewModel, null), 3);
                 }
@@ -448,7 +446,7 @@ public final class CurvesSuspendActions implements N8.a_2 {
                 CurveViewModel curveViewModel = (CurveViewModel) this.target;
                 curveViewModel.getClass();
                 AnalyticsLogger pickLogger = (AnalyticsLogger) obj;
-                curveViewModel.searchActive.l(null, Boolean.FALSE);
+                curveViewModel.visibleFlow.l(null, Boolean.FALSE);
                 String pickSearch = (String) ((q0_2) curveViewModel.selectedCurveState.a).getValue();
                 pickLogger.logEvent("pick_curves_search", "pick_curves_search", pickSearch == null ? "" : pickSearch);
                 return unit;
@@ -467,7 +465,7 @@ public final class CurvesSuspendActions implements N8.a_2 {
             case 28:
                 CurveViewModel curveViewModel3 = (CurveViewModel) this.target;
                 curveViewModel3.getClass();
-                d0_2 switchLambda = (d0_2) obj;
+                N8.e_2 switchLambda = (N8.e_2) obj;
                 switchLambda.q(curveViewModel3.roasterName, curveViewModel3.roasterIndex);
                 return unit;
             default:
