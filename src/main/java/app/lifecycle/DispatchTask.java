@@ -58,7 +58,7 @@ import contentcolor.LocalContentColor;
 
 import t.m_2;
 
-import sheet.SheetState;
+import androidx.compose.material3.SheetState;
 
 import java.util.ArrayList;
 import java.util.List;
