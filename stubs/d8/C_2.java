@@ -1,4 +1,4 @@
-/** Stand-in for io.ktor.http.URLBuilder under the name this code calls it by (a host, d protocolOrNull, h encodedPathSegments); commit() hands the fields on to the real builder. */
+/** Stand-in for io.ktor.http.URLBuilder under the name this code calls it by (a host, d protocolOrNull, h encodedPathSegments, i encodedParameters); commit() hands the fields on to the real builder. */
 package d8;
 
 import io.ktor.http.URLBuilder;
@@ -10,12 +10,14 @@ public final class C_2 implements bridge.Wrapped {
     public String a;
     public E_2 d;
     public List<String> h;
+    public final F9.f_2 i;
 
     public C_2(URLBuilder real) {
         this.real = real;
         a = real.getHost();
         d = real.getProtocolOrNull() == null ? null : new E_2(real.getProtocolOrNull());
         h = real.getEncodedPathSegments();
+        i = new F9.f_2(real.getEncodedParameters());
     }
 
     public void commit() {

@@ -4,7 +4,7 @@ package f9;
 import kotlinx.coroutines.Job;
 
 public final class y_2 {
-    public static final Job.Key b = Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<Job> b = Job.Key;
 
     private y_2() {
     }
