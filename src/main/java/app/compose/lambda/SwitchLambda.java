@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
-import app.detail.ControlsKt;
-import app.device.DeviceController;
+import androidx.navigation.compose.DialogHostKt;
+import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.NavController;
 import app.settings.nav.SettingsNavGraphLambda;
 import navigation.SideEntry;
@@ -394,7 +394,7 @@ public final class SwitchLambda implements Function2 {
             case 13: {
                 V.p_2 composer4 = (V.p_2) p1;
                 ((Integer) p2).intValue();
-                ControlsKt.renderDialogBackStack((DeviceController) arg, composer4, V.b_2.C(1));
+                DialogHostKt.DialogHost((DialogNavigator) arg, composer4, V.b_2.C(1));
                 return unit;
             }
             case 14: {
