@@ -4,7 +4,6 @@ package X1;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.Tracks;
-import java.util.List;
 
 public final class a0_2 {
     public final Q1.W_2 a;
@@ -36,18 +35,30 @@ public final class a0_2 {
         }
     }
 
-    /** Tracks: a the groups, a(type) isTypeSelected. */
+    /** Tracks: a the groups (only asked whether empty), a(type) isTypeSelected. */
     public static final class TracksInfo {
-        public final List<Tracks.Group> a;
+        public final Groups a;
         private final Tracks real;
 
         TracksInfo(Tracks real) {
             this.real = real;
-            this.a = real.getGroups();
+            this.a = new Groups(real);
         }
 
         public boolean a(int trackType) {
             return real.isTypeSelected(trackType);
+        }
+    }
+
+    public static final class Groups {
+        private final Tracks real;
+
+        Groups(Tracks real) {
+            this.real = real;
+        }
+
+        public boolean isEmpty() {
+            return real.isEmpty();
         }
     }
 }
