@@ -85,5 +85,9 @@ class SharedCurvesTest {
         waitFor("the shared curves are listed") { presenter.snapshot().items.isNotEmpty() }
         assertEquals(listOf("Kenya AA"), presenter.snapshot().items.map { (it as CurveItem).curve.title })
         watcher.cancel()
+        // a favourite marks the listed row in share_curves
+        repository.favoriteCurve("u1", shared)
+        graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT favorite FROM share_curves WHERE id = ?", arrayOf("u1:$shared"))
+            .use { assertTrue(it.moveToFirst() && it.getInt(0) == 1) }
     }
 }
