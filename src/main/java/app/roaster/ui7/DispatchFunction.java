@@ -38,7 +38,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import l.B_2;
 
-import load.LoadState;
+import app.state.LoadState;
 
 import login.LoginJob;
 import app.login.ui.LoginViewModel;
@@ -49,7 +49,7 @@ import model.CurveSummary;
 import app.curve3.RoasterSeries;
 import app.curve3.TemperatureUnit;
 
-import nav.NavKey;
+import tabs.RoasterTab;
 
 import app.permission.RoastViewModel;
 
@@ -117,7 +117,7 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!O8.j_2.a(((Curve) match).curveId, selected.curveId));
+                        } while (!O8.j_2.a(((Curve) match).id, selected.id));
                         if ((Curve) match == null) {
                             // Each branch publishes a new set through mutableError instead of
                             // changing existing.
@@ -395,7 +395,7 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2 {
                 }
             case 15:
                 {
-                    NavKey navKey = (NavKey) p1;
+                    RoasterTab navKey = (RoasterTab) p1;
                     O8.j_2.e(navKey, "p0");
                     TokenViewModel tokenViewModel = (TokenViewModel) this.b;
                     tokenViewModel.getClass();
