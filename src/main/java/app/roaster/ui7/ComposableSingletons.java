@@ -1,6 +1,6 @@
 package app.roaster.ui7;
 
-import app.compose.f_2;
+import d0.f_2;
 
 /**
  * Each holder pairs a fixed integer with one shared SingletonLambda; holder numbers do not follow
