@@ -14,8 +14,8 @@ import app.curve3.Roaster;
 import app.curve3.RoasterSeries;
 import app.share.sync.ShareViewModel;
 import com.selvirix.app.core.model.data.RoasterFeature;
-import curves.LoadingState;
-import curves.ResultEmpty;
+import app.state.LoadState;
+import app.coffee.model.ResultState;
 import curves.ResultReset;
 import phonenumbers.PhoneNumber;
 import phonenumbers.PhoneNumberUtil;
@@ -32,7 +32,6 @@ import results.Results;
 import util.EmailPattern;
 import stdlib.Failure;
 import stdlib.UByte;
-import stdlib.UIntValue;
 import stdlib.UShort;
 import kotlin.Unit;
 
@@ -45,7 +44,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
     public final int $state;
 
     public RoastActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int state) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.$state = state;
     }
 
@@ -54,14 +53,8 @@ public final class RoastActionHandler extends FunctionReference implements Funct
      * passed up must describe the same method, because function-reference equality compares them.
      */
     public RoastActionHandler(RoasterViewModel roasterViewModel, int i) {
-        String str;
+        super(0, roasterViewModel, RoasterViewModel.class, i == 24 ? "onDialogDismiss" : "onMRorClick", i == 24 ? "onDialogDismiss$roast_release()V" : "onMRorClick$roast_release()V", 0);
         this.$state = i;
-        if (i == 24) {
-            str = "onDialogDismiss$roast_release()V";
-        } else {
-            str = "onMRorClick$roast_release()V";
-        }
-        super(0, 0, RoasterViewModel.class, roasterViewModel, i == 24 ? "onDialogDismiss" : "onMRorClick", str);
     }
 
     @Override // functions.Function0
@@ -69,7 +62,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
         switch (this.$state) {
             case 0:
                 StateFlowImpl mutableStateFlow = ((DetailViewModel) this.receiver).resultState;
-                ResultEmpty resultEmpty = ResultEmpty.INSTANCE;
+                ResultState resultEmpty = ResultState.EMPTY;
                 mutableStateFlow.getClass();
                 mutableStateFlow.updateState(null, resultEmpty);
                 return Unit.INSTANCE;
@@ -83,7 +76,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
             case 2:
                 DetailViewModel detailViewModel2 = (DetailViewModel) this.receiver;
                 StateFlowImpl mutableStateFlow3 = detailViewModel2.loadingState;
-                LoadingState loadingState = LoadingState.LOAD;
+                LoadState loadingState = LoadState.LOAD;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.updateState(null, loadingState);
                 // The loading state is set before the job is launched, so observers see LOAD
@@ -95,7 +88,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 StateFlowImpl mutableStateFlow4 = searchViewModel.registerState;
                 // Ordinal 0 switches to the phone form and ordinal 1 to the e-mail form. Any other
                 // ordinal throws.
-                int ordinal = ((RegisterUiState) ((StateFlowImpl) searchViewModel.registerStateView.flow).getValue()).accountType.ordinal();
+                int ordinal = ((RegisterUiState) ((StateFlowImpl) searchViewModel.registerFlow.flow).getValue()).accountType.ordinal();
                 RegisterUiState registerUiState;
                 // Switch between the e-mail and the phone form
                 if (ordinal != 0) {
@@ -109,7 +102,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 mutableStateFlow4.setValue(registerUiState);
                 return Unit.INSTANCE;
             case 4:
-                StateFlowImpl mutableStateFlow5 = ((SearchViewModel) this.receiver).loadAction;
+                StateFlowImpl mutableStateFlow5 = ((SearchViewModel) this.receiver).curveLoadState;
                 CurveLoadAction curveLoadAction = CurveLoadAction.NONE;
                 mutableStateFlow5.getClass();
                 mutableStateFlow5.updateState(null, curveLoadAction);
@@ -123,8 +116,8 @@ public final class RoastActionHandler extends FunctionReference implements Funct
             case 7:
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
                 // This only runs when lengthView is 0. With any other value the tap does nothing.
-                if (((UIntValue) ((StateFlowImpl) searchViewModel2.lengthView.flow).getValue()).value == 0) {
-                    final RegisterUiState registerUiState2 = (RegisterUiState) ((StateFlowImpl) searchViewModel2.registerStateView.flow).getValue();
+                if (((y8.s_2) ((StateFlowImpl) searchViewModel2.zeroFlow.flow).getValue()).a == 0) {
+                    final RegisterUiState registerUiState2 = (RegisterUiState) ((StateFlowImpl) searchViewModel2.registerFlow.flow).getValue();
                     final CurveInfo curveInfo = registerUiState2.accountType;
                     final String str = registerUiState2.account;
                     // A blank account skips validation and goes straight to flagging the form.
@@ -161,7 +154,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                             }
                         }
                         if (z) {
-                            StateFlowImpl mutableStateFlow6 = searchViewModel2.loadAction;
+                            StateFlowImpl mutableStateFlow6 = searchViewModel2.curveLoadState;
                             CurveLoadAction curveLoadAction2 = CurveLoadAction.LOAD;
                             mutableStateFlow6.getClass();
                             mutableStateFlow6.updateState(null, curveLoadAction2);
@@ -254,13 +247,13 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                     bool2 = (Boolean) ((StateFlowImpl) roasterViewModel7.fireMin.flow).getValue();
                 }
                 boolean areEqual = Intrinsics.areEqual(bool2, Boolean.TRUE);
-                RoasterController controller = roasterViewModel7.deviceManager.getController();
+                RoasterController controller = roasterViewModel7.stateHolder.getActiveConnection();
                 if (controller != null) {
                     // The target toggles from the current reading. If both readings are null,
                     // areEqual is false and power is switched on. With no controller, nothing is
                     // sent.
                     Boolean onOff = Boolean.valueOf(!areEqual);
-                    StateFlowImpl onOffTarget = controller.onOffTarget;
+                    StateFlowImpl onOffTarget = (StateFlowImpl) controller.onOffTargetValueFlow;
                     onOffTarget.getClass();
                     onOffTarget.updateState(null, onOff);
                 }
@@ -313,10 +306,10 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // A null alarm flag falls back to the stage flag. The warm-up target becomes the
                 // opposite of the value read.
                 boolean areEqual3 = Intrinsics.areEqual(bool6, Boolean.TRUE);
-                RoasterController controller2 = roasterViewModel11.deviceManager.getController();
+                RoasterController controller2 = roasterViewModel11.stateHolder.getActiveConnection();
                 if (controller2 != null) {
                     Boolean warmUp = Boolean.valueOf(!areEqual3);
-                    StateFlowImpl warmUpTarget = controller2.warmUpTarget;
+                    StateFlowImpl warmUpTarget = (StateFlowImpl) controller2.warmUpTargetValueFlow;
                     warmUpTarget.getClass();
                     warmUpTarget.updateState(null, warmUp);
                 }
@@ -463,7 +456,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // A THIN roaster starts locally. Targets and drop are cleared, charge is set, then
                 // the roast state is reset and roasting is flagged.
                 if ((roaster4 != null ? roaster4.feature : null) == RoasterFeature.THIN) {
-                    RoasterController controller3 = roasterViewModel17.deviceManager.getController();
+                    RoasterController controller3 = roasterViewModel17.stateHolder.getActiveConnection();
                     if (controller3 != null) {
                         RoasterController.clearTargets(controller3, false, 12);
                         controller3.drop.setValue(null);
