@@ -16,23 +16,20 @@ import app.share.sync.ShareViewModel;
 import com.selvirix.app.core.model.data.RoasterFeature;
 import app.state.LoadState;
 import app.coffee.model.ResultState;
-import curves.ResultReset;
-import phonenumbers.PhoneNumber;
-import phonenumbers.PhoneNumberUtil;
+import app.validation.ValidationInput;
+import app.validation.CurveValidator;
 import kotlin.NoWhenBranchMatchedException;
-import navigation.NavAction;
+import app.app.roast.model.RoastStateKind;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import text.StringUtils;
-import model.ColorScheme;
+import app.text.TextChecks;
+import region.Region;
 import coroutines.CoroutineBuilders;
 import coroutine.internal.StateFlowImpl;
-import results.Results;
-import util.EmailPattern;
-import stdlib.Failure;
-import stdlib.UByte;
-import stdlib.UShort;
+import app.util.AccountPatterns;
+import app.values.UByteValue;
+import app.values.UShortValue;
 import kotlin.Unit;
 
 /**
@@ -68,7 +65,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             case 1:
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
-                ResultReset resultReset = ResultReset.INSTANCE;
+                ResultState resultReset = ResultState.RESET;
                 StateFlowImpl mutableStateFlow2 = detailViewModel.resultState;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.updateState(null, resultReset);
@@ -121,13 +118,13 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                     final CurveInfo curveInfo = registerUiState2.accountType;
                     final String str = registerUiState2.account;
                     // A blank account skips validation and goes straight to flagging the form.
-                    if (!StringUtils.isBlank(str)) {
+                    if (!TextChecks.isBlank(str)) {
                         int ordinal2 = curveInfo.ordinal();
-                        final ColorScheme colorScheme2 = registerUiState2.region;
+                        final Region colorScheme2 = registerUiState2.region;
                         // Set when the account is a valid e-mail address or phone number
                         boolean z = false;
                         if (ordinal2 == 0) {
-                            if (EmailPattern.PATTERN.matcher(str).matches()) {
+                            if (AccountPatterns.EMAIL.matcher(str).matches()) {
                                 z = true;
                             }
                         } else if (ordinal2 != 1) {
@@ -139,16 +136,16 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                                 // It becomes null below and so counts as invalid.
                                 result = Long.parseLong(str);
                             } catch (Throwable e) {
-                                result = Results.createFailure(e);
+                                result = c7.a_2.j(e);
                             }
-                            Long l = (Long) (result instanceof Failure ? null : result);
+                            Long l = (Long) (result instanceof kotlin.Result.Failure ? null : result);
                             if (l != null) {
-                                PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.getInstance();
-                                PhoneNumber phoneNumber = new PhoneNumber();
+                                CurveValidator phoneNumberUtil = CurveValidator.getInstance();
+                                ValidationInput phoneNumber = new ValidationInput();
                                 // The region's siteKey is used as the country code for validation.
-                                phoneNumber.countryCode = colorScheme2.siteKey;
-                                phoneNumber.nationalNumber = l;
-                                if (phoneNumberUtil.isValidNumber(phoneNumber)) {
+                                phoneNumber.scheme = colorScheme2.callingCode;
+                                phoneNumber.number = l;
+                                if (phoneNumberUtil.isValid(phoneNumber)) {
                                     z = true;
                                 }
                             }
@@ -180,7 +177,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // Case 9 is its confirm path.
                 if (((Boolean) ((StateFlowImpl) roasterViewModel.fireEnabledView.flow).getValue()).booleanValue()) {
                     StateFlowImpl mutableStateFlow8 = roasterViewModel.roastStage;
-                    NavAction navAction = NavAction.DRY;
+                    RoastStateKind navAction = RoastStateKind.DRY;
                     mutableStateFlow8.getClass();
                     mutableStateFlow8.updateState(null, navAction);
                 } else {
@@ -190,7 +187,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
             case 9:
                 RoasterViewModel roasterViewModel2 = (RoasterViewModel) this.receiver;
                 StateFlowImpl mutableStateFlow9 = roasterViewModel2.roastStage;
-                NavAction navAction2 = NavAction.NONE;
+                RoastStateKind navAction2 = RoastStateKind.NONE;
                 mutableStateFlow9.getClass();
                 mutableStateFlow9.updateState(null, navAction2);
                 // The stage is cleared before heating starts, so the dialog closes whatever
@@ -203,7 +200,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // confirms it.
                 if (((Boolean) ((StateFlowImpl) roasterViewModel3.startupPendingView.flow).getValue()).booleanValue()) {
                     StateFlowImpl mutableStateFlow10 = roasterViewModel3.roastStage;
-                    NavAction navAction3 = NavAction.FIRST_CRACK;
+                    RoastStateKind navAction3 = RoastStateKind.FIRST_CRACK;
                     mutableStateFlow10.getClass();
                     mutableStateFlow10.updateState(null, navAction3);
                 } else {
@@ -213,7 +210,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
             case 11:
                 RoasterViewModel roasterViewModel4 = (RoasterViewModel) this.receiver;
                 StateFlowImpl mutableStateFlow11 = roasterViewModel4.roastStage;
-                NavAction navAction4 = NavAction.NONE;
+                RoastStateKind navAction4 = RoastStateKind.NONE;
                 mutableStateFlow11.getClass();
                 mutableStateFlow11.updateState(null, navAction4);
                 roasterViewModel4.startDropPhase();
@@ -224,7 +221,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // In cooling mode, the SECOND_CRACK dialog is shown first. Case 13 confirms it.
                 if (bool.booleanValue()) {
                     StateFlowImpl mutableStateFlow12 = roasterViewModel5.roastStage;
-                    NavAction navAction5 = NavAction.SECOND_CRACK;
+                    RoastStateKind navAction5 = RoastStateKind.SECOND_CRACK;
                     mutableStateFlow12.getClass();
                     mutableStateFlow12.updateState(null, navAction5);
                 } else {
@@ -234,7 +231,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
             case 13:
                 RoasterViewModel roasterViewModel6 = (RoasterViewModel) this.receiver;
                 StateFlowImpl mutableStateFlow13 = roasterViewModel6.roastStage;
-                NavAction navAction6 = NavAction.NONE;
+                RoastStateKind navAction6 = RoastStateKind.NONE;
                 mutableStateFlow13.getClass();
                 mutableStateFlow13.updateState(null, navAction6);
                 roasterViewModel6.startChargePhase();
@@ -316,9 +313,9 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             case 19:
                 RoasterViewModel roasterViewModel12 = (RoasterViewModel) this.receiver;
-                UShort pair = (UShort) ((StateFlowImpl) roasterViewModel12.cooledTemperature.flow).getValue();
+                UShortValue pair = (UShortValue) ((StateFlowImpl) roasterViewModel12.cooledTemperature.flow).getValue();
                 if (pair == null) {
-                    pair = (UShort) ((StateFlowImpl) roasterViewModel12.dropTemperature.flow).getValue();
+                    pair = (UShortValue) ((StateFlowImpl) roasterViewModel12.dropTemperature.flow).getValue();
                 }
                 // Lower the target temperature by one, not below 100
                 short sDecrement = 100;
@@ -335,9 +332,9 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             case 20:
                 RoasterViewModel roasterViewModel13 = (RoasterViewModel) this.receiver;
-                UShort pair2 = (UShort) ((StateFlowImpl) roasterViewModel13.cooledTemperature.flow).getValue();
+                UShortValue pair2 = (UShortValue) ((StateFlowImpl) roasterViewModel13.cooledTemperature.flow).getValue();
                 if (pair2 == null) {
-                    pair2 = (UShort) ((StateFlowImpl) roasterViewModel13.dropTemperature.flow).getValue();
+                    pair2 = (UShortValue) ((StateFlowImpl) roasterViewModel13.dropTemperature.flow).getValue();
                 }
                 // Raise the target temperature by one, not above 300
                 roasterViewModel13.setTargetTemperature(pair2 == null ? (short) 100 : Intrinsics.compare(pair2.data & 0xffff, 300) >= 0 ? (short) 300 : (short) ((pair2.data & 0xffff) + 1));
@@ -348,7 +345,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // Only FULL roasters change the roast status. Other roasters, or no device, leave
                 // it alone.
                 if ((roaster2 != null ? roaster2.feature : null) == RoasterFeature.FULL) {
-                    UByte forecastValue2 = (UByte) ((StateFlowImpl) roasterViewModel14.roastStatusView.flow).getValue();
+                    UByteValue forecastValue2 = (UByteValue) ((StateFlowImpl) roasterViewModel14.roastStatusView.flow).getValue();
                     RoasterSeries series2 = roaster2.model.getSeries();
                     // A null series maps to -1, so neither branch runs.
                     int i = series2 == null ? -1 : EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series2.ordinal()];
@@ -359,12 +356,12 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                         // set to 45.
                         if (forecastValue2 != null && Intrinsics.compare(forecastValue2.data & 0xff, b & 0xff) > 0) {
                             StateFlowImpl statusFlow = roasterViewModel14.roastStatus;
-                            UByte forecastValue3 = new UByte((byte) ((forecastValue2.data & 0xff) - 1));
+                            UByteValue forecastValue3 = new UByteValue((byte) ((forecastValue2.data & 0xff) - 1));
                             statusFlow.getClass();
                             statusFlow.updateState(null, forecastValue3);
                         } else {
                             StateFlowImpl mutableStateFlow14 = roasterViewModel14.roastStatus;
-                            UByte forecastValue4 = new UByte(b);
+                            UByteValue forecastValue4 = new UByteValue(b);
                             mutableStateFlow14.getClass();
                             mutableStateFlow14.updateState(null, forecastValue4);
                         }
@@ -377,12 +374,12 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                             byte b2 = (byte) 43;
                             if (forecastValue2 != null && Intrinsics.compare(forecastValue2.data & 0xff, b2 & 0xff) > 0) {
                                 StateFlowImpl mutableStateFlow15 = roasterViewModel14.roastStatus;
-                                UByte forecastValue5 = new UByte((byte) ((forecastValue2.data & 0xff) - 1));
+                                UByteValue forecastValue5 = new UByteValue((byte) ((forecastValue2.data & 0xff) - 1));
                                 mutableStateFlow15.getClass();
                                 mutableStateFlow15.updateState(null, forecastValue5);
                             } else {
                                 StateFlowImpl mutableStateFlow16 = roasterViewModel14.roastStatus;
-                                UByte forecastValue6 = new UByte(b2);
+                                UByteValue forecastValue6 = new UByteValue(b2);
                                 mutableStateFlow16.getClass();
                                 mutableStateFlow16.updateState(null, forecastValue6);
                             }
@@ -390,12 +387,12 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                             byte b3 = (byte) 45;
                             if (forecastValue2 != null && Intrinsics.compare(forecastValue2.data & 0xff, b3 & 0xff) > 0) {
                                 StateFlowImpl mutableStateFlow17 = roasterViewModel14.roastStatus;
-                                UByte forecastValue7 = new UByte((byte) ((forecastValue2.data & 0xff) - 1));
+                                UByteValue forecastValue7 = new UByteValue((byte) ((forecastValue2.data & 0xff) - 1));
                                 mutableStateFlow17.getClass();
                                 mutableStateFlow17.updateState(null, forecastValue7);
                             } else {
                                 StateFlowImpl mutableStateFlow18 = roasterViewModel14.roastStatus;
-                                UByte forecastValue8 = new UByte(b3);
+                                UByteValue forecastValue8 = new UByteValue(b3);
                                 mutableStateFlow18.getClass();
                                 mutableStateFlow18.updateState(null, forecastValue8);
                             }
@@ -407,7 +404,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 RoasterViewModel roasterViewModel15 = (RoasterViewModel) this.receiver;
                 Roaster roaster3 = (Roaster) ((StateFlowImpl) roasterViewModel15.deviceState.flow).getValue();
                 if ((roaster3 != null ? roaster3.feature : null) == RoasterFeature.FULL) {
-                    UByte forecastValue9 = (UByte) ((StateFlowImpl) roasterViewModel15.roastStatusView.flow).getValue();
+                    UByteValue forecastValue9 = (UByteValue) ((StateFlowImpl) roasterViewModel15.roastStatusView.flow).getValue();
                     RoasterSeries series3 = roaster3.model.getSeries();
                     int i2 = series3 == null ? -1 : EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series3.ordinal()];
                     // Raising is allowed on series 1, and on series 2 only when master is known.
@@ -418,12 +415,12 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                         // or more, or no value, becomes 100.
                         if (forecastValue9 != null && Intrinsics.compare(forecastValue9.data & 0xff, 100) < 0) {
                             StateFlowImpl mutableStateFlow19 = roasterViewModel15.roastStatus;
-                            UByte forecastValue10 = new UByte((byte) ((forecastValue9.data & 0xff) + 1));
+                            UByteValue forecastValue10 = new UByteValue((byte) ((forecastValue9.data & 0xff) + 1));
                             mutableStateFlow19.getClass();
                             mutableStateFlow19.updateState(null, forecastValue10);
                         } else {
                             StateFlowImpl mutableStateFlow20 = roasterViewModel15.roastStatus;
-                            UByte forecastValue11 = new UByte((byte) 100);
+                            UByteValue forecastValue11 = new UByteValue((byte) 100);
                             mutableStateFlow20.getClass();
                             mutableStateFlow20.updateState(null, forecastValue11);
                         }
@@ -432,13 +429,13 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             case 23:
                 StateFlowImpl mutableStateFlow21 = ((RoasterViewModel) this.receiver).roastStage;
-                NavAction navAction7 = NavAction.M_ROR;
+                RoastStateKind navAction7 = RoastStateKind.M_ROR;
                 mutableStateFlow21.getClass();
                 mutableStateFlow21.updateState(null, navAction7);
                 return Unit.INSTANCE;
             case 24:
                 StateFlowImpl mutableStateFlow22 = ((RoasterViewModel) this.receiver).roastStage;
-                NavAction navAction8 = NavAction.NONE;
+                RoastStateKind navAction8 = RoastStateKind.NONE;
                 mutableStateFlow22.getClass();
                 mutableStateFlow22.updateState(null, navAction8);
                 return Unit.INSTANCE;
@@ -459,9 +456,9 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                     RoasterController controller3 = roasterViewModel17.stateHolder.getActiveConnection();
                     if (controller3 != null) {
                         RoasterController.clearTargets(controller3, false, 12);
-                        controller3.drop.setValue(null);
+                        controller3.dropFlow.setValue(null);
                         Boolean bool9 = Boolean.TRUE;
-                        StateFlowImpl mutableStateFlow24 = controller3.charge;
+                        StateFlowImpl mutableStateFlow24 = (StateFlowImpl) controller3.chargeFlow;
                         mutableStateFlow24.getClass();
                         mutableStateFlow24.updateState(null, bool9);
                     }
@@ -486,7 +483,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // above, roasting stops at once.
                 if (f == null || f.floatValue() < 180.0f) {
                     StateFlowImpl mutableStateFlow25 = roasterViewModel18.roastStage;
-                    NavAction navAction9 = NavAction.DROP;
+                    RoastStateKind navAction9 = RoastStateKind.DROP;
                     mutableStateFlow25.getClass();
                     mutableStateFlow25.updateState(null, navAction9);
                 } else {

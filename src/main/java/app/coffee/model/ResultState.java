@@ -2,5 +2,5 @@ package app.coffee.model;
 
 /** The curve detail's result dialog: EMPTY while none is shown. */
 public enum ResultState {
-    EMPTY
+    EMPTY, RESET
 }

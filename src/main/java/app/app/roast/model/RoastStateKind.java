@@ -4,5 +4,5 @@ package app.app.roast.model;
  * The roast page's stage; stopping a roast puts it back to NONE.
  */
 public enum RoastStateKind {
-    NONE
+    NONE, DRY, FIRST_CRACK, SECOND_CRACK, M_ROR, DROP
 }
