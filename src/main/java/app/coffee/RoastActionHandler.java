@@ -28,8 +28,6 @@ import region.Region;
 import coroutines.CoroutineBuilders;
 import coroutine.internal.StateFlowImpl;
 import app.util.AccountPatterns;
-import app.values.UByteValue;
-import app.values.UShortValue;
 import kotlin.Unit;
 
 /**
@@ -313,16 +311,16 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             case 19:
                 RoasterViewModel roasterViewModel12 = (RoasterViewModel) this.receiver;
-                UShortValue pair = (UShortValue) ((StateFlowImpl) roasterViewModel12.cooledTemperature.flow).getValue();
+                y8.x_2 pair = (y8.x_2) ((StateFlowImpl) roasterViewModel12.cooledTemperature.flow).getValue();
                 if (pair == null) {
-                    pair = (UShortValue) ((StateFlowImpl) roasterViewModel12.dropTemperature.flow).getValue();
+                    pair = (y8.x_2) ((StateFlowImpl) roasterViewModel12.dropTemperature.flow).getValue();
                 }
                 // Lower the target temperature by one, not below 100
                 short sDecrement = 100;
                 if (pair != null) {
                     // The value is masked to read it as unsigned, for example 149 gives 148, and
                     // 100 or below gives 100.
-                    int current = pair.data & 0xffff;
+                    int current = pair.a & 0xffff;
                     if (Intrinsics.compare(current, 100) > 0) {
                         current--;
                         sDecrement = (short) current;
@@ -332,12 +330,12 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             case 20:
                 RoasterViewModel roasterViewModel13 = (RoasterViewModel) this.receiver;
-                UShortValue pair2 = (UShortValue) ((StateFlowImpl) roasterViewModel13.cooledTemperature.flow).getValue();
+                y8.x_2 pair2 = (y8.x_2) ((StateFlowImpl) roasterViewModel13.cooledTemperature.flow).getValue();
                 if (pair2 == null) {
-                    pair2 = (UShortValue) ((StateFlowImpl) roasterViewModel13.dropTemperature.flow).getValue();
+                    pair2 = (y8.x_2) ((StateFlowImpl) roasterViewModel13.dropTemperature.flow).getValue();
                 }
                 // Raise the target temperature by one, not above 300
-                roasterViewModel13.setTargetTemperature(pair2 == null ? (short) 100 : Intrinsics.compare(pair2.data & 0xffff, 300) >= 0 ? (short) 300 : (short) ((pair2.data & 0xffff) + 1));
+                roasterViewModel13.setTargetTemperature(pair2 == null ? (short) 100 : Intrinsics.compare(pair2.a & 0xffff, 300) >= 0 ? (short) 300 : (short) ((pair2.a & 0xffff) + 1));
                 return Unit.INSTANCE;
             case 21:
                 RoasterViewModel roasterViewModel14 = (RoasterViewModel) this.receiver;
@@ -345,7 +343,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // Only FULL roasters change the roast status. Other roasters, or no device, leave
                 // it alone.
                 if ((roaster2 != null ? roaster2.feature : null) == RoasterFeature.FULL) {
-                    UByteValue forecastValue2 = (UByteValue) ((StateFlowImpl) roasterViewModel14.roastStatusView.flow).getValue();
+                    y8.q_2 forecastValue2 = (y8.q_2) ((StateFlowImpl) roasterViewModel14.roastStatusView.flow).getValue();
                     RoasterSeries series2 = roaster2.model.getSeries();
                     // A null series maps to -1, so neither branch runs.
                     int i = series2 == null ? -1 : EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series2.ordinal()];
@@ -354,14 +352,14 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                         // The byte is masked to read it as unsigned. Above 45 it steps down by
                         // one, for example 46 gives 45. At 45 or below, or with no value, it is
                         // set to 45.
-                        if (forecastValue2 != null && Intrinsics.compare(forecastValue2.data & 0xff, b & 0xff) > 0) {
+                        if (forecastValue2 != null && Intrinsics.compare(forecastValue2.a & 0xff, b & 0xff) > 0) {
                             StateFlowImpl statusFlow = roasterViewModel14.roastStatus;
-                            UByteValue forecastValue3 = new UByteValue((byte) ((forecastValue2.data & 0xff) - 1));
+                            y8.q_2 forecastValue3 = new y8.q_2((byte) ((forecastValue2.a & 0xff) - 1));
                             statusFlow.getClass();
                             statusFlow.updateState(null, forecastValue3);
                         } else {
                             StateFlowImpl mutableStateFlow14 = roasterViewModel14.roastStatus;
-                            UByteValue forecastValue4 = new UByteValue(b);
+                            y8.q_2 forecastValue4 = new y8.q_2(b);
                             mutableStateFlow14.getClass();
                             mutableStateFlow14.updateState(null, forecastValue4);
                         }
@@ -372,27 +370,27 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                         // non-master a floor of 45. A null master changes nothing.
                         if (Intrinsics.areEqual(bool8, bool7)) {
                             byte b2 = (byte) 43;
-                            if (forecastValue2 != null && Intrinsics.compare(forecastValue2.data & 0xff, b2 & 0xff) > 0) {
+                            if (forecastValue2 != null && Intrinsics.compare(forecastValue2.a & 0xff, b2 & 0xff) > 0) {
                                 StateFlowImpl mutableStateFlow15 = roasterViewModel14.roastStatus;
-                                UByteValue forecastValue5 = new UByteValue((byte) ((forecastValue2.data & 0xff) - 1));
+                                y8.q_2 forecastValue5 = new y8.q_2((byte) ((forecastValue2.a & 0xff) - 1));
                                 mutableStateFlow15.getClass();
                                 mutableStateFlow15.updateState(null, forecastValue5);
                             } else {
                                 StateFlowImpl mutableStateFlow16 = roasterViewModel14.roastStatus;
-                                UByteValue forecastValue6 = new UByteValue(b2);
+                                y8.q_2 forecastValue6 = new y8.q_2(b2);
                                 mutableStateFlow16.getClass();
                                 mutableStateFlow16.updateState(null, forecastValue6);
                             }
                         } else if (Intrinsics.areEqual(bool8, Boolean.FALSE)) {
                             byte b3 = (byte) 45;
-                            if (forecastValue2 != null && Intrinsics.compare(forecastValue2.data & 0xff, b3 & 0xff) > 0) {
+                            if (forecastValue2 != null && Intrinsics.compare(forecastValue2.a & 0xff, b3 & 0xff) > 0) {
                                 StateFlowImpl mutableStateFlow17 = roasterViewModel14.roastStatus;
-                                UByteValue forecastValue7 = new UByteValue((byte) ((forecastValue2.data & 0xff) - 1));
+                                y8.q_2 forecastValue7 = new y8.q_2((byte) ((forecastValue2.a & 0xff) - 1));
                                 mutableStateFlow17.getClass();
                                 mutableStateFlow17.updateState(null, forecastValue7);
                             } else {
                                 StateFlowImpl mutableStateFlow18 = roasterViewModel14.roastStatus;
-                                UByteValue forecastValue8 = new UByteValue(b3);
+                                y8.q_2 forecastValue8 = new y8.q_2(b3);
                                 mutableStateFlow18.getClass();
                                 mutableStateFlow18.updateState(null, forecastValue8);
                             }
@@ -404,7 +402,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 RoasterViewModel roasterViewModel15 = (RoasterViewModel) this.receiver;
                 Roaster roaster3 = (Roaster) ((StateFlowImpl) roasterViewModel15.deviceState.flow).getValue();
                 if ((roaster3 != null ? roaster3.feature : null) == RoasterFeature.FULL) {
-                    UByteValue forecastValue9 = (UByteValue) ((StateFlowImpl) roasterViewModel15.roastStatusView.flow).getValue();
+                    y8.q_2 forecastValue9 = (y8.q_2) ((StateFlowImpl) roasterViewModel15.roastStatusView.flow).getValue();
                     RoasterSeries series3 = roaster3.model.getSeries();
                     int i2 = series3 == null ? -1 : EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series3.ordinal()];
                     // Raising is allowed on series 1, and on series 2 only when master is known.
@@ -413,14 +411,14 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                     if (i2 == 1 || (i2 == 2 && roaster3.master != null)) {
                         // Below 100 it steps up by one, for example 99 gives 100. Any value of 100
                         // or more, or no value, becomes 100.
-                        if (forecastValue9 != null && Intrinsics.compare(forecastValue9.data & 0xff, 100) < 0) {
+                        if (forecastValue9 != null && Intrinsics.compare(forecastValue9.a & 0xff, 100) < 0) {
                             StateFlowImpl mutableStateFlow19 = roasterViewModel15.roastStatus;
-                            UByteValue forecastValue10 = new UByteValue((byte) ((forecastValue9.data & 0xff) + 1));
+                            y8.q_2 forecastValue10 = new y8.q_2((byte) ((forecastValue9.a & 0xff) + 1));
                             mutableStateFlow19.getClass();
                             mutableStateFlow19.updateState(null, forecastValue10);
                         } else {
                             StateFlowImpl mutableStateFlow20 = roasterViewModel15.roastStatus;
-                            UByteValue forecastValue11 = new UByteValue((byte) 100);
+                            y8.q_2 forecastValue11 = new y8.q_2((byte) 100);
                             mutableStateFlow20.getClass();
                             mutableStateFlow20.updateState(null, forecastValue11);
                         }
