@@ -14,26 +14,20 @@ import app.curve3.Roaster;
 import app.curve3.RoasterSeries;
 import app.share.sync.ShareViewModel;
 import com.selvirix.app.core.model.data.RoasterFeature;
-import curves.LoadingState;
-import curves.ResultEmpty;
-import curves.ResultReset;
-import phonenumbers.PhoneNumber;
-import phonenumbers.PhoneNumberUtil;
+import app.state.LoadState;
+import app.coffee.model.ResultState;
+import app.validation.ValidationInput;
+import app.validation.CurveValidator;
 import kotlin.NoWhenBranchMatchedException;
-import navigation.NavAction;
+import app.app.roast.model.RoastStateKind;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import text.StringUtils;
-import model.ColorScheme;
+import app.text.TextChecks;
+import region.Region;
 import coroutines.CoroutineBuilders;
 import coroutine.internal.StateFlowImpl;
-import results.Results;
-import util.EmailPattern;
-import stdlib.Failure;
-import stdlib.UByte;
-import stdlib.UIntValue;
-import stdlib.UShort;
+import app.util.AccountPatterns;
 import kotlin.Unit;
 
 /**
@@ -45,7 +39,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
     public final int $state;
 
     public RoastActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int state) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.$state = state;
     }
 
@@ -54,14 +48,8 @@ public final class RoastActionHandler extends FunctionReference implements Funct
      * passed up must describe the same method, because function-reference equality compares them.
      */
     public RoastActionHandler(RoasterViewModel roasterViewModel, int i) {
-        String str;
+        super(0, roasterViewModel, RoasterViewModel.class, i == 24 ? "onDialogDismiss" : "onMRorClick", i == 24 ? "onDialogDismiss$roast_release()V" : "onMRorClick$roast_release()V", 0);
         this.$state = i;
-        if (i == 24) {
-            str = "onDialogDismiss$roast_release()V";
-        } else {
-            str = "onMRorClick$roast_release()V";
-        }
-        super(0, 0, RoasterViewModel.class, roasterViewModel, i == 24 ? "onDialogDismiss" : "onMRorClick", str);
     }
 
     @Override // functions.Function0
@@ -69,13 +57,13 @@ public final class RoastActionHandler extends FunctionReference implements Funct
         switch (this.$state) {
             case 0:
                 StateFlowImpl mutableStateFlow = ((DetailViewModel) this.receiver).resultState;
-                ResultEmpty resultEmpty = ResultEmpty.INSTANCE;
+                ResultState resultEmpty = ResultState.EMPTY;
                 mutableStateFlow.getClass();
                 mutableStateFlow.updateState(null, resultEmpty);
                 return Unit.INSTANCE;
             case 1:
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
-                ResultReset resultReset = ResultReset.INSTANCE;
+                ResultState resultReset = ResultState.RESET;
                 StateFlowImpl mutableStateFlow2 = detailViewModel.resultState;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.updateState(null, resultReset);
@@ -83,7 +71,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
             case 2:
                 DetailViewModel detailViewModel2 = (DetailViewModel) this.receiver;
                 StateFlowImpl mutableStateFlow3 = detailViewModel2.loadingState;
-                LoadingState loadingState = LoadingState.LOAD;
+                LoadState loadingState = LoadState.LOAD;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.updateState(null, loadingState);
                 // The loading state is set before the job is launched, so observers see LOAD
@@ -95,7 +83,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 StateFlowImpl mutableStateFlow4 = searchViewModel.registerState;
                 // Ordinal 0 switches to the phone form and ordinal 1 to the e-mail form. Any other
                 // ordinal throws.
-                int ordinal = ((RegisterUiState) ((StateFlowImpl) searchViewModel.registerStateView.flow).getValue()).accountType.ordinal();
+                int ordinal = ((RegisterUiState) ((StateFlowImpl) searchViewModel.registerFlow.flow).getValue()).accountType.ordinal();
                 RegisterUiState registerUiState;
                 // Switch between the e-mail and the phone form
                 if (ordinal != 0) {
@@ -109,7 +97,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 mutableStateFlow4.setValue(registerUiState);
                 return Unit.INSTANCE;
             case 4:
-                StateFlowImpl mutableStateFlow5 = ((SearchViewModel) this.receiver).loadAction;
+                StateFlowImpl mutableStateFlow5 = ((SearchViewModel) this.receiver).curveLoadState;
                 CurveLoadAction curveLoadAction = CurveLoadAction.NONE;
                 mutableStateFlow5.getClass();
                 mutableStateFlow5.updateState(null, curveLoadAction);
@@ -123,18 +111,18 @@ public final class RoastActionHandler extends FunctionReference implements Funct
             case 7:
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
                 // This only runs when lengthView is 0. With any other value the tap does nothing.
-                if (((UIntValue) ((StateFlowImpl) searchViewModel2.lengthView.flow).getValue()).value == 0) {
-                    final RegisterUiState registerUiState2 = (RegisterUiState) ((StateFlowImpl) searchViewModel2.registerStateView.flow).getValue();
+                if (((y8.s_2) ((StateFlowImpl) searchViewModel2.zeroFlow.flow).getValue()).a == 0) {
+                    final RegisterUiState registerUiState2 = (RegisterUiState) ((StateFlowImpl) searchViewModel2.registerFlow.flow).getValue();
                     final CurveInfo curveInfo = registerUiState2.accountType;
                     final String str = registerUiState2.account;
                     // A blank account skips validation and goes straight to flagging the form.
-                    if (!StringUtils.isBlank(str)) {
+                    if (!TextChecks.isBlank(str)) {
                         int ordinal2 = curveInfo.ordinal();
-                        final ColorScheme colorScheme2 = registerUiState2.region;
+                        final Region colorScheme2 = registerUiState2.region;
                         // Set when the account is a valid e-mail address or phone number
                         boolean z = false;
                         if (ordinal2 == 0) {
-                            if (EmailPattern.PATTERN.matcher(str).matches()) {
+                            if (AccountPatterns.EMAIL.matcher(str).matches()) {
                                 z = true;
                             }
                         } else if (ordinal2 != 1) {
@@ -146,22 +134,22 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                                 // It becomes null below and so counts as invalid.
                                 result = Long.parseLong(str);
                             } catch (Throwable e) {
-                                result = Results.createFailure(e);
+                                result = c7.a_2.j(e);
                             }
-                            Long l = (Long) (result instanceof Failure ? null : result);
+                            Long l = (Long) (result instanceof kotlin.Result.Failure ? null : result);
                             if (l != null) {
-                                PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.getInstance();
-                                PhoneNumber phoneNumber = new PhoneNumber();
+                                CurveValidator phoneNumberUtil = CurveValidator.getInstance();
+                                ValidationInput phoneNumber = new ValidationInput();
                                 // The region's siteKey is used as the country code for validation.
-                                phoneNumber.countryCode = colorScheme2.siteKey;
-                                phoneNumber.nationalNumber = l;
-                                if (phoneNumberUtil.isValidNumber(phoneNumber)) {
+                                phoneNumber.scheme = colorScheme2.callingCode;
+                                phoneNumber.number = l;
+                                if (phoneNumberUtil.isValid(phoneNumber)) {
                                     z = true;
                                 }
                             }
                         }
                         if (z) {
-                            StateFlowImpl mutableStateFlow6 = searchViewModel2.loadAction;
+                            StateFlowImpl mutableStateFlow6 = searchViewModel2.curveLoadState;
                             CurveLoadAction curveLoadAction2 = CurveLoadAction.LOAD;
                             mutableStateFlow6.getClass();
                             mutableStateFlow6.updateState(null, curveLoadAction2);
@@ -187,7 +175,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // Case 9 is its confirm path.
                 if (((Boolean) ((StateFlowImpl) roasterViewModel.fireEnabledView.flow).getValue()).booleanValue()) {
                     StateFlowImpl mutableStateFlow8 = roasterViewModel.roastStage;
-                    NavAction navAction = NavAction.DRY;
+                    RoastStateKind navAction = RoastStateKind.DRY;
                     mutableStateFlow8.getClass();
                     mutableStateFlow8.updateState(null, navAction);
                 } else {
@@ -197,7 +185,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
             case 9:
                 RoasterViewModel roasterViewModel2 = (RoasterViewModel) this.receiver;
                 StateFlowImpl mutableStateFlow9 = roasterViewModel2.roastStage;
-                NavAction navAction2 = NavAction.NONE;
+                RoastStateKind navAction2 = RoastStateKind.NONE;
                 mutableStateFlow9.getClass();
                 mutableStateFlow9.updateState(null, navAction2);
                 // The stage is cleared before heating starts, so the dialog closes whatever
@@ -210,7 +198,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // confirms it.
                 if (((Boolean) ((StateFlowImpl) roasterViewModel3.startupPendingView.flow).getValue()).booleanValue()) {
                     StateFlowImpl mutableStateFlow10 = roasterViewModel3.roastStage;
-                    NavAction navAction3 = NavAction.FIRST_CRACK;
+                    RoastStateKind navAction3 = RoastStateKind.FIRST_CRACK;
                     mutableStateFlow10.getClass();
                     mutableStateFlow10.updateState(null, navAction3);
                 } else {
@@ -220,7 +208,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
             case 11:
                 RoasterViewModel roasterViewModel4 = (RoasterViewModel) this.receiver;
                 StateFlowImpl mutableStateFlow11 = roasterViewModel4.roastStage;
-                NavAction navAction4 = NavAction.NONE;
+                RoastStateKind navAction4 = RoastStateKind.NONE;
                 mutableStateFlow11.getClass();
                 mutableStateFlow11.updateState(null, navAction4);
                 roasterViewModel4.startDropPhase();
@@ -231,7 +219,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // In cooling mode, the SECOND_CRACK dialog is shown first. Case 13 confirms it.
                 if (bool.booleanValue()) {
                     StateFlowImpl mutableStateFlow12 = roasterViewModel5.roastStage;
-                    NavAction navAction5 = NavAction.SECOND_CRACK;
+                    RoastStateKind navAction5 = RoastStateKind.SECOND_CRACK;
                     mutableStateFlow12.getClass();
                     mutableStateFlow12.updateState(null, navAction5);
                 } else {
@@ -241,7 +229,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
             case 13:
                 RoasterViewModel roasterViewModel6 = (RoasterViewModel) this.receiver;
                 StateFlowImpl mutableStateFlow13 = roasterViewModel6.roastStage;
-                NavAction navAction6 = NavAction.NONE;
+                RoastStateKind navAction6 = RoastStateKind.NONE;
                 mutableStateFlow13.getClass();
                 mutableStateFlow13.updateState(null, navAction6);
                 roasterViewModel6.startChargePhase();
@@ -254,13 +242,13 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                     bool2 = (Boolean) ((StateFlowImpl) roasterViewModel7.fireMin.flow).getValue();
                 }
                 boolean areEqual = Intrinsics.areEqual(bool2, Boolean.TRUE);
-                RoasterController controller = roasterViewModel7.deviceManager.getController();
+                RoasterController controller = roasterViewModel7.stateHolder.getActiveConnection();
                 if (controller != null) {
                     // The target toggles from the current reading. If both readings are null,
                     // areEqual is false and power is switched on. With no controller, nothing is
                     // sent.
                     Boolean onOff = Boolean.valueOf(!areEqual);
-                    StateFlowImpl onOffTarget = controller.onOffTarget;
+                    StateFlowImpl onOffTarget = (StateFlowImpl) controller.onOffTargetValueFlow;
                     onOffTarget.getClass();
                     onOffTarget.updateState(null, onOff);
                 }
@@ -313,26 +301,26 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // A null alarm flag falls back to the stage flag. The warm-up target becomes the
                 // opposite of the value read.
                 boolean areEqual3 = Intrinsics.areEqual(bool6, Boolean.TRUE);
-                RoasterController controller2 = roasterViewModel11.deviceManager.getController();
+                RoasterController controller2 = roasterViewModel11.stateHolder.getActiveConnection();
                 if (controller2 != null) {
                     Boolean warmUp = Boolean.valueOf(!areEqual3);
-                    StateFlowImpl warmUpTarget = controller2.warmUpTarget;
+                    StateFlowImpl warmUpTarget = (StateFlowImpl) controller2.warmUpTargetValueFlow;
                     warmUpTarget.getClass();
                     warmUpTarget.updateState(null, warmUp);
                 }
                 return Unit.INSTANCE;
             case 19:
                 RoasterViewModel roasterViewModel12 = (RoasterViewModel) this.receiver;
-                UShort pair = (UShort) ((StateFlowImpl) roasterViewModel12.cooledTemperature.flow).getValue();
+                y8.x_2 pair = (y8.x_2) ((StateFlowImpl) roasterViewModel12.cooledTemperature.flow).getValue();
                 if (pair == null) {
-                    pair = (UShort) ((StateFlowImpl) roasterViewModel12.dropTemperature.flow).getValue();
+                    pair = (y8.x_2) ((StateFlowImpl) roasterViewModel12.dropTemperature.flow).getValue();
                 }
                 // Lower the target temperature by one, not below 100
                 short sDecrement = 100;
                 if (pair != null) {
                     // The value is masked to read it as unsigned, for example 149 gives 148, and
                     // 100 or below gives 100.
-                    int current = pair.data & 0xffff;
+                    int current = pair.a & 0xffff;
                     if (Intrinsics.compare(current, 100) > 0) {
                         current--;
                         sDecrement = (short) current;
@@ -342,12 +330,12 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             case 20:
                 RoasterViewModel roasterViewModel13 = (RoasterViewModel) this.receiver;
-                UShort pair2 = (UShort) ((StateFlowImpl) roasterViewModel13.cooledTemperature.flow).getValue();
+                y8.x_2 pair2 = (y8.x_2) ((StateFlowImpl) roasterViewModel13.cooledTemperature.flow).getValue();
                 if (pair2 == null) {
-                    pair2 = (UShort) ((StateFlowImpl) roasterViewModel13.dropTemperature.flow).getValue();
+                    pair2 = (y8.x_2) ((StateFlowImpl) roasterViewModel13.dropTemperature.flow).getValue();
                 }
                 // Raise the target temperature by one, not above 300
-                roasterViewModel13.setTargetTemperature(pair2 == null ? (short) 100 : Intrinsics.compare(pair2.data & 0xffff, 300) >= 0 ? (short) 300 : (short) ((pair2.data & 0xffff) + 1));
+                roasterViewModel13.setTargetTemperature(pair2 == null ? (short) 100 : Intrinsics.compare(pair2.a & 0xffff, 300) >= 0 ? (short) 300 : (short) ((pair2.a & 0xffff) + 1));
                 return Unit.INSTANCE;
             case 21:
                 RoasterViewModel roasterViewModel14 = (RoasterViewModel) this.receiver;
@@ -355,7 +343,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // Only FULL roasters change the roast status. Other roasters, or no device, leave
                 // it alone.
                 if ((roaster2 != null ? roaster2.feature : null) == RoasterFeature.FULL) {
-                    UByte forecastValue2 = (UByte) ((StateFlowImpl) roasterViewModel14.roastStatusView.flow).getValue();
+                    y8.q_2 forecastValue2 = (y8.q_2) ((StateFlowImpl) roasterViewModel14.roastStatusView.flow).getValue();
                     RoasterSeries series2 = roaster2.model.getSeries();
                     // A null series maps to -1, so neither branch runs.
                     int i = series2 == null ? -1 : EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series2.ordinal()];
@@ -364,14 +352,14 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                         // The byte is masked to read it as unsigned. Above 45 it steps down by
                         // one, for example 46 gives 45. At 45 or below, or with no value, it is
                         // set to 45.
-                        if (forecastValue2 != null && Intrinsics.compare(forecastValue2.data & 0xff, b & 0xff) > 0) {
+                        if (forecastValue2 != null && Intrinsics.compare(forecastValue2.a & 0xff, b & 0xff) > 0) {
                             StateFlowImpl statusFlow = roasterViewModel14.roastStatus;
-                            UByte forecastValue3 = new UByte((byte) ((forecastValue2.data & 0xff) - 1));
+                            y8.q_2 forecastValue3 = new y8.q_2((byte) ((forecastValue2.a & 0xff) - 1));
                             statusFlow.getClass();
                             statusFlow.updateState(null, forecastValue3);
                         } else {
                             StateFlowImpl mutableStateFlow14 = roasterViewModel14.roastStatus;
-                            UByte forecastValue4 = new UByte(b);
+                            y8.q_2 forecastValue4 = new y8.q_2(b);
                             mutableStateFlow14.getClass();
                             mutableStateFlow14.updateState(null, forecastValue4);
                         }
@@ -382,27 +370,27 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                         // non-master a floor of 45. A null master changes nothing.
                         if (Intrinsics.areEqual(bool8, bool7)) {
                             byte b2 = (byte) 43;
-                            if (forecastValue2 != null && Intrinsics.compare(forecastValue2.data & 0xff, b2 & 0xff) > 0) {
+                            if (forecastValue2 != null && Intrinsics.compare(forecastValue2.a & 0xff, b2 & 0xff) > 0) {
                                 StateFlowImpl mutableStateFlow15 = roasterViewModel14.roastStatus;
-                                UByte forecastValue5 = new UByte((byte) ((forecastValue2.data & 0xff) - 1));
+                                y8.q_2 forecastValue5 = new y8.q_2((byte) ((forecastValue2.a & 0xff) - 1));
                                 mutableStateFlow15.getClass();
                                 mutableStateFlow15.updateState(null, forecastValue5);
                             } else {
                                 StateFlowImpl mutableStateFlow16 = roasterViewModel14.roastStatus;
-                                UByte forecastValue6 = new UByte(b2);
+                                y8.q_2 forecastValue6 = new y8.q_2(b2);
                                 mutableStateFlow16.getClass();
                                 mutableStateFlow16.updateState(null, forecastValue6);
                             }
                         } else if (Intrinsics.areEqual(bool8, Boolean.FALSE)) {
                             byte b3 = (byte) 45;
-                            if (forecastValue2 != null && Intrinsics.compare(forecastValue2.data & 0xff, b3 & 0xff) > 0) {
+                            if (forecastValue2 != null && Intrinsics.compare(forecastValue2.a & 0xff, b3 & 0xff) > 0) {
                                 StateFlowImpl mutableStateFlow17 = roasterViewModel14.roastStatus;
-                                UByte forecastValue7 = new UByte((byte) ((forecastValue2.data & 0xff) - 1));
+                                y8.q_2 forecastValue7 = new y8.q_2((byte) ((forecastValue2.a & 0xff) - 1));
                                 mutableStateFlow17.getClass();
                                 mutableStateFlow17.updateState(null, forecastValue7);
                             } else {
                                 StateFlowImpl mutableStateFlow18 = roasterViewModel14.roastStatus;
-                                UByte forecastValue8 = new UByte(b3);
+                                y8.q_2 forecastValue8 = new y8.q_2(b3);
                                 mutableStateFlow18.getClass();
                                 mutableStateFlow18.updateState(null, forecastValue8);
                             }
@@ -414,7 +402,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 RoasterViewModel roasterViewModel15 = (RoasterViewModel) this.receiver;
                 Roaster roaster3 = (Roaster) ((StateFlowImpl) roasterViewModel15.deviceState.flow).getValue();
                 if ((roaster3 != null ? roaster3.feature : null) == RoasterFeature.FULL) {
-                    UByte forecastValue9 = (UByte) ((StateFlowImpl) roasterViewModel15.roastStatusView.flow).getValue();
+                    y8.q_2 forecastValue9 = (y8.q_2) ((StateFlowImpl) roasterViewModel15.roastStatusView.flow).getValue();
                     RoasterSeries series3 = roaster3.model.getSeries();
                     int i2 = series3 == null ? -1 : EnumSwitchMaps.$SwitchMap$app$curve3$RoasterSeries[series3.ordinal()];
                     // Raising is allowed on series 1, and on series 2 only when master is known.
@@ -423,14 +411,14 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                     if (i2 == 1 || (i2 == 2 && roaster3.master != null)) {
                         // Below 100 it steps up by one, for example 99 gives 100. Any value of 100
                         // or more, or no value, becomes 100.
-                        if (forecastValue9 != null && Intrinsics.compare(forecastValue9.data & 0xff, 100) < 0) {
+                        if (forecastValue9 != null && Intrinsics.compare(forecastValue9.a & 0xff, 100) < 0) {
                             StateFlowImpl mutableStateFlow19 = roasterViewModel15.roastStatus;
-                            UByte forecastValue10 = new UByte((byte) ((forecastValue9.data & 0xff) + 1));
+                            y8.q_2 forecastValue10 = new y8.q_2((byte) ((forecastValue9.a & 0xff) + 1));
                             mutableStateFlow19.getClass();
                             mutableStateFlow19.updateState(null, forecastValue10);
                         } else {
                             StateFlowImpl mutableStateFlow20 = roasterViewModel15.roastStatus;
-                            UByte forecastValue11 = new UByte((byte) 100);
+                            y8.q_2 forecastValue11 = new y8.q_2((byte) 100);
                             mutableStateFlow20.getClass();
                             mutableStateFlow20.updateState(null, forecastValue11);
                         }
@@ -439,13 +427,13 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             case 23:
                 StateFlowImpl mutableStateFlow21 = ((RoasterViewModel) this.receiver).roastStage;
-                NavAction navAction7 = NavAction.M_ROR;
+                RoastStateKind navAction7 = RoastStateKind.M_ROR;
                 mutableStateFlow21.getClass();
                 mutableStateFlow21.updateState(null, navAction7);
                 return Unit.INSTANCE;
             case 24:
                 StateFlowImpl mutableStateFlow22 = ((RoasterViewModel) this.receiver).roastStage;
-                NavAction navAction8 = NavAction.NONE;
+                RoastStateKind navAction8 = RoastStateKind.NONE;
                 mutableStateFlow22.getClass();
                 mutableStateFlow22.updateState(null, navAction8);
                 return Unit.INSTANCE;
@@ -463,12 +451,12 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // A THIN roaster starts locally. Targets and drop are cleared, charge is set, then
                 // the roast state is reset and roasting is flagged.
                 if ((roaster4 != null ? roaster4.feature : null) == RoasterFeature.THIN) {
-                    RoasterController controller3 = roasterViewModel17.deviceManager.getController();
+                    RoasterController controller3 = roasterViewModel17.stateHolder.getActiveConnection();
                     if (controller3 != null) {
                         RoasterController.clearTargets(controller3, false, 12);
-                        controller3.drop.setValue(null);
+                        controller3.dropFlow.setValue(null);
                         Boolean bool9 = Boolean.TRUE;
-                        StateFlowImpl mutableStateFlow24 = controller3.charge;
+                        StateFlowImpl mutableStateFlow24 = (StateFlowImpl) controller3.chargeFlow;
                         mutableStateFlow24.getClass();
                         mutableStateFlow24.updateState(null, bool9);
                     }
@@ -493,7 +481,7 @@ public final class RoastActionHandler extends FunctionReference implements Funct
                 // above, roasting stops at once.
                 if (f == null || f.floatValue() < 180.0f) {
                     StateFlowImpl mutableStateFlow25 = roasterViewModel18.roastStage;
-                    NavAction navAction9 = NavAction.DROP;
+                    RoastStateKind navAction9 = RoastStateKind.DROP;
                     mutableStateFlow25.getClass();
                     mutableStateFlow25.updateState(null, navAction9);
                 } else {
