@@ -13,12 +13,12 @@ import app.curve.state.CurveScreenLoadStatus
 import app.curves.CurveLoadJob
 import app.curves.CurveSearchJob
 import app.roaster.ui4.CurvesViewModel
-import app.curves.favorite.FavoriteCurvesViewModel
-import app.curves.state.LoadStatus
+import app.picker.CurveViewModel as FavoriteCurvesViewModel
+import app.state.LoadState as LoadStatus
 import app.curve3.Curve
 import app.curve3.Roaster
 import app.curve3.RoasterSeries
-import app.roast.RoasterViewModel
+import app.ui.roaster.RoasterViewModel
 import app.roast.status.DeviceStatus
 import app.roaster.select.ConnectRoasterJob
 import app.roaster.select.RefreshRoasterJob
@@ -230,19 +230,19 @@ class RoasterActionAdapter(
         12 -> run {
             val vm = receiver as RoasterViewModel
             val newRoaster = value as UByte
-            vm.setFireLevel(newRoaster)
+            vm.setFireLevel(newRoaster.toByte())
             Unit
         }
         13 -> run {
             val vm = receiver as RoasterViewModel
             val list = value as UByte
-            vm.sendFirePower(list)
+            vm.sendFirePower(list.toByte())
             Unit
         }
         14 -> run {
             val vm = receiver as RoasterViewModel
             val coroutine = value as UByte
-            vm.setFanLevel(coroutine)
+            vm.setFanLevel(coroutine.toByte())
             Unit
         }
         15 -> run {
@@ -250,7 +250,7 @@ class RoasterActionAdapter(
             val shareViewModel = receiver as ShareViewModel
             val state = shareViewModel.shareCache.value
             val stateFlow = shareViewModel.state
-            val curveId = curve.curveId
+            val curveId = curve.id
             // Toggles the curve in the share map, keyed by curveId. No map yet gives a one-entry
             // map, a present id is removed, and an absent id is added.
             if (state == null) {
@@ -306,12 +306,12 @@ class RoasterActionAdapter(
         20 -> run {
             val curve = value as Curve
             val vm = receiver as FavoriteCurvesViewModel
-            val currentFavorites = vm.selectedCurveState.value
-            val favoritesSource = vm.favoritesSource
+            val currentFavorites = vm.selectedCurveState.value as Set<Curve>?
+            val favoritesSource = vm.selectedCurveFlow
             // A null or empty selection becomes a one-curve set. Otherwise a curve whose curveId
             // is absent is added, and one already present is removed.
             if (!currentFavorites.isNullOrEmpty()) {
-                if (currentFavorites.firstOrNull { it.curveId == curve.curveId } == null) {
+                if (currentFavorites.firstOrNull { it.id == curve.id } == null) {
                     favoritesSource.value = currentFavorites.toPersistentSet().add(curve)
                 } else {
                     favoritesSource.value = currentFavorites.toPersistentSet().remove(curve)
@@ -325,8 +325,8 @@ class RoasterActionAdapter(
             val roaster = value as RoasterSeries
             val viewModel = receiver as CurvesViewModel
             // Writes only on a real change, so picking the current series again does nothing.
-            if (roaster != viewModel.selectedSeriesState.value) {
-                viewModel.seriesState.value = roaster
+            if (roaster != viewModel.errorFlow.value) {
+                viewModel.errorState.value = roaster
             }
             Unit
         }
@@ -335,9 +335,9 @@ class RoasterActionAdapter(
             val viewModel = receiver as CurvesViewModel
             // Picking a different model also closes the dialog. Picking the same model leaves the
             // dialog state untouched.
-            if (roaster != viewModel.roasterState.value) {
+            if (roaster != viewModel.searchText.value) {
                 viewModel.dialogState.value = false
-                viewModel.roasterModelState.value = roaster
+                viewModel.searchTextState.value = roaster
             }
             Unit
         }
