@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.datetime.format.DateTimeFormatBuilder.WithTime's hour/minute/second with default padding, under the name this code calls it by (w hour, A minute, F second). */
+/** Stand-in for kotlinx.datetime.format.DateTimeFormatBuilder.WithTime's hour/minute/second with default padding, under the name this code calls it by (w hour, A minute, F second); q is androidx.savedstate's SavedStateReader.getString (savedstate 1.3, not on the class path). */
 package L3;
 
 import kotlinx.datetime.format.Padding;
@@ -17,5 +17,14 @@ public final class w_2 {
 
     public static void F(q9.r_2 builder) {
         builder.real.second(Padding.ZERO);
+    }
+
+    /** The string saved under key; a missing key or a non-string value is an error. */
+    public static String q(android.os.Bundle bundle, String key) {
+        String value = bundle.getString(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No string saved under the key '" + key + "'");
+        }
+        return value;
     }
 }

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Restores the search text of the view model from a saved state bundle.
-public final class SavedStateRestorer extends E8.i_2 implements Function2 {
+public final class SavedStateRestorer extends E8.i_2 implements Function2<Object, Object, Object> {
     public Object bundle;
     public final CurvesViewModel viewModel;
 
-    public SavedStateRestorer(CurvesViewModel curvesViewModel, Continuation continuation) {
-        this.viewModel = curvesViewModel;
+    public SavedStateRestorer(CurvesViewModel curvesViewModel, C8.d_2 continuation) {
         super(2, continuation);
+        this.viewModel = curvesViewModel;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class SavedStateRestorer extends E8.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Bundle bundle = (Bundle) obj;
-        SavedStateRestorer restorer = (SavedStateRestorer) u((Continuation) obj2, bundle);
+        SavedStateRestorer restorer = (SavedStateRestorer) u(C8.d_2.of((Continuation) obj2), bundle);
         Unit unit = Unit.INSTANCE;
         restorer.z(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class SavedStateRestorer extends E8.i_2 implements Function2 {
      * leaving this instance unchanged.
      */
     @Override
-    public final Continuation u(Continuation continuation, Object obj) {
+    public final C8.d_2 u(C8.d_2 continuation, Object obj) {
         SavedStateRestorer restorer = new SavedStateRestorer(this.viewModel, continuation);
         restorer.bundle = obj;
         return restorer;
