@@ -9,7 +9,7 @@ import app.curve.CurveProbeJob
 import app.sync2.CurveScreenViewModel
 import app.curve.CurveSenderJob
 import app.curve.CurveTagJob
-import app.curve.state.CurveScreenLoadStatus
+import app.state.LoadState as CurveScreenLoadStatus
 import app.curves.CurveLoadJob
 import app.curves.CurveSearchJob
 import app.roaster.ui4.CurvesViewModel
@@ -23,7 +23,7 @@ import app.roast.status.DeviceStatus
 import app.roaster.select.ConnectRoasterJob
 import app.roaster.select.RefreshRoasterJob
 import app.roaster.select.RoasterSelectViewModel
-import app.roaster.ui.RoasterListViewModel
+import app.roaster.ui.RoasterViewModel as RoasterListViewModel
 import app.share.sync.ShareViewModel
 import app.tag.AddTagAvailable
 import app.tag.AddTagNone
@@ -52,7 +52,7 @@ class RoasterActionAdapter(
     signature: String,
     flags: Int,
     val caseIndex: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
     /**
      * Binds a RoasterViewModel with case 11, so invoking it with a Boolean sets autoRoast.
