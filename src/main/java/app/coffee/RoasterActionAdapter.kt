@@ -19,7 +19,7 @@ import app.curve3.Curve
 import app.curve3.Roaster
 import app.curve3.RoasterSeries
 import app.ui.roaster.RoasterViewModel
-import app.roast.status.DeviceStatus
+import app.app.roast.model.BeanStatus as DeviceStatus
 import app.roaster.select.ConnectRoasterJob
 import app.roaster.select.RefreshRoasterJob
 import app.roaster.select.RoasterSelectViewModel
@@ -202,7 +202,7 @@ class RoasterActionAdapter(
         9 -> run {
             val vm = receiver as RoasterViewModel
             val manual = value as Boolean
-            val current = vm.roaster.value
+            val current = vm.deviceState.value as Roaster?
             // Manual start is applied only to FULL-feature roasters of series C or Q. Any other
             // roaster, or no roaster, ignores the request.
             if (current != null && current.feature == RoasterFeature.FULL) {
@@ -218,7 +218,7 @@ class RoasterActionAdapter(
             val series = value as Boolean
             vm.timerRunning.value = series
             // Any change to the timer flag resets the displayed device status to NONE.
-            vm.timerRunningView.value = DeviceStatus.NONE
+            vm.stageCode.value = DeviceStatus.NONE
             Unit
         }
         11 -> run {
