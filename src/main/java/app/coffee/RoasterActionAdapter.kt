@@ -22,7 +22,7 @@ import app.ui.roaster.RoasterViewModel
 import app.app.roast.model.BeanStatus as DeviceStatus
 import app.roaster.select.ConnectRoasterJob
 import app.roaster.select.RefreshRoasterJob
-import app.roaster.select.RoasterSelectViewModel
+import app.bluetooth.setup.RoasterScanViewModel as RoasterSelectViewModel
 import app.roaster.ui.RoasterViewModel as RoasterListViewModel
 import app.share.sync.ShareViewModel
 import app.tag.AddTagAvailable
@@ -362,9 +362,9 @@ class RoasterActionAdapter(
         25 -> run {
             val roasterView = value as Roaster
             val vm = receiver as RoasterSelectViewModel
-            val connectionManager = vm.roasterHolder
+            val connectionManager = vm.roastManager
             val roasterId = roasterView.id
-            val currentRoaster = connectionManager.activeConnectionState.value
+            val currentRoaster = connectionManager.roasterStateFlow.value as Roaster?
             // Picking the roaster that is already active refreshes it, and this launch does not
             // pass vm.dispatcher. Any other roaster, or none active, starts a connect.
             if (roasterId == currentRoaster?.id) {
