@@ -1,5 +1,6 @@
 package app.auth
 
+import com.selvirix.app.Screen.waitFor
 import android.os.Looper
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -31,15 +32,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CloudCurvesTest {
     private val graph = (RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-        assertTrue(what, condition())
-    }
 
     private fun curve(id: String, userId: String, title: String) = Curve(
         id, userId, userId, "Ann", null, title, null, Instant2(Instant.ofEpochMilli(1_700_000_000_000)), "R1", false, null, false,

@@ -1,5 +1,6 @@
 package app.fetch
 
+import com.selvirix.app.Screen.waitFor
 import android.os.Bundle
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -31,14 +32,6 @@ class NicknameViewModelTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun showsTheSettingsUserAndStoresTheEditedNickname() {

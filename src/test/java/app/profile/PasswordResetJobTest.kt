@@ -1,5 +1,6 @@
 package app.profile
 
+import com.selvirix.app.Screen.waitFor
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
@@ -34,14 +35,6 @@ class PasswordResetJobTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun wrongCodeIsShownAndTheRightOneResetsAndGoesBack() {

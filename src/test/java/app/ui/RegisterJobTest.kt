@@ -1,5 +1,6 @@
 package app.ui
 
+import com.selvirix.app.Screen.waitFor
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
@@ -33,14 +34,6 @@ class RegisterJobTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun aRefusedCodeIsToldAndAnAcceptedOneRegistersAndGoesBack() {

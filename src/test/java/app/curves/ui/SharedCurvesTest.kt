@@ -1,5 +1,6 @@
 package app.curves.ui
 
+import com.selvirix.app.Screen.waitFor
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagingData
@@ -40,15 +41,6 @@ class SharedCurvesTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-        assertTrue(what, condition())
-    }
 
     private fun curve(title: String) = Curve(
         "local-$title", "u1", "u1", "Ann", null, title, null, Instant2(Instant.ofEpochMilli(1_700_000_000_000)), "R1", false, null, false,

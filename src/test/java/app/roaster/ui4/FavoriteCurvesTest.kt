@@ -1,5 +1,6 @@
 package app.roaster.ui4
 
+import com.selvirix.app.Screen.waitFor
 import android.os.Looper
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -37,15 +38,6 @@ import org.robolectric.Shadows.shadowOf
 class FavoriteCurvesTest {
     private val graph = (RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent
     private val db = graph.databaseProvider.get()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-        assertTrue(what, condition())
-    }
 
     private fun favourite(id: String, title: String, deleted: Boolean) = UserFavoriteCurveEntity(
         id, id, "u1", EmbeddedCurve(

@@ -1,5 +1,6 @@
 package app.ui.login
 
+import com.selvirix.app.Screen.waitFor
 import android.os.Looper
 import app.dispatch2.MainDispatcherKt
 import app.inject.AppComponent
@@ -19,15 +20,6 @@ import org.robolectric.Shadows.shadowOf
 /** Both login view models report a visitor as signed out and the saved account as signed in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginStateTest {
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-        assertTrue(what, condition())
-    }
-
     @Test
     fun theLoginStatesFollowTheSavedAccount() {
         val graph = (RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent

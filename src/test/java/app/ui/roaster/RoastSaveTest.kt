@@ -1,5 +1,6 @@
 package app.ui.roaster
 
+import com.selvirix.app.Screen.waitFor
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.app.sound.SoundPlayer
@@ -24,15 +25,6 @@ import org.robolectric.Shadows.shadowOf
 /** A roast that ends after a minute with enough samples is saved as a curve of the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class RoastSaveTest {
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-        assertTrue(what, condition())
-    }
-
     @Test
     fun aFinishedRoastIsStoredInTheUsersCurves() {
         val graph = (RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent

@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import com.selvirix.app.Screen.waitFor
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.curve3.Curve
@@ -24,15 +25,6 @@ import org.robolectric.Shadows.shadowOf
 /** The curve edit screen's view model loads the stored curve of its route's key for the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class CurveEditStateTest {
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-        assertTrue(what, condition())
-    }
-
     @Test
     fun theRoutesCurveIsLoadedForTheSignedInUser() {
         val graph = (RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent

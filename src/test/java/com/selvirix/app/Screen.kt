@@ -33,6 +33,17 @@ object Screen {
     @JvmStatic
     fun texts(root: View): List<String> = nodes(root).flatMap { textOf(it) }
 
+    /** Runs the main looper until the condition holds (about 5 s at most), then fails with what if it doesn't. */
+    @JvmStatic
+    fun waitFor(what: String = "condition", condition: () -> Boolean) {
+        repeat(200) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        org.junit.Assert.assertTrue(what, condition())
+    }
+
     /** Lets recomposition, effects and posted work run. */
     @JvmStatic
     fun settle() {
