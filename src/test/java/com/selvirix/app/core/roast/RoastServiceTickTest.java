@@ -2,13 +2,23 @@ package com.selvirix.app.core.roast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.ble.RoastConnection;
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ble.RoasterController;
 import app.ble.RoasterStateHolder;
+import app.bluetooth.setup.RoasterScanViewModel;
 import app.curve3.ConnectionType;
 import app.curve3.Roaster;
+import app.roaster.ui6.ScanRoasterType;
 import app.values.UByteValue;
 
+import com.selvirix.app.MainActivity;
 import com.selvirix.app.core.model.data.RoasterFeature;
 import com.selvirix.app.core.model.data.RoasterModel;
 
@@ -21,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,24 +59,15 @@ public class RoastServiceTickTest {
         System.setProperty("roaster.port", String.valueOf(device.startWifi()));
         ServiceController<RoastService> controller = Robolectric.buildService(RoastService.class).create();
         RoasterStateHolder h = controller.get().roastManager;
-        RoastConnection connection = new RoastConnection(h.appContext, h.sessionStore, h.scope, h.roasterState,
-                h.modelTargetValueState, h.beanTemperatureState, h.airTemperatureState, h.airPressureState,
-                h.motherboardTemperatureState, h.fireState, h.fireTargetValueState, h.airflowState,
-                h.airflowTargetValueState, h.speedState, h.speedTargetValueState, h.chargeState, h.dropState,
-                h.chargeDropTargetValueState, h.onOffState, h.onOffTargetValueState, h.heatingState,
-                h.heatingTargetValueState, h.coolingState, h.coolingTargetValueState, h.blendState,
-                h.blendTargetValueState, h.warmUpState, h.warmUpTargetValueState, h.warmUpTemperatureState,
-                h.warmUpTemperatureTargetValueState, h.inBeanTimeState, h.inBeanTimeTargetValueState,
-                h.outBeanTimeState, h.outBeanTimeTargetValueState, h.beanTemperatureCalibrationState,
-                h.beanTemperatureCalibrationTargetValueState, h.airTemperatureCalibrationState,
-                h.airTemperatureCalibrationTargetValueState, h.fireMinState, h.fireMinTargetValueState,
-                h.fireMaxState, h.fireMaxTargetValueState, h.airflowMinState, h.airflowMinTargetValueState,
-                h.airflowMaxState, h.airflowMaxTargetValueState, h.connectionState);
         Roaster roaster = new Roaster("1", "u", "Roaster", "192.168.4.1", RoasterModel.UNKNOWN, false, null, null,
                 RoasterFeature.FULL, ConnectionType.WIFI, null, null, null);
-        assertTrue(connection.connect(roaster.address));
-        h.activeConnection.set(connection);
-        h.roasterState.l(null, roaster);
+        // the scan view model the started MainActivity hands out opens the link, as the scan screen does
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_WIFI, true);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        RoasterScanViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(MainActivity.class).setup().get()).get(RoasterScanViewModel.class);
+        assertTrue(viewModel.connect(ScanRoasterType.SELVIRIX, roaster));
+        RoasterController connection = h.getActiveConnection();
         waitFor("connected with readings", () -> Integer.valueOf(2).equals(connection.getConnectionState())
                 && h.beanTemperatureState.getValue() != null);
 
