@@ -4,6 +4,11 @@ package app.runtime;
 public interface Composer extends androidx.compose.runtime.Composer {
     void endGroup(boolean isNode);
 
+    /** ComposerImpl's end(isNode), under the name the settings helpers call it by. */
+    default void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     @Override
     RestartScope endRestartGroup();
 

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose runtime's top-level helpers (mutableStateOf, LaunchedEffect with two keys) under another name this code calls them by. */
+/** Stand-in for the Compose runtime's top-level helpers (mutableStateOf, LaunchedEffect with two keys, Updater.set, updateChangedFlags) under another name this code calls them by. */
 package app.runtime;
 
 import androidx.compose.runtime.EffectsKt;
@@ -14,5 +14,13 @@ public final class ComposerUtils {
 
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void set(G0.h_2 setter, Composer composer, Object value) {
+        V.b_2.z(setter, V.p_2.wrap(composer), value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

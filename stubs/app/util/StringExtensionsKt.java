@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.text.StringsKt (isBlank, lastIndexOf, contains) under the name this code calls it by. */
+/** Stand-in for kotlin.text.StringsKt (isBlank, lastIndexOf, contains, numberFormatError) under the name this code calls it by. */
 package app.util;
 
 import kotlin.text.StringsKt;
@@ -15,5 +15,9 @@ public final class StringExtensionsKt {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static Void numberFormatError(String input) {
+        return StringUtils.numberFormatError(input);
     }
 }

@@ -9,6 +9,9 @@ public final class ColorTokens {
     /** Color.Unspecified and Color.Transparent, packed (Unspecified is colour space 16 with all channels 0). */
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long DEFAULT_COLOR = ColorKt.Color(0);
+    /** Color.Black and Color.White, packed. */
+    public static final long black = ColorKt.Color(0xFF000000L);
+    public static final long white = ColorKt.Color(0xFFFFFFFFL);
 
     /** Color's equality: the packed values match. */
     public static boolean isSameColor(long a, long b) {

@@ -3,7 +3,7 @@ package app.resources2
 import app.compose.util.K
 
 /**
- * String resources the scan notices write, each built once on first use and keyed by its own name
+ * String resources the scan notices write and ComposeHelpersKt reads, each built once on first use and keyed by its own name
  * (as app.resources.ResourceSlots); which text each stands for is not written here.
  */
 object CacheHolder {
@@ -12,4 +12,20 @@ object CacheHolder {
     @JvmField val tertiaryResource: Lazy<K> = lazy { K("string:tertiaryResource", emptySet<Any>()) }
     @JvmField val resourceU: Lazy<K> = lazy { K("string:resourceU", emptySet<Any>()) }
     @JvmField val resourceW: Lazy<K> = lazy { K("string:resourceW", emptySet<Any>()) }
+    @JvmField val resourceA: Lazy<K> = lazy { K("string:resourceA", emptySet<Any>()) }
+    @JvmField val resourceB: Lazy<K> = lazy { K("string:resourceB", emptySet<Any>()) }
+    @JvmField val resourceC: Lazy<K> = lazy { K("string:resourceC", emptySet<Any>()) }
+    @JvmField val resourceD: Lazy<K> = lazy { K("string:resourceD", emptySet<Any>()) }
+    @JvmField val resourceE: Lazy<K> = lazy { K("string:resourceE", emptySet<Any>()) }
+    @JvmField val resourceF: Lazy<K> = lazy { K("string:resourceF", emptySet<Any>()) }
+    @JvmField val resourceG: Lazy<K> = lazy { K("string:resourceG", emptySet<Any>()) }
+    @JvmField val resourceI: Lazy<K> = lazy { K("string:resourceI", emptySet<Any>()) }
+    @JvmField val resourceJ: Lazy<K> = lazy { K("string:resourceJ", emptySet<Any>()) }
+    @JvmField val resourceK: Lazy<K> = lazy { K("string:resourceK", emptySet<Any>()) }
+    @JvmField val resourceL: Lazy<K> = lazy { K("string:resourceL", emptySet<Any>()) }
+    @JvmField val resourceM: Lazy<K> = lazy { K("string:resourceM", emptySet<Any>()) }
+    @JvmField val resourceP: Lazy<K> = lazy { K("string:resourceP", emptySet<Any>()) }
+    @JvmField val resourceUpperK: Lazy<K> = lazy { K("string:resourceUpperK", emptySet<Any>()) }
+    @JvmField val resourceV: Lazy<K> = lazy { K("string:resourceV", emptySet<Any>()) }
+    @JvmField val resourceZ: Lazy<K> = lazy { K("string:resourceZ", emptySet<Any>()) }
 }

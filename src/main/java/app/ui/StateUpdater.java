@@ -1,19 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.functions.BlockFunction;
+import functions.BlockFunction;
 import app.geometry.TextRange;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutCoordinatesScope;
-import app.reflect.PropertyReference;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.activity.ScrollbarOffset;
-import app.semantics.SemanticsConfigHolder;
-import app.semantics.SemanticsModifiers;
-import app.semantics.SemanticsProperties;
-import app.settings.SettingsHelpersKt;
-import app.strings.StringUtils;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.settings.ComposeHelpersKt;
+import app.text.StringUtils;
 
 /**
  * Callback that writes its argument, or a value derived from it, into state. kind selects the
@@ -50,13 +47,13 @@ public final class StateUpdater implements BlockFunction {
                 return unit;
             }
             case 1: {
-                final SemanticsConfigHolder semanticsConfigHolder = (SemanticsConfigHolder)o;
+                final SemanticsPropertyReceiver semanticsConfigHolder = (SemanticsPropertyReceiver)o;
                 // A blank description leaves the holder untouched, so no empty description is ever
                 // set.
                 if (!StringUtils.isBlank((CharSequence)state.getValue())) {
                     final String value = (String)state.getValue();
-                    final PropertyReference[] properties = SemanticsModifiers.PROPERTIES;
-                    semanticsConfigHolder.set(SemanticsProperties.DESCRIPTION, value);
+                    final U8.f_2[] properties = O0.t_2.a;
+                    O0.t_2.d(semanticsConfigHolder, value);
                     return unit;
                 }
                 return unit;
@@ -79,7 +76,7 @@ public final class StateUpdater implements BlockFunction {
                 final float intBitsToFloat = Float.intBitsToFloat((int)(4294967295L & position));
                 // End equals start plus the node's extent on the vertical axis. For example, a
                 // start of 120.0 with a height of 40.0 gives 160.0.
-                final float n = intBitsToFloat + SettingsHelpersKt.extractAxisOffset(layoutCoordinatesScope.size(), vertical);
+                final float n = intBitsToFloat + ComposeHelpersKt.extractAxisOffset(layoutCoordinatesScope.size(), vertical);
                 // start in the high 32 bits, end in the low 32 bits
                 state.setValue(new ScrollbarOffset((long)Float.floatToRawIntBits(n) & 0xFFFFFFFFL | (long)Float.floatToRawIntBits(intBitsToFloat) << 32));
                 return unit;

@@ -1,0 +1,715 @@
+package app.settings;
+
+// Moved unchanged out of ComposeHelpersKt.java so that the rest of that file builds: these composables and helpers
+// need classes the tree lacks (the register form CoreUtilsKt.bindAccountForm, text-field and semantics internals,
+// the libraries list, ToggleContent, their restart lambdas), and nothing in the built tree calls them.
+
+import android.view.DragEvent;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.activity.ReadingCollector;
+import app.activity.ScrollbarContent;
+import app.activity.ScrollbarOffset;
+import app.activity.ScrollbarOrientationX;
+import app.activity.ScrollbarOrientationY;
+import app.activity.ScrollbarPointerHandler;
+import app.activity.ScrollbarState;
+import app.activity.ScrollbarTrack;
+import app.activity.SensorCollector;
+
+import app.browser.BrowserRoute;
+
+import app.coffee.WorkerUtils;
+
+import app.collection.PropertyMap;
+
+import app.compose.ButtonTextStyle;
+import app.compose.ComposableLambdas;
+
+import app.compose.collections.MutableVectorList;
+
+import app.compose.core.BlockFunction;
+import app.compose.core.ComposableContent;
+import app.compose.core.ResourceSupplier;
+
+import app.compose.gesture.InteractionTracker;
+
+import app.compose.input.PointerInputModifierKt;
+
+import app.compose.lambda.ColorScheme;
+import app.compose.lambda.ScrollbarAction;
+import app.compose.lambda.ScrollbarLambda;
+import app.compose.lambda.ThemeKt;
+
+import app.compose.layout.BoxMeasure;
+import app.compose.layout.ComposeModifier;
+import app.compose.layout.LayoutCoordinatesKt;
+import app.compose.layout.LayoutCoordinatesScope;
+import app.compose.layout.LayoutUtilsKt;
+
+import app.compose.node.ComposeNodeFactory;
+import app.compose.node.ComposeNodeKt;
+import app.compose.node.ComposeNodeSetters;
+import app.compose.node.NodeCoordinator;
+import app.compose.node.NodeSetter;
+
+import app.compose.orientation.Orientation;
+
+import app.compose.runtime.ChangeEvent;
+import app.compose.runtime.ComposeNodes;
+import app.compose.runtime.ComposeState;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerSlots;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.CompositionLocalMap;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.FloatState;
+import app.compose.runtime.MutableState;
+
+import app.compose.scroll.ScrollState;
+import app.compose.scroll.ScrollStateKt;
+
+import app.compose.semantics.ProgressInfo;
+import app.compose.semantics.SemanticsActions;
+import app.compose.semantics.SemanticsCollector;
+import app.compose.semantics.SemanticsConfigHolder;
+import app.compose.semantics.SemanticsEvent;
+import app.compose.semantics.SemanticsKey;
+import app.compose.semantics.SemanticsNode;
+import app.compose.semantics.SemanticsNodeKt;
+import app.compose.semantics.SemanticsProperties;
+
+import app.compose.text.EditorScope;
+import app.compose.text.ParagraphHolder;
+import app.compose.text.ParagraphLookup;
+import app.compose.text.SelectionListener;
+import app.compose.text.TextDirectionKt;
+import app.compose.text.TextFieldLayoutState;
+import app.compose.text.TextLayoutCore;
+import app.compose.text.TextLayoutMetrics;
+import app.compose.text.TextLineInfo;
+
+import app.compose.text.layout.LineLayout;
+
+import app.compose.ui.Alignment;
+import app.compose.ui.ComposedModifier;
+import app.compose.ui.Modifier2;
+import app.compose.ui.ModifierCompanion;
+
+import app.data.IllegalFieldIndexException;
+import app.data.SqlStatement;
+
+import app.dispatch.ClickHandler;
+
+import app.errors.UnexpectedBranchException;
+
+import app.flow.SelectionNone;
+import app.flow.SelectionState;
+
+import app.geometry.BoundsKt;
+import app.geometry.ConstraintsPacker;
+import app.geometry.OffsetValue;
+import app.geometry.RectBounds;
+import app.geometry.RectF;
+
+import app.gesture.DragEventHolder;
+
+import app.graphics.ColorKt;
+import app.graphics.ColorTokens;
+import app.graphics.PathBuilder;
+import app.graphics.SolidColor;
+
+import app.graphics.vector.ImageVector;
+import app.graphics.vector.VectorBuilder;
+import app.graphics.vector.VectorDefaults;
+
+import app.immutable.ImmutableItems;
+import app.immutable.impl.ItemListBase;
+
+import app.lazy.LazyMarker;
+import app.lazy.LazyMode;
+import app.lazy.LazyScrollState;
+import app.lazy.LazyStrategy;
+import app.lazy.PublicationLazy;
+import app.lazy.SynchronizedLazy;
+import app.lazy.UIntValue;
+import app.lazy.ULongValue;
+import app.lazy.UShortValue;
+import app.lazy.Unit;
+
+import app.libraries.LibrariesData;
+import app.libraries.LibraryUiUtilsKt;
+
+import app.browser.BrowserNavFunction;
+
+import app.navigation4.NavigateUpAction;
+
+import app.resources.ResourceId;
+
+import app.resources2.CacheHolder;
+
+import app.serial.ValueEncoder;
+
+import app.settings.nav.RoasterScreens;
+
+import app.splash.SplashUtils;
+
+import app.strategy.ModeStrategy;
+
+import app.support.CoreUtilsKt;
+
+import app.ui.ScrollbarLambdaOuter;
+import app.ui.SearchViewModel;
+import app.ui.StateUpdater;
+import app.ui.SwitchRowContent;
+
+import app.ui.components.ToggleContentKt;
+
+import app.ui.progress.ProgressColors;
+import app.ui.progress.ProgressHolder;
+
+import app.ui.roaster.ButtonContent2;
+
+import app.ui.screen.BlockHolder;
+import app.ui.screen.ContentLambda;
+import app.ui.screen.ScreenIconKt;
+
+import app.ui.settings.ToggleWithDefaultsBlock;
+
+import app.ui.textfield.TextFieldAction;
+import app.ui.textfield.TextFieldComposable;
+import app.ui.textfield.TextFieldCoreKt;
+import app.ui.textfield.TextFieldHandler;
+import app.ui.textfield.TextFieldTarget;
+import app.ui.textfield.TextFieldValueState;
+import app.ui.textfield.ToggleHandler;
+
+import app.util.Checks;
+import app.util.StringExtensionsKt;
+
+import app.viewmodel.CreationExtras;
+import app.viewmodel.CreationExtrasKt;
+import app.viewmodel.LocalViewModelStoreOwner;
+import app.viewmodel.ViewModelFactory;
+
+import com.selvirix.app.core.designsystem.component.scrollbar.ScrollbarKt;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ComposeHelpersKt {
+
+    /**
+     * Returns false when there is no layout state or no coordinates. The handle position holds x
+     * in the high 32 bits and y in the low 32 bits. All four bound edges count as inside.
+     */
+    public static final boolean isPointerWithinBounds(TextFieldValueState manager, boolean isStartHandle) {
+        TextFieldLayoutState layoutState = manager.layoutState;
+        if (layoutState != null) {
+            LayoutCoordinatesScope coordinates = layoutState.getLayoutCoordinates();
+            if (coordinates != null) {
+                RectF layoutBoundsInRoot = LayoutCoordinatesKt.visibleBounds(coordinates);
+                long position = manager.getHandlePosition(isStartHandle);
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                if (layoutBoundsInRoot.left <= x && x <= layoutBoundsInRoot.right) {
+                    float y = Float.intBitsToFloat((int) (position & 4294967295L));
+                    return layoutBoundsInRoot.top <= y && y <= layoutBoundsInRoot.bottom;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Composable wrapper. Each parameter has a 3-bit slot of change flags above bit 0, the force
+     * bit. For slot 0, 2 means unchanged and 4 means changed; slot 1 uses 16 and 32. When both
+     * read unchanged and the force bit is clear, the body is skipped.
+     */
+    public static final void EnabledComposable(boolean enabled, ComposableContent composableContent, Composer composer, int i) {
+        composer.startRestartGroup(1818896922);
+        int flags = (composer.changed(enabled) ? 4 : 2) | i | (composer.changedInstance(composableContent) ? 32 : 16);
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ToggleContentKt.ToggleContent(enabled, composableContent, composer, flags & 0x7e);
+        }
+        ChangeEvent updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The restart block calls this again with the original i, not the computed flags, so
+            // change detection is redone on recomposition.
+            updateScope.block = new ScrollbarLambda(enabled, composableContent, i, 1);
+        }
+    }
+
+    /**
+     * Walks the semantics tree depth-first with an explicit stack and adds every visible, enabled,
+     * non-empty node that can scroll vertically. A node counts when it has a scrollByOffset action
+     * and a vertical range whose max is above 0. Children are pushed in order and popped from the
+     * end, so siblings are visited last-first and land in out in that order.
+     */
+    public static final void collectCoordinatorNodes(SemanticsNode startingNode, int depth, SemanticsCollector out) {
+        MutableVectorList pending = new MutableVectorList(new SemanticsNode[16]);
+        List children = startingNode.getChildren(false, false);
+        while (true) {
+            pending.addAll(pending.size, children);
+            while (true) {
+                int size = pending.size;
+                if (size == 0) {
+                    return;
+                }
+                size--;
+                SemanticsNode node = (SemanticsNode) pending.removeAt(size);
+                // Hidden or disabled nodes are dropped together with their whole subtree.
+                if (!SemanticsNodeKt.isHidden(node)) {
+                    SemanticsKey disabledKey = SemanticsProperties.disabled;
+                    SemanticsConfigHolder config = node.unmergedConfig;
+                    PropertyMap props = config.props;
+                    if (props.contains(disabledKey)) {
+                        continue;
+                    }
+                    NodeCoordinator coordinator = node.findCoordinator();
+                    if (coordinator == null) {
+                        // Every visible node is required to have a coordinator; a missing one
+                        // aborts the whole walk.
+                        throw ComposeNodes.illegalState("Expected semantics node to have a coordinator.");
+                    }
+                    RectBounds rectOrNull = BoundsKt.roundToIntRect(LayoutUtilsKt.boundsInRoot(coordinator));
+                    // A node whose rounded bounds have zero width or height is skipped, and its
+                    // children are never pushed.
+                    if (rectOrNull.left < rectOrNull.right && rectOrNull.top < rectOrNull.bottom) {
+                        SemanticsKey scrollKey = SemanticsActions.scrollByOffset;
+                        ComposableContent action = (ComposableContent) config.props.get(scrollKey);
+                        ProgressInfo progress = (ProgressInfo) props.get(SemanticsProperties.verticalScrollAxisRange);
+                        if (action != null && progress != null && ((Number) progress.maxValue.invoke()).floatValue() > 0.0f) {
+                            // A scrollable node is recorded at depth + 1, and its subtree is
+                            // handled by recursion at that depth, so nested scrollers report a
+                            // deeper level. The loop does not push its children itself, so they
+                            // are not visited twice.
+                            int childDepth = depth + 1;
+                            out.add(new SemanticsEvent(node, childDepth, rectOrNull, coordinator));
+                            collectCoordinatorNodes(node, childDepth, out);
+                            continue;
+                        }
+                        // A non-scrollable node only passes its children up to the outer loop,
+                        // which pushes them; depth is not increased.
+                        children = node.getChildren(false, false);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 0xc00 marks the modifier slot so it is never compared.
+     */
+    public static final void ComposeWithDefaults(NavigateUpAction screen, BrowserNavFunction navController, boolean hasBack, ModifierCompanion modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1946588755);
+        int flags = (composer.changedInstance(screen) ? 4 : 2) | i | (composer.changedInstance(navController) ? 32 : 16)
+                | (composer.changed(hasBack) ? 256 : 128) | 0xc00;
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = ModifierCompanion.INSTANCE;
+            // Forwards slots 0-3 without the force bit.
+            ProvideViewModel(flags & 0x1ffe, null, navController, composer, screen, hasBack);
+        }
+        ModifierCompanion modifier2 = modifier;
+        ChangeEvent updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ScrollbarLambdaOuter(screen, navController, hasBack, modifier2, i);
+        }
+    }
+
+    /**
+     * When the caller passes a slot as 0 (uncertain), it is filled in here from composer.changed.
+     * Slot 4, the view model, is always marked 0x2000.
+     */
+    public static final void ProvideViewModel(int i, SearchViewModel sharedViewModel, BrowserNavFunction navController, Composer composer, NavigateUpAction screen, boolean hasBack) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        composer.startRestartGroup(917213412);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.changedInstance(screen) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 0x30) == 0) {
+            flags |= composer.changedInstance(navController) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            flags |= composer.changed(hasBack) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            flags |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            flags |= 0x2000;
+        }
+        SearchViewModel searchViewModel;
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            searchViewModel = sharedViewModel;
+        } else {
+            composer.startDefaults();
+            // When the force bit is set and defaults are still valid, default evaluation is
+            // skipped and the passed sharedViewModel is kept. Otherwise the passed value is always
+            // replaced by the owner's SearchViewModel.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = BrowserRoute.createViewModelFactory(current, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that implement HasDefaultViewModelProviderFactory supply their own
+                // creation extras; any other owner gets the empty extras.
+                CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        : CreationExtrasKt.empty;
+                ViewModel viewModel = RoasterScreens.createViewModelFor(SearchViewModel.class, current, factory, defaultExtras, composer);
+                // Closes the two replaceable groups opened above; the opens and closes must stay
+                // balanced.
+                composer.end(false);
+                composer.end(false);
+                sharedViewModel = (SearchViewModel) viewModel;
+            }
+            // Slot 4's bits are cleared because its value now comes from defaults.
+            int defaultsFlags = flags & ~0xe000;
+            searchViewModel = sharedViewModel;
+            composer.endDefaults();
+            int shifted = defaultsFlags << 3;
+            // Slots 0 and 1 are kept. hasBack's slot 2 moves to slot 3 and modifier's slot 3 moves
+            // to slot 4, which leaves slot 2 with no bits.
+            CoreUtilsKt.bindAccountForm(defaultsFlags & 0x7e | shifted & 0x1c00 | shifted & 0xe000, searchViewModel, navController, composer, screen, hasBack);
+        }
+        ChangeEvent updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new SwitchRowContent(screen, navController, hasBack, searchViewModel, i);
+        }
+    }
+
+    /**
+     * Library data starts out null through produceState, so the item count is 0 until the producer
+     * delivers.
+     */
+    public static final void ThemedInfoCard(boolean isDark, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(839482018);
+        if (((i | (composer.changed(isDark) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScrollState scrollState = ScrollStateKt.rememberScrollState(0, 3, composer);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerSlots.EMPTY;
+            if (remembered == empty) {
+                remembered = new BlockHolder(1, null);
+                composer.updateRememberedValue(remembered);
+            }
+            BlockFunction block = (BlockFunction) remembered;
+            composer.end(false);
+            Checks.checkNotNullParameter(block, "block");
+            composer.startReplaceGroup(1378604239);
+            composer.startReplaceGroup(5004770);
+            boolean blockChanged = composer.changedInstance(block);
+            Object remembered2 = composer.rememberedValue();
+            if (blockChanged || remembered2 == empty) {
+                remembered2 = new ProgressHolder(null, block);
+                composer.updateRememberedValue(remembered2);
+            }
+            ComposableContent producer = (ComposableContent) remembered2;
+            composer.end(false);
+            ComposeState librariesState = ComposerUtils.produceState(producer, composer, null);
+            composer.end(false);
+            ComposeModifier boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.topStart, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
+            ComposeNodeKt.companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, composer, boxPolicy);
+            ComposerUtils.set(ComposeNodeSetters.setCompositionLocals, composer, localMap);
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.set(ComposeNodeSetters.setModifier, composer, materialized);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            LibrariesData libraries = (LibrariesData) librariesState.getValue();
+            long backgroundColor;
+            if (isDark) {
+                backgroundColor = ColorKt.color(4279900698L);
+            } else {
+                backgroundColor = ColorTokens.white;
+            }
+            long contentColor = isDark ? ColorTokens.white : ColorTokens.black;
+            long badgeBackgroundColor = ColorKt.color(isDark ? 4289706427L : 4278386688L);
+            long badgeContentColor = ColorKt.color(isDark ? 4283321934L : 4292730333L);
+            long accentColor = isDark ? ColorTokens.white : ColorTokens.black;
+            composer.startReplaceGroup(1671292750);
+            if ((0 & 1) != 0) {
+                backgroundColor = ((ColorScheme) composer.consume(ThemeKt.localColorScheme)).surface;
+            }
+            long resolvedContentColor = (0 & 2) != 0 ? ThemeKt.contentColorFor(backgroundColor, composer) : contentColor;
+            if ((0 & 4) != 0) {
+                badgeBackgroundColor = ((ColorScheme) composer.consume(ThemeKt.localColorScheme)).primary;
+            }
+            long resolvedBadgeContentColor = (0 & 8) != 0 ? ThemeKt.contentColorFor(badgeBackgroundColor, composer) : badgeContentColor;
+            long resolvedAccentColor = (0 & 0x10) != 0 ? ((ColorScheme) composer.consume(ThemeKt.localColorScheme)).primary : accentColor;
+            ProgressColors colors = new ProgressColors(backgroundColor, resolvedContentColor, badgeBackgroundColor, resolvedBadgeContentColor, resolvedAccentColor);
+            composer.end(false);
+            LibraryUiUtilsKt.LibrariesList(libraries, androidx.compose.foundation.layout.c_2.c, null, null, false, false, false, colors, null, null,
+                    null, null, null, composer, 1572912);
+            LibrariesData currentLibraries = (LibrariesData) librariesState.getValue();
+            ImmutableItems items;
+            int itemCount;
+            if (currentLibraries != null && (items = currentLibraries.libraries) != null) {
+                itemCount = ((ItemListBase) items).getSize();
+            } else {
+                itemCount = 0;
+            }
+            // The item count goes into ScrollStateScrollbar's first parameter, which also keys its
+            // effect, so that effect restarts whenever the count changes.
+            ScrollStateScrollbar(itemCount, scrollState,
+                    boxScope.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 3, 0.0f, 2),
+                    Alignment.centerEnd), composer, 0);
+            composer.end(true);
+        }
+        ChangeEvent updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ScrollbarLambda(isDark, modifier, i, 2);
+        }
+    }
+
+    public static final void ToggleWithDefaults(NavigateUpAction screen, boolean enabled, ModifierCompanion modifier, Composer composer, int i) {
+        composer.startRestartGroup(1429431230);
+        // 0x180 marks the modifier slot as static.
+        int flags = (composer.changedInstance(screen) ? 4 : 2) | i | (composer.changed(enabled) ? 32 : 16) | 0x180;
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = ModifierCompanion.INSTANCE;
+            ToggleButtonContent(screen, enabled, composer, flags & 0x3fe);
+        }
+        ModifierCompanion modifier2 = modifier;
+        ChangeEvent updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ToggleWithDefaultsBlock(screen, enabled, modifier2, i, 7);
+        }
+    }
+
+    public static final void ToggleButtonContent(NavigateUpAction screen, boolean checked, Composer composer, int i) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        composer.startRestartGroup(164544535);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.changedInstance(screen) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 0x30) == 0) {
+            flags |= composer.changed(checked) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            flags |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ButtonTextStyle icon = ScreenIconKt.iconContent;
+            // ButtonContent2 captures checked.
+            ButtonTextStyle trailing = ComposableLambdas.rememberLambda(1160965152, new ButtonContent2(checked, 4), composer);
+            int shifted = flags >> 3;
+            // Bits shift down one slot: checked takes slot 0 and modifier slot 1. Screen's slot 0
+            // moves to slot 3, and 0x180180 marks slots 2 and 6 as static.
+            ValueEncoder.StyledScaffold(checked, modifier, icon, screen, null, null, trailing, composer,
+                    shifted & 0x70 | (shifted & 0xe | 0x180180) | flags << 9 & 0x1c00, 48);
+        }
+        ChangeEvent updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ContentLambda(screen, checked, i);
+        }
+    }
+
+    /**
+     * When readOnly is true, the handle offset is taken from the high 32 bits of the selection,
+     * otherwise from the low 32 bits.
+     */
+    public static final void SelectableTextField(boolean readOnly, TextFieldTarget target, TextFieldValueState state, Composer composer, int i) {
+        composer.startRestartGroup(-1344558920);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.changed(readOnly) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 0x30) == 0) {
+            flags |= composer.changed(target) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            flags |= composer.changedInstance(state) ? 256 : 128;
+        }
+        // The body runs unless all three slots read unchanged and the force bit is clear.
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            int readOnlyFlags = flags & 0xe;
+            // The | keeps composer.changed(state) running every pass, even when readOnly already
+            // forces a rebuild.
+            boolean listenerChanged = readOnlyFlags == 4 | composer.changed(state);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerSlots.EMPTY;
+            if (listenerChanged || remembered == empty) {
+                remembered = new ToggleHandler(state, readOnly);
+                composer.updateRememberedValue(remembered);
+            }
+            SelectionListener textSelectionState = (SelectionListener) remembered;
+            boolean handlerChanged = readOnlyFlags == 4 | composer.changedInstance(state);
+            Object remembered2 = composer.rememberedValue();
+            if (handlerChanged || remembered2 == empty) {
+                remembered2 = new TextFieldHandler(state, readOnly);
+                composer.updateRememberedValue(remembered2);
+            }
+            TextFieldAction textFieldActions = (TextFieldAction) remembered2;
+            boolean isRtlSelection = TextDirectionKt.isReversed(state.getFieldValue().selection);
+            int value = (int) (readOnly ? state.getFieldValue().selection >> 32 : state.getFieldValue().selection & 0xffffffffL);
+            TextFieldLayoutState layoutState = state.layoutState;
+            float lineHeight;
+            if (layoutState != null) {
+                EditorScope layoutResult = layoutState.getLayoutResult();
+                if (layoutResult != null) {
+                    TextLayoutMetrics metrics = layoutResult.value;
+                    // Line height stays 0 when there is no layout state or result, when the offset
+                    // is negative, when the text is empty, or when the offset lies past the end of
+                    // the chosen line.
+                    if (value >= 0 && metrics.layoutInput.annotatedText.text.length() != 0) {
+                        TextLayoutCore core = metrics.multiParagraph;
+                        // The line index is clamped to the last laid-out line and to maxLineCount
+                        // - 1.
+                        int line = Math.min(core.getLineForOffset(value), Math.min(core.lineCount - 1, core.maxLineCount - 1));
+                        if (value <= core.getLineEnd(line, false)) {
+                            core.requireLineIndexInRange(line);
+                            ArrayList paragraphs = core.paragraphInfoList;
+                            TextLineInfo info = (TextLineInfo) paragraphs.get(ParagraphLookup.findParagraphByLineIndex(line, paragraphs));
+                            ParagraphHolder paragraph = info.paragraph;
+                            int localLine = line - info.startLineIndex;
+                            LineLayout lineLayout = (LineLayout) paragraph.lineLayout;
+                            lineHeight = lineLayout.getLineBottom(localLine) - lineLayout.getLineTop(localLine);
+                        } else {
+                            lineHeight = 0.0f;
+                        }
+                    } else {
+                        lineHeight = 0.0f;
+                    }
+                } else {
+                    lineHeight = 0.0f;
+                }
+            } else {
+                lineHeight = 0.0f;
+            }
+            ModifierCompanion textFieldModifier = ModifierCompanion.INSTANCE;
+            boolean listenerInstanceChanged = composer.changedInstance(textSelectionState);
+            Object remembered3 = composer.rememberedValue();
+            // The pointer handler is keyed on the listener, so a new listener gets a new handler
+            // and restarts its gesture input.
+            if (listenerInstanceChanged || remembered3 == empty) {
+                remembered3 = new ClickHandler(2, textSelectionState);
+                composer.updateRememberedValue(remembered3);
+            }
+            TextFieldCoreKt.SelectionHandle(textFieldActions, readOnly, target, isRtlSelection, 0L, lineHeight,
+                    PointerInputModifierKt.pointerInput(textFieldModifier, textSelectionState, (PointerInputEventHandler) remembered3),
+                    composer, flags << 3 & 0x3f0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ChangeEvent updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new TextFieldComposable(readOnly, target, state, i);
+        }
+    }
+
+    public static final void resetToDefault(SelectionState selectionState) {
+        SelectionNone empty = SelectionNone.INSTANCE;
+        // Replaces whatever selection is current with the SelectionNone singleton.
+        selectionState.current.setValue(empty);
+    }
+
+    /**
+     * The min height is clamped to 262142. The max height is clamped too unless it is
+     * Integer.MAX_VALUE, the unbounded marker. An unbounded max falls back to the min height when
+     * choosing the width limit.
+     */
+    public static long packConstraintsWidthFirst(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int limit = 262142;
+        int min = Math.min(minHeight, 262142);
+        int maxHeightClamped = maxHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxHeight, 262142);
+        int normalizedMaxHeight = maxHeightClamped == Integer.MAX_VALUE ? min : maxHeightClamped;
+        // The larger the height, the fewer bits are left for the width
+        if (normalizedMaxHeight >= 8191) {
+            if (normalizedMaxHeight < 32767) {
+                limit = 65534;
+            } else if (normalizedMaxHeight < 65535) {
+                limit = 32766;
+            } else {
+                if (normalizedMaxHeight >= 262143) {
+                    ConstraintsPacker.invalidSize(normalizedMaxHeight);
+                    throw new UnexpectedBranchException();
+                }
+                limit = 8190;
+            }
+        }
+        // A max height of 10000 caps the width at 65534, and 40000 caps it at 32766. An unbounded
+        // max width is passed through unclamped.
+        int maxWidthClamped = maxWidth != Integer.MAX_VALUE ? Math.min(limit, maxWidth) : Integer.MAX_VALUE;
+        return ConstraintsPacker.createConstraints(Math.min(limit, minWidth), maxWidthClamped, min, maxHeightClamped);
+    }
+
+    /**
+     * Mirror of packConstraintsWidthFirst: the width decides how many bits remain for the height.
+     */
+    public static long packConstraintsHeightFirst(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int limit = 262142;
+        int min = Math.min(minWidth, 262142);
+        int maxWidthClamped = maxWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxWidth, 262142);
+        int normalizedMaxWidth = maxWidthClamped == Integer.MAX_VALUE ? min : maxWidthClamped;
+        // The larger the width, the fewer bits are left for the height
+        if (normalizedMaxWidth >= 8191) {
+            if (normalizedMaxWidth < 32767) {
+                limit = 65534;
+            } else if (normalizedMaxWidth < 65535) {
+                limit = 32766;
+            } else {
+                if (normalizedMaxWidth >= 262143) {
+                    ConstraintsPacker.invalidSize(normalizedMaxWidth);
+                    throw new UnexpectedBranchException();
+                }
+                limit = 8190;
+            }
+        }
+        int maxHeightClamped = maxHeight != Integer.MAX_VALUE ? Math.min(limit, maxHeight) : Integer.MAX_VALUE;
+        return ConstraintsPacker.createConstraints(min, maxWidthClamped, Math.min(limit, minHeight), maxHeightClamped);
+    }
+
+    // Packs x into the high and y into the low 32 bits
+    public static final long dragEventToOffset(DragEventHolder dragEventHolder) {
+        DragEvent dragEvent = (DragEvent) dragEventHolder.event;
+        float x = dragEvent.getX();
+        float y = dragEvent.getY();
+        // Raw bits keep NaN payloads intact. The mask stops y's sign extension from overwriting x
+        // in the high half.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}
