@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.compose.ButtonTextStyle;
+import d0.f_2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.settings.ComposeHelpersKt;
@@ -18,11 +18,11 @@ public final class ScrollbarContent implements ComposableContent {
     public final t.n_2 interactionSource;
     public final float trackSize;
     public final BlockFunction block;
-    public final ButtonTextStyle trackContent;
+    public final f_2 trackContent;
     public final int changed;
     public final int kind;
 
-    public ScrollbarContent(ScrollbarState state, h0.r_2 modifier, t.n_2 interactionSource, float trackSize, BlockFunction block, ButtonTextStyle trackContent, int changed, int kind) {
+    public ScrollbarContent(ScrollbarState state, h0.r_2 modifier, t.n_2 interactionSource, float trackSize, BlockFunction block, f_2 trackContent, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.interactionSource = interactionSource;

@@ -14,7 +14,11 @@ import app.activity.SensorCollector;
 
 import app.coffee.WorkerUtils;
 
-import app.compose.ButtonTextStyle;
+import app.geometry.ConstraintsPacker;
+
+import app.gesture.DragEventHolder;
+
+import android.view.DragEvent;
 
 import functions.BlockFunction;
 import functions.ComposableContent;
@@ -591,7 +595,7 @@ public abstract class ComposeHelpersKt {
      * Lays out a Box with two pointer handlers around an inner track node, then calls trackContent
      * inside the track.
      */
-    public static final void ScrollbarLayout(ScrollbarState thumbState, r_2 modifier, n_2 interactionSource, float trackSizeDp, BlockFunction block, ButtonTextStyle trackContent, Composer composer, int i) {
+    public static final void ScrollbarLayout(ScrollbarState thumbState, r_2 modifier, n_2 interactionSource, float trackSizeDp, BlockFunction block, d0.f_2 trackContent, Composer composer, int i) {
         Orientation orientation = Orientation.Vertical;
         Checks.checkNotNullParameter(thumbState, "state");
         composer.startRestartGroup(-397238236);
@@ -816,6 +820,62 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
+     * The min height is clamped to 262142. The max height is clamped too unless it is
+     * Integer.MAX_VALUE, the unbounded marker. An unbounded max falls back to the min height when
+     * choosing the width limit.
+     */
+    public static long packConstraintsWidthFirst(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int limit = 262142;
+        int min = Math.min(minHeight, 262142);
+        int maxHeightClamped = maxHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxHeight, 262142);
+        int normalizedMaxHeight = maxHeightClamped == Integer.MAX_VALUE ? min : maxHeightClamped;
+        // The larger the height, the fewer bits are left for the width
+        if (normalizedMaxHeight >= 8191) {
+            if (normalizedMaxHeight < 32767) {
+                limit = 65534;
+            } else if (normalizedMaxHeight < 65535) {
+                limit = 32766;
+            } else {
+                if (normalizedMaxHeight >= 262143) {
+                    ConstraintsPacker.invalidSize(normalizedMaxHeight);
+                    throw new NoWhenBranchMatchedException();
+                }
+                limit = 8190;
+            }
+        }
+        // A max height of 10000 caps the width at 65534, and 40000 caps it at 32766. An unbounded
+        // max width is passed through unclamped.
+        int maxWidthClamped = maxWidth != Integer.MAX_VALUE ? Math.min(limit, maxWidth) : Integer.MAX_VALUE;
+        return ConstraintsPacker.createConstraints(Math.min(limit, minWidth), maxWidthClamped, min, maxHeightClamped);
+    }
+
+    /**
+     * Mirror of packConstraintsWidthFirst: the width decides how many bits remain for the height.
+     */
+    public static long packConstraintsHeightFirst(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int limit = 262142;
+        int min = Math.min(minWidth, 262142);
+        int maxWidthClamped = maxWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxWidth, 262142);
+        int normalizedMaxWidth = maxWidthClamped == Integer.MAX_VALUE ? min : maxWidthClamped;
+        // The larger the width, the fewer bits are left for the height
+        if (normalizedMaxWidth >= 8191) {
+            if (normalizedMaxWidth < 32767) {
+                limit = 65534;
+            } else if (normalizedMaxWidth < 65535) {
+                limit = 32766;
+            } else {
+                if (normalizedMaxWidth >= 262143) {
+                    ConstraintsPacker.invalidSize(normalizedMaxWidth);
+                    throw new NoWhenBranchMatchedException();
+                }
+                limit = 8190;
+            }
+        }
+        int maxHeightClamped = maxHeight != Integer.MAX_VALUE ? Math.min(limit, maxHeight) : Integer.MAX_VALUE;
+        return ConstraintsPacker.createConstraints(min, maxWidthClamped, Math.min(limit, minHeight), maxHeightClamped);
+    }
+
+    /**
      * Inverse of toFlagString: each flag character maps to the same bit that toFlagString tests,
      * and any other character gives 0.
      */
@@ -846,6 +906,15 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    // Packs x into the high and y into the low 32 bits
+    public static final long dragEventToOffset(DragEventHolder dragEventHolder) {
+        DragEvent dragEvent = (DragEvent) dragEventHolder.event;
+        float x = dragEvent.getX();
+        float y = dragEvent.getY();
+        // Raw bits keep NaN payloads intact. The mask stops y's sign extension from overwriting x
+        // in the high half.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
     public static final StringResource getResourceA() {
         return (StringResource) CacheHolder.resourceA.getValue();
     }
