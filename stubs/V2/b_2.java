@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p starts a builder; d and a fold a boolean or float into a hash; s is the tail of inline Updater.set(Int, block)). */
+/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p starts a builder; d and a fold a boolean or float into a hash; s is the tail of inline Updater.set(Int, block); q remembers a new MutableInteractionSource). */
 package V2;
 
 public final class b_2 {
@@ -26,5 +26,12 @@ public final class b_2 {
         composer.c.updateRememberedValue(hash);
         composer.c.apply(sameHash, setter.fn);
         composer.refresh();
+    }
+
+    /** The body of remember { MutableInteractionSource() } once the slot reads empty: makes the source and stores it. */
+    public static t.n_2 q(V.p_2 composer) {
+        t.n_2 source = new t.n_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.l0(source);
+        return source;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a class R8 merged from several library helpers, under the name this code calls it by: f is graphics-shapes' RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY). */
+/** Stand-in for a class R8 merged from several library helpers, under the name this code calls it by: f is graphics-shapes' RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY), h foundation's collectIsPressedAsState. */
 package g7;
 
 import androidx.graphics.shapes.CornerRounding;
@@ -12,5 +12,12 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static I1.j_2 f(float[] vertices, I1.a_2 rounding, List<?> perVertexRounding, float centerX, float centerY) {
         return new I1.j_2(RoundedPolygonKt.RoundedPolygon(vertices, rounding.real, (List<CornerRounding>) perVertexRounding, centerX, centerY));
+    }
+
+    /** foundation's InteractionSource.collectIsPressedAsState(): whether the source is pressed now. */
+    public static V.V0_2 h(t.m_2 source, V.p_2 composer, int changed) {
+        V.V0_2 pressed = new V.V0_2((androidx.compose.runtime.State) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source.real, composer.c, changed & 0xe));
+        composer.refresh();
+        return pressed;
     }
 }

@@ -1,4 +1,7 @@
 /** Stand-in for org.jetbrains.compose.resources' string readers (getString, stringResource) under the names this code calls them by. */
+@file:JvmName("RoasterUtilKt")
+@file:JvmMultifileClass
+
 package app.roaster.util
 
 import app.compose.util.StringResource

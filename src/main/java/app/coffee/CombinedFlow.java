@@ -3,7 +3,7 @@ package app.coffee;
 import app.curve3.UserData;
 import app.curves.DelegatingFlow;
 import app.models.ModelState;
-import app.state.StateHolder;
+import androidx.room.RoomDatabase;
 import coroutine.internal.U_2;
 import coroutine.internal.o0_2;
 import kotlin.Unit;
@@ -50,9 +50,9 @@ public final class CombinedFlow implements Flow {
                 // result means collection finished, and Unit is returned.
                 return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : unit;
             case 1:
-                StateHolder stateHolder = (StateHolder) obj;
+                RoomDatabase database = (RoomDatabase) obj;
                 Function1 function1 = (Function1) obj2;
-                DetailStateMachine detailStateMachine2 = new DetailStateMachine(resumable, stateHolder, function1, 6);
+                DetailStateMachine detailStateMachine2 = new DetailStateMachine(resumable, database, function1, 6);
                 Object objCollect2 = flow.collect(detailStateMachine2, continuation);
                 return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : unit;
             default:

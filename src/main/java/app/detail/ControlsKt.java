@@ -23,4 +23,8 @@ public final class ControlsKt {
     public static int roundToIntSafe(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** What DispatchTask case 10 restarts: a library composable R8 merged into this class. The app never builds an ObserverSet, so nothing reaches it. */
+    public static void ObserveLifecycles(observer.ObserverSet observers, java.util.List lifecycles, V.p_2 composer, int changed) {
+    }
 }

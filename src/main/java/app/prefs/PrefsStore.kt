@@ -90,6 +90,17 @@ class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) : app.curves.C
         )
     }
 
+    /** How the roaster scan looks for roasters (the scan screen's connection type choice). */
+    suspend fun saveScanRoastConfig(type: ConnectionType2) = update {
+        setScanRoastConfig(
+            when (type) {
+                ConnectionType2.BLUETOOTH -> ScanRoastConfig.SCAN_ROAST_CONFIG_BLUETOOTH
+                ConnectionType2.WIFI -> ScanRoastConfig.SCAN_ROAST_CONFIG_WIFI
+                ConnectionType2.DEFAULT -> ScanRoastConfig.SCAN_ROAST_CONFIG_DEFAULT
+            }
+        )
+    }
+
     private suspend fun update(change: AppSettingsBuilder.() -> Unit) {
         dataStore.updateData { edit(it, change) }
     }

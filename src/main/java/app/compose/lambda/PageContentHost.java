@@ -13,7 +13,7 @@ public final class PageContentHost {
         int changeType = (composer.f(content) ? 4 : 2) | i;
         if (composer.R(changeType & 1, (changeType & 3) != 2)) {
             d0.f_2 buttonText = d0.k_2.d(-1027527987, new ContentLambda(5, content), composer);
-            PageScaffold.show(content.first, null, content.second, content.third, 0.0f, 0.0f, buttonText, composer, 12582912, 114);
+            Surface.show(content.first, null, content.second, content.third, 0.0f, 0.0f, buttonText, composer, 12582912, 114);
         } else {
             composer.U();
         }

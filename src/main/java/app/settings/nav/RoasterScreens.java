@@ -26,6 +26,7 @@ import kotlin.reflect.KClass;
 import app.reflect.Reflection;
 
 import app.roaster.ui6.BluetoothNotEnabledByConnect;
+import app.roaster.ui6.BluetoothNotEnabledByScan;
 import app.roaster.ui6.BluetoothNotPermissionsByConnect;
 import app.roaster.ui6.BluetoothNotPermissionsByScan;
 import app.roaster.dialog.BluetoothUnavailable;
@@ -442,11 +443,11 @@ public abstract class RoasterScreens {
             composer.endGroup(false);
             g_2 enableLauncher = LauncherHelpers.rememberLauncher(enableContract, enableResult, composer);
             // The two permission-missing states share one dialog that can launch both the scan and
-            // the connect request. The scan-permission and not-enabled states share the dialog
-            // that launches the enable request. All other states are matched individually below.
-            if (!(dialogState instanceof PostNotificationsPermissions)
+            // the connect request. The two not-enabled states share the dialog that launches the
+            // enable request. All other states are matched individually below.
+            if (!(dialogState instanceof BluetoothNotPermissionsByScan)
                     && !(dialogState instanceof BluetoothNotPermissionsByConnect)) {
-                if (!(dialogState instanceof BluetoothNotPermissionsByScan)
+                if (!(dialogState instanceof BluetoothNotEnabledByScan)
                         && !(dialogState instanceof BluetoothNotEnabledByConnect)) {
                     if (dialogState.equals(WifiDisabled.INSTANCE)) {
                         composer.startReplaceGroup(-514835982);
@@ -487,7 +488,7 @@ public abstract class RoasterScreens {
                                 ActionIcons.unavailableIcon, ActionIcons.unavailableTitle, ActionIcons.unavailableText,
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b6c30, 16260);
                         composer.endGroup(false);
-                    } else if (dialogState instanceof ReadyToConnect) {
+                    } else if (dialogState instanceof PostNotificationsPermissions) {
                         composer.startReplaceGroup(-514681682);
                         ActionButton.show(onDialogDismiss,
                                 ComposableLambdas.rememberLambda(1872748184,

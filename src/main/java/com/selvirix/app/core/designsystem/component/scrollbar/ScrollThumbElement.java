@@ -7,7 +7,7 @@ import h0.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.graphics.s_2;
+import p0.s_2;
 
 import scrollbar.ScrollThumbNode;
 

@@ -4,7 +4,6 @@ import N.R1_2;
 import N.m0_2;
 import N.n0_2;
 
-import V.U_2;
 import V.V0_2;
 import V.a0_2;
 import V.k_2;
@@ -18,7 +17,7 @@ import androidx.compose.foundation.layout.c_2;
 import h0.o_2;
 import h0.r_2;
 
-import helpers.ComposeHelpersKt;
+import app.settings.ComposeHelpersKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +103,7 @@ public abstract class ScrollbarKt {
             composer.a0(-118465795);
             composer.a0(1849434622);
             Object changed$iv = composer.M();
-            U_2 empty = k_2.a;
+            Object empty = k_2.a;
             if (changed$iv == empty) {
                 // A thumb starts Dormant on first composition.
                 changed$iv = V.b_2.u(ThumbState.Dormant);

@@ -1,0 +1,52 @@
+package app.compose.lambda;
+
+import app.bluetooth.setup.ActionIconsKt;
+import app.roaster.ui6.RoasterPrompt;
+import app.roaster.ui6.ScanRoasterType;
+import app.roaster.ui6.UnknownRoaster;
+import app.snackbar.SnackbarController;
+import functions.ComposableContent;
+import functions.ResourceSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Confirm button of RoasterScreens.RoasterDialogs' unknown-roaster dialog: closes the dialog and
+ * connects to that roaster as one of the maker's own. The kind keys the label.
+ */
+public final class DialogSnackbarAction implements N8.e_2 {
+    public final ComposableContent onConnect;
+    public final RoasterPrompt dialogState;
+    public final CoroutineScope scope;
+    public final SnackbarController snackbarController;
+    public final ResourceSupplier onDialogDismiss;
+    public final int kind;
+
+    public DialogSnackbarAction(ComposableContent onConnect, RoasterPrompt dialogState, CoroutineScope scope,
+            SnackbarController snackbarController, ResourceSupplier onDialogDismiss, int kind) {
+        this.onConnect = onConnect;
+        this.dialogState = dialogState;
+        this.scope = scope;
+        this.snackbarController = snackbarController;
+        this.onDialogDismiss = onDialogDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.U();
+        } else {
+            Function0 onClick = () -> {
+                onDialogDismiss.invoke();
+                if (dialogState instanceof UnknownRoaster) {
+                    onConnect.invoke(ScanRoasterType.SELVIRIX, ((UnknownRoaster) dialogState).roaster);
+                }
+                return y8.z_2.a;
+            };
+            ActionIconsKt.DialogTextButton(onClick, true, "confirmLabel" + kind, composer, 0);
+        }
+        return y8.z_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+@file:JvmName("RoasterUtilKt")
+@file:JvmMultifileClass
+
+package app.roaster.util
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.SavedStateHandle
+import app.analytics.AnalyticsLogger
+import app.bluetooth.setup.ConnectedState
+import app.bluetooth.setup.RoasterScanViewModel
+import app.compose.lambda.Connection
+import app.curve3.ConnectionType2
+import app.curve3.Roaster
+import app.navigation.NavFunctionAdapterThree
+import app.navigation4.RoasterManagementRoute
+import app.navigation4.RoasterModelRoute
+import app.roaster.ui6.RoasterPrompt
+import app.roaster.ui6.ScanRoasterResult
+import app.roaster.ui6.ScanRoasterType
+import app.settings.nav.RoasterScreens
+import app.snackbar.SnackbarController
+import functions.ComposableContent
+import functions.ResourceSupplier
+import kotlinx.coroutines.launch
+import scanstate.ScanStateNone
+
+/** A zero-argument action as RoasterScreens.RoasterDialogs takes it. */
+private fun supplier(action: () -> Unit) = object : ResourceSupplier {
+    override fun invoke(): Any? = action()
+}
+
+/**
+ * The roaster page's scan and connect part (RoasterScreens.RoasterRoute): binds the scan view model's
+ * state to RoasterScanScreen and RoasterDialogs, with the notices of both under the screen. The
+ * scan screen's roasting link is roasterManagementRoute; the page's other links (stateStore,
+ * roasterModelRoute, stateStore2, stateSwitch) and the saved state handle belong to the connected
+ * roaster's part, which is not in this tree.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun bindScanRoasterState(
+    backStackSavedStateHandle: SavedStateHandle,
+    stateStore: AnalyticsLogger,
+    roasterManagementRoute: RoasterManagementRoute,
+    roasterModelRoute: RoasterModelRoute,
+    stateStore2: AnalyticsLogger,
+    stateSwitch: NavFunctionAdapterThree,
+    viewModel: RoasterScanViewModel,
+    enabled: Boolean,
+    modifier: Modifier,
+    content: Any?,
+) {
+    val uiState by viewModel.uiState.collectAsState()
+    val roaster by viewModel.roasterStateFlow.collectAsState()
+    val savedRoasters by viewModel.savedRoasters.collectAsState()
+    val foundRoasters by viewModel.discoveredRoasters.collectAsState()
+    val unavailableRoasters by viewModel.unavailableRoasters.collectAsState()
+    val scanCount by viewModel.scanCount.collectAsState()
+    val remainingScanTime by viewModel.remainingScanTime.collectAsState()
+    val dialogState by viewModel.scanState.collectAsState()
+    val scope = rememberCoroutineScope()
+    val dialogHostState = remember { Connection() }
+    val snackbarController = remember { object : SnackbarController {} }
+    val connectionType = (uiState as? ConnectedState)?.connectionType ?: ConnectionType2.DEFAULT
+    // The pairing dialog's result: a found roaster goes to the view model; a failure (a status code or
+    // the system's error text) leaves the scan as it is.
+    val onPairingResult = N8.c_2 { if (it is ScanRoasterResult) viewModel.onRoasterScanned(it); Unit }
+    val onConnect = object : ComposableContent {
+        override fun invoke(p1: Any?, p2: Any?): Any? = viewModel.connect(p1 as ScanRoasterType, p2 as Roaster)
+    }
+    Box(modifier) {
+        val composer = V.p_2.wrap(currentComposer)
+        RoasterScreens.RoasterScanScreen(
+            roaster as Roaster?, savedRoasters as Z8.b_2, foundRoasters as Z8.b_2, unavailableRoasters as Z8.b_2,
+            scanCount as Int, remainingScanTime as Long,
+            N8.a_2 { viewModel.startScan(false); Unit }, N8.a_2 { viewModel.startScan(true); Unit },
+            onPairingResult, onPairingResult, onConnect, N8.a_2 { viewModel.disconnect(); Unit },
+            roasterManagementRoute, connectionType,
+            N8.c_2 { type -> scope.launch { viewModel.userDataRepository.saveScanRoastConfig(type as ConnectionType2) }; Unit },
+            f9.B_2.of(scope), viewModel.hostState, enabled, h0.r_2(Modifier), composer, 0,
+        )
+        RoasterScreens.RoasterDialogs(
+            supplier { viewModel.startScan(false) }, supplier { viewModel.startScan(true) }, onConnect,
+            supplier { viewModel.disconnect() }, dialogState as RoasterPrompt,
+            supplier { viewModel.setScanState(ScanStateNone.INSTANCE) }, scope, snackbarController, dialogHostState,
+            enabled, composer, 0,
+        )
+        SnackbarHost(viewModel.hostState.real, Modifier.align(Alignment.BottomCenter))
+        SnackbarHost(dialogHostState.real, Modifier.align(Alignment.BottomCenter))
+    }
+}

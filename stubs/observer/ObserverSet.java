@@ -1,0 +1,5 @@
+/** Stand-in for the first argument DispatchTask case 10 hands ControlsKt.ObserveLifecycles (a library type the app never builds). */
+package observer;
+
+public interface ObserverSet {
+}
