@@ -140,7 +140,7 @@ public final class DispatchTask implements ComposableContent {
                 ControlsKt.ObserveLifecycles((ObserverSet) obj4, (List) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 11:
-                ScreenHelpersKt.bindViewModel((SaveableStateHolder) obj4, (ButtonTextStyle) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
+                ScreenHelpersKt.bindViewModel((SaveableStateHolder) obj4, (kotlin.jvm.functions.Function2) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 12:
                 RoasterScreens.Spinner((Modifier) obj4, (ButtonTextStyle) obj3, (p_2) obj, ComposerUtils.updateChangedFlags(49));
