@@ -18,7 +18,7 @@ public final class ScrollThumbContent implements N8.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.U();
         } else {
-            ScrollbarKt.scrollThumb(scrollableState, new t.m_2(interactionSource.real), composer, 0);
+            ScrollbarKt.scrollThumb(scrollableState, interactionSource.source, composer, 0);
         }
         return y8.z_2.a;
     }
