@@ -2,7 +2,11 @@ package app.coffee
 
 import app.curve2.UpdateCurveTime
 import app.roaster.util.getStringItemWithArgs
-import app.strings.KeySetFactory
+import app.roast.DaoActionFunction
+import app.roast.RoastDatabase
+import app.ui.screen.getAppScope
+import androidx.room.util.performSuspending
+import kotlinx.datetime.Instant
 import datetime.Instant2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -17,7 +21,9 @@ internal class PageWriteJob(
         // way.
         var failure: Throwable? = null
         try {
-            context.config.timeDao.insert(UpdateCurveTime("$userId:${context.itemKey}", pageSink))
+            // The local curve DAO's time update (its statement kind 16), in a write transaction.
+            val dao = context.config.curveDao as RoastDatabase
+            performSuspending(dao.__db, false, true, DaoActionFunction(16, dao, UpdateCurveTime("$userId:${context.itemKey}", Instant.fromEpochSeconds(pageSink.value.epochSecond, pageSink.value.nano))))
         } catch (error: Throwable) {
             failure = error
         }
@@ -25,7 +31,7 @@ internal class PageWriteJob(
         // When the insert succeeds, nothing new is shown.
         val errorToReport = failure ?: return
         context.requestQueue.showSnackbar(
-            getStringItemWithArgs(KeySetFactory.errorWithDetail(), arrayOf(errorToReport.message ?: "")),
+            getStringItemWithArgs(getAppScope(), arrayOf(errorToReport.message ?: "")),
         )
     }
 }

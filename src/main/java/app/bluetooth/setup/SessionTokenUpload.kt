@@ -10,3 +10,11 @@ internal suspend fun RoasterScanViewModel.boot() {
     val message = getStringItem(RemoteRepository.sendToken.value)
     hostState.showSnackbar(message)
 }
+
+/** The form the scan actions launch: built with the view model and a continuation, run in a scope. */
+class SessionTokenUpload(
+    private val viewModel: RoasterScanViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.boot()
+}

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class RoasterViewModel extends Z_2 {
 
     public final x5_2 eventChannel;
-    public final T3.l_2 navigator;
+    public final data.AppRepository navigator;
     public final Y_2 stateFlow;
 
     public final q0_2 uiState;
@@ -29,9 +29,9 @@ public final class RoasterViewModel extends Z_2 {
     public final AtomicReference pendingJob;
     public final AtomicReference pendingSave;
     public final x_2 repository;
-    public final S.Z_2 settings;
+    public final app.prefs.PrefsStore settings;
 
-    public RoasterViewModel(x_2 repository, S.Z_2 settings, T3.l_2 navigator) {
+    public RoasterViewModel(x_2 repository, app.prefs.PrefsStore settings, data.AppRepository navigator) {
         this.repository = repository;
         this.settings = settings;
         this.navigator = navigator;
