@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 open class ReadOnlyFlow(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a, i9.h_2 {
     /** The backing flow under the name other callers read it by. */
     @JvmField val flow: StateFlow<Any?> = a
+    @JvmField val source: StateFlow<Any?> = a
 }
 
 class Y_2(a: StateFlow<Any?>) : app.flow.StateFlow(a)

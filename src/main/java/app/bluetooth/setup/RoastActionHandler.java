@@ -22,17 +22,17 @@ import app.splash.SplashUtils;
 import app.sync.ActiveSyncTask;
 import app.sync.InactiveSyncTask;
 import app.sync.SyncViewModel;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import connect.ConnectViewModel;
 import connection.ConnectState;
 import coroutine.CoroutineBuilders;
 import coroutine.internal.StateFlowImpl;
 import functions.ResourceSupplier;
-import immutable.ItemKey;
-import immutable.ModelKey;
-import kotlin.jvm.internal.FunctionReference;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+
 import kotlin.Unit;
-import loading.ScreenLoadState;
+import app.state.LoadState;
 import paging.PagingHandle;
 import status.SyncStatus;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import java.util.Iterator;
  * index PagingHandle. A receiver of the wrong type fails with ClassCastException when invoke()
  * runs, not when the reference is built.
  */
-public final class RoastActionHandler extends FunctionReference implements ResourceSupplier {
+public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier {
    public final int switchIndex;
 
    /**
@@ -241,7 +241,7 @@ public final class RoastActionHandler extends FunctionReference implements Resou
          // Only a LoadedProfileModel with a non-null, non-empty item list changes the selection.
          // In every other state the selection stays as it is.
          if(value instanceof LoadedProfileModel) {
-            ItemKey items = ((LoadedProfileModel)value).items;
+            ImmutableList items = ((LoadedProfileModel)value).items;
             if(items != null && !items.isEmpty()) {
                // The capacity is the item count when it is known, else 10.
                ArrayList curves = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
@@ -253,8 +253,8 @@ public final class RoastActionHandler extends FunctionReference implements Resou
 
                // The curves of all items become the selection; with 3 items, 3 curves are handed
                // to asPersistentSet in iteration order.
-               ModelKey selection = SplashUtils.asPersistentSet(curves);
-               viewModel.selection.updateState(null, selection);
+               ImmutableSet selection = SplashUtils.asPersistentSet(curves);
+               viewModel.mutableError.updateState(null, selection);
             }
          }
          return Unit.INSTANCE;
@@ -263,11 +263,11 @@ public final class RoastActionHandler extends FunctionReference implements Resou
          ScreenViewModel viewModel = (ScreenViewModel)this.receiver;
          // The value read from viewModel.error is the set handed to SelectionLoadTask; null or
          // empty does nothing.
-         ModelKey value = (ModelKey)((StateFlowImpl)viewModel.error.source).getValue();
+         ImmutableSet value = (ImmutableSet)((StateFlowImpl)viewModel.error.source).getValue();
          if(value != null && !value.isEmpty()) {
             // LOAD is set before the launch so loading shows before SelectionLoadTask runs on the
             // repository context.
-            viewModel.mutableLoading.updateState(null, ScreenLoadState.LOAD);
+            viewModel.mutableLoading.updateState(null, LoadState.LOAD);
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.repository, null, new SelectionLoadTask(viewModel, value, null), 2);
          }
          return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import app.share.items.ShareItemsLoadJob;
 import app.share.items.ShareItemsViewModel;
 import app.share.items.state.ItemsLoadState;
 
-import app.share.sync.state.SyncLoadState;
+import app.state.LoadState;
 
 import android.os.Build;
 import android.view.View;
@@ -48,7 +48,7 @@ import y8.q_2;
 import y8.x_2;
 
 // Function references bound to several view models; the index selects the action.
-public final class RoastActionFunction extends O8.h_2 implements Function0 {
+public final class RoastActionFunction extends O8.h_2 implements Function0<Object> {
     /**
      * Selects the branch in invoke; 0–28 have their own cases and any other value takes the
      * default branch.
@@ -105,7 +105,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0 {
                 Z8.e_2 error = (Z8.e_2) ((q0_2) viewModel.error.a).getValue();
                 // A null or empty value leaves the status untouched and starts no job.
                 if (error != null && !((z8.e_2) error).isEmpty()) {
-                    Object loadState = SyncLoadState.LOAD;
+                    Object loadState = LoadState.LOAD;
                     // The status becomes LOAD before the job is created and handed the value read
                     // above.
                     viewModel.statusFlow.l(null, loadState);
