@@ -2,24 +2,31 @@ package app.curves.ui
 
 import app.compose.resources.requestSuccessText
 import app.curve3.Curve
-import app.curves.status.RequestStatus
-import app.curves.util.curveTags
-import app.curves.util.requestFailedFormat
+import app.state.LoadState as RequestStatus
+import app.ui.screen.getAppScope as requestFailedFormat
 import app.network.curves.NetworkApi
-import app.roaster.util.getConnectionErrorText
+import app.compose.util.getConnectErrorText as getConnectionErrorText
 import java.net.ConnectException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import org.jetbrains.compose.resources.getString
+import app.roaster.util.getStringItem as getString
+import app.roaster.util.getStringItemWithArgs as getString
 
-class WeatherRequestHandler(private val viewModel: CurvesViewModel, private val request: Curve) {
+class WeatherRequestHandler(
+    private val viewModel: CurvesViewModel,
+    private val request: Curve,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handle()
+
     suspend fun handle() {
         // Suspends until configFlow emits at least one value.
         val userId = viewModel.dispatcher.settings.first().userId
-        val curveId = request.curveId
+        val curveId = request.id
         val result = runCatching {
-            val navigation = viewModel.navigation
-            val session = viewModel.analytics.fetchSession(id = userId)
-            (navigation.api as NetworkApi).registerUser(session.token, setOf(curveId))
+            // The session comes from the account repository; the curve is favourited on the server.
+            val session = viewModel.navigation.fetchSession(userId)
+            (viewModel.analytics.network as NetworkApi).updateTags(session.token, setOf(curveId))
         }
         val reply = result.getOrNull()
         if (reply != null) {
@@ -37,8 +44,9 @@ class WeatherRequestHandler(private val viewModel: CurvesViewModel, private val 
                 return
             }
             // The curve is opened and tagged only for code "A00001".
-            viewModel.navigation.openCurve(userId, curveId, true)
-            viewModel.navigation.updateTags(userId, curveTags(request))
+            // As the share sync does: the local favourite flag, then the curve saved for the user.
+            viewModel.analytics.favoriteCurve(userId, curveId)
+            viewModel.analytics.saveCurves(userId, listOf(request))
             viewModel.userStatusState.value = RequestStatus.NONE
             val snackbar = viewModel.snackbar
             // Dismisses any visible snackbar, so the success text is not queued behind it.
