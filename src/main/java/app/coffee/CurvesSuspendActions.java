@@ -338,7 +338,7 @@ public final class CurvesSuspendActions implements N8.a_2 {
                 RoasterScanViewModel roasterScanViewModel = (RoasterScanViewModel) this.target;
                 roasterScanViewModel.getClass();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) obj;
-                Roaster roaster = (Roaster) ((q0_2) roasterScanViewModel.currentRoaster.a).getValue();
+                Roaster roaster = (Roaster) ((q0_2) roasterScanViewModel.roasterStateFlow.a).getValue();
                 RoasterModel roasterModel3 = roaster != null ? roaster.model : null;
                 // Missing primary or active roaster: pick a roaster when the current model is
                 // unknown, else sync the session.
@@ -351,7 +351,7 @@ public final class CurvesSuspendActions implements N8.a_2 {
                 } else if (roasterModel3 == null || roasterModel3 == RoasterModel.UNKNOWN) {
                     f9.D_2.y(androidx.lifecycle.T_2.g(roasterScanViewModel), null, null, new OwnerSessionSyncCoroutine(roasterScanViewModel, null), 3);
                 } else {
-                    Integer num = (Integer) ((q0_2) roasterScanViewModel.pendingActionCode.a).getValue();
+                    Integer num = (Integer) ((q0_2) roasterScanViewModel.connectionStateFlow.a).getValue();
                     // Only pending code 2 takes the connect path; any other value, or none,
                     // refreshes the session.
                     if (num == null || num.intValue() != 2) {

@@ -13,7 +13,7 @@ import app.net.TokenSyncCoroutine;
 import app.picker.ClearCacheTask;
 import app.picker.CurveViewModel;
 import app.picker.ResetCacheTask;
-import app.roaster.ui6.DialogHidden;
+import scanstate.ScanStateNone;
 import app.roaster.ui7.LoadedProfileModel;
 import app.roaster.ui7.ProfileModel;
 import app.roaster.ui7.ScreenViewModel;
@@ -77,7 +77,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
       // scanScope as context.
       case 0: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -93,7 +93,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
       // Same guard as case 0; only the launched coroutine differs.
       case 1: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -108,7 +108,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
       }
       case 2: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -123,7 +123,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
       }
       case 3: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -138,7 +138,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
       }
       case 4: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -153,7 +153,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
       }
       case 5: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -168,7 +168,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
       }
       case 6: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -182,10 +182,10 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
          return Unit.INSTANCE;
       }
       case 7:
-         ((RoasterScanViewModel)this.receiver).scanState.updateState(null, DialogHidden.INSTANCE);
+         ((RoasterScanViewModel)this.receiver).mutableScanState.updateState(null, ScanStateNone.INSTANCE);
          return Unit.INSTANCE;
       case 8:
-         ((RoasterScanViewModel)this.receiver).beginScan(true);
+         ((RoasterScanViewModel)this.receiver).startScan(true);
          return Unit.INSTANCE;
       case 9: {
          StateFlowImpl refreshing = ((CurvesViewModel)this.receiver).refreshingState;

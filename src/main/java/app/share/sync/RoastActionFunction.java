@@ -22,7 +22,7 @@ import app.curve3.RoasterRoast;
 import app.curve3.RoasterSeries;
 
 import app.roaster.ui6.ConfirmState;
-import app.roaster.ui6.LeaveConfirmState;
+import app.roaster.dialog.ScanInProgress;
 
 import app.share.items.ShareItemsLoadJob;
 import app.share.items.ShareItemsViewModel;
@@ -198,7 +198,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                 return Unit.INSTANCE;
             case 13: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
-                Roaster roaster = (Roaster) ((q0_2) roasterVM.currentRoaster.a).getValue();
+                Roaster roaster = (Roaster) ((q0_2) roasterVM.roasterStateFlow.a).getValue();
                 if (roaster != null) {
                     // roastStatus wins and roastTemperature is only the fallback; with both null,
                     // or no current roaster, nothing is sent.
@@ -244,7 +244,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                             }
                             // Without a controller the computed level is dropped and no error is
                             // raised.
-                            RoasterController controller = roasterVM.roastManager.getController();
+                            RoasterController controller = roasterVM.roastManager.getActiveConnection();
                             if (controller != null) {
                                 controller.setLevel(level);
                             }
@@ -255,7 +255,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
             }
             case 14: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
-                Roaster roaster = (Roaster) ((q0_2) roasterVM.currentRoaster.a).getValue();
+                Roaster roaster = (Roaster) ((q0_2) roasterVM.roasterStateFlow.a).getValue();
                 if (roaster != null) {
                     q_2 currentMode = (q_2) ((q0_2) roasterVM.roastStatus.a).getValue();
                     if (currentMode == null) currentMode = (q_2) ((q0_2) roasterVM.roastTemperature.a).getValue();
@@ -291,7 +291,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                                 level = Intrinsics.compare(modeQuarters, 45) >= 0 ? (Integer.compareUnsigned(modeQuarters, 95) < 0 ? (byte) (modeQuarters + 5) : (byte) 100) : (byte) 45;
                             }
                         }
-                        RoasterController controller = roasterVM.roastManager.getController();
+                        RoasterController controller = roasterVM.roastManager.getActiveConnection();
                         if (controller != null) {
                             controller.setLevel(level);
                         }
@@ -305,9 +305,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
                 // Codes 1 and 3 keep the connection and ask for leave confirmation; any other
                 // code, including null, disconnects.
-                Integer actionVal = (Integer) ((q0_2) roasterVM.pendingActionCode.a).getValue();
+                Integer actionVal = (Integer) ((q0_2) roasterVM.connectionStateFlow.a).getValue();
                 if (actionVal == null || actionVal.intValue() != 1) {
-                    Integer keepScanVal = (Integer) ((q0_2) roasterVM.pendingActionCode.a).getValue();
+                    Integer keepScanVal = (Integer) ((q0_2) roasterVM.connectionStateFlow.a).getValue();
                     if (keepScanVal == null || keepScanVal.intValue() != 3) {
                         roasterVM.disconnect();
                         // Cases 15 and 3 return a value instead of Unit, so callers must not
@@ -315,7 +315,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                         return true;
                     }
                 }
-                roasterVM.scanState.l(null, LeaveConfirmState.INSTANCE);
+                roasterVM.mutableScanState.l(null, ScanInProgress.INSTANCE);
                 return false;
             }
             case 16:
@@ -337,33 +337,33 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
             }
             case 18: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
-                RoasterController controller = roasterVM.roastManager.getController();
+                RoasterController controller = roasterVM.roastManager.getActiveConnection();
                 // The scanning flag is reset even without a controller; the eight targets are
                 // cleared only when one exists.
                 roasterVM.scanningFlag.l(null, Boolean.FALSE);
                 if (controller != null) {
-                    controller.inBeanTimeTargetValue.k(null);
+                    controller.inBeanTimeTargetValueFlow.k(null);
                 }
                 if (controller != null) {
-                    controller.outBeanTimeTargetValue.k(null);
+                    controller.outBeanTimeTargetValueFlow.k(null);
                 }
                 if (controller != null) {
-                    controller.beanTemperatureCalibrationTargetValue.k(null);
+                    controller.beanTemperatureCalibrationTargetValueFlow.k(null);
                 }
                 if (controller != null) {
-                    controller.airTemperatureCalibrationTargetValue.k(null);
+                    controller.airTemperatureCalibrationTargetValueFlow.k(null);
                 }
                 if (controller != null) {
-                    controller.fireMinTargetValue.k(null);
+                    controller.fireMinTargetValueFlow.k(null);
                 }
                 if (controller != null) {
-                    controller.fireMaxTargetValue.k(null);
+                    controller.fireMaxTargetValueFlow.k(null);
                 }
                 if (controller != null) {
-                    controller.airflowMinTargetValue.k(null);
+                    controller.airflowMinTargetValueFlow.k(null);
                 }
                 if (controller != null) {
-                    controller.airflowMaxTargetValue.k(null);
+                    controller.airflowMaxTargetValueFlow.k(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -378,9 +378,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                     // stored negatives as large values, e.g. -1 reads as 65535 and becomes 65534.
                     int robVal = robustness.a & 65535;
                     short newVal = Integer.compareUnsigned(robVal, 1) < 0 ? (short) 0 : (short) (robVal - 1);
-                    RoasterController controller = roasterVM.roastManager.getController();
+                    RoasterController controller = roasterVM.roastManager.getActiveConnection();
                     if (controller != null) {
-                        controller.inBeanTimeTargetValue.k(new x_2(newVal));
+                        controller.inBeanTimeTargetValueFlow.k(new x_2(newVal));
                     }
                 }
                 return Unit.INSTANCE;
@@ -396,9 +396,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                     // Values of 32767 and above clamp to 32767, including stored negative shorts:
                     // a stored -1 reads as 65535 and becomes 32767.
                     short newVal = Intrinsics.compare(robVal, 32767) >= 0 ? (short) 32767 : (short) (robVal + 1);
-                    RoasterController controller = roasterVM.roastManager.getController();
+                    RoasterController controller = roasterVM.roastManager.getActiveConnection();
                     if (controller != null) {
-                        controller.inBeanTimeTargetValue.k(new x_2(newVal));
+                        controller.inBeanTimeTargetValueFlow.k(new x_2(newVal));
                     }
                 }
                 return Unit.INSTANCE;
@@ -413,15 +413,15 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                 if (currentMode != null) {
                     int modeQuarters = currentMode.a & 65535;
                     short newVal = Integer.compareUnsigned(modeQuarters, 1) < 0 ? (short) 0 : (short) (modeQuarters - 1);
-                    RoasterController controller = roasterVM.roastManager.getController();
+                    RoasterController controller = roasterVM.roastManager.getActiveConnection();
                     if (controller != null) {
-                        controller.outBeanTimeTargetValue.k(new x_2(newVal));
+                        controller.outBeanTimeTargetValueFlow.k(new x_2(newVal));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 22:
-                ((RoasterScanViewModel) this.b).beginScan(false);
+                ((RoasterScanViewModel) this.b).startScan(false);
                 return Unit.INSTANCE;
             case 23: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
@@ -432,9 +432,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                 if (currentMode != null) {
                     int modeQuarters = currentMode.a & 65535;
                     short newVal = Intrinsics.compare(modeQuarters, 32767) >= 0 ? (short) 32767 : (short) (modeQuarters + 1);
-                    RoasterController controller = roasterVM.roastManager.getController();
+                    RoasterController controller = roasterVM.roastManager.getActiveConnection();
                     if (controller != null) {
-                        controller.outBeanTimeTargetValue.k(new x_2(newVal));
+                        controller.outBeanTimeTargetValueFlow.k(new x_2(newVal));
                     }
                 }
                 return Unit.INSTANCE;
@@ -454,9 +454,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                     if (newVal < -32768) {
                         newVal = -32768; // Short.MIN_VALUE
                     }
-                    RoasterController controller = roasterVM.roastManager.getController();
+                    RoasterController controller = roasterVM.roastManager.getActiveConnection();
                     if (controller != null) {
-                        controller.beanTemperatureCalibrationTargetValue.k(newVal);
+                        controller.beanTemperatureCalibrationTargetValueFlow.k(newVal);
                     }
                 }
                 return Unit.INSTANCE;
@@ -474,9 +474,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                     if (newVal > 32767) {
                         newVal = 32767; // Short.MAX_VALUE
                     }
-                    RoasterController controller = roasterVM.roastManager.getController();
+                    RoasterController controller = roasterVM.roastManager.getActiveConnection();
                     if (controller != null) {
-                        controller.beanTemperatureCalibrationTargetValue.k(newVal);
+                        controller.beanTemperatureCalibrationTargetValueFlow.k(newVal);
                     }
                 }
                 return Unit.INSTANCE;
@@ -494,9 +494,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                     if (newVal < -32768) {
                         newVal = -32768; // Short.MIN_VALUE
                     }
-                    RoasterController controller = roasterVM.roastManager.getController();
+                    RoasterController controller = roasterVM.roastManager.getActiveConnection();
                     if (controller != null) {
-                        controller.airTemperatureCalibrationTargetValue.k(newVal);
+                        controller.airTemperatureCalibrationTargetValueFlow.k(newVal);
                     }
                 }
                 return Unit.INSTANCE;
@@ -512,9 +512,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                     if (newVal > 32767) {
                         newVal = 32767; // Short.MAX_VALUE
                     }
-                    RoasterController controller = roasterVM.roastManager.getController();
+                    RoasterController controller = roasterVM.roastManager.getActiveConnection();
                     if (controller != null) {
-                        controller.airTemperatureCalibrationTargetValue.k(newVal);
+                        controller.airTemperatureCalibrationTargetValueFlow.k(newVal);
                     }
                 }
                 return Unit.INSTANCE;
@@ -525,7 +525,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
             // Index 29 and every index not listed above land here.
             default: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
-                Roaster roaster = (Roaster) ((q0_2) roasterVM.currentRoaster.a).getValue();
+                Roaster roaster = (Roaster) ((q0_2) roasterVM.roasterStateFlow.a).getValue();
                 if (roaster != null) {
                     RoasterSeries series = roaster.model.getSeries();
                     // Only series C and Q start the profile job; a null series does nothing.
