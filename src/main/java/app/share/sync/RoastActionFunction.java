@@ -104,7 +104,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                 ShareViewModel viewModel = (ShareViewModel) this.b;
                 Z8.e_2 error = (Z8.e_2) ((q0_2) viewModel.error.a).getValue();
                 // A null or empty value leaves the status untouched and starts no job.
-                if (error != null && !((z8.e_2) error).isEmpty()) {
+                if (error != null && !error.isEmpty()) {
                     Object loadState = LoadState.LOAD;
                     // The status becomes LOAD before the job is created and handed the value read
                     // above.
