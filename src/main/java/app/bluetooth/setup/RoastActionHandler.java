@@ -13,7 +13,7 @@ import app.net.TokenSyncCoroutine;
 import app.picker.ClearCacheTask;
 import app.picker.CurveViewModel;
 import app.picker.ResetCacheTask;
-import app.roaster.ui6.DialogHidden;
+import scanstate.ScanStateNone;
 import app.roaster.ui7.LoadedProfileModel;
 import app.roaster.ui7.ProfileModel;
 import app.roaster.ui7.ScreenViewModel;
@@ -22,17 +22,17 @@ import app.splash.SplashUtils;
 import app.sync.ActiveSyncTask;
 import app.sync.InactiveSyncTask;
 import app.sync.SyncViewModel;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import connect.ConnectViewModel;
 import connection.ConnectState;
 import coroutine.CoroutineBuilders;
 import coroutine.internal.StateFlowImpl;
 import functions.ResourceSupplier;
-import immutable.ItemKey;
-import immutable.ModelKey;
-import kotlin.jvm.internal.FunctionReference;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+
 import kotlin.Unit;
-import loading.ScreenLoadState;
+import app.state.LoadState;
 import paging.PagingHandle;
 import status.SyncStatus;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import java.util.Iterator;
  * index PagingHandle. A receiver of the wrong type fails with ClassCastException when invoke()
  * runs, not when the reference is built.
  */
-public final class RoastActionHandler extends FunctionReference implements ResourceSupplier {
+public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier {
    public final int switchIndex;
 
    /**
@@ -77,7 +77,7 @@ public final class RoastActionHandler extends FunctionReference implements Resou
       // scanScope as context.
       case 0: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -93,7 +93,7 @@ public final class RoastActionHandler extends FunctionReference implements Resou
       // Same guard as case 0; only the launched coroutine differs.
       case 1: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -108,7 +108,7 @@ public final class RoastActionHandler extends FunctionReference implements Resou
       }
       case 2: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -123,7 +123,7 @@ public final class RoastActionHandler extends FunctionReference implements Resou
       }
       case 3: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -138,7 +138,7 @@ public final class RoastActionHandler extends FunctionReference implements Resou
       }
       case 4: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -153,7 +153,7 @@ public final class RoastActionHandler extends FunctionReference implements Resou
       }
       case 5: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -168,7 +168,7 @@ public final class RoastActionHandler extends FunctionReference implements Resou
       }
       case 6: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
-         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.currentRoaster.source).getValue();
+         Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
          if (roaster != null) {
             RoasterSeries series = roaster.model.getSeries();
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
@@ -182,10 +182,10 @@ public final class RoastActionHandler extends FunctionReference implements Resou
          return Unit.INSTANCE;
       }
       case 7:
-         ((RoasterScanViewModel)this.receiver).scanState.updateState(null, DialogHidden.INSTANCE);
+         ((RoasterScanViewModel)this.receiver).mutableScanState.updateState(null, ScanStateNone.INSTANCE);
          return Unit.INSTANCE;
       case 8:
-         ((RoasterScanViewModel)this.receiver).beginScan(true);
+         ((RoasterScanViewModel)this.receiver).startScan(true);
          return Unit.INSTANCE;
       case 9: {
          StateFlowImpl refreshing = ((CurvesViewModel)this.receiver).refreshingState;
@@ -241,7 +241,7 @@ public final class RoastActionHandler extends FunctionReference implements Resou
          // Only a LoadedProfileModel with a non-null, non-empty item list changes the selection.
          // In every other state the selection stays as it is.
          if(value instanceof LoadedProfileModel) {
-            ItemKey items = ((LoadedProfileModel)value).items;
+            ImmutableList items = ((LoadedProfileModel)value).items;
             if(items != null && !items.isEmpty()) {
                // The capacity is the item count when it is known, else 10.
                ArrayList curves = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
@@ -253,8 +253,8 @@ public final class RoastActionHandler extends FunctionReference implements Resou
 
                // The curves of all items become the selection; with 3 items, 3 curves are handed
                // to asPersistentSet in iteration order.
-               ModelKey selection = SplashUtils.asPersistentSet(curves);
-               viewModel.selection.updateState(null, selection);
+               ImmutableSet selection = SplashUtils.asPersistentSet(curves);
+               viewModel.mutableError.updateState(null, selection);
             }
          }
          return Unit.INSTANCE;
@@ -263,11 +263,11 @@ public final class RoastActionHandler extends FunctionReference implements Resou
          ScreenViewModel viewModel = (ScreenViewModel)this.receiver;
          // The value read from viewModel.error is the set handed to SelectionLoadTask; null or
          // empty does nothing.
-         ModelKey value = (ModelKey)((StateFlowImpl)viewModel.error.source).getValue();
+         ImmutableSet value = (ImmutableSet)((StateFlowImpl)viewModel.error.source).getValue();
          if(value != null && !value.isEmpty()) {
             // LOAD is set before the launch so loading shows before SelectionLoadTask runs on the
             // repository context.
-            viewModel.mutableLoading.updateState(null, ScreenLoadState.LOAD);
+            viewModel.mutableLoading.updateState(null, LoadState.LOAD);
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.repository, null, new SelectionLoadTask(viewModel, value, null), 2);
          }
          return Unit.INSTANCE;
