@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.text.StringsKt (endsWith) under the name this code calls it by. */
+/** Stand-in for kotlin.text.StringsKt (endsWith, replace) under the name this code calls it by. */
 package strings;
 
 public final class StringExtensionsKt {
@@ -7,5 +7,9 @@ public final class StringExtensionsKt {
 
     public static boolean endsWith(String string, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(string, suffix, ignoreCase);
+    }
+
+    public static String replace(String string, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(string, oldValue, newValue, false);
     }
 }

@@ -5,7 +5,6 @@ import app.chat.ChatSessionContext;
 import app.compose.lambda.SizeKeys;
 import app.compose.node.LayoutNode;
 import app.compose.node.LayoutScope;
-import app.compose.core.BlockFunction;
 import app.compose.ui.ContentKey;
 import app.coroutines.DispatcherProvider;
 import app.coroutines.DispatcherSource;
@@ -13,32 +12,32 @@ import app.coroutines.ScopeContext;
 import app.coroutines.SetupAction;
 import app.curve3.CurveItem;
 import app.curve3.Roaster;
-import app.device.NavigateOptions;
+import androidx.navigation.NavOptionsBuilder;
 import app.html.HtmlBlock;
 import app.http.client.HttpClientConfig;
 import app.http.client.HttpPluginBuilder;
 import app.http.client.PluginHook;
 import app.keys.ContextKey;
-import app.listen.ListenerKey;
 import app.model.ElementInit;
-import app.model.EntryValue;
+import kotlinx.serialization.json.JsonElement;
 import app.net.upload.TransferPair;
 import app.plugin.PluginKeys;
-import app.reflect.PropertyRef;
-import app.semantics.SemanticsConfigHolder;
-import app.semantics.SemanticsKey;
-import app.semantics.SemanticsModifiers;
-import app.semantics.SemanticsProperties;
-import app.semantics.SemanticsPropertiesHolder;
-import app.semantics.SemanticsRoles;
-import app.serial.DescriptorBuilder;
-import app.slider.SliderScope;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import accessibility.SemanticsPropertiesHolder;
+import accessibility.SemanticsRoles;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import app.subtitle.SubtitleParserFactory;
 import app.tags.TagEntry;
-import app.tags.TagRegistry;
-import app.text.StringExtensionsKt;
+import strings.StringExtensionsKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -48,7 +47,7 @@ import java.util.Map;
  * semantics role. Mode 28 and the default mark the node hidden. Each case casts value and throws
  * ClassCastException if the type is wrong.
  */
-public final class ActionHandler implements BlockFunction {
+public final class ActionHandler implements Function1 {
     public final int mode;
 
     public ActionHandler(int mode) {
@@ -62,69 +61,69 @@ public final class ActionHandler implements BlockFunction {
 
         switch(mode) {
             case 0:{
-                NavigateOptions options = (NavigateOptions) value;
+                NavOptionsBuilder options = (NavOptionsBuilder) value;
                 // Throws NullPointerException naming the receiver when options is null.
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return u;
             }
             case 1: {
-                SemanticsConfigHolder config = (SemanticsConfigHolder) value;
+                SemanticsPropertyReceiver config = (SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
 
-                SemanticsPropertiesHolder.INSTANCE.getClass();
-                SemanticsModifiers.set(config, SemanticsRoles.Button);
+                SemanticsPropertiesHolder.COMPANION.getClass();
+                SemanticsModifiers.setRole(config, SemanticsRoles.PRIMARY_ROLE);
                 return u;
             }
             case 2: {
-                SemanticsConfigHolder config = (SemanticsConfigHolder) value;
+                SemanticsPropertyReceiver config = (SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
 
-                SemanticsPropertiesHolder.INSTANCE.getClass();
-                SemanticsModifiers.set(config, SemanticsRoles.Checkbox);
+                SemanticsPropertiesHolder.COMPANION.getClass();
+                SemanticsModifiers.setRole(config, SemanticsRoles.CHECKBOX);
                 return u;
             }
             case 3: {
-                SemanticsConfigHolder config = (SemanticsConfigHolder) value;
+                SemanticsPropertyReceiver config = (SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
 
-                SemanticsPropertiesHolder.INSTANCE.getClass();
-                SemanticsModifiers.set(config, SemanticsRoles.Image);
+                SemanticsPropertiesHolder.COMPANION.getClass();
+                SemanticsModifiers.setRole(config, SemanticsRoles.IMAGE);
                 return u;
             }
             case 4: {
-                NavigateOptions options = (NavigateOptions) value;
+                NavOptionsBuilder options = (NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return u;
             }
             case 5: {
-                NavigateOptions options = (NavigateOptions) value;
+                NavOptionsBuilder options = (NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return u;
             }
             case 6: {
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) value;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) value;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
 
 
                 // Each element name is paired with StringResourceProvider modes 18 to 22 in this
                 // order. Swapping a number changes what that element resolves to.
                 StringResourceProvider primitiveProvider = new StringResourceProvider(18);
-                descriptorBuilder.element("JsonPrimitive", new ElementInit(primitiveProvider));
+                descriptorBuilder.element("JsonPrimitive", new ElementInit(primitiveProvider), CollectionsKt.emptyList(), false);
 
                 StringResourceProvider nullProvider = new StringResourceProvider(19);
-                descriptorBuilder.element("JsonNull", new ElementInit(nullProvider));
+                descriptorBuilder.element("JsonNull", new ElementInit(nullProvider), CollectionsKt.emptyList(), false);
 
                 StringResourceProvider literalProvider = new StringResourceProvider(20);
-                descriptorBuilder.element("JsonLiteral", new ElementInit(literalProvider));
+                descriptorBuilder.element("JsonLiteral", new ElementInit(literalProvider), CollectionsKt.emptyList(), false);
 
                 StringResourceProvider objectProvider = new StringResourceProvider(21);
-                descriptorBuilder.element("JsonObject", new ElementInit(objectProvider));
+                descriptorBuilder.element("JsonObject", new ElementInit(objectProvider), CollectionsKt.emptyList(), false);
 
                 StringResourceProvider arrayProvider = new StringResourceProvider(22);
-                descriptorBuilder.element("JsonArray", new ElementInit(arrayProvider));
+                descriptorBuilder.element("JsonArray", new ElementInit(arrayProvider), CollectionsKt.emptyList(), false);
 
                 return u;
             }
@@ -135,29 +134,29 @@ public final class ActionHandler implements BlockFunction {
                 // Produces the key written through SliderScope.append, then ':', then the
                 // element's toString.
                 String key = (String) entry.getKey();
-                EntryValue element = (EntryValue) entry.getValue();
+                JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
 
-                SliderScope.append(builder, key);
+                StringOpsKt.printQuoted(builder, key);
 
                 return builder.append(':').append(element).toString();
             }
             case 8: {
-                NavigateOptions options = (NavigateOptions) value;
+                NavOptionsBuilder options = (NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return u;
             }
             case 9: {
-                NavigateOptions options = (NavigateOptions) value;
+                NavOptionsBuilder options = (NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return u;
             }
             case 10: {
                 TagEntry entry = (TagEntry) value;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ListenerKey defaultKey = TagRegistry.defaultKey;
+                paths.ResourcePath defaultKey = resfs.ClassLoaderFileSystem.BASE_PATH;
                 // The result for the entry's tag is returned as it is.
                 return SubtitleParserFactory.isNotClassFile(entry.tag);
             }
@@ -173,15 +172,15 @@ public final class ActionHandler implements BlockFunction {
                 return item.curve.id;
             }
             case 13: {
-                NavigateOptions options = (NavigateOptions) value;
+                NavOptionsBuilder options = (NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return u;
             }
             case 14: {
-                NavigateOptions options = (NavigateOptions) value;
+                NavOptionsBuilder options = (NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return u;
             }
             case 15: {
@@ -277,11 +276,11 @@ public final class ActionHandler implements BlockFunction {
             }
             case 25: {
                 // Always sets mode 0.
-                SemanticsModifiers.setMode((SemanticsConfigHolder) value, 0);
+                SemanticsModifiers.setMode((SemanticsPropertyReceiver) value, 0);
                 return u;
             }
             case 26: {
-                SemanticsConfigHolder config = (SemanticsConfigHolder) value;
+                SemanticsPropertyReceiver config = (SemanticsPropertyReceiver) value;
                 // Does nothing besides the cast, so value must be a SemanticsConfigHolder or null.
                 return u;
             }
@@ -290,21 +289,21 @@ public final class ActionHandler implements BlockFunction {
                 return number;
             }
             case 28: {
-                SemanticsConfigHolder config = (SemanticsConfigHolder) value;
-                PropertyRef[] properties = SemanticsModifiers.properties;
-                SemanticsKey hiddenKey = SemanticsProperties.hidden;
-                PropertyRef property = SemanticsModifiers.properties[5];
+                SemanticsPropertyReceiver config = (SemanticsPropertyReceiver) value;
+                KProperty[] properties = SemanticsModifiers.properties;
+                SemanticsPropertyKey hiddenKey = SemanticsProperties.INSTANCE.getIsContainer();
+                KProperty property = SemanticsModifiers.properties[5];
                 // Sets hidden to TRUE on the config passed in.
-                hiddenKey.set(config, Boolean.TRUE);
+                hiddenKey.setValue(config, property, Boolean.TRUE);
                 return u;
             }
             // Also covers negative modes and every mode above 28, and behaves the same as mode 28.
             default: {
-                SemanticsConfigHolder config = (SemanticsConfigHolder) value;
-                PropertyRef[] properties = SemanticsModifiers.properties;
-                SemanticsKey hiddenKey = SemanticsProperties.hidden;
-                PropertyRef property = SemanticsModifiers.properties[5];
-                hiddenKey.set(config, Boolean.TRUE);
+                SemanticsPropertyReceiver config = (SemanticsPropertyReceiver) value;
+                KProperty[] properties = SemanticsModifiers.properties;
+                SemanticsPropertyKey hiddenKey = SemanticsProperties.INSTANCE.getIsContainer();
+                KProperty property = SemanticsModifiers.properties[5];
+                hiddenKey.setValue(config, property, Boolean.TRUE);
                 return u;
             }
         }

@@ -2,7 +2,7 @@ package app.http.client;
 
 import D9.a0_2;
 import O8.j_2;
-import R7.B_2;
+import io.ktor.client.plugins.HttpClientPlugin;
 import java.util.LinkedHashMap;
 import o8.i_2;
 
@@ -28,7 +28,7 @@ public final class HttpClientConfig {
         int flag = i_2.a;
     }
 
-    public final void install(B_2 plugin, N8.c_2 block) {
+    public final void install(HttpClientPlugin plugin, N8.c_2 block) {
         j_2.e(plugin, "plugin");
         // The earlier handler for this key is passed into L4.a_2 together with block, so repeated
         // installs keep it rather than drop it. It is null on the first install.
