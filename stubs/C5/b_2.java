@@ -1,4 +1,4 @@
-/** Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under the name this code calls it by. */
+/** Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under the name this code calls it by; R8 merged Hilt's DefaultViewModelFactories into the same name (w getActivityFactory, handed on to app.viewmodel.HiltViewModelFactory). */
 package C5;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -30,5 +30,10 @@ public abstract class b_2 extends EntityDeleteOrUpdateAdapter<Object> {
     /** handleMultiple */
     public final int B(SQLiteConnection connection, Iterable<?> entities) {
         return handleMultiple(connection, (Iterable<Object>) entities);
+    }
+
+    /** DefaultViewModelFactories.getActivityFactory. */
+    public static androidx.lifecycle.b0_2 w(androidx.activity.ComponentActivity activity, androidx.lifecycle.b0_2 delegate) {
+        return new androidx.lifecycle.b0_2(app.viewmodel.HiltViewModelFactory.fromEntryPoint(activity, delegate.real));
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
  * The application: owns the singleton component, which activities and services reach through it
  * as a ValueHolder, and hands the component's repositories to the background sync worker.
  */
-public class SelvirixApplication extends Application implements ValueHolder, Configuration.Provider {
+public class SelvirixApplication extends Application implements J7.b_2, Configuration.Provider {
     public final SingletonComponentProvider componentManager = new SingletonComponentProvider(new ObjectHolder(this));
 
     @Override
