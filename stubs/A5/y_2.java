@@ -1,4 +1,4 @@
-/** Stand-in for R8-outlined steps under the name this code calls them by: a data-class hashCode step (c), Clock.System.now()'s instant (p). */
+/** Stand-in for R8-outlined steps under the name this code calls them by: a data-class hashCode step (c), Clock.System.now()'s instant (p), the null check of an int-coded enum (t). */
 package A5;
 
 public final class y_2 {
@@ -14,5 +14,12 @@ public final class y_2 {
         java.time.Instant instant = java.time.Clock.systemUTC().instant();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, expression);
         return instant;
+    }
+
+    /** An enum R8 turned into ints keeps 0 for null; a parameter must not be null. */
+    public static void t(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 }
