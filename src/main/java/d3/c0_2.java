@@ -1,8 +1,8 @@
 package d3;
 
-import account.AccountRoute;
+import app.roaster.AddRoasterDestination;
 import app.splash.AccountSecurityRouteKey;
-import accountstart.AccountStartRoute;
+import app.libraries.LibrariesRoute;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -28,26 +28,25 @@ import app.settings.SettingsCancellationRoute;
 import com.selvirix.app.R;
 import dataload.DataLoadLambda;
 import dataload.DataLoadViewModel;
-import importcurves.ImportOldCurvesRouteKey;
-import loadstatus.LoadStatus;
+import app.curves.ImportOldCurvesRouteKey;
 import app.login.ui.LoginViewModel;
 import app.roast.ui.LoginScreenKey;
 import app.serial.MyEditKey;
 import app.picker.LambdaBlock;
 import app.navigation.ActionHandler;
-import recoverpassword.RecoverPasswardRouteSerializer2;
-import register.RegisterRouteObject;
+import app.navigation.RecoverPasswordRouteObject;
+import app.navigation.RegisterRouteObject;
 import app.remotecurves.MyRemoteCurvesRouteSerializer;
 import app.permission.RoastViewModel;
-import roastui.DialogType;
+import app.register.CurveLoadAction;
 import app.login.LoginUiState;
 import app.ui.home.SettingsScreenKey;
-import settingsdetail.SettingsDetailRoute;
-import settingsinfo.SettingsInfoRoute;
-import settingsitem.SettingsItemRoute;
+import app.roaster.util.RoasterUtilRoute;
+import app.items.ItemGridRoute;
+import app.roaster.ui8.RoasterUiRoute;
 import app.settings.nav.SettingsNavGraphLambda;
-import settingsoption.SettingsOptionRoute;
-import settingspage.SettingsPageRoute;
+import app.ui.common.TemperatureSettingsRoute;
+import app.geometry.BoundsRoute;
 import app.share.TokenViewModel;
 import sharing.ShareState;
 
@@ -296,18 +295,18 @@ public final class c0_2 extends O8.h_2 implements N8.a_2 {
                 return y8.z_2.a;
             }
             case 5:
-                ((RoastViewModel) this.b).dialog.l(null, DialogType.NONE);
+                ((RoastViewModel) this.b).mutableInfo.l(null, CurveLoadAction.NONE);
                 return y8.z_2.a;
             case 6:
                 ((RoastViewModel) this.b).updateText("");
                 return y8.z_2.a;
             case 7: {
                 RoastViewModel roastViewModel = (RoastViewModel) this.b;
-                i9.q0_2 mutableLoginState = roastViewModel.mutableLoginState;
+                i9.q0_2 mutableLoginState = roastViewModel.mutableUiState;
                 LoginUiState loginUiState = LoginUiState.defaultPhone;
                 // Mode ordinal 0 resets to the phone default and 1 to the email default. Any other
                 // ordinal throws.
-                int ordinal = ((LoginUiState) ((i9.q0_2) roastViewModel.loginState.a).getValue()).mode.ordinal();
+                int ordinal = ((LoginUiState) ((i9.q0_2) roastViewModel.uiState.a).getValue()).loginType.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         loginUiState = LoginUiState.defaultEmail;
@@ -451,25 +450,25 @@ public final class c0_2 extends O8.h_2 implements N8.a_2 {
                 return y8.z_2.a;
             }
             case 10:
-                ((DataLoadViewModel) this.b).loadStatus.l(null, LoadStatus.ALERT);
+                ((DataLoadViewModel) this.b).loadStatus.l(null, CurveLoadAction.ALERT);
                 return y8.z_2.a;
             case 11: {
                 DataLoadViewModel viewModel = (DataLoadViewModel) this.b;
                 // LOAD is set before the loader is launched on the view model's scope.
-                viewModel.loadStatus.l(null, LoadStatus.LOAD);
+                viewModel.loadStatus.l(null, CurveLoadAction.LOAD);
                 P1.a_2 viewModelScope = androidx.lifecycle.T_2.g(viewModel);
                 f9.D_2.y(viewModelScope, viewModel.dispatcher, null, new DataLoadLambda(viewModel, null), 2);
                 return y8.z_2.a;
             }
             case 12:
-                ((DataLoadViewModel) this.b).loadStatus.l(null, LoadStatus.NONE);
+                ((DataLoadViewModel) this.b).loadStatus.l(null, CurveLoadAction.NONE);
                 return y8.z_2.a;
             case 13: {
                 Y2.C_2 navController = (Y2.C_2) this.b;
                 // Cases from 13 on each navigate to one route with a builder argument. Cases 18
                 // and 27 are identical.
                 O8.j_2.e(navController, "<this>");
-                navController.c(RecoverPasswardRouteSerializer2.INSTANCE, new ActionHandler(0));
+                navController.c(RecoverPasswordRouteObject.INSTANCE, new ActionHandler(0));
                 return y8.z_2.a;
             }
             case 14: {
@@ -505,25 +504,25 @@ public final class c0_2 extends O8.h_2 implements N8.a_2 {
             case 19: {
                 Y2.C_2 navController = (Y2.C_2) this.b;
                 O8.j_2.e(navController, "<this>");
-                navController.c(AccountRoute.INSTANCE, new ActionHandler(13));
+                navController.c(AddRoasterDestination.INSTANCE, new ActionHandler(13));
                 return y8.z_2.a;
             }
             case 20: {
                 Y2.C_2 navController = (Y2.C_2) this.b;
                 O8.j_2.e(navController, "<this>");
-                navController.c(SettingsDetailRoute.INSTANCE, new LambdaBlock(26));
+                navController.c(RoasterUtilRoute.INSTANCE, new LambdaBlock(26));
                 return y8.z_2.a;
             }
             case 21: {
                 Y2.C_2 navController = (Y2.C_2) this.b;
                 O8.j_2.e(navController, "<this>");
-                navController.c(SettingsItemRoute.INSTANCE, new LambdaBlock(24));
+                navController.c(RoasterUiRoute.INSTANCE, new LambdaBlock(24));
                 return y8.z_2.a;
             }
             case 22: {
                 Y2.C_2 navController = (Y2.C_2) this.b;
                 O8.j_2.e(navController, "<this>");
-                navController.c(AccountStartRoute.INSTANCE, new ActionHandler(14));
+                navController.c(LibrariesRoute.INSTANCE, new ActionHandler(14));
                 return y8.z_2.a;
             }
             case 23: {
@@ -535,13 +534,13 @@ public final class c0_2 extends O8.h_2 implements N8.a_2 {
             case 24: {
                 Y2.C_2 navController = (Y2.C_2) this.b;
                 O8.j_2.e(navController, "<this>");
-                navController.c(SettingsInfoRoute.INSTANCE, new LambdaBlock(12));
+                navController.c(ItemGridRoute.INSTANCE, new LambdaBlock(12));
                 return y8.z_2.a;
             }
             case 25: {
                 Y2.C_2 navController = (Y2.C_2) this.b;
                 O8.j_2.e(navController, "<this>");
-                navController.c(SettingsOptionRoute.INSTANCE, new SettingsNavGraphLambda(11));
+                navController.c(TemperatureSettingsRoute.INSTANCE, new SettingsNavGraphLambda(11));
                 return y8.z_2.a;
             }
             case 26: {
@@ -559,7 +558,7 @@ public final class c0_2 extends O8.h_2 implements N8.a_2 {
             case 28: {
                 Y2.C_2 navController = (Y2.C_2) this.b;
                 O8.j_2.e(navController, "<this>");
-                navController.c(SettingsPageRoute.INSTANCE, new LambdaBlock(21));
+                navController.c(BoundsRoute.INSTANCE, new LambdaBlock(21));
                 return y8.z_2.a;
             }
             default: {
