@@ -1206,10 +1206,10 @@ public abstract class RoasterScreensKt {
      * (checked by j_2.e). Every other missing field gets "", null, an empty list or 0 instead of
      * failing.
      */
-    public static final j5.e_2 toRoasterUiModel(n5.j_2 roast, j5.o_2 temperatureUnit) {
+    public static final app.curve3.CurveItem toRoasterUiModel(app.network.model.NetworkCurve roast, app.curve3.TemperatureUnit temperatureUnit) {
         j_2.e(roast, "<this>");
         j_2.e(temperatureUnit, "temperatureUnit");
-        y8.s_2 remoteId = roast.b;
+        y8.s_2 remoteId = roast.userId;
         String remoteIdText;
         if (remoteId != null) {
             remoteIdText = y8.s_2.a(remoteId.a);
@@ -1221,29 +1221,29 @@ public abstract class RoasterScreensKt {
         if (remoteIdText == null) {
             remoteIdText = "";
         }
-        String name = roast.c;
+        String name = roast.userName;
         if (name == null) {
             name = "";
         }
-        String createdAtText = roast.e;
+        String createdAtText = roast.title;
         if (createdAtText == null) {
             createdAtText = "";
         }
-        // A missing text is parsed as "". Only when O6.a_2.w returns null is roast.g used as the
+        // A missing text is parsed as "". Only when O6.a_2.w returns null is roast.createTime used as the
         // creation time.
         p9.o_2 parsedCreatedAt = O6.a_2.w(createdAtText);
-        p9.o_2 createdAt = parsedCreatedAt == null ? roast.g : parsedCreatedAt;
-        q9.s_2 dateFormat = c5.a_2.a;
+        p9.o_2 createdAt = parsedCreatedAt == null ? roast.createTime : parsedCreatedAt;
+        kotlinx.datetime.format.DateTimeFormat dateFormat = app.curves2.CurveStyles.sharedCurves;
         z_2.Companion.getClass();
-        String formattedDate = U6.a_2.s(createdAt, dateFormat, V5.a_2.u(createdAt, p9.y_2.a()));
-        // Picks the first RoasterModel in entry order whose getCodeName() matches roast.h under
+        String formattedDate = U6.a_2.s(kotlinx.datetime.ConvertersKt.toKotlinInstant(createdAt.a), dateFormat, V5.a_2.u(kotlinx.datetime.ConvertersKt.toKotlinInstant(createdAt.a), p9.y_2.a()));
+        // Picks the first RoasterModel in entry order whose getCodeName() matches roast.roasterModel under
         // j_2.a. No match leaves candidate null.
         Iterator modelIterator = RoasterModel.getEntries().iterator();
         String codeName;
         Object candidate;
         do {
             boolean hasNext = modelIterator.hasNext();
-            codeName = roast.h;
+            codeName = roast.roasterModel;
             if (!hasNext) {
                 candidate = null;
                 break;
@@ -1253,13 +1253,13 @@ public abstract class RoasterScreensKt {
         RoasterModel model = (RoasterModel) candidate;
         String displayName;
         // Falls back to the raw code name when no model matched or its display name is null.
-        // displayName is null when roast.h is null and nothing matched.
+        // displayName is null when roast.roasterModel is null and nothing matched.
         if (model == null || (displayName = model.getDisplayName()) == null) {
             displayName = codeName;
         }
-        Iterable events = roast.n;
-        List points = roast.o;
-        y8.x_2 duration = roast.l;
+        Iterable events = roast.events;
+        List points = roast.points;
+        y8.x_2 duration = roast.dropTime;
         short durationValue;
         // Without a stored duration, use the type 5 entry, then the last recorded point.
         if (duration == null) {
@@ -1273,10 +1273,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = eventIterator.next();
-                } while (((n5.m_2) found).a != 5);
-                n5.m_2 event = (n5.m_2) found;
+                } while (((app.network.model.NetworkCurveEvent) found).event != 5);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
                 if (event != null) {
-                    short eventTime = event.b;
+                    short eventTime = event.time;
                     eventDuration = new y8.x_2(eventTime);
                 } else {
                     eventDuration = null;
@@ -1298,14 +1298,14 @@ public abstract class RoasterScreensKt {
                             break;
                         }
                         found = pointIterator.next();
-                    } while (((n5.s_2) found).a != 5);
-                    n5.s_2 point = (n5.s_2) found;
+                    } while (((app.network.model.NetworkCurvePoint) found).event != 5);
+                    app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
                     if (point != null) {
                         // Times taken from a point get 1 added; times taken from an event are used
                         // as they are. Keep that asymmetry in every search below. b is read as
                         // unsigned 16-bit, so b = 599 gives 600, and b = 65535 wraps to 0 through
                         // the short cast.
-                        short pointTime = (short) ((point.b & 0xffff) + 1);
+                        short pointTime = (short) ((point.time & 0xffff) + 1);
                         duration = new y8.x_2(pointTime);
                     } else {
                         duration = null;
@@ -1314,9 +1314,9 @@ public abstract class RoasterScreensKt {
                     duration = null;
                 }
                 if (duration == null) {
-                    n5.s_2 lastPoint;
-                    if (points != null && (lastPoint = (n5.s_2) z8.m_2.e0(points)) != null) {
-                        short pointTime = (short) ((lastPoint.b & 0xffff) + 1);
+                    app.network.model.NetworkCurvePoint lastPoint;
+                    if (points != null && (lastPoint = (app.network.model.NetworkCurvePoint) z8.m_2.e0(points)) != null) {
+                        short pointTime = (short) ((lastPoint.time & 0xffff) + 1);
                         duration = new y8.x_2(pointTime);
                     } else {
                         duration = null;
@@ -1352,10 +1352,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = eventIterator.next();
-                } while (((n5.m_2) found).a != 5);
-                n5.m_2 event = (n5.m_2) found;
+                } while (((app.network.model.NetworkCurveEvent) found).event != 5);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
                 if (event != null) {
-                    dropTemperature = event.c;
+                    dropTemperature = event.temperature;
                     break dropSearch;
                 }
             }
@@ -1368,17 +1368,17 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = pointIterator.next();
-                } while (((n5.s_2) found).a != 5);
-                n5.s_2 point = (n5.s_2) found;
+                } while (((app.network.model.NetworkCurvePoint) found).event != 5);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
                 if (point != null) {
-                    dropTemperature = point.c;
+                    dropTemperature = point.beanTemperature;
                     break dropSearch;
                 }
             }
-            n5.s_2 lastPoint;
+            app.network.model.NetworkCurvePoint lastPoint;
             Float lastTemperature;
-            if (points != null && (lastPoint = (n5.s_2) z8.m_2.e0(points)) != null) {
-                lastTemperature = lastPoint.c;
+            if (points != null && (lastPoint = (app.network.model.NetworkCurvePoint) z8.m_2.e0(points)) != null) {
+                lastTemperature = lastPoint.beanTemperature;
             } else {
                 lastTemperature = null;
             }
@@ -1389,7 +1389,7 @@ public abstract class RoasterScreensKt {
             }
         }
         // Formatted value and unit text are joined by a single space.
-        String dropTemperatureText = Z5.a_2.j(temperatureUnit, dropTemperature) + " " + Z5.a_2.k(temperatureUnit);
+        String dropTemperatureText = app.temperature.TemperatureFormatKt.formatTemperature(temperatureUnit, dropTemperature) + " " + app.temperature.TemperatureFormatKt.unitSymbol(temperatureUnit);
         List secondTemperatures = z8.u_2.a;
         List temperatures;
         if (points != null) {
@@ -1397,7 +1397,7 @@ public abstract class RoasterScreensKt {
             ArrayList temperatureList = new ArrayList<>(capacity);
             Iterator pointIterator = points.iterator();
             while (pointIterator.hasNext()) {
-                temperatureList.add(Float.valueOf(((n5.s_2) pointIterator.next()).c));
+                temperatureList.add(Float.valueOf(((app.network.model.NetworkCurvePoint) pointIterator.next()).beanTemperature));
             }
             temperatures = temperatureList;
         } else {
@@ -1411,21 +1411,21 @@ public abstract class RoasterScreensKt {
             secondTemperatures = secondTemperatureList;
             Iterator pointIterator = points.iterator();
             while (pointIterator.hasNext()) {
-                Float secondTemperature = ((n5.s_2) pointIterator.next()).d;
+                Float secondTemperature = ((app.network.model.NetworkCurvePoint) pointIterator.next()).airTemperature;
                 if (secondTemperature != null) {
                     secondTemperatureList.add(secondTemperature);
                 }
             }
         }
-        List sampledTemperatures = h4.g_2.w(5, temperatures);
-        List sampledSecondTemperatures = h4.g_2.w(5, secondTemperatures);
-        List temperatureDeltas = Z5.a_2.q(temperatures);
+        List sampledTemperatures = app.ui.helpers.ComposeHelpersKt.movingAverage(5, temperatures);
+        List sampledSecondTemperatures = app.ui.helpers.ComposeHelpersKt.movingAverage(5, secondTemperatures);
+        List temperatureDeltas = app.temperature.TemperatureFormatKt.processRor(temperatures);
         ArrayList powerValues;
         if (points != null) {
             powerValues = new ArrayList<>();
             Iterator pointIterator = points.iterator();
             while (pointIterator.hasNext()) {
-                y8.q_2 power = ((n5.s_2) pointIterator.next()).e;
+                y8.q_2 power = ((app.network.model.NetworkCurvePoint) pointIterator.next()).fire;
                 if (power != null) {
                     powerValues.add(power);
                 }
@@ -1453,7 +1453,7 @@ public abstract class RoasterScreensKt {
             fanValues = new ArrayList<>();
             Iterator pointIterator = points.iterator();
             while (pointIterator.hasNext()) {
-                y8.q_2 fan = ((n5.s_2) pointIterator.next()).f;
+                y8.q_2 fan = ((app.network.model.NetworkCurvePoint) pointIterator.next()).airflow;
                 if (fan != null) {
                     fanValues.add(fan);
                 }
@@ -1480,7 +1480,7 @@ public abstract class RoasterScreensKt {
             drumValues = new ArrayList<>();
             Iterator pointIterator = points.iterator();
             while (pointIterator.hasNext()) {
-                y8.x_2 drum = ((n5.s_2) pointIterator.next()).g;
+                y8.x_2 drum = ((app.network.model.NetworkCurvePoint) pointIterator.next()).speed;
                 if (drum != null) {
                     drumValues.add(drum);
                 }
@@ -1501,8 +1501,8 @@ public abstract class RoasterScreensKt {
         } else {
             drumValues = null;
         }
-        String idText = Integer.toUnsignedString(roast.a);
-        y8.s_2 deviceId = roast.d;
+        String idText = Integer.toUnsignedString(roast.id);
+        y8.s_2 deviceId = roast.sourceId;
         String deviceIdText;
         if (deviceId != null) {
             deviceIdText = y8.s_2.a(deviceId.a);
@@ -1512,9 +1512,9 @@ public abstract class RoasterScreensKt {
         if (deviceIdText == null) {
             deviceIdText = "";
         }
-        int statusFlag = roast.i;
+        int statusFlag = roast.share;
         boolean hasStatus = statusFlag != 0;
-        int syncFlag = roast.k;
+        int syncFlag = roast.top;
         boolean isSynced = syncFlag != 0;
         float chargeTemperature;
         // Type 1 feeds chargeTemperature. Its last fallback is the point from z8.m_2.X, where the
@@ -1529,10 +1529,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = eventIterator.next();
-                } while (((n5.m_2) found).a != 1);
-                n5.m_2 event = (n5.m_2) found;
+                } while (((app.network.model.NetworkCurveEvent) found).event != 1);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
                 if (event != null) {
-                    chargeTemperature = event.c;
+                    chargeTemperature = event.temperature;
                     break chargeSearch;
                 }
             }
@@ -1545,17 +1545,17 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = pointIterator.next();
-                } while (((n5.s_2) found).a != 1);
-                n5.s_2 point = (n5.s_2) found;
+                } while (((app.network.model.NetworkCurvePoint) found).event != 1);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
                 if (point != null) {
-                    chargeTemperature = point.c;
+                    chargeTemperature = point.beanTemperature;
                     break chargeSearch;
                 }
             }
-            n5.s_2 firstPoint;
+            app.network.model.NetworkCurvePoint firstPoint;
             Float firstTemperature;
-            if (points != null && (firstPoint = (n5.s_2) z8.m_2.X(points)) != null) {
-                firstTemperature = firstPoint.c;
+            if (points != null && (firstPoint = (app.network.model.NetworkCurvePoint) z8.m_2.X(points)) != null) {
+                firstTemperature = firstPoint.beanTemperature;
             } else {
                 firstTemperature = null;
             }
@@ -1579,10 +1579,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = eventIterator.next();
-                } while (((n5.m_2) found).a != 2);
-                n5.m_2 event = (n5.m_2) found;
+                } while (((app.network.model.NetworkCurveEvent) found).event != 2);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
                 if (event != null) {
-                    short eventTime = event.b;
+                    short eventTime = event.time;
                     turningPointTime = new y8.x_2(eventTime);
                     break turningTimeSearch;
                 }
@@ -1596,10 +1596,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = pointIterator.next();
-                } while (((n5.s_2) found).a != 2);
-                n5.s_2 point = (n5.s_2) found;
+                } while (((app.network.model.NetworkCurvePoint) found).event != 2);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
                 if (point != null) {
-                    short pointTime = (short) ((point.b & 0xffff) + 1);
+                    short pointTime = (short) ((point.time & 0xffff) + 1);
                     turningPointTime = new y8.x_2(pointTime);
                 } else {
                     turningPointTime = null;
@@ -1619,10 +1619,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = eventIterator.next();
-                } while (((n5.m_2) found).a != 2);
-                n5.m_2 event = (n5.m_2) found;
+                } while (((app.network.model.NetworkCurveEvent) found).event != 2);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
                 if (event != null) {
-                    turningPointTemperature = event.c;
+                    turningPointTemperature = event.temperature;
                     break turningTemperatureSearch;
                 }
             }
@@ -1635,10 +1635,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = pointIterator.next();
-                } while (((n5.s_2) found).a != 2);
-                n5.s_2 point = (n5.s_2) found;
+                } while (((app.network.model.NetworkCurvePoint) found).event != 2);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
                 if (point != null) {
-                    turningPointTemperature = point.c;
+                    turningPointTemperature = point.beanTemperature;
                 } else {
                     turningPointTemperature = null;
                 }
@@ -1657,10 +1657,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = eventIterator.next();
-                } while (((n5.m_2) found).a != 3);
-                n5.m_2 event = (n5.m_2) found;
+                } while (((app.network.model.NetworkCurveEvent) found).event != 3);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
                 if (event != null) {
-                    short eventTime = event.b;
+                    short eventTime = event.time;
                     firstCrackTime = new y8.x_2(eventTime);
                     break firstCrackTimeSearch;
                 }
@@ -1674,10 +1674,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = pointIterator.next();
-                } while (((n5.s_2) found).a != 3);
-                n5.s_2 point = (n5.s_2) found;
+                } while (((app.network.model.NetworkCurvePoint) found).event != 3);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
                 if (point != null) {
-                    short pointTime = (short) ((point.b & 0xffff) + 1);
+                    short pointTime = (short) ((point.time & 0xffff) + 1);
                     firstCrackTime = new y8.x_2(pointTime);
                 } else {
                     firstCrackTime = null;
@@ -1697,10 +1697,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = eventIterator.next();
-                } while (((n5.m_2) found).a != 3);
-                n5.m_2 event = (n5.m_2) found;
+                } while (((app.network.model.NetworkCurveEvent) found).event != 3);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
                 if (event != null) {
-                    firstCrackTemperature = event.c;
+                    firstCrackTemperature = event.temperature;
                     break firstCrackTemperatureSearch;
                 }
             }
@@ -1713,10 +1713,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = pointIterator.next();
-                } while (((n5.s_2) found).a != 3);
-                n5.s_2 point = (n5.s_2) found;
+                } while (((app.network.model.NetworkCurvePoint) found).event != 3);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
                 if (point != null) {
-                    firstCrackTemperature = point.c;
+                    firstCrackTemperature = point.beanTemperature;
                 } else {
                     firstCrackTemperature = null;
                 }
@@ -1735,10 +1735,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = eventIterator.next();
-                } while (((n5.m_2) found).a != 4);
-                n5.m_2 event = (n5.m_2) found;
+                } while (((app.network.model.NetworkCurveEvent) found).event != 4);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
                 if (event != null) {
-                    short eventTime = event.b;
+                    short eventTime = event.time;
                     secondCrackTime = new y8.x_2(eventTime);
                     break secondCrackTimeSearch;
                 }
@@ -1752,10 +1752,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = pointIterator.next();
-                } while (((n5.s_2) found).a != 4);
-                n5.s_2 point = (n5.s_2) found;
+                } while (((app.network.model.NetworkCurvePoint) found).event != 4);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
                 if (point != null) {
-                    short pointTime = (short) ((point.b & 0xffff) + 1);
+                    short pointTime = (short) ((point.time & 0xffff) + 1);
                     secondCrackTime = new y8.x_2(pointTime);
                 } else {
                     secondCrackTime = null;
@@ -1775,10 +1775,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = eventIterator.next();
-                } while (((n5.m_2) found).a != 4);
-                n5.m_2 event = (n5.m_2) found;
+                } while (((app.network.model.NetworkCurveEvent) found).event != 4);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
                 if (event != null) {
-                    secondCrackTemperature = event.c;
+                    secondCrackTemperature = event.temperature;
                     break secondCrackTemperatureSearch;
                 }
             }
@@ -1791,10 +1791,10 @@ public abstract class RoasterScreensKt {
                         break;
                     }
                     found = pointIterator.next();
-                } while (((n5.s_2) found).a != 4);
-                n5.s_2 point = (n5.s_2) found;
+                } while (((app.network.model.NetworkCurvePoint) found).event != 4);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
                 if (point != null) {
-                    secondCrackTemperature = point.c;
+                    secondCrackTemperature = point.beanTemperature;
                 } else {
                     secondCrackTemperature = null;
                 }
@@ -1802,73 +1802,73 @@ public abstract class RoasterScreensKt {
                 secondCrackTemperature = null;
             }
         }
-        String remark = roast.p;
+        String remark = roast.group;
         String remarkText = remark == null ? "" : remark;
-        String label = roast.q;
+        String label = roast.roasterName;
         String labelText = label == null ? "" : label;
         // The stored int flags count as true for any non-zero value, not just 1. The summary below
         // derives its booleans the same way.
-        int shareFlag = roast.r;
+        int shareFlag = roast.selected;
         boolean isShared = shareFlag != 0;
-        String profileRoasterName = roast.f;
-        String profileCodeName = roast.h;
-        Boolean profileFlag = roast.j;
+        String profileRoasterName = roast.cover;
+        String profileCodeName = roast.roasterModel;
+        Boolean profileFlag = roast.favorite;
         // remoteIdText fills two consecutive positions. The trailing false literals and the true
         // in the summary are fixed and do not come from the roast.
-        j5.c_2 profile = new j5.c_2(idText, remoteIdText, remoteIdText, name, deviceIdText, createdAtText,
-                profileRoasterName, createdAt, profileCodeName, hasStatus, profileFlag, isSynced, chargeTemperature,
-                turningPointTime, turningPointTemperature, firstCrackTime, firstCrackTemperature, secondCrackTime,
+        app.curve3.Curve profile = new app.curve3.Curve(idText, remoteIdText, remoteIdText, name, deviceIdText, createdAtText,
+                profileRoasterName, new datetime.Instant2(createdAt.a), profileCodeName, hasStatus, profileFlag, isSynced, chargeTemperature,
+                turningPointTime == null ? null : (kotlin.UShort) app.core.Pair.box(turningPointTime.a), turningPointTemperature, firstCrackTime == null ? null : (kotlin.UShort) app.core.Pair.box(firstCrackTime.a), firstCrackTemperature, secondCrackTime == null ? null : (kotlin.UShort) app.core.Pair.box(secondCrackTime.a),
                 secondCrackTemperature, durationValue, dropTemperature, temperatures, secondTemperatures, powerValues,
                 fanValues, drumValues, false, false, remarkText, false, labelText, isShared, false, false);
         boolean summaryShared = shareFlag != 0;
         boolean summaryStatus = statusFlag != 0;
         boolean summarySynced = syncFlag != 0;
         int durationSeconds = durationValue & 0xffff;
-        Boolean summaryFlag = roast.j;
-        String summaryRoasterName = roast.f;
-        j5.d_2 summary = new j5.d_2(name, createdAtText, summaryRoasterName, formattedDate, displayName, true,
+        Boolean summaryFlag = roast.favorite;
+        String summaryRoasterName = roast.cover;
+        app.curve3.CurveCardItem summary = new app.curve3.CurveCardItem(name, createdAtText, summaryRoasterName, formattedDate, displayName, true,
                 summaryShared, summaryStatus, summaryFlag, summarySynced, durationSeconds, elapsedText,
                 dropTemperatureText, sampledTemperatures, sampledSecondTemperatures, temperatureDeltas, powerValues,
                 fanValues, drumValues);
-        return new j5.e_2(profile, summary);
+        return new app.curve3.CurveItem(profile, summary);
     }
 
     /**
      * Inverse direction for storage. Temperatures are multiplied by 10 and stored as ints, and
      * 16-bit times and the duration are widened to unsigned ints.
      */
-    public static final X4.B_2 toStoredProfile(j5.c_2 profile) {
-        String remoteId = profile.b;
-        String id = profile.a;
+    public static final app.curve2.UserLocalCurveEntity toStoredProfile(app.curve3.Curve profile) {
+        String remoteId = profile.userId;
+        String id = profile.id;
         // Key is remoteId, ":", id. For example remote "r1" and id "42" give "r1:42", and an empty
         // remote id gives ":42".
         String key = remoteId + ":" + id;
         float scale = 10;
         // The (int) cast truncates toward zero: 201.37 × 10 = 2013.7 becomes 2013, and -3.75
         // becomes -37. Milestone temperatures all go through this cast.
-        int chargeValue = (int) (profile.m * scale);
-        y8.x_2 turningTime = profile.n;
+        int chargeValue = (int) (profile.chargeTemperature * scale);
+        kotlin.UShort turningTime = profile.dryTime;
         // The 0xffff mask reads the short as unsigned, so a stored -1 becomes 65535. A null time
         // stays null rather than 0.
-        Integer turningTimeValue = turningTime != null ? Integer.valueOf(turningTime.a & 0xffff) : null;
-        Float turningTemperature = profile.o;
+        Integer turningTimeValue = turningTime != null ? Integer.valueOf(app.values.Unsigned.shortBits(turningTime) & 0xffff) : null;
+        Float turningTemperature = profile.dryTemperature;
         Integer turningTemperatureValue = turningTemperature != null
                 ? Integer.valueOf((int) (turningTemperature.floatValue() * scale)) : null;
-        y8.x_2 firstCrackTime = profile.p;
-        Integer firstCrackTimeValue = firstCrackTime != null ? Integer.valueOf(firstCrackTime.a & 0xffff) : null;
-        Float firstCrackTemperature = profile.q;
+        kotlin.UShort firstCrackTime = profile.firstCrackTime;
+        Integer firstCrackTimeValue = firstCrackTime != null ? Integer.valueOf(app.values.Unsigned.shortBits(firstCrackTime) & 0xffff) : null;
+        Float firstCrackTemperature = profile.firstCrackTemperature;
         Integer firstCrackTemperatureValue = firstCrackTemperature != null
                 ? Integer.valueOf((int) (firstCrackTemperature.floatValue() * scale)) : null;
-        y8.x_2 secondCrackTime = profile.r;
-        Integer secondCrackTimeValue = secondCrackTime != null ? Integer.valueOf(secondCrackTime.a & 0xffff) : null;
-        Float secondCrackTemperature = profile.s;
+        kotlin.UShort secondCrackTime = profile.secondCrackTime;
+        Integer secondCrackTimeValue = secondCrackTime != null ? Integer.valueOf(app.values.Unsigned.shortBits(secondCrackTime) & 0xffff) : null;
+        Float secondCrackTemperature = profile.secondCrackTemperature;
         Integer secondCrackTemperatureValue = secondCrackTemperature != null
                 ? Integer.valueOf((int) (secondCrackTemperature.floatValue() * scale)) : null;
-        int durationValue = 0xffff & profile.t;
-        int dropValue = (int) (profile.u * scale);
-        X4.a_2 milestones = new X4.a_2(chargeValue, turningTimeValue, turningTemperatureValue, firstCrackTimeValue,
+        int durationValue = 0xffff & profile.dropTime;
+        int dropValue = (int) (profile.dropTemperature * scale);
+        app.curve2.CurveEvent milestones = new app.curve2.CurveEvent(chargeValue, turningTimeValue, turningTemperatureValue, firstCrackTimeValue,
                 firstCrackTemperatureValue, secondCrackTimeValue, secondCrackTemperatureValue, durationValue, dropValue);
-        Iterable temperatures = profile.v;
+        Iterable temperatures = profile.beanTemperatureList;
         // profile.v and profile.w are iterated without a null check, so both must be non-null. The
         // power, fan and drum lists pass through unchanged and may be null.
         int temperatureCapacity = z8.o_2.I(temperatures, 10);
@@ -1877,43 +1877,43 @@ public abstract class RoasterScreensKt {
             // Curve samples go through eb.w_2.p instead of the truncating cast used for
             // milestones. Change the scale in both places together.
             int rounded = eb.w_2.p(number.floatValue() * scale);
-            scaledTemperatures.add(new y8.s_2(rounded));
+            scaledTemperatures.add(app.core.UIntValue.box(rounded));
         }
-        Iterable secondTemperatures = profile.w;
+        Iterable secondTemperatures = profile.airTemperatureList;
         int secondCapacity = z8.o_2.I(secondTemperatures, 10);
         ArrayList scaledSecondTemperatures = new ArrayList<>(secondCapacity);
         for (Number number : (Iterable<Number>) secondTemperatures) {
             int rounded = eb.w_2.p(number.floatValue() * scale);
-            scaledSecondTemperatures.add(new y8.s_2(rounded));
+            scaledSecondTemperatures.add(app.core.UIntValue.box(rounded));
         }
-        List fanValues = profile.y;
-        List drumValues = profile.z;
-        List powerValues = profile.x;
-        X4.b_2 curves = new X4.b_2(scaledTemperatures, scaledSecondTemperatures, powerValues, fanValues, drumValues);
+        List fanValues = profile.airflowList;
+        List drumValues = profile.speedList;
+        List powerValues = profile.fireList;
+        app.curve2.CurvePoint curves = new app.curve2.CurvePoint(scaledTemperatures, scaledSecondTemperatures, powerValues, fanValues, drumValues);
         // hasLocalMatch is true only when a7.a_2.V(id) returns non-null.
         boolean hasLocalMatch = a7.a_2.V(id) != null;
-        boolean lastFlag = profile.H;
-        String name = profile.c;
-        String deviceId = profile.d;
-        String createdAtText = profile.e;
-        String roasterName = profile.f;
-        String codeNameField = profile.g;
-        p9.o_2 createdAt = profile.h;
-        String codeName = profile.i;
-        boolean hasStatus = profile.j;
-        Boolean profileFlag = profile.k;
-        boolean isSynced = profile.l;
-        boolean firstOption = profile.A;
-        boolean secondOption = profile.B;
-        String remark = profile.C;
-        boolean thirdOption = profile.D;
-        String label = profile.E;
-        boolean isShared = profile.F;
-        boolean fourthOption = profile.G;
-        X4.i_2 details = new X4.i_2(name, deviceId, createdAtText, roasterName, codeNameField, createdAt, codeName,
+        boolean lastFlag = profile.topModify;
+        String name = profile.authorId;
+        String deviceId = profile.authorName;
+        String createdAtText = profile.sourceId;
+        String roasterName = profile.title;
+        String codeNameField = profile.cover;
+        kotlinx.datetime.Instant createdAt = kotlinx.datetime.ConvertersKt.toKotlinInstant(profile.createTime.value);
+        String codeName = profile.roasterModel;
+        boolean hasStatus = profile.share;
+        Boolean profileFlag = profile.favorite;
+        boolean isSynced = profile.top;
+        boolean firstOption = profile.delete;
+        boolean secondOption = profile.edit;
+        String remark = profile.group;
+        boolean thirdOption = profile.groupModify;
+        String label = profile.roasterName;
+        boolean isShared = profile.selected;
+        boolean fourthOption = profile.titleModify;
+        app.curve2.EmbeddedCurve details = new app.curve2.EmbeddedCurve(name, deviceId, createdAtText, roasterName, codeNameField, createdAt, codeName,
                 hasStatus, profileFlag, isSynced, milestones, curves, null, false, firstOption, secondOption, remark,
                 thirdOption, label, isShared, hasLocalMatch, fourthOption, lastFlag, null);
-        return new X4.B_2(key, id, remoteId, details);
+        return new app.curve2.UserLocalCurveEntity(key, id, remoteId, details);
     }
 
     /**
