@@ -50,7 +50,6 @@ import android.content.ContextWrapper;
 import android.text.format.DateUtils;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
@@ -700,7 +699,7 @@ public abstract class RoasterScreensKt {
             }
             V.b_2.z(setModifier, composer, sectionModifier);
             h0.i_2 verticalAlignment = h0.c_2.Z;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            h0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             j0_2 rowPolicy = i0_2.a(v.k_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             V.l0_2 rowMap = composer.l();
@@ -1040,7 +1039,7 @@ public abstract class RoasterScreensKt {
             float horizontalPadding = 8;
             d0_2 followPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 2);
             o_2 companion = o_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            h0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.a0(-1746271574);
             int stateBits = dirty & 0xe;
             // The callback captures modeItemEnabled and uiState as well as onFollowSystemClick. It
