@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p starts a builder; d and a fold a boolean or float into a hash; s is the tail of inline Updater.set(Int, block)). */
+/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p and n start a builder; d and a fold a boolean or float into a hash; s is the tail of inline Updater.set(Int, block)). */
 package V2;
 
 public final class b_2 {
@@ -11,6 +11,10 @@ public final class b_2 {
 
     public static StringBuilder p(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static StringBuilder n(int value, String first, String second) {
+        return new StringBuilder(first).append(value).append(second);
     }
 
     public static int d(int hash, int multiplier, boolean value) {

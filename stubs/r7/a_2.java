@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.serialization.SerializersKt under the name this code calls it by (W serializerOrNull, X serializersForParameters, T parametrizedSerializerOrNull). */
+/** Stand-in for kotlinx.serialization.SerializersKt under the name this code calls it by (U serializer, V serializerOrNull for a type in a module, W serializerOrNull, X serializersForParameters, T parametrizedSerializerOrNull). */
 package r7;
 
 import java.util.List;
@@ -12,6 +12,18 @@ import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {
+    }
+
+    public static z9.a_2 U(KClass<?> kClass) {
+        return z9.a_2.of(SerializersKt.serializer(kClass));
+    }
+
+    /** module is this code's serializers module when it holds a real one; otherwise the empty module. */
+    public static z9.a_2 V(Object module, kotlin.reflect.KType type) {
+        Object real = bridge.Bridge.real(module);
+        SerializersModule m = real instanceof SerializersModule ? (SerializersModule) real : SerializersModuleBuildersKt.EmptySerializersModule();
+        KSerializer<?> found = SerializersKt.serializerOrNull(m, type);
+        return found == null ? null : z9.a_2.of(found);
     }
 
     public static z9.a_2 W(KClass<?> kClass) {

@@ -30,6 +30,7 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.k_2;
 
 import app.grid.ItemGrid;
+import app.hilt.HiltFactories;
 import app.lambda.SearchFieldUpdate;
 import app.scope.AppScopeHolder;
 import app.settings.nav.RoasterScreens;
@@ -40,6 +41,7 @@ import app.strings.StringsHolder;
 import app.ui.settings.ToggleContentUpdate;
 import app.ui2.SecondViewModelUpdate;
 import app.ui2.SecondaryViewModel;
+import app.viewmodel.HiltViewModelFactory;
 
 import c3.i_2;
 
@@ -156,7 +158,7 @@ public abstract class c_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                G7.f_2 factory = z5.a_2.p(owner, composer);
+                HiltViewModelFactory factory = HiltFactories.createFactory(owner.real, composer);
                 composer.b0(1729797275);
                 // Owners of type k_2 supply their own extras; every other owner gets N1.a_2.b.
                 N1.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : N1.a_2.b;
@@ -286,7 +288,7 @@ public abstract class c_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                G7.f_2 factory = z5.a_2.p(owner, composer);
+                HiltViewModelFactory factory = HiltFactories.createFactory(owner.real, composer);
                 composer.b0(1729797275);
                 N1.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : N1.a_2.b;
                 Z_2 created = m7.c_2.y(SecondaryViewModel.class, owner, factory, extras, composer);
@@ -399,7 +401,7 @@ public abstract class c_2 {
             serializerIndex++;
             // Serializers are compared by descriptor name, so duplicate names keep only the first
             // one.
-            if (seenNames.add(((z9.a_2) item).e().i())) {
+            if (seenNames.add(((z9.a_2) item).e().getSerialName())) {
                 distinctSerializers.add(item);
             }
         }
@@ -410,7 +412,7 @@ public abstract class c_2 {
             while (nameIndex < distinctCount) {
                 Object item = distinctSerializers.get(nameIndex);
                 nameIndex++;
-                names.add(((z9.a_2) item).e().i());
+                names.add(((z9.a_2) item).e().getSerialName());
             }
             String message = builder.append(names).toString();
             throw new IllegalStateException(message.toString());
@@ -422,7 +424,7 @@ public abstract class c_2 {
         }
         // Scans for a null element only when the chosen descriptor is not already nullable and the
         // collection is not empty.
-        if (!serializer.e().b() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
+        if (!serializer.e().isNullable() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
             for (Object item : iterable) {
                 if (item == null) {
                     return V5.a_2.r(serializer);
@@ -820,7 +822,7 @@ public abstract class c_2 {
     public static final String z(p_2 composer) {
         try {
             composer.a0(-566169477);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Flag 128 is PackageManager.GET_META_DATA. A null version name becomes an empty
             // string.
             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 128).versionName;

@@ -11,8 +11,8 @@ import L1.h_2;
 import L1.i_2;
 import L1.k_2;
 
-import M5.CurvesSuccessState;
-import M5.M_2;
+import app.roaster.ui4.CurvesSuccessState;
+import app.curves.ui.CurvesState;
 
 import N.G_2;
 import N.Q5_2;
@@ -31,17 +31,15 @@ import P.Z_2;
 import P.j0_2;
 import P.k0_2;
 
-import P5.LoadSuccess;
-import P5.CurveScreenHost;
+import app.sync2.LoadSuccess;
 
-import P6.ScanRoasterResult;
+import app.roaster.ui6.ScanRoasterResult;
 
 import Q1.v_2;
 import Q1.y_2;
 
 import S.E_2;
 
-import T5.C_2;
 
 import V.H_2;
 import V.a0_2;
@@ -61,7 +59,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.w_2;
+
+import app.auth.CurvesSuccess;
+import app.clipboard.SheetExporter;
+import app.curve3.ConnectionType;
+import app.curve3.Curve;
 
 import com.selvirix.app.core.model.data.RoasterFeature;
 import com.selvirix.app.core.model.data.RoasterModel;
@@ -167,21 +171,21 @@ public final class RoastTaskContinuation implements N8.c_2 {
             }
             case 1: {
                String name = (String)input;
-               j5.c_2 profile = (j5.c_2)ownerValue;
+               Curve profile = (Curve)ownerValue;
                // Does nothing, but still returns unit, when profile or name is null or
                // n_2.p0(name) holds. The first two lists are converted unconditionally; the other
                // three only when their sources are non-null.
                if (profile != null && name != null && !n_2.p0(name)) {
-                  U4.g_2 formatter = U4.g_2.a;
-                  String label = U4.g_2.a(profile, ((CurvesSuccessState)(M_2)payloadValue).a);
-                  x_2 wrappedValue = new x_2(profile.t);
-                  Z8.b_2 firstList = X6.a_2.y(profile.v);
-                  Z8.b_2 secondList = X6.a_2.y(profile.w);
-                  java.util.List thirdSource = profile.x;
+                  SheetExporter formatter = SheetExporter.INSTANCE;
+                  String label = formatter.buildFileName(profile, ((CurvesSuccessState)(CurvesState)payloadValue).temperatureUnit);
+                  x_2 wrappedValue = new x_2(profile.dropTime);
+                  Z8.b_2 firstList = X6.a_2.y(profile.beanTemperatureList);
+                  Z8.b_2 secondList = X6.a_2.y(profile.airTemperatureList);
+                  java.util.List thirdSource = profile.fireList;
                   Z8.b_2 thirdList = thirdSource != null ? X6.a_2.y(thirdSource) : null;
-                  java.util.List fourthSource = profile.y;
+                  java.util.List fourthSource = profile.airflowList;
                   Z8.b_2 fourthList = fourthSource != null ? X6.a_2.y(fourthSource) : null;
-                  java.util.List fifthSource = profile.z;
+                  java.util.List fifthSource = profile.speedList;
                   Object fifthList = fifthSource != null ? X6.a_2.y(fifthSource) : found;
                   ((N8.j_2)callbackValue).k(name, label, wrappedValue, firstList, secondList, thirdList, fourthList, fifthList);
                }
@@ -339,18 +343,18 @@ public final class RoastTaskContinuation implements N8.c_2 {
             }
             case 10: {
                String name = (String)input;
-               j5.c_2 profile = (j5.c_2)ownerValue;
+               Curve profile = (Curve)ownerValue;
                if (profile != null && name != null && !n_2.p0(name)) {
-                  U4.g_2 formatter = U4.g_2.a;
-                  String label = U4.g_2.a(profile, ((LoadSuccess)(CurveScreenHost)payloadValue).c);
-                  x_2 wrappedValue = new x_2(profile.t);
-                  Z8.b_2 firstList = X6.a_2.y(profile.v);
-                  Z8.b_2 secondList = X6.a_2.y(profile.w);
-                  java.util.List thirdSource = profile.x;
+                  SheetExporter formatter = SheetExporter.INSTANCE;
+                  String label = formatter.buildFileName(profile, ((LoadSuccess)(CurvesState)payloadValue).temperatureUnit);
+                  x_2 wrappedValue = new x_2(profile.dropTime);
+                  Z8.b_2 firstList = X6.a_2.y(profile.beanTemperatureList);
+                  Z8.b_2 secondList = X6.a_2.y(profile.airTemperatureList);
+                  java.util.List thirdSource = profile.fireList;
                   Z8.b_2 thirdList = thirdSource != null ? X6.a_2.y(thirdSource) : null;
-                  java.util.List fourthSource = profile.y;
+                  java.util.List fourthSource = profile.airflowList;
                   Z8.b_2 fourthList = fourthSource != null ? X6.a_2.y(fourthSource) : null;
-                  java.util.List fifthSource = profile.z;
+                  java.util.List fifthSource = profile.speedList;
                   Object fifthList = fifthSource != null ? X6.a_2.y(fifthSource) : found;
                   ((N8.j_2)callbackValue).k(name, label, wrappedValue, firstList, secondList, thirdList, fourthList, fifthList);
                }
@@ -485,17 +489,17 @@ public final class RoastTaskContinuation implements N8.c_2 {
                return unit;
             }
             case 14: {
-               e.a_2 activityResult = (e.a_2)input;
+               ActivityResult activityResult = (ActivityResult)input;
                O8.j_2.e(activityResult, "activityResult");
                N8.c_2 onStatus = (N8.c_2)payloadValue;
-               switch (activityResult.a) {
+               switch (activityResult.getResultCode()) {
                   // A -1 result is only handled below SDK 34. On 34 and above nothing is reported
                   // to onStatus.
                   case -1:
                      int sdk = Build.VERSION.SDK_INT;
                      if (sdk < 34) {
                         Integer failure = -1;
-                        Intent data = activityResult.b;
+                        Intent data = activityResult.getData();
                         if (data != null) {
                            Object outcome;
                            try {
@@ -558,7 +562,7 @@ public final class RoastTaskContinuation implements N8.c_2 {
 
                                     // The address fills both the first and third fields.
                                     ScanRoasterResult roaster = new ScanRoasterResult(
-                                       address, name, address, contains ? RoasterFeature.FULL : RoasterFeature.THIN, j5.m_2.BLUETOOTH
+                                       address, name, address, contains ? RoasterFeature.FULL : RoasterFeature.THIN, ConnectionType.BLUETOOTH
                                     );
                                     ((N8.c_2)callbackValue).c(roaster);
                                  }
@@ -621,18 +625,18 @@ public final class RoastTaskContinuation implements N8.c_2 {
             }
             case 17: {
                String name = (String)input;
-               j5.c_2 profile = (j5.c_2)ownerValue;
+               Curve profile = (Curve)ownerValue;
                if (profile != null && name != null && !n_2.p0(name)) {
-                  U4.g_2 formatter = U4.g_2.a;
-                  String label = U4.g_2.a(profile, ((T5.B_2)(C_2)payloadValue).a);
-                  x_2 wrappedValue = new x_2(profile.t);
-                  Z8.b_2 firstList = X6.a_2.y(profile.v);
-                  Z8.b_2 secondList = X6.a_2.y(profile.w);
-                  java.util.List thirdSource = profile.x;
+                  SheetExporter formatter = SheetExporter.INSTANCE;
+                  String label = formatter.buildFileName(profile, ((CurvesSuccess)(CurvesState)payloadValue).temperatureUnit);
+                  x_2 wrappedValue = new x_2(profile.dropTime);
+                  Z8.b_2 firstList = X6.a_2.y(profile.beanTemperatureList);
+                  Z8.b_2 secondList = X6.a_2.y(profile.airTemperatureList);
+                  java.util.List thirdSource = profile.fireList;
                   Z8.b_2 thirdList = thirdSource != null ? X6.a_2.y(thirdSource) : null;
-                  java.util.List fourthSource = profile.y;
+                  java.util.List fourthSource = profile.airflowList;
                   Z8.b_2 fourthList = fourthSource != null ? X6.a_2.y(fourthSource) : null;
-                  java.util.List fifthSource = profile.z;
+                  java.util.List fifthSource = profile.speedList;
                   Object fifthList = fifthSource != null ? X6.a_2.y(fifthSource) : found;
                   ((N8.j_2)callbackValue).k(name, label, wrappedValue, firstList, secondList, thirdList, fourthList, fifthList);
                }
@@ -649,18 +653,18 @@ public final class RoastTaskContinuation implements N8.c_2 {
             }
             case 19: {
                String name = (String)input;
-               j5.c_2 profile = (j5.c_2)ownerValue;
+               Curve profile = (Curve)ownerValue;
                if (profile != null && name != null && !n_2.p0(name)) {
-                  U4.g_2 formatter = U4.g_2.a;
-                  String label = U4.g_2.a(profile, ((c6.w_2)(c6.x_2)payloadValue).c);
-                  x_2 wrappedValue = new x_2(profile.t);
-                  Z8.b_2 firstList = X6.a_2.y(profile.v);
-                  Z8.b_2 secondList = X6.a_2.y(profile.w);
-                  java.util.List thirdSource = profile.x;
+                  SheetExporter formatter = SheetExporter.INSTANCE;
+                  String label = formatter.buildFileName(profile, ((app.curves.ui.CurvesSuccessState)(CurvesState)payloadValue).temperatureUnit);
+                  x_2 wrappedValue = new x_2(profile.dropTime);
+                  Z8.b_2 firstList = X6.a_2.y(profile.beanTemperatureList);
+                  Z8.b_2 secondList = X6.a_2.y(profile.airTemperatureList);
+                  java.util.List thirdSource = profile.fireList;
                   Z8.b_2 thirdList = thirdSource != null ? X6.a_2.y(thirdSource) : null;
-                  java.util.List fourthSource = profile.y;
+                  java.util.List fourthSource = profile.airflowList;
                   Z8.b_2 fourthList = fourthSource != null ? X6.a_2.y(fourthSource) : null;
-                  java.util.List fifthSource = profile.z;
+                  java.util.List fifthSource = profile.speedList;
                   Object fifthList = fifthSource != null ? X6.a_2.y(fifthSource) : found;
                   ((N8.j_2)callbackValue).k(name, label, wrappedValue, firstList, secondList, thirdList, fourthList, fifthList);
                }
