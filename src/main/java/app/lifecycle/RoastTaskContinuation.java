@@ -546,7 +546,7 @@ public final class RoastTaskContinuation implements N8.c_2 {
                                        found = list;
                                     }
 
-                                    boolean contains = list.contains(RoastService.g);
+                                    boolean contains = list.contains(RoastService.SECONDARY_SERVICE_UUID);
                                     int sdkLevel = Build.VERSION.SDK_INT;
                                     Context context = (Context)ownerValue;
                                     String name;

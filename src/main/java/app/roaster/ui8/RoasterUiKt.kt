@@ -1,3 +1,6 @@
+@file:JvmName("RoasterUiKt")
+@file:JvmMultifileClass
+
 package app.roaster.ui8
 
 import android.content.Context
@@ -407,7 +410,7 @@ fun RoasterCard(
         val invalid = ((dirty and 0xe) == 4) or composer.h(context)
         var effectValue = composer.M()
         if (invalid || effectValue === empty) {
-            effectValue = L1.f_2(context, roasterModel, playerState, 22)
+            effectValue = app.lifecycle.RoastTaskContinuation(context, roasterModel, playerState, 22)
             composer.l0(effectValue)
         }
         val effect = effectValue as N8.c_2
