@@ -104,7 +104,7 @@ import y8.x_2;
 import y8.z_2;
 
 // Single-argument callback shared by several call sites; `branch` selects which body runs.
-public final class RoastTaskContinuation implements N8.c_2 {
+public final class RoastTaskContinuation implements functions.BlockFunction {
    public final int branch;
    public final Object owner;
    public final Object payload;

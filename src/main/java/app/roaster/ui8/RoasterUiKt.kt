@@ -7,7 +7,7 @@ import android.content.Context
 import android.webkit.MimeTypeMap
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.P_2
 import androidx.lifecycle.T_2
 import com.selvirix.app.core.model.data.RoasterModel
@@ -68,7 +68,7 @@ fun invoke(
             // path as a normal return.
             f9.t_2(e, false)
         }
-    val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     // COROUTINE_SUSPENDED means the block will resume later, so nothing is completed here and the
     // marker is handed back.
     if (result !== suspended) {
@@ -393,7 +393,7 @@ fun RoasterCard(
     if ((dirty and 0x93) == 146 && composer.B()) {
         composer.U()
     } else {
-        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.j(LocalContext) as Context
         composer.a0(1849434622)
         var playerStateValue = composer.M()
         val empty = V.k_2.a
@@ -624,7 +624,7 @@ fun RoasterViewModelScreen(
             // composing.
             val owner = O1.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val factory = z5.a_2.p(owner, composer)
+            val factory = app.hilt.HiltFactories.createFactory(owner.real, composer)
             composer.b0(1729797275)
             // Owners of type androidx.lifecycle.k_2 supply their own creation extras; all others
             // use N1.a_2.b.
