@@ -9,7 +9,7 @@ import E0.n0_2;
 
 import L1.h_2;
 import L1.i_2;
-import L1.k_2;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import app.roaster.ui4.CurvesSuccessState;
 import app.curves.ui.CurvesState;
@@ -41,7 +41,7 @@ import Q1.y_2;
 import S.E_2;
 
 
-import V.H_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import V.a0_2;
 
 import W8.n_2;
@@ -71,7 +71,7 @@ import com.selvirix.app.core.model.data.RoasterFeature;
 import com.selvirix.app.core.model.data.RoasterModel;
 import com.selvirix.app.core.roast.RoastService;
 
-import d1.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import d8.q_2;
 
@@ -96,7 +96,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import r.s0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import v.d0_2;
 
@@ -160,9 +160,9 @@ public final class RoastTaskContinuation implements functions.BlockFunction {
          Object ownerValue = this.owner;
          switch (this.branch) {
             case 0: {
-               H_2 effectScope = (H_2)input;
+               DisposableEffectScope effectScope = (DisposableEffectScope)input;
                u_2 resultRef = new u_2();
-               h_2 observer = new h_2((k_2)payloadValue, resultRef, (N8.c_2)callbackValue);
+               h_2 observer = new h_2((LifecycleStartStopEffectScope)payloadValue, resultRef, (N8.c_2)callbackValue);
                w_2 lifecycleOwner = (w_2)ownerValue;
                // The observer is added before the handle holding it is returned, so the returned
                // i_2 has the registered observer.
@@ -254,14 +254,14 @@ public final class RoastTaskContinuation implements functions.BlockFunction {
                // A zero or negative width draws the content without any clip.
                if (width > 0.0F) {
                   float outlinePadding = drawScope.k0(x4_2.a);
-                  m_2 layoutDirection = drawScope.getLayoutDirection();
+                  LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                   d0_2 paddingValues = (d0_2)payloadValue;
                   float startPadding = drawScope.k0(paddingValues.c(layoutDirection));
                   float endPadding = drawScope.k0(paddingValues.b(drawScope.getLayoutDirection()));
                   int roundedWidth = Q8.a_2.W(width);
                   r0.b_2 drawParams = drawScope.a;
                   int availableWidth = Q8.a_2.W(Float.intBitsToFloat((int)(drawParams.e() >> 32)) - startPadding - endPadding);
-                  m_2 currentDirection = drawScope.getLayoutDirection();
+                  LayoutDirection currentDirection = drawScope.getLayoutDirection();
                   float start = ((h0.d_2)callbackValue).a(roundedWidth, availableWidth, currentDirection) + startPadding;
                   float two = 2;
                   float halfWidth = width / two;
@@ -595,7 +595,7 @@ public final class RoastTaskContinuation implements functions.BlockFunction {
                return unit;
             }
             case 15: {
-               H_2 effectScope = (H_2)input;
+               DisposableEffectScope effectScope = (DisposableEffectScope)input;
                S.a_2 observer = new S.a_2(0, (N8.c_2)callbackValue);
                w_2 lifecycleOwner = (w_2)ownerValue;
                lifecycleOwner.g().a(observer);
@@ -610,11 +610,11 @@ public final class RoastTaskContinuation implements functions.BlockFunction {
                   offset = ((E_2)payloadValue).z0.o();
                }
 
-               s0_2 orientation = ((E_2)payloadValue).B0;
+               Orientation orientation = ((E_2)payloadValue).B0;
                // Horizontal orientation moves only x, and vertical moves only y. Both are rounded
                // before placing.
-               float x = orientation == s0_2.Horizontal ? offset : 0.0F;
-               float y = orientation != s0_2.Vertical ? 0.0F : offset;
+               float x = orientation == Orientation.Horizontal ? offset : 0.0F;
+               float y = orientation != Orientation.Vertical ? 0.0F : offset;
                // placementScope.a is true only for this one placement call.
                placementScope.a = true;
                int roundedX = Q8.a_2.W(x);
@@ -644,7 +644,7 @@ public final class RoastTaskContinuation implements functions.BlockFunction {
                return unit;
             }
             case 18: {
-               H_2 effectScope = (H_2)input;
+               DisposableEffectScope effectScope = (DisposableEffectScope)input;
                Y2.j_2 entry = (Y2.j_2)payloadValue;
                f0.t_2 entries = (f0.t_2)ownerValue;
                // The entry is added before the handle is built, so the handle sees it in entries.
@@ -717,7 +717,7 @@ public final class RoastTaskContinuation implements functions.BlockFunction {
                return unit;
             }
             default: {
-               k_2 effectScope = (k_2)input;
+               LifecycleStartStopEffectScope effectScope = (LifecycleStartStopEffectScope)input;
                O8.j_2.e(effectScope, "$this$LifecycleStartEffect");
                p_2 playerBuilder = new p_2((Context)ownerValue);
                // The builder's q flag is passed negated to T1.a_2.g and then set, so a second
