@@ -645,7 +645,7 @@ public final class RoastTaskContinuation implements functions.BlockFunction {
             }
             case 18: {
                DisposableEffectScope effectScope = (DisposableEffectScope)input;
-               Y2.j_2 entry = (Y2.j_2)payloadValue;
+               androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)payloadValue;
                f0.t_2 entries = (f0.t_2)ownerValue;
                // The entry is added before the handle is built, so the handle sees it in entries.
                entries.add(entry);
