@@ -1242,6 +1242,7 @@ fun packFloats(
 
 // Fills the shape with color and draws an overlay whose alpha rises then falls with fraction;
 // returns the outline so the caller can reuse it.
+@JvmName("drawPainterOverlay")
 fun drawBackgroundOutline(
     scope: G0.L,
     shape: app.graphics.M_2,
@@ -1249,7 +1250,7 @@ fun drawBackgroundOutline(
     overlay: t4.d_2?,
     fraction: Float,
     lastOutline: app.graphics.E_2?,
-    lastLayoutDirection: d1.m_2?,
+    lastLayoutDirection: androidx.compose.ui.unit.LayoutDirection?,
     lastSize: o0.e_2?,
 ): app.graphics.E_2? {
     val rectangle = I_2.a
@@ -1372,6 +1373,7 @@ fun convertDurationChecked(
     targetUnit: X8.c_2,
 ): Long = targetUnit.a.convert(value, sourceUnit.a)
 
+@JvmName("RoasterSavedStateScreen")
 fun Screen(
     backStackSavedStateHandle: P_2,
     navController: l3.h_2,
