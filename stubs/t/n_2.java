@@ -1,6 +1,7 @@
-/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name this code calls it by (real is the source). */
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name this code calls it by (c tryEmit; real is the source). */
 package t;
 
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class n_2 implements bridge.Wrapped {
@@ -11,6 +12,10 @@ public final class n_2 implements bridge.Wrapped {
     public n_2(MutableInteractionSource real) {
         this.real = real;
         this.source = new m_2(real);
+    }
+
+    public boolean c(Object interaction) {
+        return real.tryEmit((Interaction) bridge.Bridge.real(interaction));
     }
 
     @Override

@@ -9,10 +9,10 @@ import E0.n0_2;
 
 import L1.h_2;
 import L1.i_2;
-import L1.k_2;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
-import M5.CurvesSuccessState;
-import M5.M_2;
+import app.roaster.ui4.CurvesSuccessState;
+import app.curves.ui.CurvesState;
 
 import N.G_2;
 import N.Q5_2;
@@ -31,19 +31,17 @@ import P.Z_2;
 import P.j0_2;
 import P.k0_2;
 
-import P5.LoadSuccess;
-import P5.CurveScreenHost;
+import app.sync2.LoadSuccess;
 
-import P6.ScanRoasterResult;
+import app.roaster.ui6.ScanRoasterResult;
 
 import Q1.v_2;
 import Q1.y_2;
 
 import S.E_2;
 
-import T5.C_2;
 
-import V.H_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import V.a0_2;
 
 import W8.n_2;
@@ -61,13 +59,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.w_2;
+
+import app.auth.CurvesSuccess;
+import app.clipboard.SheetExporter;
+import app.curve3.ConnectionType;
+import app.curve3.Curve;
 
 import com.selvirix.app.core.model.data.RoasterFeature;
 import com.selvirix.app.core.model.data.RoasterModel;
 import com.selvirix.app.core.roast.RoastService;
 
-import d1.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import d8.q_2;
 
@@ -92,7 +96,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import r.s0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import v.d0_2;
 
@@ -100,7 +104,7 @@ import y8.x_2;
 import y8.z_2;
 
 // Single-argument callback shared by several call sites; `branch` selects which body runs.
-public final class RoastTaskContinuation implements N8.c_2 {
+public final class RoastTaskContinuation implements functions.BlockFunction {
    public final int branch;
    public final Object owner;
    public final Object payload;
@@ -156,9 +160,9 @@ public final class RoastTaskContinuation implements N8.c_2 {
          Object ownerValue = this.owner;
          switch (this.branch) {
             case 0: {
-               H_2 effectScope = (H_2)input;
+               DisposableEffectScope effectScope = (DisposableEffectScope)input;
                u_2 resultRef = new u_2();
-               h_2 observer = new h_2((k_2)payloadValue, resultRef, (N8.c_2)callbackValue);
+               h_2 observer = new h_2((LifecycleStartStopEffectScope)payloadValue, resultRef, (N8.c_2)callbackValue);
                w_2 lifecycleOwner = (w_2)ownerValue;
                // The observer is added before the handle holding it is returned, so the returned
                // i_2 has the registered observer.
@@ -167,21 +171,21 @@ public final class RoastTaskContinuation implements N8.c_2 {
             }
             case 1: {
                String name = (String)input;
-               j5.c_2 profile = (j5.c_2)ownerValue;
+               Curve profile = (Curve)ownerValue;
                // Does nothing, but still returns unit, when profile or name is null or
                // n_2.p0(name) holds. The first two lists are converted unconditionally; the other
                // three only when their sources are non-null.
                if (profile != null && name != null && !n_2.p0(name)) {
-                  U4.g_2 formatter = U4.g_2.a;
-                  String label = U4.g_2.a(profile, ((CurvesSuccessState)(M_2)payloadValue).a);
-                  x_2 wrappedValue = new x_2(profile.t);
-                  Z8.b_2 firstList = X6.a_2.y(profile.v);
-                  Z8.b_2 secondList = X6.a_2.y(profile.w);
-                  java.util.List thirdSource = profile.x;
+                  SheetExporter formatter = SheetExporter.INSTANCE;
+                  String label = formatter.buildFileName(profile, ((CurvesSuccessState)(CurvesState)payloadValue).temperatureUnit);
+                  x_2 wrappedValue = new x_2(profile.dropTime);
+                  Z8.b_2 firstList = X6.a_2.y(profile.beanTemperatureList);
+                  Z8.b_2 secondList = X6.a_2.y(profile.airTemperatureList);
+                  java.util.List thirdSource = profile.fireList;
                   Z8.b_2 thirdList = thirdSource != null ? X6.a_2.y(thirdSource) : null;
-                  java.util.List fourthSource = profile.y;
+                  java.util.List fourthSource = profile.airflowList;
                   Z8.b_2 fourthList = fourthSource != null ? X6.a_2.y(fourthSource) : null;
-                  java.util.List fifthSource = profile.z;
+                  java.util.List fifthSource = profile.speedList;
                   Object fifthList = fifthSource != null ? X6.a_2.y(fifthSource) : found;
                   ((N8.j_2)callbackValue).k(name, label, wrappedValue, firstList, secondList, thirdList, fourthList, fifthList);
                }
@@ -250,14 +254,14 @@ public final class RoastTaskContinuation implements N8.c_2 {
                // A zero or negative width draws the content without any clip.
                if (width > 0.0F) {
                   float outlinePadding = drawScope.k0(x4_2.a);
-                  m_2 layoutDirection = drawScope.getLayoutDirection();
+                  LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                   d0_2 paddingValues = (d0_2)payloadValue;
                   float startPadding = drawScope.k0(paddingValues.c(layoutDirection));
                   float endPadding = drawScope.k0(paddingValues.b(drawScope.getLayoutDirection()));
                   int roundedWidth = Q8.a_2.W(width);
                   r0.b_2 drawParams = drawScope.a;
                   int availableWidth = Q8.a_2.W(Float.intBitsToFloat((int)(drawParams.e() >> 32)) - startPadding - endPadding);
-                  m_2 currentDirection = drawScope.getLayoutDirection();
+                  LayoutDirection currentDirection = drawScope.getLayoutDirection();
                   float start = ((h0.d_2)callbackValue).a(roundedWidth, availableWidth, currentDirection) + startPadding;
                   float two = 2;
                   float halfWidth = width / two;
@@ -339,18 +343,18 @@ public final class RoastTaskContinuation implements N8.c_2 {
             }
             case 10: {
                String name = (String)input;
-               j5.c_2 profile = (j5.c_2)ownerValue;
+               Curve profile = (Curve)ownerValue;
                if (profile != null && name != null && !n_2.p0(name)) {
-                  U4.g_2 formatter = U4.g_2.a;
-                  String label = U4.g_2.a(profile, ((LoadSuccess)(CurveScreenHost)payloadValue).c);
-                  x_2 wrappedValue = new x_2(profile.t);
-                  Z8.b_2 firstList = X6.a_2.y(profile.v);
-                  Z8.b_2 secondList = X6.a_2.y(profile.w);
-                  java.util.List thirdSource = profile.x;
+                  SheetExporter formatter = SheetExporter.INSTANCE;
+                  String label = formatter.buildFileName(profile, ((LoadSuccess)(CurvesState)payloadValue).temperatureUnit);
+                  x_2 wrappedValue = new x_2(profile.dropTime);
+                  Z8.b_2 firstList = X6.a_2.y(profile.beanTemperatureList);
+                  Z8.b_2 secondList = X6.a_2.y(profile.airTemperatureList);
+                  java.util.List thirdSource = profile.fireList;
                   Z8.b_2 thirdList = thirdSource != null ? X6.a_2.y(thirdSource) : null;
-                  java.util.List fourthSource = profile.y;
+                  java.util.List fourthSource = profile.airflowList;
                   Z8.b_2 fourthList = fourthSource != null ? X6.a_2.y(fourthSource) : null;
-                  java.util.List fifthSource = profile.z;
+                  java.util.List fifthSource = profile.speedList;
                   Object fifthList = fifthSource != null ? X6.a_2.y(fifthSource) : found;
                   ((N8.j_2)callbackValue).k(name, label, wrappedValue, firstList, secondList, thirdList, fourthList, fifthList);
                }
@@ -485,17 +489,17 @@ public final class RoastTaskContinuation implements N8.c_2 {
                return unit;
             }
             case 14: {
-               e.a_2 activityResult = (e.a_2)input;
+               ActivityResult activityResult = (ActivityResult)input;
                O8.j_2.e(activityResult, "activityResult");
                N8.c_2 onStatus = (N8.c_2)payloadValue;
-               switch (activityResult.a) {
+               switch (activityResult.getResultCode()) {
                   // A -1 result is only handled below SDK 34. On 34 and above nothing is reported
                   // to onStatus.
                   case -1:
                      int sdk = Build.VERSION.SDK_INT;
                      if (sdk < 34) {
                         Integer failure = -1;
-                        Intent data = activityResult.b;
+                        Intent data = activityResult.getData();
                         if (data != null) {
                            Object outcome;
                            try {
@@ -542,7 +546,7 @@ public final class RoastTaskContinuation implements N8.c_2 {
                                        found = list;
                                     }
 
-                                    boolean contains = list.contains(RoastService.g);
+                                    boolean contains = list.contains(RoastService.SECONDARY_SERVICE_UUID);
                                     int sdkLevel = Build.VERSION.SDK_INT;
                                     Context context = (Context)ownerValue;
                                     String name;
@@ -558,7 +562,7 @@ public final class RoastTaskContinuation implements N8.c_2 {
 
                                     // The address fills both the first and third fields.
                                     ScanRoasterResult roaster = new ScanRoasterResult(
-                                       address, name, address, contains ? RoasterFeature.FULL : RoasterFeature.THIN, j5.m_2.BLUETOOTH
+                                       address, name, address, contains ? RoasterFeature.FULL : RoasterFeature.THIN, ConnectionType.BLUETOOTH
                                     );
                                     ((N8.c_2)callbackValue).c(roaster);
                                  }
@@ -591,7 +595,7 @@ public final class RoastTaskContinuation implements N8.c_2 {
                return unit;
             }
             case 15: {
-               H_2 effectScope = (H_2)input;
+               DisposableEffectScope effectScope = (DisposableEffectScope)input;
                S.a_2 observer = new S.a_2(0, (N8.c_2)callbackValue);
                w_2 lifecycleOwner = (w_2)ownerValue;
                lifecycleOwner.g().a(observer);
@@ -606,11 +610,11 @@ public final class RoastTaskContinuation implements N8.c_2 {
                   offset = ((E_2)payloadValue).z0.o();
                }
 
-               s0_2 orientation = ((E_2)payloadValue).B0;
+               Orientation orientation = ((E_2)payloadValue).B0;
                // Horizontal orientation moves only x, and vertical moves only y. Both are rounded
                // before placing.
-               float x = orientation == s0_2.Horizontal ? offset : 0.0F;
-               float y = orientation != s0_2.Vertical ? 0.0F : offset;
+               float x = orientation == Orientation.Horizontal ? offset : 0.0F;
+               float y = orientation != Orientation.Vertical ? 0.0F : offset;
                // placementScope.a is true only for this one placement call.
                placementScope.a = true;
                int roundedX = Q8.a_2.W(x);
@@ -621,18 +625,18 @@ public final class RoastTaskContinuation implements N8.c_2 {
             }
             case 17: {
                String name = (String)input;
-               j5.c_2 profile = (j5.c_2)ownerValue;
+               Curve profile = (Curve)ownerValue;
                if (profile != null && name != null && !n_2.p0(name)) {
-                  U4.g_2 formatter = U4.g_2.a;
-                  String label = U4.g_2.a(profile, ((T5.B_2)(C_2)payloadValue).a);
-                  x_2 wrappedValue = new x_2(profile.t);
-                  Z8.b_2 firstList = X6.a_2.y(profile.v);
-                  Z8.b_2 secondList = X6.a_2.y(profile.w);
-                  java.util.List thirdSource = profile.x;
+                  SheetExporter formatter = SheetExporter.INSTANCE;
+                  String label = formatter.buildFileName(profile, ((CurvesSuccess)(CurvesState)payloadValue).temperatureUnit);
+                  x_2 wrappedValue = new x_2(profile.dropTime);
+                  Z8.b_2 firstList = X6.a_2.y(profile.beanTemperatureList);
+                  Z8.b_2 secondList = X6.a_2.y(profile.airTemperatureList);
+                  java.util.List thirdSource = profile.fireList;
                   Z8.b_2 thirdList = thirdSource != null ? X6.a_2.y(thirdSource) : null;
-                  java.util.List fourthSource = profile.y;
+                  java.util.List fourthSource = profile.airflowList;
                   Z8.b_2 fourthList = fourthSource != null ? X6.a_2.y(fourthSource) : null;
-                  java.util.List fifthSource = profile.z;
+                  java.util.List fifthSource = profile.speedList;
                   Object fifthList = fifthSource != null ? X6.a_2.y(fifthSource) : found;
                   ((N8.j_2)callbackValue).k(name, label, wrappedValue, firstList, secondList, thirdList, fourthList, fifthList);
                }
@@ -640,8 +644,8 @@ public final class RoastTaskContinuation implements N8.c_2 {
                return unit;
             }
             case 18: {
-               H_2 effectScope = (H_2)input;
-               Y2.j_2 entry = (Y2.j_2)payloadValue;
+               DisposableEffectScope effectScope = (DisposableEffectScope)input;
+               androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)payloadValue;
                f0.t_2 entries = (f0.t_2)ownerValue;
                // The entry is added before the handle is built, so the handle sees it in entries.
                entries.add(entry);
@@ -649,18 +653,18 @@ public final class RoastTaskContinuation implements N8.c_2 {
             }
             case 19: {
                String name = (String)input;
-               j5.c_2 profile = (j5.c_2)ownerValue;
+               Curve profile = (Curve)ownerValue;
                if (profile != null && name != null && !n_2.p0(name)) {
-                  U4.g_2 formatter = U4.g_2.a;
-                  String label = U4.g_2.a(profile, ((c6.w_2)(c6.x_2)payloadValue).c);
-                  x_2 wrappedValue = new x_2(profile.t);
-                  Z8.b_2 firstList = X6.a_2.y(profile.v);
-                  Z8.b_2 secondList = X6.a_2.y(profile.w);
-                  java.util.List thirdSource = profile.x;
+                  SheetExporter formatter = SheetExporter.INSTANCE;
+                  String label = formatter.buildFileName(profile, ((app.curves.ui.CurvesSuccessState)(CurvesState)payloadValue).temperatureUnit);
+                  x_2 wrappedValue = new x_2(profile.dropTime);
+                  Z8.b_2 firstList = X6.a_2.y(profile.beanTemperatureList);
+                  Z8.b_2 secondList = X6.a_2.y(profile.airTemperatureList);
+                  java.util.List thirdSource = profile.fireList;
                   Z8.b_2 thirdList = thirdSource != null ? X6.a_2.y(thirdSource) : null;
-                  java.util.List fourthSource = profile.y;
+                  java.util.List fourthSource = profile.airflowList;
                   Z8.b_2 fourthList = fourthSource != null ? X6.a_2.y(fourthSource) : null;
-                  java.util.List fifthSource = profile.z;
+                  java.util.List fifthSource = profile.speedList;
                   Object fifthList = fifthSource != null ? X6.a_2.y(fifthSource) : found;
                   ((N8.j_2)callbackValue).k(name, label, wrappedValue, firstList, secondList, thirdList, fourthList, fifthList);
                }
@@ -713,7 +717,7 @@ public final class RoastTaskContinuation implements N8.c_2 {
                return unit;
             }
             default: {
-               k_2 effectScope = (k_2)input;
+               LifecycleStartStopEffectScope effectScope = (LifecycleStartStopEffectScope)input;
                O8.j_2.e(effectScope, "$this$LifecycleStartEffect");
                p_2 playerBuilder = new p_2((Context)ownerValue);
                // The builder's q flag is passed negated to T1.a_2.g and then set, so a second

@@ -1,10 +1,13 @@
+@file:JvmName("RoasterUiKt")
+@file:JvmMultifileClass
+
 package app.roaster.ui8
 
 import android.content.Context
 import android.webkit.MimeTypeMap
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.P_2
 import androidx.lifecycle.T_2
 import com.selvirix.app.core.model.data.RoasterModel
@@ -65,7 +68,7 @@ fun invoke(
             // path as a normal return.
             f9.t_2(e, false)
         }
-    val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     // COROUTINE_SUSPENDED means the block will resume later, so nothing is completed here and the
     // marker is handed back.
     if (result !== suspended) {
@@ -390,7 +393,7 @@ fun RoasterCard(
     if ((dirty and 0x93) == 146 && composer.B()) {
         composer.U()
     } else {
-        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.j(LocalContext) as Context
         composer.a0(1849434622)
         var playerStateValue = composer.M()
         val empty = V.k_2.a
@@ -407,7 +410,7 @@ fun RoasterCard(
         val invalid = ((dirty and 0xe) == 4) or composer.h(context)
         var effectValue = composer.M()
         if (invalid || effectValue === empty) {
-            effectValue = L1.f_2(context, roasterModel, playerState, 22)
+            effectValue = app.lifecycle.RoastTaskContinuation(context, roasterModel, playerState, 22)
             composer.l0(effectValue)
         }
         val effect = effectValue as N8.c_2
@@ -621,7 +624,7 @@ fun RoasterViewModelScreen(
             // composing.
             val owner = O1.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val factory = z5.a_2.p(owner, composer)
+            val factory = app.hilt.HiltFactories.createFactory(owner.real, composer)
             composer.b0(1729797275)
             // Owners of type androidx.lifecycle.k_2 supply their own creation extras; all others
             // use N1.a_2.b.
@@ -1239,6 +1242,7 @@ fun packFloats(
 
 // Fills the shape with color and draws an overlay whose alpha rises then falls with fraction;
 // returns the outline so the caller can reuse it.
+@JvmName("drawPainterOverlay")
 fun drawBackgroundOutline(
     scope: G0.L,
     shape: app.graphics.M_2,
@@ -1246,7 +1250,7 @@ fun drawBackgroundOutline(
     overlay: t4.d_2?,
     fraction: Float,
     lastOutline: app.graphics.E_2?,
-    lastLayoutDirection: d1.m_2?,
+    lastLayoutDirection: androidx.compose.ui.unit.LayoutDirection?,
     lastSize: o0.e_2?,
 ): app.graphics.E_2? {
     val rectangle = I_2.a
@@ -1369,6 +1373,7 @@ fun convertDurationChecked(
     targetUnit: X8.c_2,
 ): Long = targetUnit.a.convert(value, sourceUnit.a)
 
+@JvmName("RoasterSavedStateScreen")
 fun Screen(
     backStackSavedStateHandle: P_2,
     navController: l3.h_2,
