@@ -79,7 +79,7 @@ public final class ComposableRouteLambda implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
-                ComposeHelpersKt.backStackContent(backStackEntry2.getSavedStateHandle(), (NavigateUpAction) this.routeContext, (AnalyticsLogger) this.routeHandler, (SavedStateSaver) this.firstBlock, (SwitchLambda) this.secondBlock, this.enabled, null, composer2, 0);
+                ComposeHelpersKt.backStackContent(new androidx.lifecycle.P_2(backStackEntry2.getSavedStateHandle()), (NavigateUpAction) this.routeContext, (AnalyticsLogger) this.routeHandler, (SavedStateSaver) this.firstBlock, (SwitchLambda) this.secondBlock, this.enabled, null, V.p_2.wrap(composer2), 0);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so an unexpected kind composes the login
             // route's ScreenWrapper instead of failing.

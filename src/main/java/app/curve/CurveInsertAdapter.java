@@ -1,10 +1,10 @@
 package app.curve;
 
-import activity.ComponentActivity;
-import activity.OnBackPressedDispatcher;
-import activity.OnBackPressedDispatcherOwner;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
 import animation.AnimationSpecs;
 import animation.DecaySpec;
@@ -32,7 +32,7 @@ import browser.BrowserRoute;
 
 import builders.NodeListBuilder;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
 import chart.CurveData;
 import chart.CurvePoint;
@@ -53,7 +53,7 @@ import creators.ComponentFactory;
 import curves.CurveEditorLambda;
 import curves.CurveRouteLambda;
 import curves.CurveStyles;
-import curves.CurveViewModel;
+import app.picker.CurveViewModel;
 
 import decay.RememberHolder;
 
@@ -67,11 +67,11 @@ import encoding.CharsetSupport;
 
 import errors.NoBranchMatchedException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasKt;
 
 import factory.FactoryEntryPoint;
-import factory.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import flows.CurvesEditRoute;
 
@@ -82,7 +82,7 @@ import formats.AlternativesFormat;
 import formats.ConcatenatedFormat;
 import formats.FormatSequence;
 import formats.LiteralFormat;
-import formats.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 import formats.OptionalFormat;
 
 import formatting.FormatBuilder;
@@ -90,14 +90,14 @@ import formatting.FormatBuilder;
 import functions.BlockFunction;
 import functions.ResourceSupplier;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
-import grid.ItemGrid;
+import app.items.ItemGrid;
 
 import handlers.BackHandlerContent;
 import handlers.KeyBindingAction;
 
-import images.ImageContent;
+import pagingcompose.ImageContent;
 import images.ImageLoader;
 
 import intrinsics.ClickHandler;
@@ -123,15 +123,15 @@ import material.Texts;
 
 import measure.ComposeModifier;
 
-import models.ModelKey;
+import model.ModelKey;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 
 import overlays.LoadingOverlay;
 
-import owners.LocalViewModelStoreOwner;
+import app.owner.LocalViewModelStoreOwner;
 
-import app.graphics.ColorPainter;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 import app.graphics.ColorTokens;
 
 import app.ui.home.UiComposables;
@@ -152,20 +152,19 @@ import app.navigation4.NavigateUpAction;
 import app.navigation4.RoasterManagementRoute;
 import app.navigation4.RoasterModelRoute;
 
-import runtime.ChangeEvent;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerSlots;
+import app.runtime.RestartScope;
+import compose.ComposeState;
+import app.runtime.Composer;
+import app.runtime.ComposerSlots;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.serial.ValueEncoder;
 
-import screens.RoasterScreens;
+import app.settings.nav.RoasterScreens;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import scroll.ScrollStateKt;
 
 import snap.SnapLayoutProvider;
@@ -188,20 +187,20 @@ import text.TextColors;
 import uicore.Alignment;
 import uicore.ComposedModifier;
 import uicore.HorizontalAlignment;
-import uicore.Modifier2;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
 
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeKt;
 import uinode.ComposeNodeSetters;
 import uinode.NodeSetter;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.KeyHashUpdater;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -264,7 +263,7 @@ public abstract class CurveInsertAdapter {
             // lambda without being recreated.
             MutableState currentOnBack = ComposerUtils.rememberUpdatedState(onBack, composer);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new app.progress.BackCallbackState(enabled, currentOnBack);
                 composer.updateRememberedValue(objRememberedValue);
@@ -297,10 +296,10 @@ public abstract class CurveInsertAdapter {
         } else {
             composer.skipToGroupEnd();
         }
-        ChangeEvent endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the original arguments and flags.
-            endRestartGroup.updateBlock = new BackHandlerContent(enabled, onBack, i10, 1);
+            endRestartGroup.block = new BackHandlerContent(enabled, onBack, i10, 1);
         }
     }
 
@@ -319,15 +318,15 @@ public abstract class CurveInsertAdapter {
         } else {
             RoasterScreens.RoasterBackStackRoute(backStackSavedStateHandle, analyticsLogger, go2RoastingList, go2RoastingEdit, analyticsLogger2, onBack, z7, c_2.c, composer, (i17 & 14) | 12582912 | (i17 & 112) | (i17 & 896) | (i17 & 7168) | (57344 & i17) | (458752 & i17) | (i17 & 3670016));
         }
-        ChangeEvent changeEventEndRestartGroup = composer.endRestartGroup();
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
         if (changeEventEndRestartGroup != null) {
-            changeEventEndRestartGroup.updateBlock = new BackStackContent(backStackSavedStateHandle, analyticsLogger, go2RoastingList, go2RoastingEdit, analyticsLogger2, onBack, z7, i10);
+            changeEventEndRestartGroup.block = new BackStackContent(backStackSavedStateHandle, analyticsLogger, go2RoastingList, go2RoastingEdit, analyticsLogger2, onBack, z7, i10);
         }
     }
 
     public static final void CurveEditorContent(NavigateUpAction go2Roasting, ImageContent curveImageState, ModelKey selectedBeanModel, BlockFunction onCurveClick, ResourceSupplier onImportLocalCurve, LoadState roastingLoadState, Connection connectionUi, boolean z7, Composer composer, int i10) {
         int i11;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         composer.startRestartGroup(-2041350680);
         if ((i10 & 6) == 0) {
             i11 = (composer.changed(go2Roasting) ? 4 : 2) | i10;
@@ -377,7 +376,7 @@ public abstract class CurveInsertAdapter {
                 Object objRememberedValue = composer.rememberedValue();
                 // The cancel callback is created once and kept for the life of this group; it is
                 // never rebuilt.
-                if (objRememberedValue == ComposerSlots.empty) {
+                if (objRememberedValue == ComposerSlots.EMPTY) {
                     objRememberedValue = new ResourceProviders(19);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -390,15 +389,15 @@ public abstract class CurveInsertAdapter {
         } else {
             composer.skipToGroupEnd();
         }
-        ChangeEvent changeEventEndRestartGroup = composer.endRestartGroup();
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
         if (changeEventEndRestartGroup != null) {
-            changeEventEndRestartGroup.updateBlock = new CurveRouteLambda(go2Roasting, curveImageState, selectedBeanModel, onCurveClick, onImportLocalCurve, roastingLoadState, connectionUi, z7, i10);
+            changeEventEndRestartGroup.block = new CurveRouteLambda(go2Roasting, curveImageState, selectedBeanModel, onCurveClick, onImportLocalCurve, roastingLoadState, connectionUi, z7, i10);
         }
     }
 
     public static final void CurveEditorScreen(int i10, CurveViewModel curveViewModel, Composer composer, NavigateUpAction go2Roasting, boolean z7) {
         int i11;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Intrinsics.checkNotNullParameter(curveViewModel, "viewModel");
         composer.startRestartGroup(-414385972);
         if ((i10 & 6) == 0) {
@@ -420,7 +419,7 @@ public abstract class CurveInsertAdapter {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(curveViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.EMPTY;
             // The callback is rebuilt only when the view model changes, so the child sees a stable
             // reference across recompositions.
             if (changed || objRememberedValue == empty) {
@@ -451,13 +450,13 @@ public abstract class CurveInsertAdapter {
         } else {
             composer.skipToGroupEnd();
         }
-        ChangeEvent changeEventEndRestartGroup = composer.endRestartGroup();
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
         if (changeEventEndRestartGroup != null) {
-            changeEventEndRestartGroup.updateBlock = new CurveEditorLambda(go2Roasting, curveViewModel, z7, i10);
+            changeEventEndRestartGroup.block = new CurveEditorLambda(go2Roasting, curveViewModel, z7, i10);
         }
     }
 
-    public static final void CurveListScreen(ImageContent imageContent, ModelKey selectedBeanModel, BlockFunction onCurveClick, boolean z7, Modifier2 modifier, Composer composer, int i10) {
+    public static final void CurveListScreen(ImageContent imageContent, ModelKey selectedBeanModel, BlockFunction onCurveClick, boolean z7, Modifier modifier, Composer composer, int i10) {
         composer.startRestartGroup(1693183207);
         int i11 = i10 | (composer.changed(imageContent) ? 4 : 2) | (composer.changed(selectedBeanModel) ? 32 : 16) | (composer.changed(onCurveClick) ? 256 : 128) | (composer.changed(z7) ? 2048 : 1024) | (composer.changedInstance(modifier) ? 16384 : 8192);
         if ((i11 & 9363) == 9362 && composer.skipping()) {
@@ -466,7 +465,7 @@ public abstract class CurveInsertAdapter {
             ComposeModifier composeModifierRememberBox = BoxMeasure.rememberBox(Alignment.topStart, false);
             int i12 = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifier.materialize(composer, modifier);
+            Modifier materializedModifier = ComposedModifier.materialize(composer, modifier);
             ComposeNodeKt.constructor.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
             composer.startReusableNode();
@@ -498,7 +497,7 @@ public abstract class CurveInsertAdapter {
                 ComposeModifier composeModifierRememberBox2 = BoxMeasure.rememberBox(horizontal, false);
                 int i13 = composer.compositeKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier2 materializedModifier2 = ComposedModifier.materialize(composer, fillElement);
+                Modifier materializedModifier2 = ComposedModifier.materialize(composer, fillElement);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -539,7 +538,7 @@ public abstract class CurveInsertAdapter {
                 // 2048).
                 boolean changed = ((i11 & 896) == 256) | ((((i11 & 14) == 4) || composer.changed(imageContent)) | composer.changed(selectedBeanModel)) | ((i11 & 7168) == 2048);
                 Object objRememberedValue = composer.rememberedValue();
-                if (changed || objRememberedValue == ComposerSlots.empty) {
+                if (changed || objRememberedValue == ComposerSlots.EMPTY) {
                     CurveListContent listContent = new CurveListContent(imageContent, selectedBeanModel, onCurveClick, z7, 1);
                     composer.updateRememberedValue(listContent);
                     objRememberedValue = listContent;
@@ -554,15 +553,15 @@ public abstract class CurveInsertAdapter {
             // structure breaks.
             composer.endReplaceableGroup(true);
         }
-        ChangeEvent changeEventEndRestartGroup = composer.endRestartGroup();
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
         if (changeEventEndRestartGroup != null) {
-            changeEventEndRestartGroup.updateBlock = new ComposeContentLambda(imageContent, selectedBeanModel, onCurveClick, z7, modifier, i10, 2);
+            changeEventEndRestartGroup.block = new ComposeContentLambda(imageContent, selectedBeanModel, onCurveClick, z7, modifier, i10, 2);
         }
     }
 
     public static final void CurveRoute(int i10, Composer composer, ConnectViewModel connectViewModel, NavigateUpAction go2Roasting, boolean z7) {
         int i11;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         composer.startRestartGroup(-2048554838);
         if ((i10 & 6) == 0) {
             i11 = (composer.changed(go2Roasting) ? 4 : 2) | i10;
@@ -609,9 +608,9 @@ public abstract class CurveInsertAdapter {
             int i13 = i12 << 3;
             RoasterScreensKt.ViewModelDialog((i13 & 7168) | ((i12 & 14) | (i13 & 896)), composer, connectViewModel, go2Roasting, z7);
         }
-        ChangeEvent changeEventEndRestartGroup = composer.endRestartGroup();
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
         if (changeEventEndRestartGroup != null) {
-            changeEventEndRestartGroup.updateBlock = new ConnectLambda(go2Roasting, z7, connectViewModel, i10);
+            changeEventEndRestartGroup.block = new ConnectLambda(go2Roasting, z7, connectViewModel, i10);
         }
     }
 
@@ -620,7 +619,7 @@ public abstract class CurveInsertAdapter {
         composer.startRestartGroup(-1639224200);
         int i11 = i10 | (composer.changed(go2Roasting) ? 4 : 2) | (composer.changed(z7) ? 32 : 16) | 384;
         if ((i11 & 147) != 146 || !composer.skipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Masking with 1022 keeps the first three slots and clears bit 0. CurveRoute therefore
             // always resolves its own view model instead of using the null passed here.
             CurveRoute(i11 & 1022, composer, null, go2Roasting, z7);
@@ -629,9 +628,9 @@ public abstract class CurveInsertAdapter {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ChangeEvent changeEventEndRestartGroup = composer.endRestartGroup();
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
         if (changeEventEndRestartGroup != null) {
-            changeEventEndRestartGroup.updateBlock = new app.ui.settings.SettingsLambda(go2Roasting, z7, modifier2, i10, 6);
+            changeEventEndRestartGroup.block = new app.ui.settings.SettingsLambda(go2Roasting, z7, modifier2, i10, 6);
         }
     }
 
@@ -649,7 +648,7 @@ public abstract class CurveInsertAdapter {
             } else {
                 // Defaults apply unless bit 0 is set and still valid: the modifier becomes the
                 // companion and darkTheme comes from the configuration.
-                modifier = ModifierCompanion.instance;
+                modifier = ModifierCompanion.INSTANCE;
                 darkTheme = isDarkTheme(composer);
             }
             // Clears darkTheme's slot (bits 10-12) because its value may have come from a default.
@@ -660,9 +659,9 @@ public abstract class CurveInsertAdapter {
             // modifier.
             DisplayRoute((i12 & 14) | ((i12 << 3) & 896) | 3072, composer, null, modifier2, go2Roasting, darkTheme, z7);
         }
-        ChangeEvent changeEventEndRestartGroup = composer.endRestartGroup();
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
         if (changeEventEndRestartGroup != null) {
-            changeEventEndRestartGroup.updateBlock = new DisplayScreenLambda(go2Roasting, z7, modifier2, darkTheme, i10);
+            changeEventEndRestartGroup.block = new DisplayScreenLambda(go2Roasting, z7, modifier2, darkTheme, i10);
         }
     }
 
@@ -715,9 +714,9 @@ public abstract class CurveInsertAdapter {
             int i13 = i12 << 3;
             RoasterScreensKt.DisplayContent((i12 & 14) | (i13 & 896) | (i13 & 7168) | (i13 & 57344), composer, displayViewModel2, modifier, go2Roasting, darkTheme, z7);
         }
-        ChangeEvent changeEventEndRestartGroup = composer.endRestartGroup();
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
         if (changeEventEndRestartGroup != null) {
-            changeEventEndRestartGroup.updateBlock = new DisplayRouteLambda(go2Roasting, darkTheme, z7, modifier, displayViewModel2, i10);
+            changeEventEndRestartGroup.block = new DisplayRouteLambda(go2Roasting, darkTheme, z7, modifier, displayViewModel2, i10);
         }
     }
 
@@ -1008,7 +1007,7 @@ public abstract class CurveInsertAdapter {
         boolean changed = ((i10 & 0xe ^ 6) > 4 && composer.changedInstance(listState) || (i10 & 6) == 4) | composer.changedInstance(decaySpec) | composer.changedInstance(springSpec)
                 | (((i10 & 0x70 ^ 0x30) <= 32 || !composer.changedInstance(snapPosition)) && (i10 & 0x30) != 32 ? false : z) | composer.changedInstance(density) | composer.changedInstance(layoutDirection);
         Object objRememberedValue = composer.rememberedValue();
-        if (changed || objRememberedValue == ComposerSlots.empty) {
+        if (changed || objRememberedValue == ComposerSlots.EMPTY) {
             SnapOffsetLambda offsetLambda = new SnapOffsetLambda(0, listState, layoutDirection);
             SnapLayoutProvider layoutProvider = new SnapLayoutProvider(listState, offsetLambda, snapPosition, 18);
             float threshold = FlingDefaults.threshold;

@@ -8,13 +8,13 @@ import app.navigation4.NavigateUpAction;
 
 import app.navigation4.SavedStateSaver;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
 import app.ui.helpers.ComposeHelpersKt;
 
 import curves.CurvePickerKt;
 
-import runtime.Composer;
+import V.p_2;
 
 import runtime.ComposerUtils;
 
@@ -69,7 +69,7 @@ public final class BriroTecContent implements ComposableContent {
    public Object invoke(Object composerArg, Object changedArg) {
       // changedArg is not read. The flags captured at construction are reused, with bit 0 set, for
       // the nested call.
-      Composer composer = (Composer)composerArg;
+      p_2 composer = p_2.wrap((androidx.compose.runtime.Composer)composerArg);
       switch(this.kind) {
       case 0:
          ComposeHelpersKt.provideBackStackContent(ComposerUtils.updateChangedFlags(this.flags | 1), this.options, composer, this.pickerViewModel, this.owner, this.callbacks, this.actions, this.uiState, this.enabled);

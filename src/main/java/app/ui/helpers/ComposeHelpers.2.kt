@@ -12,7 +12,7 @@ import app.compose.util.K
 import l.F_2
 import app.navigation4.NavigateUpAction
 import app.navigation4.SavedStateSaver
-import analytics.AnalyticsLogger
+import app.analytics.AnalyticsLogger
 import restart.ComposableRestarter
 import app.picker.BriroTecContent as ScreenContentRestarter
 import app.picker.CurveViewModel as ScreenViewModel

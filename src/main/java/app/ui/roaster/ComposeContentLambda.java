@@ -4,25 +4,25 @@ import androidx.lifecycle.P_2;
 
 import app.analytics.AnalyticsLogger;
 import app.browser.BrowserNavFunction;
-import app.compose.function.BlockFunction;
-import app.compose.function.ComposableContent;
-import app.compose.function.ResourceSupplier;
+import functions.BlockFunction;
+import functions.ComposableContent;
+import functions.ResourceSupplier;
 import app.compose.lambda.LambdaHost;
 import app.fetch.StatusModel;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
-import app.compose.ui.Modifier2;
-import app.compose.ui.ModifierCompanion;
-import app.compose.util.ItemGrid;
+import app.runtime.Composer;
+import runtime.ComposerUtils;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
+import app.items.ItemGrid;
 import app.concurrent.TaskScope;
 import app.curve.CurveInsertAdapter;
 import app.curves.route.HistoryCard;
 import app.graphics.OutlineShape;
-import app.image.ImageContent;
-import app.keyset.KeySetFactory;
+import pagingcompose.ImageContent;
+import keyset.KeySetFactory;
 import app.layout.LayoutCoordinatesKt;
-import app.model.ItemKey;
-import app.model.ModelKey;
+import model.ItemKey;
+import model.ModelKey;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.NavigateUpAction;
 import app.navigation4.RoasterModelNavAction;
@@ -31,7 +31,6 @@ import app.roast.ui.RoastUi;
 import app.roaster.ui7.ProfileModel;
 import app.roaster.series.SeriesList;
 import app.roaster.util.RoasterUtilKt;
-import app.runtime.UnitValue;
 import app.serial.ValueEncoder;
 import app.settings.SettingsItem;
 import app.temperature.HistoryModel;
@@ -79,7 +78,7 @@ public final class ComposeContentLambda implements ComposableContent{
 	 * The caller chooses the selector here. Values outside 0–17 go to the default branch, which
 	 * expects Strings in second and third and a ModifierCompanion in fourth.
 	 */
-	public ComposeContentLambda(Object receiver,Object second,Object third,boolean flag,Modifier2 fourth,int ignored,int selector){
+	public ComposeContentLambda(Object receiver,Object second,Object third,boolean flag,Modifier fourth,int ignored,int selector){
 		this.selector=selector;
 		this.receiver=receiver;
 		this.second=second;
@@ -105,7 +104,7 @@ public final class ComposeContentLambda implements ComposableContent{
 
 	@Override
 	public Object invoke(Object composer,Object changed){
-		UnitValue unit=UnitValue.INSTANCE;
+		kotlin.Unit unit=kotlin.Unit.INSTANCE;
 		// selector picks the composable to re-invoke. Each constructor puts particular types into
 		// receiver, second, third and fourth, and the casts in each case must agree with that
 		// layout or a ClassCastException follows.
@@ -130,7 +129,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(9);
-				CurveInsertAdapter.render((ImageContent)receiver,(ModelKey)second,(BlockFunction)third,flag,(Modifier2)fourth,$composer,invocationChanged);
+				CurveInsertAdapter.CurveListScreen((ImageContent)receiver,(ModelKey)second,(BlockFunction)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -151,7 +150,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				ItemGrid.displayItems((ItemKey)receiver,(BlockFunction)second,(TaskScope)third,flag,(Modifier2)fourth,$composer,invocationChanged);
+				ItemGrid.displayItems((ItemKey)receiver,(BlockFunction)second,(TaskScope)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -159,7 +158,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				SeriesList.display((ArrayList)receiver,(RoasterModel)second,(BlockFunction)third,flag,(Modifier2)fourth,$composer,invocationChanged);
+				SeriesList.display((ArrayList)receiver,(RoasterModel)second,(BlockFunction)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -167,7 +166,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				SettingsItem.displaySettingsItem((ComposableContent)receiver,(ResourceSupplier)second,(SuspendLambdaInvoker)third,flag,(Modifier2)fourth,$composer,invocationChanged);
+				SettingsItem.displaySettingsItem((ComposableContent)receiver,(ResourceSupplier)second,(SuspendLambdaInvoker)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -183,7 +182,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				ScreenHelpersKt.displayCurveList((ProfileModel)receiver,(ModelKey)second,(BlockFunction)third,flag,(Modifier2)fourth,$composer,invocationChanged);
+				ScreenHelpersKt.displayCurveList((ProfileModel)receiver,(ModelKey)second,(BlockFunction)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -191,7 +190,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				UiComposables.showHistory((HistoryItem)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(Modifier2)fourth,$composer,invocationChanged);
+				UiComposables.showHistory((HistoryItem)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -225,7 +224,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				HistoryCard.render((HistoryModel)receiver,(SuspendLambdaInvoker)second,(AnalyticsLogger)third,flag,(Modifier2)fourth,$composer,invocationChanged);
+				HistoryCard.render((HistoryModel)receiver,(SuspendLambdaInvoker)second,(AnalyticsLogger)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -233,7 +232,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(24577);
-				ScreenHelpersKt.displayItemPair((SuspendLambdaInvoker)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(Modifier2)fourth,$composer,invocationChanged);
+				ScreenHelpersKt.displayItemPair((SuspendLambdaInvoker)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -241,7 +240,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				RoastUi.show((QueryModel)receiver,(ComposableContent)second,(AnalyticsLogger)third,flag,(Modifier2)fourth,$composer,invocationChanged);
+				RoastUi.show((QueryModel)receiver,(ComposableContent)second,(AnalyticsLogger)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -257,7 +256,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				LayoutCoordinatesKt.render((BrowserNavFunction)receiver,(NavCallback)second,(NavCallback)third,flag,(Modifier2)fourth,$composer,invocationChanged);
+				LayoutCoordinatesKt.render((BrowserNavFunction)receiver,(NavCallback)second,(NavCallback)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
