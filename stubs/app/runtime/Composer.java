@@ -7,6 +7,21 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     RestartScope endRestartGroup();
 
+    /** getSkipping under the name this code calls it by. */
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    /** getCurrentCompositionLocalMap under the name this code calls it by. */
+    default androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** end(isNode) under another name this code calls it by. */
+    default void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     default boolean changedBoolean(boolean value) {
         return changed(value);
     }

@@ -100,9 +100,9 @@ import handlers.KeyBindingAction;
 import pagingcompose.ImageContent;
 import images.ImageLoader;
 
-import intrinsics.ClickHandler;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import keys.ViewModelKeys;
 
@@ -114,7 +114,7 @@ import layout.BoxMeasure;
 import layout.MeasurePolicy;
 import layout.Spacing;
 
-import loading.LoadState;
+import app.state.LoadState;
 
 import locals.CompositionLocals;
 
@@ -427,7 +427,7 @@ public abstract class CurveInsertAdapter {
                 composer.updateRememberedValue(adapter);
                 objRememberedValue = adapter;
             }
-            ClickHandler clickHandler = (ClickHandler) objRememberedValue;
+            KFunction clickHandler = (KFunction) objRememberedValue;
             composer.endReplaceableGroup(false);
             BlockFunction onCurveClick = (BlockFunction) clickHandler;
             composer.startReplaceGroup(5004770);
@@ -438,7 +438,7 @@ public abstract class CurveInsertAdapter {
                 composer.updateRememberedValue(importFn);
                 objRememberedValue2 = importFn;
             }
-            ClickHandler clickHandler2 = (ClickHandler) objRememberedValue2;
+            KFunction clickHandler2 = (KFunction) objRememberedValue2;
             composer.endReplaceableGroup(false);
             ResourceSupplier onImportLocalCurve = (ResourceSupplier) clickHandler2;
             LoadState loadState = (LoadState) stateCollectAsState.getValue();
@@ -463,13 +463,13 @@ public abstract class CurveInsertAdapter {
             composer.skipToGroupEnd();
         } else {
             ComposeModifier composeModifierRememberBox = BoxMeasure.rememberBox(Alignment.topStart, false);
-            int i12 = composer.compositeKeyHash;
+            int i12 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, modifier);
             ComposeNodeKt.constructor.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -481,7 +481,7 @@ public abstract class CurveInsertAdapter {
             NodeSetter nodeSetter3 = ComposeNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes skip the setter.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                 KeyHashUpdater.update(i12, composer, i12, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNodeSetters.setModifier;
@@ -495,18 +495,18 @@ public abstract class CurveInsertAdapter {
                 HorizontalAlignment horizontal = Alignment.center;
                 FillElement fillElement = c_2.c;
                 ComposeModifier composeModifierRememberBox2 = BoxMeasure.rememberBox(horizontal, false);
-                int i13 = composer.compositeKeyHash;
+                int i13 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifier.materialize(composer, fillElement);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposerUtils.set(nodeSetter, composer, composeModifierRememberBox2);
                 ComposerUtils.set(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
                     KeyHashUpdater.update(i13, composer, i13, nodeSetter3);
                 }
                 ComposerUtils.set(nodeSetter4, composer, materializedModifier2);
