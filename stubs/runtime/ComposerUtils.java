@@ -23,6 +23,13 @@ public final class ComposerUtils {
         }
     }
 
+    public static void set(node.NodeSetter setter, Composer composer, Object value) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter.fn);
+        }
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

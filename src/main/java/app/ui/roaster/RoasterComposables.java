@@ -31,7 +31,7 @@ import com.selvirix.app.core.model.data.RoasterModel;
 import java.util.ArrayList;
 
 import foundation.Modifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Composable bodies for cards and scaffold contents; {@code kind} selects which one is rendered. */
 public final class RoasterComposables implements functions.ComposableLambda {
@@ -67,19 +67,19 @@ public final class RoasterComposables implements functions.ComposableLambda {
     public final Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
         switch (kind) {
             case 0: {
-                foundation.ColumnScope $this$Card = (foundation.ColumnScope) receiver;
-                runtime.Composer composer = (runtime.Composer) rawComposer;
+                androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                 int $changed = ((Number) rawChanged).intValue();
-                jvm.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // If the receiver's bits in $changed are unset (mask 6), composer.changed decides
                 // them: 4 means changed and 2 means unchanged. The whole body is skipped only when
                 // the bits under 0x13 equal 18 and the composer reports skipping.
                 if (((($changed & 6) == 0 ? $changed | (!composer.changed($this$Card) ? 2 : 4) : $changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                Modifier modifier = ui.ModifierCompanion.INSTANCE;
+                Modifier modifier = modifier.ModifierCompanion.INSTANCE;
                 foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 // The title is resolved from a string resource during composition.
                 String str = RoasterUtilKt.stringResource((StringResource) RoastResources.cardTitle.getValue(), composer, 0);
@@ -97,8 +97,8 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 ui.VerticalAlignment vCenter = ui.Alignments.verticalCenter;
                 Modifier j4 = androidx.compose.foundation.layout.b_2.j(fillElement, 16, 0.0f, 2);
                 foundation.RowMeasurePolicy policy = foundation.RowMeasure.rowMeasurePolicy(foundation.Arrangements.start, vCenter, composer, 48);
-                int compKey = composer.compoundKeyHash;
-                runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                int compKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier m = ui.ModifierMaterializer.materialize(composer, j4);
                 // getClass() is called only for its effect. It throws NullPointerException when
                 // nodeFactory is null, and its result is not used.
@@ -107,13 +107,13 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 // A fresh node is created while inserting; on recomposition the existing node is
                 // reused. This call must be paired with the composer.end(true) that closes the
                 // row.
-                composer.startReusableNode(); if (composer.inserting) composer.createNode(constructor); else composer.useNode();
+                composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
                 runtime.ComposerUtils.set(node.ComposeNodeSetters.setMeasurePolicy, composer, policy);
                 runtime.ComposerUtils.set(node.ComposeNodeSetters.setCompositionLocals, composer, locals);
                 node.NodeSetter setCompKey = node.ComposeNodeSetters.setSlotIndex;
                 // The compound key is written only on insert or when the remembered value differs,
                 // so recompositions with an unchanged key skip the setter.
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compKey)) { composition.ComposeNodes.updateSetter(compKey, composer, compKey, setCompKey); }
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compKey)) { composition.ComposeNodes.updateSetter(compKey, composer, compKey, setCompKey); }
                 // Everything emitted from here to the matching composer.end(true) becomes a child
                 // of this row.
                 runtime.ComposerUtils.set(node.ComposeNodeSetters.setModifier, composer, m);
@@ -140,19 +140,19 @@ public final class RoasterComposables implements functions.ComposableLambda {
                         ComposableSingletons.lambda8, composer, 805306368, 494);
                 // Closes the row node opened by startReusableNode above. The spacer after it
                 // belongs to the card column again.
-                composer.end(true);
+                composer.endGroup(true);
                 foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                foundation.PaddingValues rosterPadding = (foundation.PaddingValues) receiver;
-                runtime.Composer composer = (runtime.Composer) rawComposer;
+                androidx.compose.foundation.layout.PaddingValues rosterPadding = (androidx.compose.foundation.layout.PaddingValues) receiver;
+                app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                 int $changed = ((Number) rawChanged).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
                 if (((($changed & 6) == 0 ? $changed | (composer.changed(rosterPadding) ? 4 : 2) : $changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The scaffold padding is passed to withPadding as well as into the inner
                 // modifier. Each padded branch below builds the same modifier.
@@ -160,25 +160,25 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 // In the padded branches, the three fields and selected are handed straight to one
                 // screen composable, in the order model, onClick, extra.
                 CurveListState model = (CurveListState) this.model;
-                keys.ModelKey curve = (keys.ModelKey) this.onClick;
+                model.ModelKey curve = (model.ModelKey) this.onClick;
                 functions.BlockFunction transfer = (functions.BlockFunction) this.extra;
                 // Only this branch passes 8 as the final argument; the other padded branches pass
                 // 0.
                 CurveInsertAdapter.CurveListScreen(model, curve, transfer, this.selected, modifier, composer, 8);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                foundation.ColumnScope $this$Card = (foundation.ColumnScope) receiver;
-                runtime.Composer composer = (runtime.Composer) rawComposer;
+                androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                 int $changed = ((Number) rawChanged).intValue();
-                jvm.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // This body never asks composer.changed about the receiver. It skips only when the
                 // bits under 0x11 equal 16 and the composer is skipping.
                 if ((($changed & 0x11) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                Modifier modifier = ui.ModifierCompanion.INSTANCE;
+                Modifier modifier = modifier.ModifierCompanion.INSTANCE;
                 // For kind 2, model is a Roaster, onClick is the title String and extra is the
                 // temperature String.
                 Roaster curve = (Roaster) model;
@@ -187,30 +187,30 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 Modifier m2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 8);
                 ui.BoxAlignment starAlignment = ui.Alignments.horizontalStart;
                 measure.ComposeModifier boxPolicy = foundation.BoxMeasure.boxMeasurePolicy(starAlignment, false);
-                int compKey = composer.compoundKeyHash;
-                runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                int compKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier m3 = ui.ModifierMaterializer.materialize(composer, m2);
                 node.ComposeNodeKt.nodeFactory.getClass();
                 node.ComposeNodeFactory constructor = node.ComposeNodeSetters.createNode;
                 // This opens the outer box node. The column below opens a second node inside it,
                 // so two end(true) calls are needed at the close.
-                composer.startReusableNode(); if (composer.inserting) composer.createNode(constructor); else composer.useNode();
+                composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
                 runtime.ComposerUtils.set(node.ComposeNodeSetters.setMeasurePolicy, composer, boxPolicy);
                 runtime.ComposerUtils.set(node.ComposeNodeSetters.setCompositionLocals, composer, locals);
                 node.NodeSetter setCompKey = node.ComposeNodeSetters.setSlotIndex;
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compKey)) { composition.ComposeNodes.updateSetter(compKey, composer, compKey, setCompKey); }
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compKey)) { composition.ComposeNodes.updateSetter(compKey, composer, compKey, setCompKey); }
                 runtime.ComposerUtils.set(node.ComposeNodeSetters.setModifier, composer, m3);
                 ui.HorizontalAlignment topStart = ui.Alignments.alignmentKey;
                 Modifier m4 = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 1);
                 foundation.ColumnMeasurePolicy policy = foundation.ColumnMeasure.columnMeasurePolicy(foundation.Arrangements.top, topStart, composer, 48);
-                int compKey2 = composer.compoundKeyHash;
-                runtime.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                int compKey2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 Modifier m5 = ui.ModifierMaterializer.materialize(composer, m4);
                 // The factory from the box is reused for the nested column node.
-                composer.startReusableNode(); if (composer.inserting) composer.createNode(constructor); else composer.useNode();
+                composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
                 runtime.ComposerUtils.set(node.ComposeNodeSetters.setMeasurePolicy, composer, policy);
                 runtime.ComposerUtils.set(node.ComposeNodeSetters.setCompositionLocals, composer, locals2);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compKey2)) { composition.ComposeNodes.updateSetter(compKey2, composer, compKey2, setCompKey); }
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compKey2)) { composition.ComposeNodes.updateSetter(compKey2, composer, compKey2, setCompKey); }
                 runtime.ComposerUtils.set(node.ComposeNodeSetters.setModifier, composer, m5);
                 // The image path is derived from the roaster's model field.
                 String imagePath = AppUiUtils.getRoasterImagePath(curve.model);
@@ -228,36 +228,36 @@ public final class RoasterComposables implements functions.ComposableLambda {
                         units.EditorNavTarget.sp(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                 // The first end(true) closes the column and the second closes the box. Removing
                 // either leaves a node open and breaks the emitted tree.
-                composer.end(true);
-                composer.end(true);
-                return lang.Unit.INSTANCE;
+                composer.endGroup(true);
+                composer.endGroup(true);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                foundation.PaddingValues rosterPadding = (foundation.PaddingValues) receiver;
-                runtime.Composer composer = (runtime.Composer) rawComposer;
+                androidx.compose.foundation.layout.PaddingValues rosterPadding = (androidx.compose.foundation.layout.PaddingValues) receiver;
+                app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                 int $changed = ((Number) rawChanged).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
                 if (((($changed & 6) == 0 ? $changed | (composer.changed(rosterPadding) ? 4 : 2) : $changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
-                keys.ItemKey items = (keys.ItemKey) model;
+                model.ItemKey items = (model.ItemKey) model;
                 functions.BlockFunction toPeriod = (functions.BlockFunction) onClick;
                 tasks.TaskScope scope = (tasks.TaskScope) extra;
-                grid.ItemGrid.itemGrid(items, toPeriod, scope, this.selected, modifier, composer, 0);
-                return lang.Unit.INSTANCE;
+                app.items.ItemGrid.itemGrid(items, toPeriod, scope, this.selected, modifier, composer, 0);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                foundation.PaddingValues rosterPadding = (foundation.PaddingValues) receiver;
-                runtime.Composer composer = (runtime.Composer) rawComposer;
+                androidx.compose.foundation.layout.PaddingValues rosterPadding = (androidx.compose.foundation.layout.PaddingValues) receiver;
+                app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                 int $changed = ((Number) rawChanged).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
                 if (((($changed & 6) == 0 ? $changed | (composer.changed(rosterPadding) ? 4 : 2) : $changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
                 // The list is a raw ArrayList, so element types are not checked here.
@@ -265,94 +265,94 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 RoasterModel currentCurve = (RoasterModel) onClick;
                 functions.BlockFunction onSelect = (functions.BlockFunction) extra;
                 AppSupport.SeriesList(allFile, currentCurve, onSelect, this.selected, modifier, composer, 0);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                foundation.PaddingValues rosterPadding = (foundation.PaddingValues) receiver;
-                runtime.Composer composer = (runtime.Composer) rawComposer;
+                androidx.compose.foundation.layout.PaddingValues rosterPadding = (androidx.compose.foundation.layout.PaddingValues) receiver;
+                app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                 int $changed = ((Number) rawChanged).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
                 if (((($changed & 6) == 0 ? $changed | (composer.changed(rosterPadding) ? 4 : 2) : $changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
                 functions.ComposableContent onImportDir = (functions.ComposableContent) model;
                 functions.ResourceSupplier onImportTheme = (functions.ResourceSupplier) onClick;
                 SuspendLambdaInvoker onSettingChange = (SuspendLambdaInvoker) extra;
                 settings.SettingsItem.settingsItem(onImportDir, onImportTheme, onSettingChange, this.selected, modifier, composer, 0);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                foundation.PaddingValues rosterPadding = (foundation.PaddingValues) receiver;
-                runtime.Composer composer = (runtime.Composer) rawComposer;
+                androidx.compose.foundation.layout.PaddingValues rosterPadding = (androidx.compose.foundation.layout.PaddingValues) receiver;
+                app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                 int $changed = ((Number) rawChanged).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
                 if (((($changed & 6) == 0 ? $changed | (composer.changed(rosterPadding) ? 4 : 2) : $changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
                 ProfileModel rosterState = (ProfileModel) model;
-                keys.ModelKey model2 = (keys.ModelKey) onClick;
+                model.ModelKey model2 = (model.ModelKey) onClick;
                 functions.BlockFunction onConfigure = (functions.BlockFunction) extra;
                 ScreenHelpersKt.displayCurveList(rosterState, model2, onConfigure, this.selected, modifier, composer, 0);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                foundation.PaddingValues rosterPadding = (foundation.PaddingValues) receiver;
-                runtime.Composer composer = (runtime.Composer) rawComposer;
+                androidx.compose.foundation.layout.PaddingValues rosterPadding = (androidx.compose.foundation.layout.PaddingValues) receiver;
+                app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                 int $changed = ((Number) rawChanged).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
                 if (((($changed & 6) == 0 ? $changed | (composer.changed(rosterPadding) ? 4 : 2) : $changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
                 HistoryItem onDelete = (HistoryItem) model;
                 SuspendLambdaInvoker onRunStart = (SuspendLambdaInvoker) onClick;
                 SuspendLambdaInvoker onDownload = (SuspendLambdaInvoker) extra;
                 UiComposables.StatusContent(onDelete, onRunStart, onDownload, this.selected, modifier, composer, 0);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                foundation.PaddingValues rosterPadding = (foundation.PaddingValues) receiver;
-                runtime.Composer composer = (runtime.Composer) rawComposer;
+                androidx.compose.foundation.layout.PaddingValues rosterPadding = (androidx.compose.foundation.layout.PaddingValues) receiver;
+                app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                 int $changed = ((Number) rawChanged).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
                 if (((($changed & 6) == 0 ? $changed | (composer.changed(rosterPadding) ? 4 : 2) : $changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
                 HistoryModel onDelete = (HistoryModel) model;
                 SuspendLambdaInvoker onRunStart = (SuspendLambdaInvoker) onClick;
-                analytics.AnalyticsLogger analytics = (analytics.AnalyticsLogger) extra;
+                app.analytics.AnalyticsLogger analytics = (app.analytics.AnalyticsLogger) extra;
                 HistoryCard.historyCard(onDelete, onRunStart, analytics, this.selected, modifier, composer, 0);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch catches every kind not listed above, negative values included, and
             // treats model as a StatusModel.
             default: {
-                foundation.PaddingValues rosterPadding = (foundation.PaddingValues) receiver;
-                runtime.Composer composer = (runtime.Composer) rawComposer;
+                androidx.compose.foundation.layout.PaddingValues rosterPadding = (androidx.compose.foundation.layout.PaddingValues) receiver;
+                app.runtime.Composer composer = (app.runtime.Composer) rawComposer;
                 int $changed = ((Number) rawChanged).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rosterPadding, "padding");
                 if (((($changed & 6) == 0 ? $changed | (composer.changed(rosterPadding) ? 4 : 2) : $changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
                 StatusModel onSelectHandle = (StatusModel) model;
                 functions.ComposableContent onImportClick = (functions.ComposableContent) onClick;
-                analytics.AnalyticsLogger analytics = (analytics.AnalyticsLogger) extra;
+                app.analytics.AnalyticsLogger analytics = (app.analytics.AnalyticsLogger) extra;
                 RoastUi.PhotoPickerSection(onSelectHandle, onImportClick, analytics, this.selected, modifier, composer, 0);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (nodeFactory, only null-checked by the inline Layout body) under the name this code calls it by. */
+package node;
+
+public final class ComposeNodeKt {
+    public static final Object nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeNodeKt() {
+    }
+}
