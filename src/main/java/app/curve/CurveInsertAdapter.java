@@ -215,7 +215,6 @@ import android.graphics.ColorSpace;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -493,7 +492,7 @@ public abstract class CurveInsertAdapter {
             if (imageContent.size() <= 0) {
                 composer.startReplaceGroup(-64237388);
                 HorizontalAlignment horizontal = Alignment.center;
-                FillElement fillElement = c_2.c;
+                Modifier fillElement = c_2.c;
                 ComposeModifier composeModifierRememberBox2 = BoxMeasure.rememberBox(horizontal, false);
                 int i13 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -531,7 +530,7 @@ public abstract class CurveInsertAdapter {
                 float f = 8;
                 MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.b_2.a(f, 2);
                 Spacing spacingG = Arrangement.spacedBy(f);
-                FillElement fillElement2 = c_2.c;
+                Modifier fillElement2 = c_2.c;
                 composer.startReplaceGroup(-1224400529);
                 // The list content is rebuilt when the items, selection, click callback or z7
                 // change. The click callback and z7 are read from the caller's flags (256 and

@@ -13,4 +13,8 @@ object c_2 {
     @JvmStatic fun f(m: r_2?, height: Float): r_2 = r_2(r_2.real(m).height(height.dp))
     @JvmStatic fun m(m: r_2?, size: Float): r_2 = r_2(r_2.real(m).size(size.dp))
     @JvmStatic fun q(m: r_2?, width: Float): r_2 = r_2(r_2.real(m).width(width.dp))
+    // The same on a real Modifier, for code that holds its modifiers unwrapped.
+    @JvmStatic fun f(m: Modifier, height: Float): Modifier = m.height(height.dp)
+    @JvmStatic fun m(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun q(m: Modifier, width: Float): Modifier = m.width(width.dp)
 }

@@ -2,11 +2,11 @@ package app.ui.roaster;
 
 import app.compose.lambda.ActionButton;
 import app.compose.lambda.BasicText;
-import app.compose.lambda.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.compose.lambda.RowDefaults;
 import app.compose.util.StringResource;
 import app.curve.CurveInsertAdapter;
-import app.curve.state.CurveListState;
+import pagingcompose.ImageContent;
 import app.curves.route.HistoryCard;
 import app.fetch.StatusModel;
 import app.graphics.ColorTokens;
@@ -23,7 +23,6 @@ import app.ui.screen.ScreenHelpersKt;
 import app.keys2.AppUiUtils;
 import paging.SuspendLambdaInvoker;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvirix.app.core.model.data.RoasterModel;
@@ -32,6 +31,7 @@ import java.util.ArrayList;
 
 import foundation.Modifiers;
 import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
 
 /** Composable bodies for cards and scaffold contents; {@code kind} selects which one is rendered. */
 public final class RoasterComposables implements functions.ComposableLambda {
@@ -79,12 +79,12 @@ public final class RoasterComposables implements functions.ComposableLambda {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                Modifier modifier = modifier.ModifierCompanion.INSTANCE;
+                Modifier modifier = ModifierCompanion.INSTANCE;
                 foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 // The title is resolved from a string resource during composition.
-                String str = RoasterUtilKt.stringResource((StringResource) RoastResources.cardTitle.getValue(), composer, 0);
+                String str = RoasterUtilKt.stringResource((StringResource) RoastResources.cardTitle.getValue(), V.p_2.wrap(composer), 0);
                 long j = units.EditorNavTarget.sp(14);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 BasicText.text(str, androidx.compose.foundation.layout.b_2.j(fillElement, 16, 0.0f, 2), 0L, j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 long j2 = units.EditorNavTarget.sp(20);
@@ -94,9 +94,9 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 // A weight of 1 makes this spacer take the card's leftover height, so the button
                 // row sits at the bottom.
                 foundation.Spacers.spacer(composer, foundation.ColumnScope.weight($this$Card, modifier, 1.0f));
-                ui.VerticalAlignment vCenter = ui.Alignments.verticalCenter;
+                androidx.compose.ui.Alignment.Vertical vCenter = ui.Alignments.verticalCenter;
                 Modifier j4 = androidx.compose.foundation.layout.b_2.j(fillElement, 16, 0.0f, 2);
-                foundation.RowMeasurePolicy policy = foundation.RowMeasure.rowMeasurePolicy(foundation.Arrangements.start, vCenter, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy policy = foundation.RowMeasure.rowMeasurePolicy(foundation.Arrangements.start, vCenter, composer, 48);
                 int compKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier m = ui.ModifierMaterializer.materialize(composer, j4);
@@ -123,7 +123,7 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 // This weighted spacer takes the row's free width, which pushes both buttons to
                 // the end.
                 foundation.Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
-                foundation.ContentInsets rowMp = RowDefaults.measurePolicy;
+                androidx.compose.foundation.layout.PaddingValues rowMp = RowDefaults.measurePolicy;
                 // Both buttons use the same container color, and it follows selected. Changing one
                 // call without the other makes the buttons differ.
                 ButtonColors buttonColors = RowDefaults.buttonColors(0L,
@@ -159,7 +159,7 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
                 // In the padded branches, the three fields and selected are handed straight to one
                 // screen composable, in the order model, onClick, extra.
-                CurveListState model = (CurveListState) this.model;
+                ImageContent model = (ImageContent) this.model;
                 model.ModelKey curve = (model.ModelKey) this.onClick;
                 functions.BlockFunction transfer = (functions.BlockFunction) this.extra;
                 // Only this branch passes 8 as the final argument; the other padded branches pass
@@ -178,15 +178,15 @@ public final class RoasterComposables implements functions.ComposableLambda {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                Modifier modifier = modifier.ModifierCompanion.INSTANCE;
+                Modifier modifier = ModifierCompanion.INSTANCE;
                 // For kind 2, model is a Roaster, onClick is the title String and extra is the
                 // temperature String.
                 Roaster curve = (Roaster) model;
                 String title = (String) onClick;
                 String temperature = (String) extra;
                 Modifier m2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 8);
-                ui.BoxAlignment starAlignment = ui.Alignments.horizontalStart;
-                measure.ComposeModifier boxPolicy = foundation.BoxMeasure.boxMeasurePolicy(starAlignment, false);
+                androidx.compose.ui.Alignment starAlignment = ui.Alignments.horizontalStart;
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = foundation.BoxMeasure.boxMeasurePolicy(starAlignment, false);
                 int compKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier m3 = ui.ModifierMaterializer.materialize(composer, m2);
@@ -200,9 +200,9 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 node.NodeSetter setCompKey = node.ComposeNodeSetters.setSlotIndex;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compKey)) { composition.ComposeNodes.updateSetter(compKey, composer, compKey, setCompKey); }
                 runtime.ComposerUtils.set(node.ComposeNodeSetters.setModifier, composer, m3);
-                ui.HorizontalAlignment topStart = ui.Alignments.alignmentKey;
+                androidx.compose.ui.Alignment.Horizontal topStart = ui.Alignments.alignmentKey;
                 Modifier m4 = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 1);
-                foundation.ColumnMeasurePolicy policy = foundation.ColumnMeasure.columnMeasurePolicy(foundation.Arrangements.top, topStart, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy policy = foundation.ColumnMeasure.columnMeasurePolicy(foundation.Arrangements.top, topStart, composer, 48);
                 int compKey2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 Modifier m5 = ui.ModifierMaterializer.materialize(composer, m4);

@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.ui.unit.TextUnitKt (sp: getSp(Int), a packed TextUnit) under the name this code calls it by. */
+package units;
+
+public final class EditorNavTarget {
+    private EditorNavTarget() {
+    }
+
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}
