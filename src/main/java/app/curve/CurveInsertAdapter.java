@@ -109,10 +109,7 @@ import keys.ViewModelKeys;
 import app.compose.ButtonTextStyle;
 import lambdas.ComposeHelpersKt;
 
-import layout.Arrangement;
 import layout.BoxMeasure;
-import layout.MeasurePolicy;
-import layout.Spacing;
 
 import app.state.LoadState;
 
@@ -121,7 +118,6 @@ import locals.CompositionLocals;
 import app.compose.lambda.Connection;
 import material.Texts;
 
-import measure.ComposeModifier;
 
 import model.ModelKey;
 
@@ -164,7 +160,6 @@ import app.serial.ValueEncoder;
 
 import app.settings.nav.RoasterScreens;
 
-import androidx.compose.foundation.ScrollState;
 import scroll.ScrollStateKt;
 
 import snap.SnapLayoutProvider;
@@ -184,9 +179,6 @@ import strings.StringResources;
 
 import text.TextColors;
 
-import uicore.Alignment;
-import uicore.ComposedModifier;
-import uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
@@ -461,10 +453,10 @@ public abstract class CurveInsertAdapter {
         if ((i11 & 9363) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier composeModifierRememberBox = BoxMeasure.rememberBox(Alignment.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy composeModifierRememberBox = BoxMeasure.rememberBox(uicore.Alignment.topStart, false);
             int i12 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier.materialize(composer, modifier);
+            Modifier materializedModifier = uicore.ComposedModifier.materialize(composer, modifier);
             ComposeNodeKt.constructor.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
             composer.startReusableNode();
@@ -486,17 +478,17 @@ public abstract class CurveInsertAdapter {
             NodeSetter nodeSetter4 = ComposeNodeSetters.setModifier;
             ComposerUtils.set(nodeSetter4, composer, materializedModifier);
             a_2 boxScope = a_2.a;
-            ScrollState scrollStateRememberScrollState = ScrollStateKt.rememberScrollState(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState scrollStateRememberScrollState = ScrollStateKt.rememberScrollState(0, 3, composer);
             // An empty list shows a centered message instead of the grid: the empty text, the
             // failure text, or nothing when neither flag is set. Empty is checked before failed.
             if (imageContent.size() <= 0) {
                 composer.startReplaceGroup(-64237388);
-                HorizontalAlignment horizontal = Alignment.center;
+                androidx.compose.ui.Alignment horizontal = uicore.Alignment.center;
                 Modifier fillElement = c_2.c;
-                ComposeModifier composeModifierRememberBox2 = BoxMeasure.rememberBox(horizontal, false);
+                androidx.compose.ui.layout.MeasurePolicy composeModifierRememberBox2 = BoxMeasure.rememberBox(horizontal, false);
                 int i13 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier materializedModifier2 = ComposedModifier.materialize(composer, fillElement);
+                Modifier materializedModifier2 = uicore.ComposedModifier.materialize(composer, fillElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
@@ -528,8 +520,8 @@ public abstract class CurveInsertAdapter {
                 // Items are laid out with 8 units of spacing. The scrollbar is sized from the same
                 // item count.
                 float f = 8;
-                MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.b_2.a(f, 2);
-                Spacing spacingG = Arrangement.spacedBy(f);
+                androidx.compose.foundation.layout.PaddingValues measurePolicyA = androidx.compose.foundation.layout.b_2.a(f, 2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingG = layout.Arrangement.spacedBy(f);
                 Modifier fillElement2 = c_2.c;
                 composer.startReplaceGroup(-1224400529);
                 // The list content is rebuilt when the items, selection, click callback or z7
@@ -545,7 +537,7 @@ public abstract class CurveInsertAdapter {
                 BlockFunction listCallback = (BlockFunction) objRememberedValue;
                 composer.endReplaceableGroup(false);
                 UiComposables.FilterPanel(fillElement2, scrollStateRememberScrollState, measurePolicyA, spacingG, null, null, false, null, listCallback, composer, 24966);
-                app.settings.ComposeHelpersKt.ScrollStateScrollbar(imageContent.size(), scrollStateRememberScrollState, boxScope.a(androidx.compose.foundation.layout.b_2.j(c_2.b, 3, 0.0f, 2), Alignment.centerEnd), composer, 0);
+                app.settings.ComposeHelpersKt.ScrollStateScrollbar(imageContent.size(), scrollStateRememberScrollState, boxScope.a(androidx.compose.foundation.layout.b_2.j(c_2.b, 3, 0.0f, 2), uicore.Alignment.centerEnd), composer, 0);
                 composer.endReplaceableGroup(false);
             }
             // Every start call above must stay paired with its end call, or the composer's group

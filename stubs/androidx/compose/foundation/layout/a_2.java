@@ -11,6 +11,11 @@ public final class a_2 implements bridge.Wrapped {
         return new h0.r_2(BoxScopeInstance.INSTANCE.align(h0.r_2.real(modifier), alignment.real));
     }
 
+    /** The same with a real alignment, for code that holds it unwrapped. */
+    public h0.r_2 a(h0.r_2 modifier, androidx.compose.ui.Alignment alignment) {
+        return new h0.r_2(BoxScopeInstance.INSTANCE.align(h0.r_2.real(modifier), alignment));
+    }
+
     @Override
     public Object unwrap() {
         return BoxScopeInstance.INSTANCE;
