@@ -20,7 +20,7 @@ import app.picker.LambdaBlock;
 
 import com.selvirix.app.core.model.data.RoasterModel;
 
-import dark.DarkRoute;
+import app.items.ItemGridRoute;
 
 import app.compose.util.E_2;
 import app.compose.util.K;
@@ -168,7 +168,7 @@ public final class ResourceProviders implements N8.a_2 {
                 return new ArrayList();
             }
             case 22: {
-                return new b0_2("com.selvirix.app.feature.settings.dark.navigation.SettingsDarkRoute", DarkRoute.INSTANCE, new Annotation[0]);
+                return new b0_2("com.selvirix.app.feature.settings.dark.navigation.SettingsDarkRoute", ItemGridRoute.INSTANCE, new Annotation[0]);
             }
             case 23: {
                 return eb.n_2.a.getValue();
