@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider), RecomposeScopeImplKt (updateChangedFlags) and inline Updater.set (set) under the name this code calls it by. */
+/** Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider), RecomposeScopeImplKt (updateChangedFlags) and inline Updater.set (set), rememberUpdatedState, SideEffect and DisposableEffect with two keys under the name this code calls it by. */
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +28,18 @@ public final class ComposerUtils {
             composer.updateRememberedValue(value);
             composer.apply(value, setter.fn);
         }
+    }
+
+    public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    public static void effect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
     public static int updateChangedFlags(int flags) {
