@@ -127,7 +127,7 @@ import overlays.LoadingOverlay;
 
 import app.owner.LocalViewModelStoreOwner;
 
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import app.graphics.ColorPainter;
 import app.graphics.ColorTokens;
 
 import app.ui.home.UiComposables;
@@ -597,7 +597,7 @@ public abstract class CurveInsertAdapter {
             int i12 = i11 & (-7169);
             composer.endDefaults();
             int i13 = i12 << 3;
-            RoasterScreensKt.ViewModelDialog((i13 & 7168) | ((i12 & 14) | (i13 & 896)), composer, connectViewModel, go2Roasting, z7);
+            RoasterScreensKt.ViewModelDialog((i13 & 7168) | ((i12 & 14) | (i13 & 896)), V.p_2.wrap(composer), connectViewModel, go2Roasting, z7);
         }
         RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
         if (changeEventEndRestartGroup != null) {
@@ -911,8 +911,8 @@ public abstract class CurveInsertAdapter {
      * right or top > bottom contains no point.
      */
     public static final boolean containsPoint(Rect rect, float x, float y) {
-        float left = rect.left;
-        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
+        float left = rect.getLeft();
+        return x <= rect.getRight() && left <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 
     public static Bitmap createCompatibleBitmap(int width, int height, Bitmap bitmap, boolean extendedRange) {
