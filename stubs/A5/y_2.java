@@ -1,4 +1,4 @@
-/** Stand-in for R8-outlined steps under the name this code calls them by: a data-class hashCode step (c), Clock.System.now()'s instant (p). */
+/** Stand-in for R8-outlined steps under the name this code calls them by: a data-class hashCode step (c), Clock.System.now()'s instant (p), a composable when's no-branch tail (d). */
 package A5;
 
 public final class y_2 {
@@ -14,5 +14,12 @@ public final class y_2 {
         java.time.Instant instant = java.time.Clock.systemUTC().instant();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, expression);
         return instant;
+    }
+
+    /** A composable when with no matching branch: its empty group, then the exception the caller throws. */
+    public static kotlin.NoWhenBranchMatchedException d(int key, V.p_2 composer, boolean isNode) {
+        composer.a0(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for dagger.hilt.EntryPoints (s = get) under the name this code calls it by. */
+/** Stand-in for dagger.hilt.EntryPoints (s = get), merged by R8 with compose-runtime's collectAsState (f), under the name this code calls it by. */
 package F5;
 
 public final class a_2 {
@@ -8,5 +8,12 @@ public final class a_2 {
     /** A component is its own entry point; a component holder hands on the component it holds. */
     public static Object s(Object component, Class<?> entryPoint) {
         return entry.CurvesEditRoute.getEntryPoint(component, entryPoint);
+    }
+
+    /** collectAsState of a StateFlow (context left at its default). */
+    public static androidx.compose.runtime.State f(kotlinx.coroutines.flow.StateFlow flow, V.p_2 composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.c, 0, 1);
+        composer.refresh();
+        return state;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.ButtonDefaults under the name this code calls it by (a ContentPadding, d buttonColors with its changed bits dropped and its default mask kept). */
+/** Stand-in for androidx.compose.material3.ButtonDefaults under the name this code calls it by (a ContentPadding, d MinHeight and buttonColors with its changed bits dropped and its default mask kept). */
 package N;
 
 import static java.lang.invoke.MethodType.methodType;
@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 
 public final class N_2 {
     public static final v.d0_2 a = new v.d0_2(ButtonDefaults.INSTANCE.getContentPadding());
+    /** MinHeight (40 dp), a Dp of ButtonDefaults as the slider's height reads it. */
+    public static final float d = 40.0f;
     private static final MethodHandle BUTTON_COLORS;
 
     static {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.datetime's Instant.format(format, offset) (s) and Hilt's EntryPointAccessors.fromApplication (t) under the name this code calls it by. */
+/** Stand-in for kotlinx.datetime's Instant.format(format, offset) (s), Hilt's EntryPointAccessors.fromApplication (t) and compose-ui's Dialog (a) under the name this code calls it by. */
 package U6;
 
 import kotlinx.datetime.Instant;
@@ -18,5 +18,14 @@ public final class a_2 {
     /** The entry point of the application's singleton component, reached from any context. */
     public static Object t(android.content.Context context, Class<?> entryPoint) {
         return F5.a_2.s(context.getApplicationContext(), entryPoint);
+    }
+
+    /** Dialog(onDismissRequest, properties, content); a null properties is the default. */
+    public static void a(N8.a_2 onDismiss, androidx.compose.ui.window.DialogProperties properties, Object content, V.p_2 composer,
+                         int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss,
+                properties == null ? new androidx.compose.ui.window.DialogProperties() : properties,
+                (kotlin.jvm.functions.Function2) bridge.Bridge.real(content), composer.c, changed, defaults);
+        composer.refresh();
     }
 }

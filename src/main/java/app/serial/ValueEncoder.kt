@@ -6,17 +6,14 @@ import A5.J
 import A5.K
 import A5.y_2
 import D9.e0_2
-import E6.h0_2
 import N.D4_2
 import N.D5_2
 import N.N4
 import N.N_2
-import N.Y0_2
 import N.Y4_2
 import N.b2_2
 import N.w6_2
 import N.x5_2
-import N.y2_2
 import N8.c_2
 import O8.A_2
 import U8.g_2
@@ -29,17 +26,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import paging.SuspendLambdaInvoker as c0_2
 import app.chart.v_2
 import d8.F_2
-import detail.DetailRouteRestart
 import detail.DetailViewModel
 import f9.D_2
 import f9.k0_2
 import f9.p0_2
 import app.share.sync.PullRefreshLambda as CurveListContent
-import forward.CurveListRestart
 import forward.ForwardComposables
-import forward.ForwardCurveClickReference
-import forward.ForwardRouteRestart
-import forward.ForwardScreenRestart
+import A5.J as ForwardCurveClickReference
 import app.share.sync.ShareViewModel as ForwardViewModel
 import kotlin.coroutines.coroutineContext
 import app.state.LoadState
@@ -47,11 +40,10 @@ import app.graphics.O_2
 import p0.r_2
 import temperature.TemperatureComposables
 import app.ui2.UnitSettingsContent as TemperatureContent
-import temperature.TemperatureLoaded
-import temperature.TemperatureLoading
-import temperature.TemperatureRouteRestart
-import temperature.TemperatureUiState
-import temperature.TemperatureViewModel
+import app.ui2.LoadedSettingsState as TemperatureLoaded
+import app.ui2.LoadingSettingsState as TemperatureLoading
+import app.ui2.SettingsState as TemperatureUiState
+import units.UnitViewModel as TemperatureViewModel
 import v.B_2
 import v.i0_2
 import v.s_2
@@ -285,7 +277,7 @@ abstract class ValueEncoder {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = CurveListRestart(isRefreshing, curves, selectedCurves, onRefresh, onCurveClick, darkTheme, modifier, changed)
+                scope.d = { c: Any?, _: Any? -> ShowCurveLayer(isRefreshing, curves, selectedCurves, onRefresh, onCurveClick, darkTheme, modifier, c as p_2, V.b_2.C(changed or 1)) }
             }
         }
 
@@ -309,13 +301,13 @@ abstract class ValueEncoder {
             if ((flags and 0x493) == 1170 && composer.B()) {
                 composer.U()
             } else {
-                val loadState = F5.a_2.f(viewModel.loadState, composer)
-                val refreshing = F5.a_2.f(viewModel.isRefreshing, composer)
-                val curves = F5.a_2.f(viewModel.curves, composer)
-                val selectedCurves = F5.a_2.f(viewModel.selectedCurves, composer)
-                val isRefreshing = refreshing.getValue() as Boolean
-                val curveList = curves.getValue() as Z8.b_2?
-                val selectedList = selectedCurves.getValue() as Z8.e_2?
+                val loadState = F5.a_2.f(viewModel.status, composer)
+                val refreshing = F5.a_2.f(viewModel.started, composer)
+                val curves = F5.a_2.f(viewModel.items, composer)
+                val selectedCurves = F5.a_2.f(viewModel.error, composer)
+                val isRefreshing = refreshing.value as Boolean
+                val curveList = curves.value as Z8.b_2?
+                val selectedList = selectedCurves.value as Z8.e_2?
                 composer.a0(5004770)
                 val refreshChanged = composer.h(viewModel)
                 var refreshReference = composer.M()
@@ -359,13 +351,13 @@ abstract class ValueEncoder {
                 // 10-12 into bits 1-3 of changed1.
                 ForwardCurveScreen(
                     navigateUp, isRefreshing, curveList, selectedList, onRefresh, onCurveClick,
-                    forwardReference as N8.a_2, loadState.getValue() as LoadState, viewModel.snackbarHostState, darkTheme, composer,
+                    forwardReference as N8.a_2, loadState.value as LoadState, viewModel.hostState, darkTheme, composer,
                     (flags and 0xe) or ((flags shl 21) and 0x70000000), (flags shr 9) and 0xe
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ForwardRouteRestart(navigateUp, viewModel, darkTheme, changed)
+                scope.d = { c: Any?, _: Any? -> ForwardCurveRoute(V.b_2.C(changed or 1), viewModel, c as p_2, navigateUp, darkTheme) }
             }
         }
 
@@ -452,10 +444,10 @@ abstract class ValueEncoder {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = ForwardScreenRestart(
+                scope.d = { c: Any?, _: Any? -> ForwardCurveScreen(
                     navigateUp, isRefreshing, curves, selectedCurves, onRefresh, onCurveClick,
-                    onForwardCurveClick, loadState, snackbarHostState, darkTheme, changed, changed1
-                )
+                    onForwardCurveClick, loadState, snackbarHostState, darkTheme, c as p_2, V.b_2.C(changed or 1), V.b_2.C(changed1)
+                ) }
             }
         }
 
@@ -508,10 +500,10 @@ abstract class ValueEncoder {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = u5.b_2(
+                scope.d = { c: Any?, _: Any? -> ValueSlider(
                     value, secondValue, valueRange, onValueChange, enabled, thumbColor, activeTrackColor,
-                    inactiveTrackColor, activeTickColor, inactiveTickColor, horizontalPadding, reserved, modifier, changed
-                )
+                    inactiveTrackColor, activeTickColor, inactiveTickColor, horizontalPadding, reserved, modifier, c as p_2, V.b_2.C(changed or 1)
+                ) }
             }
         }
 
@@ -577,7 +569,7 @@ abstract class ValueEncoder {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = y2_2(darkTheme, title, colors, hostState, modifier, content, changed, defaults)
+                scope.d = { c: Any?, _: Any? -> TitleScaffold(darkTheme, title, colors, hostState, modifier, content, c as p_2, V.b_2.C(changed or 1), defaults) }
             }
         }
 
@@ -666,7 +658,7 @@ abstract class ValueEncoder {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = N.r_2(darkTheme, modifier, titleSlot, onNavigateUp, hostState, actionsSlot, content, changed, defaults)
+                scope.d = { c: Any?, _: Any? -> NavigationScaffold(darkTheme, modifier, titleSlot, onNavigateUp, hostState, actionsSlot, content, c as p_2, V.b_2.C(changed or 1), defaults) }
             }
         }
 
@@ -696,7 +688,7 @@ abstract class ValueEncoder {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = h0_2(navigateUp, primaryState, secondaryState, darkTheme, usedModifier, changed, 12)
+                scope.d = { c: Any?, _: Any? -> DetailScreen(navigateUp, primaryState, secondaryState, darkTheme, usedModifier, c as p_2, V.b_2.C(changed or 1)) }
             }
         }
 
@@ -770,7 +762,7 @@ abstract class ValueEncoder {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = DetailRouteRestart(navigateUp, primaryState, secondaryState, darkTheme, usedViewModel, changed)
+                scope.d = { c: Any?, _: Any? -> DetailRoute(V.b_2.C(changed or 1), c as p_2, primaryState, secondaryState, usedViewModel, navigateUp, darkTheme) }
             }
         }
 
@@ -861,7 +853,7 @@ abstract class ValueEncoder {
                     V2.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 V.b_2.z(setModifier, composer, materializedRow)
-                val label = k7.a_2.A(bc.b_2.b.getValue() as app.compose.util.K, composer, 0)
+                val label = k7.a_2.A(bc.b_2.b.value as app.compose.util.K, composer, 0)
                 val textColor = if (darkTheme) r_2.f else r_2.b
                 w6_2.b(
                     label, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 0.0f, 16.0f, 0.0f, 11), textColor,
@@ -878,7 +870,7 @@ abstract class ValueEncoder {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = B6.k_2(uiState, onUnitClick, darkTheme, modifier, changed, 12)
+                scope.d = { c: Any?, _: Any? -> TemperatureUnitList(uiState, onUnitClick, darkTheme, modifier, c as p_2, V.b_2.C(changed or 1)) }
             }
         }
 
@@ -899,7 +891,7 @@ abstract class ValueEncoder {
             if ((dirty and 0x493) == 1170 && composer.B()) {
                 composer.U()
             } else {
-                val uiState = F5.a_2.f(viewModel.uiState, composer).getValue() as TemperatureUiState?
+                val uiState = F5.a_2.f(viewModel.uiState, composer).value as TemperatureUiState?
                 composer.a0(5004770)
                 val viewModelChanged = composer.h(viewModel)
                 var clickReference = composer.M()
@@ -924,7 +916,7 @@ abstract class ValueEncoder {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = TemperatureRouteRestart(navigateUp, viewModel, darkTheme, changed)
+                scope.d = { c: Any?, _: Any? -> TemperatureUnitRoute(V.b_2.C(changed or 1), c as p_2, viewModel, navigateUp, darkTheme) }
             }
         }
 
@@ -969,7 +961,7 @@ abstract class ValueEncoder {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Y0_2(navigateUp, uiState, onUnitClick, darkTheme, changed)
+                scope.d = { c: Any?, _: Any? -> TemperatureUnitScreen(navigateUp, uiState, onUnitClick, darkTheme, c as p_2, V.b_2.C(changed or 1)) }
             }
         }
 
@@ -1065,7 +1057,7 @@ abstract class ValueEncoder {
     }
 
     open fun encodeSerializableValue(serializer: z9.a_2, value: Any?) {
-        serializer.a(this, value)
+        serializer.a(this as s6.a_2, value)
     }
 
     open fun encodeShort(value: Short) {

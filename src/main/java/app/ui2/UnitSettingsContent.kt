@@ -25,7 +25,7 @@ import app.curve3.TemperatureUnit
 import app.graphics.I_2
 import app.graphics.r_2
 
-import app.serial.UnitSettingsScreen
+import app.serial.ValueEncoder.Companion.TemperatureUnitList as UnitSettingsScreen
 
 import v.b0_2
 import v.w0_2
@@ -37,18 +37,18 @@ import v.w0_2
  */
 class UnitSettingsContent : (Any?, Any?, Any?) -> Any? {
     val mode: Int
-    val settings: SettingsState
-    val onSelect: (Int) -> Unit
+    val settings: SettingsState?
+    val onSelect: N8.c_2
     val selected: Boolean
 
-    constructor(settings: SettingsState, onSelect: (Int) -> Unit, selected: Boolean) {
+    constructor(settings: SettingsState?, onSelect: N8.c_2, selected: Boolean) {
         mode = 1
         this.settings = settings
         this.onSelect = onSelect
         this.selected = selected
     }
 
-    constructor(settings: SettingsState, selected: Boolean, onSelect: (Int) -> Unit) {
+    constructor(settings: SettingsState?, selected: Boolean, onSelect: N8.c_2) {
         mode = 0
         this.settings = settings
         this.selected = selected
