@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.serialization.SerializersKt under the name this code calls it by (W serializerOrNull, X serializersForParameters, T parametrizedSerializerOrNull). */
+/** Stand-in for kotlinx.serialization.SerializersKt under the name this code calls it by (W serializerOrNull, X serializersForParameters, T parametrizedSerializerOrNull), merged by R8 with the app's UByte slider (H, app.serial.UByteSlider). */
 package r7;
 
 import java.util.List;
@@ -29,5 +29,14 @@ public final class a_2 {
     public static z9.a_2 T(KClass<?> kClass, List serializers, Function0 elementClassifier) {
         KSerializer<?> found = SerializersKt.parametrizedSerializerOrNull((KClass<Object>) kClass, serializers, elementClassifier);
         return found == null ? null : z9.a_2.of(found);
+    }
+
+    /** ValueEncoder.ValueSlider's track; the masks are the slider's own, so they are not passed on. */
+    public static void H(y8.q_2 value, T8.g_2 valueRange, N8.c_2 onValueChange, boolean enabled, long activeTrackColor,
+                         long inactiveTrackColor, long activeTickColor, long inactiveTickColor, long thumbColor,
+                         h0.r_2 modifier, V.p_2 composer, int changed) {
+        app.serial.ValueSlidersKt.UByteSlider(value, valueRange, onValueChange, enabled, activeTrackColor, inactiveTrackColor,
+                activeTickColor, inactiveTickColor, thumbColor, h0.r_2.real(modifier), composer.c, 0);
+        composer.refresh();
     }
 }

@@ -9,7 +9,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import app.serial.ValueEncoder
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 
 /** TitleScaffold's top bar (ValueEncoder): the title slot on a bar of the scaffold's colours, or of colors when given. */
 fun D5_2(title: N8.e_2?, insets: v.B_2, containerColor: Long, contentColor: Long, colors: b2_2?): @Composable () -> Unit = {
@@ -21,13 +22,13 @@ fun D5_2(title: N8.e_2?, insets: v.B_2, containerColor: Long, contentColor: Long
     )
 }
 
-/** NavigationScaffold's top bar (ValueEncoder): the title slot, and a back arrow that runs navigateUp when there is one. */
+/** NavigationScaffold's top bar (ValueEncoder): the title slot, and a back arrow (the icon ValueEncoder.buildKeyboardArrowLeft builds) that runs navigateUp when there is one. */
 fun D5_2(title: N8.e_2?, containerColor: Long, contentColor: Long, insets: v.B_2, navigateUp: (() -> Any?)?): @Composable () -> Unit = {
     TopAppBar(
         title = { title?.let { slotBody(it)() } },
         navigationIcon = {
             if (navigateUp != null) {
-                IconButton(onClick = { navigateUp() }) { Icon(ValueEncoder.buildKeyboardArrowLeft().real, null) }
+                IconButton(onClick = { navigateUp() }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null) }
             }
         },
         windowInsets = insets.real,

@@ -27,7 +27,7 @@ import app.graphics.r_2
 
 import app.serial.ValueEncoder.Companion.TemperatureUnitList as UnitSettingsScreen
 
-import v.b0_2
+import androidx.compose.foundation.layout.PaddingValues as b0_2
 import v.w0_2
 
 /**
@@ -38,17 +38,17 @@ import v.w0_2
 class UnitSettingsContent : (Any?, Any?, Any?) -> Any? {
     val mode: Int
     val settings: SettingsState?
-    val onSelect: N8.c_2
+    val onSelect: N8.c_2?
     val selected: Boolean
 
-    constructor(settings: SettingsState?, onSelect: N8.c_2, selected: Boolean) {
+    constructor(settings: SettingsState?, onSelect: N8.c_2?, selected: Boolean) {
         mode = 1
         this.settings = settings
         this.onSelect = onSelect
         this.selected = selected
     }
 
-    constructor(settings: SettingsState?, selected: Boolean, onSelect: N8.c_2) {
+    constructor(settings: SettingsState?, selected: Boolean, onSelect: N8.c_2?) {
         mode = 0
         this.settings = settings
         this.selected = selected

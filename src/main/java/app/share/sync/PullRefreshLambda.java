@@ -1,57 +1,31 @@
 package app.share.sync;
 
-import measure.ComposeModifier;
-
-import app.compose.lambda.BasicText;
-
-import runtime.CompositionLocalMap;
-import runtime.Composer;
-import runtime.ComposerSlots;
-import runtime.ComposerUtils;
-
-import androidx.compose.foundation.layout.FillElement;
+import V.l0_2;
+import V.p_2;
+import app.runtime.ComposerSlots;
 
 import app.compose.util.ComposeUtilsKt;
 
-import ui.Modifier2;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.ComposedModifier;
+import h0.r_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import v.d0_2;
+import v.w0_2;
 
-import layout.PaddingValues;
-import layout.MeasurePolicy;
-import layout.Modifiers;
-import layout.Arrangement;
-import layout.Spacings;
-import layout.BoxMeasure;
+import x.t_2;
 
-import scroll.ScrollState;
-
-import persistent.ItemKey;
-import persistent.ModelKey;
-
-import collections.ListBase;
+import Z8.b_2;
+import Z8.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import node.ComposeNodeKt;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
-
-import nodes.ComposeNodes;
-
-import text.FontWeights;
+import G0.h_2;
+import G0.j_2;
 
 import functions.ComposableLambda;
-import functions.BlockFunction;
-import functions.ResourceSupplier;
 
 import app.settings.ComposeHelpersKt;
 
 import app.ui.home.UiComposables;
-
-import app.roaster.util.RoasterUtilKt;
 
 import app.serial.ValueEncoder;
 
@@ -65,17 +39,17 @@ public final class PullRefreshLambda implements ComposableLambda {
 
     public final int kind;
     public final boolean refreshing;
-    public final ItemKey curves;
+    public final b_2 curves;
     // ScrollState for kind 0, click callback for kind 1
     public final Object extra;
-    public final ModelKey selection;
-    public final BlockFunction onChange;
+    public final e_2 selection;
+    public final N8.c_2 onChange;
     public final boolean flag;
 
     /**
      * Builds kind 0, where extra holds the list's ScrollState.
      */
-    public PullRefreshLambda(boolean refreshing, ItemKey curves, ScrollState scrollState, ModelKey selection, BlockFunction onChange, boolean flag) {
+    public PullRefreshLambda(boolean refreshing, b_2 curves, t_2 scrollState, e_2 selection, N8.c_2 onChange, boolean flag) {
         this.kind = 0;
         this.refreshing = refreshing;
         this.curves = curves;
@@ -91,7 +65,7 @@ public final class PullRefreshLambda implements ComposableLambda {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // The scope sets 4 when changed and 2 when unchanged. Skipping needs the flags
@@ -107,44 +81,44 @@ public final class PullRefreshLambda implements ComposableLambda {
                     // empty message is drawn.
                     composer.startReplaceGroup(-580900191);
                     boolean isRefreshing = this.refreshing;
-                    ItemKey itemKey = this.curves;
+                    b_2 itemKey = this.curves;
                     // Show a centered message when there is nothing to list
-                    if (!isRefreshing && ((ListBase) itemKey).isEmpty()) {
-                        HorizontalAlignment horizontalAlignment = Alignment.center;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    if (!isRefreshing && itemKey.isEmpty()) {
+                        h0.j_2 horizontalAlignment = h0.c_2.e;
+                        r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         // The message box fills the parent and centres its text.
-                        ComposeModifier measurePolicy = BoxMeasure.measurePolicy(horizontalAlignment, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, fillElement);
-                        ComposeNodeKt.companion.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(composeNodeFactory);
+                        E0.V_2 measurePolicy = v.o_2.d(horizontalAlignment, false);
+                        int keyHash = composer.P;
+                        l0_2 localMap = composer.l();
+                        r_2 materialized = h0.a_2.c(composer, fillElement);
+                        G0.k_2.i.getClass();
+                        G0.i_2 composeNodeFactory = j_2.b;
+                        composer.e0();
+                        if (composer.O) {
+                            composer.k(composeNodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
-                        ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        ComposerUtils.set(ComposeNodeSetters.setLocalMap, composer, localMap);
-                        NodeSetter nodeSetter = ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposeNodes.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
+                        V.b_2.z(j_2.f, composer, measurePolicy);
+                        V.b_2.z(j_2.e, composer, localMap);
+                        h_2 nodeSetter = j_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                            V2.b_2.s(keyHash, composer, keyHash, nodeSetter);
                         }
-                        ComposerUtils.set(ComposeNodeSetters.setModifier, composer, materialized);
-                        BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.getEmptyText(), composer, 0), null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        V.b_2.z(j_2.d, composer, materialized);
+                        N.w6_2.b(k7.a_2.A(ComposeUtilsKt.getEmptyText(), composer, 0), null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // Closes the message node; the list below is still composed on top of it.
-                        composer.end(true);
+                        composer.p(true);
                     }
-                    composer.end(false);
-                    MeasurePolicy contentPadding = androidx.compose.foundation.layout.b_2.a(8, 2);
-                    Arrangement arrangement = Spacings.spacedBy(8);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    composer.p(false);
+                    d0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(8, 0.0f, 2);
+                    v.h_2 arrangement = v.k_2.g(8);
+                    r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     composer.startReplaceGroup(-1224400529);
                     // The list content is rebuilt when the list, selection, change callback or
                     // flag changes; list and selection are compared by instance.
                     boolean changed = composer.changedInstance(itemKey) | composer.changedInstance(this.selection);
-                    BlockFunction blockFunction = this.onChange;
+                    N8.c_2 blockFunction = this.onChange;
                     boolean changed2 = changed | composer.changed(blockFunction);
                     boolean enabled = this.flag;
                     boolean invalid = changed2 | composer.changedBoolean(enabled);
@@ -153,20 +127,20 @@ public final class PullRefreshLambda implements ComposableLambda {
                         remembered = new CurveListContent(itemKey, this.selection, blockFunction, enabled, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    BlockFunction listContent = (BlockFunction) remembered;
-                    composer.end(false);
-                    UiComposables.FilterPanel(fillElement2, (ScrollState) this.extra, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966);
+                    N8.c_2 listContent = (N8.c_2) remembered;
+                    composer.p(false);
+                    UiComposables.FilterPanel(fillElement2, (t_2) this.extra, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966);
                     // The scrollbar is sized by the number of curves, so curves must also be a
                     // ListBase.
-                    int size = ((ListBase) itemKey).size();
-                    ComposeHelpersKt.ScrollStateScrollbar(size, (ScrollState) this.extra, boxScope.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 3, 0.0f, 2), Alignment.centerEnd), composer, 0);
+                    int size = itemKey.size();
+                    ComposeHelpersKt.ScrollStateScrollbar(size, (t_2) this.extra, boxScope.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 3, 0.0f, 2), h0.c_2.f), composer, 0);
                 }
                 return Unit.INSTANCE;
             // Kind 1: the padding from the caller is applied to the full-size body and also passed
             // to consumePadding.
             default:
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 if ((changedFlags2 & 6) == 0) {
@@ -175,11 +149,11 @@ public final class PullRefreshLambda implements ComposableLambda {
                 if ((changedFlags2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2 = Modifiers.consumePadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), paddingValues);
+                    r_2 modifier2 = w0_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), paddingValues);
                     boolean isRefreshing2 = this.refreshing;
                     // extra is the click callback in this kind, so a kind 0 instance must never
                     // reach this branch.
-                    ValueEncoder.ShowCurveLayer(isRefreshing2, this.curves, this.selection, (ResourceSupplier) this.extra, this.onChange, this.flag, modifier2, composer2, 0);
+                    ValueEncoder.ShowCurveLayer(isRefreshing2, this.curves, this.selection, (N8.a_2) this.extra, this.onChange, this.flag, modifier2, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }
@@ -188,7 +162,7 @@ public final class PullRefreshLambda implements ComposableLambda {
     /**
      * Builds kind 1, where extra holds the click callback.
      */
-    public PullRefreshLambda(boolean refreshing, ItemKey curves, ModelKey selection, ResourceSupplier onClick, BlockFunction onChange, boolean flag) {
+    public PullRefreshLambda(boolean refreshing, b_2 curves, e_2 selection, N8.a_2 onClick, N8.c_2 onChange, boolean flag) {
         this.kind = 1;
         this.refreshing = refreshing;
         this.curves = curves;
