@@ -1,4 +1,4 @@
-/** Stand-in for a class R8 merged from TextUnitKt (t is Int.sp, a packed TextUnit) and androidx.room.util.TableInfo (B reads a table) and kotlinx.serialization's SerialKind (real, a kind value) under the name this code calls it by. */
+/** Stand-in for a class R8 merged from TextUnitKt (t is Int.sp, a packed TextUnit) and androidx.room.util.TableInfo (B reads a table) and kotlinx.serialization's SerialKind (real, a kind value) and Compose resources' rememberResourceState (D) under the name this code calls it by. */
 package h6;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -22,5 +22,15 @@ public final class a_2 {
 
     public static o3.r_2 B(SQLiteConnection connection, String tableName) {
         return new o3.r_2(TableInfo.read(connection, tableName));
+    }
+
+    /** rememberResourceState(key, getDefault, block): the value block loads, getDefault's until then. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.State D(Object key, kotlin.jvm.functions.Function0 getDefault,
+                                                   kotlin.jvm.functions.Function2 block, V.p_2 composer) {
+        androidx.compose.runtime.State state = org.jetbrains.compose.resources.ResourceState_blockingKt.rememberResourceState(
+                key, getDefault, block, composer.c, 0);
+        composer.refresh();
+        return state;
     }
 }

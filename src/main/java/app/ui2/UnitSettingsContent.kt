@@ -9,6 +9,7 @@ import N.m0_2
 import N.m5_2
 import N.n0_2
 import N.z1_2
+import N.Z
 
 import U.X_2
 
@@ -23,7 +24,7 @@ import app.compose.util.y_2
 import app.curve3.TemperatureUnit
 
 import app.graphics.I_2
-import app.graphics.r_2
+import p0.r_2
 
 import app.serial.ValueEncoder.Companion.TemperatureUnitList as UnitSettingsScreen
 

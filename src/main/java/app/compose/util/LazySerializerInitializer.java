@@ -30,6 +30,9 @@ public class LazySerializerInitializer implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 2:
+                // The temperature-unit labels' default (y_2) until the string array is loaded.
+                return kotlin.collections.CollectionsKt.emptyList();
             case 12:
                 // The home routes are objects: their serializer writes no fields.
                 return new D9.b0_2("app.navigation3.HomeComposableRoute", HomeComposableRoute.INSTANCE, new Annotation[0]);
