@@ -6,15 +6,11 @@ import N.w6_2;
 
 import V.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import content.ImageContent;
 
-import home.UiComposables;
+import app.ui.home.UiComposables;
 
-import resources.StringResourcesKt;
-
-import scrollbar.ScrollStateScrollbar;
+import app.settings.ComposeHelpersKt;
 
 import app.compose.util.ComposeUtilsKt;
 
@@ -63,7 +59,7 @@ public final class PullRefreshContent implements N8.f_2 {
                             // No items: show a centered status message
                             composer.a0(-1916122836);
                             h0.j_2 center = h0.c_2.e;
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                            h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                             V_2 measurePolicy = v.o_2.d(center, false);
                             int compositeKeyHash = composer.P;
                             l0_2 localMap = composer.l();
@@ -89,12 +85,12 @@ public final class PullRefreshContent implements N8.f_2 {
                             // opens and closes its own group.
                             if (state.data().loading) {
                                 composer.a0(1979300714);
-                                w6_2.b(StringResourcesKt.stringResource(ComposeUtilsKt.loadingText(), composer, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0,
+                                w6_2.b(k7.a_2.A(ComposeUtilsKt.loadingText(), composer, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 196608, 0, 131038);
                                 composer.p(false);
                             } else if (state.data().empty) {
                                 composer.a0(1979688586);
-                                w6_2.b(StringResourcesKt.stringResource(ComposeUtilsKt.emptyText(), composer, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0,
+                                w6_2.b(k7.a_2.A(ComposeUtilsKt.emptyText(), composer, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 196608, 0, 131038);
                                 composer.p(false);
                             } else {
@@ -115,7 +111,7 @@ public final class PullRefreshContent implements N8.f_2 {
                             float spacing = 8;
                             d0_2 paddingValues = androidx.compose.foundation.layout.b_2.a(spacing, 2);
                             v.h_2 arrangement = v.k_2.g(spacing);
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                            h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                             composer.a0(-1224400529);
                             // The ListItems content is remembered and rebuilt only when state,
                             // key, onRefresh or enabled changes, or on first composition, so the
@@ -140,7 +136,7 @@ public final class PullRefreshContent implements N8.f_2 {
                             UiComposables.FilterPanel(fillElement, listState, paddingValues, arrangement, null, null, false, null, content, composer, 24966);
                             // The scrollbar gets the current item count and the shared list state,
                             // and it is aligned inside the surrounding box scope.
-                            ScrollStateScrollbar.invoke(state.size(), listState,
+                            ComposeHelpersKt.ScrollStateScrollbar(state.size(), listState,
                                     scope.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b,
                                     3, 0.0F, 2), h0.c_2.f), composer, 0);
                             composer.p(false);
@@ -163,7 +159,7 @@ public final class PullRefreshContent implements N8.f_2 {
                             // No items: show a centered status message
                             composer2.a0(-78610999);
                             h0.j_2 center2 = h0.c_2.e;
-                            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                            h0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                             V_2 measurePolicy2 = v.o_2.d(center2, false);
                             int compositeKeyHash2 = composer2.P;
                             l0_2 localMap2 = composer2.l();
@@ -186,12 +182,12 @@ public final class PullRefreshContent implements N8.f_2 {
                             // flag set the status box stays blank.
                             if (state2.data().loading) {
                                 composer2.a0(-1775711533);
-                                w6_2.b(StringResourcesKt.stringResource(ComposeUtilsKt.loadingText(), composer2, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0,
+                                w6_2.b(k7.a_2.A(ComposeUtilsKt.loadingText(), composer2, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer2, 196608, 0, 131038);
                                 composer2.p(false);
                             } else if (state2.data().empty) {
                                 composer2.a0(-1775317709);
-                                w6_2.b(StringResourcesKt.stringResource(ComposeUtilsKt.emptyText(), composer2, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0,
+                                w6_2.b(k7.a_2.A(ComposeUtilsKt.emptyText(), composer2, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer2, 196608, 0, 131038);
                                 composer2.p(false);
                             } else {
@@ -206,7 +202,7 @@ public final class PullRefreshContent implements N8.f_2 {
                             float spacing2 = 8;
                             d0_2 paddingValues2 = androidx.compose.foundation.layout.b_2.a(spacing2, 2);
                             v.h_2 arrangement2 = v.k_2.g(spacing2);
-                            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                            h0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                             composer2.a0(-1224400529);
                             boolean stateChanged2 = composer2.h(state2);
                             String key2 = this.key;
@@ -226,7 +222,7 @@ public final class PullRefreshContent implements N8.f_2 {
                             N8.c_2 content2 = (N8.c_2) value2;
                             composer2.p(false);
                             UiComposables.FilterPanel(fillElement2, listState2, paddingValues2, arrangement2, null, null, false, null, content2, composer2, 24966);
-                            ScrollStateScrollbar.invoke(state2.size(), listState2,
+                            ComposeHelpersKt.ScrollStateScrollbar(state2.size(), listState2,
                                     scope2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b,
                                     3, 0.0F, 2), h0.c_2.f), composer2, 0);
                             composer2.p(false);

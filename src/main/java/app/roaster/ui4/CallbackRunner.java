@@ -1,6 +1,6 @@
 package app.roaster.ui4;
 
-import app.compose.function.ResourceSupplier;
+import functions.ResourceSupplier;
 import app.image.ImageContent;
 
 /**

@@ -10,7 +10,7 @@ import runtime.EmptyMarker;
 import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.ComposerSlots;
+import app.runtime.ComposerSlots;
 
 import app.picker.UiState;
 import app.picker.PullRefreshContent;
@@ -26,7 +26,7 @@ import ui.ComposedModifier;
 import app.graphics.ColorKt;
 import app.graphics.ColorTokens;
 
-import adapters.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 
 import kotlin.Unit;
 import core.ContentBlock;
@@ -48,11 +48,11 @@ import navhost.NavCallback;
 
 import app.navigation4.NavigateUpAction;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
 import app.curves.route.HistoryCard;
 
-import app.ui.common.UiComposables;
+import app.ui.home.UiComposables;
 
 import app.browser.BrowserNavFunction;
 
@@ -76,9 +76,9 @@ import app.detail.ControlsKt;
 
 import app.serial.ValueEncoder;
 
-import grid.ItemGrid;
+import app.items.ItemGrid;
 
-import coords.LayoutCoordinatesKt;
+import app.curves.LayoutCoordinatesKt;
 
 import screens.BrowserScreens;
 

@@ -106,12 +106,12 @@ public final class PullRefreshLambda implements ComposableLambda {
                             V2.b_2.s(keyHash, composer, keyHash, nodeSetter);
                         }
                         V.b_2.z(j_2.d, composer, materialized);
-                        N.w6_2.b(k7.a_2.A(ComposeUtilsKt.getEmptyText(), composer, 0), null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        N.w6_2.b(k7.a_2.A(ComposeUtilsKt.getEmptyText(), composer, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // Closes the message node; the list below is still composed on top of it.
                         composer.p(true);
                     }
                     composer.p(false);
-                    d0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(8, 0.0f, 2);
+                    d0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(8, 2);
                     v.h_2 arrangement = v.k_2.g(8);
                     r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     composer.startReplaceGroup(-1224400529);
