@@ -61,8 +61,8 @@ class UnitSettingsContent : (Any?, Any?, Any?) -> Any? {
         // the casts throw.
         val params = (third as Number).toInt()
         return when (mode) {
-            0 -> segmentedRow(first as m5_2, second as p_2, params)
-            else -> padded(first as b0_2, second as p_2, params)
+            0 -> segmentedRow(first as m5_2, p_2.wrap(second as androidx.compose.runtime.Composer), params)
+            else -> padded(first as b0_2, p_2.wrap(second as androidx.compose.runtime.Composer), params)
         }
     }
 

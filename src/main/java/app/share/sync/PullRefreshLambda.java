@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import G0.h_2;
 import G0.j_2;
 
-import functions.ComposableLambda;
 
 import app.settings.ComposeHelpersKt;
 
@@ -35,7 +34,7 @@ import kotlin.Unit;
  * Pull-to-refresh content for the curve list. Kind 0 draws the box content with its scrollbar, and
  * kind 1 draws the padded screen body that wraps ShowCurveLayer.
  */
-public final class PullRefreshLambda implements ComposableLambda {
+public final class PullRefreshLambda implements N8.f_2 {
 
     public final int kind;
     public final boolean refreshing;
@@ -59,8 +58,8 @@ public final class PullRefreshLambda implements ComposableLambda {
         this.flag = flag;
     }
 
-    @Override // functions.ComposableLambda
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // N8.f_2: the runtime's composer and box scope arrive as V.p_2 and a_2
+    public final Object o(Object obj, Object obj2, Object obj3) {
         // Only kinds 0 and 1 are built, so default always handles kind 1.
         switch (this.kind) {
             case 0:
