@@ -1,4 +1,4 @@
-/** Stand-in for R8-outlined steps under the name this code calls them by: a data-class hashCode step (c), Clock.System.now()'s instant (p), the null check of an int-coded enum (t). */
+/** Stand-in for R8-outlined steps under the name this code calls them by: a data-class hashCode step (c), Clock.System.now()'s instant (p), the null check of an int-coded enum (t), a composable when's no-branch tail (d). */
 package A5;
 
 public final class y_2 {
@@ -21,5 +21,12 @@ public final class y_2 {
         if (value == 0) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
+    }
+
+    /** A composable when with no matching branch: its empty group, then the exception the caller throws. */
+    public static kotlin.NoWhenBranchMatchedException d(int key, V.p_2 composer, boolean isNode) {
+        composer.a0(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

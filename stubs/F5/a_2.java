@@ -1,4 +1,4 @@
-/** Stand-in for dagger.hilt.EntryPoints (s = get), merged by R8 with compose ui's Key(nativeKeyCode) (b), under the name this code calls it by. */
+/** Stand-in for dagger.hilt.EntryPoints (s = get), merged by R8 with compose ui's Key(nativeKeyCode) (b) and compose-runtime's collectAsState (f), under the name this code calls it by. */
 package F5;
 
 public final class a_2 {
@@ -12,5 +12,12 @@ public final class a_2 {
 
     public static long b(int keyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
+    }
+
+    /** collectAsState of a StateFlow (context left at its default). */
+    public static androidx.compose.runtime.State f(kotlinx.coroutines.flow.StateFlow flow, V.p_2 composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.c, 0, 1);
+        composer.refresh();
+        return state;
     }
 }

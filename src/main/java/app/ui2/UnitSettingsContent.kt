@@ -9,6 +9,7 @@ import N.m0_2
 import N.m5_2
 import N.n0_2
 import N.z1_2
+import N.Z
 
 import U.X_2
 
@@ -23,11 +24,11 @@ import app.compose.util.y_2
 import app.curve3.TemperatureUnit
 
 import app.graphics.I_2
-import app.graphics.r_2
+import p0.r_2
 
-import app.serial.UnitSettingsScreen
+import app.serial.ValueEncoder.Companion.TemperatureUnitList as UnitSettingsScreen
 
-import v.b0_2
+import androidx.compose.foundation.layout.PaddingValues as b0_2
 import v.w0_2
 
 /**
@@ -37,18 +38,18 @@ import v.w0_2
  */
 class UnitSettingsContent : (Any?, Any?, Any?) -> Any? {
     val mode: Int
-    val settings: SettingsState
-    val onSelect: (Int) -> Unit
+    val settings: SettingsState?
+    val onSelect: N8.c_2?
     val selected: Boolean
 
-    constructor(settings: SettingsState, onSelect: (Int) -> Unit, selected: Boolean) {
+    constructor(settings: SettingsState?, onSelect: N8.c_2?, selected: Boolean) {
         mode = 1
         this.settings = settings
         this.onSelect = onSelect
         this.selected = selected
     }
 
-    constructor(settings: SettingsState, selected: Boolean, onSelect: (Int) -> Unit) {
+    constructor(settings: SettingsState?, selected: Boolean, onSelect: N8.c_2?) {
         mode = 0
         this.settings = settings
         this.selected = selected
@@ -60,8 +61,8 @@ class UnitSettingsContent : (Any?, Any?, Any?) -> Any? {
         // the casts throw.
         val params = (third as Number).toInt()
         return when (mode) {
-            0 -> segmentedRow(first as m5_2, second as p_2, params)
-            else -> padded(first as b0_2, second as p_2, params)
+            0 -> segmentedRow(first as m5_2, p_2.wrap(second as androidx.compose.runtime.Composer), params)
+            else -> padded(first as b0_2, p_2.wrap(second as androidx.compose.runtime.Composer), params)
         }
     }
 
