@@ -4,7 +4,7 @@ package D9;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class b0_2 implements z9.a_2 {
+public class b0_2 implements z9.a_2 {
     private final ObjectSerializer<Object> real;
 
     public b0_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {

@@ -1,6 +1,7 @@
-/** Stand-in for kotlinx.serialization Encoder and CompositeEncoder (one name in this code) under the name this code calls them by. */
+/** Stand-in for kotlinx.serialization Encoder and CompositeEncoder (one name in this code; o is foundation's border, p Dagger's null check) under the name this code calls them by. */
 package s6
 
+import androidx.compose.foundation.border
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -52,5 +53,11 @@ class a_2(@JvmField val e: Encoder?, @JvmField val c: CompositeEncoder?) {
         /** Dagger's Preconditions.checkNotNullFromProvides: a @Provides method may not return null. */
         @JvmStatic
         fun <T> p(v: T?): T = v ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+
+        /** BorderKt.border(modifier, width, color, shape), merged into this name by R8. */
+        @JvmStatic
+        fun o(m: h0.r_2?, width: Float, color: Long, shape: Any): h0.r_2 =
+            h0.r_2(h0.r_2.real(m).border(androidx.compose.ui.unit.Dp(width),
+                androidx.compose.ui.graphics.Color(color.toULong()), bridge.Bridge.real(shape) as androidx.compose.ui.graphics.Shape))
     }
 }

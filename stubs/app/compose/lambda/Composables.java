@@ -1,7 +1,9 @@
-/** Stand-in for kotlinx.datetime's Instant.toLocalDateTime(TimeZone) under the name this code calls it by. */
+/** Stand-in for kotlinx.datetime's Instant.toLocalDateTime(TimeZone) under the name this code calls it by; INSTANCE is the object RoastStringInitializer kind 14 hands out under the same merged name. */
 package app.compose.lambda;
 
 public final class Composables {
+    public static final Composables INSTANCE = new Composables();
+
     private Composables() {
     }
 

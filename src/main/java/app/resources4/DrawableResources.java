@@ -1,6 +1,8 @@
 package app.resources4;
 
 import app.lazy.LazyValue;
+import app.lazy.SynchronizedLazy;
+import kotlin.jvm.functions.Function0;
 import app.routes.LazyServiceFactory;
 import app.settings.ComposeHelpersKt;
 
@@ -72,6 +74,17 @@ public abstract class DrawableResources {
     public static final LazyValue PROVIDED_DRAWABLE_22;
     public static final LazyValue PROVIDED_DRAWABLE_23;
     public static final LazyValue PROVIDED_DRAWABLE_24;
+    // The roaster cards read these icons under their own names, which the suppliers here do not give.
+    public static final LazyValue firstOptionIcon = named("firstOptionIcon");
+    public static final LazyValue secondOptionIcon = named("secondOptionIcon");
+    public static final LazyValue thirdOptionIcon = named("thirdOptionIcon");
+    public static final LazyValue selectedIcon = named("selectedIcon");
+    public static final LazyValue unselectedIcon = named("unselectedIcon");
+    public static final LazyValue logoIcon = named("logoIcon");
+
+    private static LazyValue named(String name) {
+        return new SynchronizedLazy((Function0<Object>) () -> DrawableProvider.named(name));
+    }
 
     static {
         // Drawables that are not kept in a field still get their lazy holder created.
@@ -91,7 +104,7 @@ public abstract class DrawableResources {
         // this field holds the unchecked toggle.
         IC_CURVE_TOGGLE_UNCHECKED = ComposeHelpersKt.createLazyInitializer(new DrawableFactory(29));
         // ExtraDrawableFactory receives only 0 to 3 in this block.
-        EXTRA_DRAWABLE_1 = ComposeHelpersKt.createLazyInitializer(new ExtraDrawableFactory(1));
+        EXTRA_DRAWABLE_1 = ComposeHelpersKt.createLazyInitializer(new ResourceEntryProvider(1));
         SERVICE_DRAWABLE_24 = ComposeHelpersKt.createLazyInitializer(new LazyServiceFactory(24));
         PROVIDED_DRAWABLE_5 = ComposeHelpersKt.createLazyInitializer(new DrawableProvider(5));
         PROVIDED_DRAWABLE_16 = ComposeHelpersKt.createLazyInitializer(new DrawableProvider(16));
@@ -100,9 +113,9 @@ public abstract class DrawableResources {
         // reach its holder through this class.
         ComposeHelpersKt.createLazyInitializer(new DrawableFactory(8));
         IC_LOGO_TEXT = ComposeHelpersKt.createLazyInitializer(new DrawableFactory(19));
-        EXTRA_DRAWABLE_0 = ComposeHelpersKt.createLazyInitializer(new ExtraDrawableFactory(0));
-        EXTRA_DRAWABLE_2 = ComposeHelpersKt.createLazyInitializer(new ExtraDrawableFactory(2));
-        EXTRA_DRAWABLE_3 = ComposeHelpersKt.createLazyInitializer(new ExtraDrawableFactory(3));
+        EXTRA_DRAWABLE_0 = ComposeHelpersKt.createLazyInitializer(new ResourceEntryProvider(0));
+        EXTRA_DRAWABLE_2 = ComposeHelpersKt.createLazyInitializer(new ResourceEntryProvider(2));
+        EXTRA_DRAWABLE_3 = ComposeHelpersKt.createLazyInitializer(new ResourceEntryProvider(3));
         // LazyServiceFactory receives every index from 13 to 29 in this block. 13 goes to no
         // field, and 15, 24 and 27 are assigned earlier.
         SERVICE_DRAWABLE_14 = ComposeHelpersKt.createLazyInitializer(new LazyServiceFactory(14));

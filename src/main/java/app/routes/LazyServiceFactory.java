@@ -11,7 +11,7 @@ import android.os.CancellationSignal;
 
 import app.compose.util.ComposeUtilsKt;
 import app.compose.util.ResourceFile;
-import resources.DrawableResource;
+import app.compose.util.DrawableResource;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -21,7 +21,7 @@ import java.util.ServiceConfigurationError;
 
 import primary.FirstService;
 
-import animation.RepeatMode;
+import androidx.compose.animation.core.RepeatMode;
 import animation.AnimationSpecs;
 
 import secondary.SecondService;
@@ -29,8 +29,8 @@ import secondary.SecondService;
 import platform.ServiceRegistry;
 import platform.ServiceRegistryKt;
 
-import date.Month;
-import date.WeekDay;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import sqlite.ReflectionHolder;
 

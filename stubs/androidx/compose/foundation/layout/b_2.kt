@@ -12,6 +12,8 @@ object b_2 {
     @JvmStatic fun i(m: r_2?, horizontal: Float, vertical: Float): r_2 = r_2(r_2.real(m).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun j(m: r_2?, horizontal: Float, vertical: Float, mask: Int): r_2 =
         i(m, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+    /** j on a real modifier element (a LayoutWeightElement the caller builds). */
+    @JvmStatic fun j(m: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): r_2 = j(r_2(m), horizontal, vertical, mask)
     @JvmStatic fun k(m: r_2?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 =
         r_2(r_2.real(m).padding(
             (if (mask and 1 != 0) 0f else start).dp, (if (mask and 2 != 0) 0f else top).dp,

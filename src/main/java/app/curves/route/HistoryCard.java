@@ -44,5 +44,8 @@ public final class HistoryCard {
     // The home tab's two logos; their image files are not in this tree, so each is keyed by its reader's name.
     public static app.compose.util.DrawableResource getLogoRes() { return new app.compose.util.DrawableResource("drawable:logo_res", java.util.Set.of()); }
 
+    // The label the about and settings rows read for their icon and text, keyed by its reader's name.
+    public static app.compose.util.K getIcon() { return new app.compose.util.K("string:icon", java.util.Set.of()); }
+
     public static app.compose.util.DrawableResource getLogoResAlt() { return new app.compose.util.DrawableResource("drawable:logo_res_alt", java.util.Set.of()); }
 }

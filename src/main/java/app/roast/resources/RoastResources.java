@@ -2,7 +2,11 @@ package app.roast.resources;
 
 import lazy.DrawableResource;
 
+import app.compose.util.K;
+import app.lazy.SynchronizedLazy;
 import app.settings.ComposeHelpersKt;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import app.strings.StringResourceProvider;
 
 /**
@@ -68,4 +72,7 @@ public abstract class RoastResources {
      * its string only by the number it passes.
      */
     public static final DrawableResource roastWarmUpTemperature = ComposeHelpersKt.createLazyInitializer(new RoastStringInitializer(0));
+    // The cards read these under their own names, which no index here gives; each is keyed by its name.
+    public static final DrawableResource emptyValue = new SynchronizedLazy((Function0<Object>) () -> new K("string:emptyValue", Set.of()));
+    public static final DrawableResource cardTitle = new SynchronizedLazy((Function0<Object>) () -> new K("string:cardTitle", Set.of()));
 }

@@ -30,8 +30,8 @@ import app.compose.util.StringResource;
 
 import java.util.UUID;
 
-import collections.DefaultQualifiers;
-import collections.SetFactory;
+import z8.DefaultQualifiers;
+import z8.SetFactory;
 
 import functions.ResourceSupplier;
 

@@ -3,7 +3,6 @@ package app.ui.roaster;
 import N.A2_2;
 import N.w6_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.curves.route.HistoryCard;
@@ -78,7 +77,7 @@ public final class ButtonContent2 implements N8.f_2 {
                         composer.U();
                     } else {
                         h0.i_2 verticalAlignment = h0.c_2.Z;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        h0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // The row opened by e0() at 72 and the column opened at 97 are each
                         // matched by one p(true), at 121 and 118.
                         v.j0_2 rowMeasurePolicy = v.i0_2.a(v.k_2.a, verticalAlignment, composer, 48);
@@ -174,7 +173,7 @@ public final class ButtonContent2 implements N8.f_2 {
                 }
             case 4:
                 {
-                    v.b0_2 padding = (v.b0_2) scopeArg;
+                    v.b0_2 padding = v.b0_2.of(scopeArg);
                     V.p_2 composer = (V.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     // If bits 0x6 of changed are clear, 4 is added when composer.f(padding) is
@@ -201,7 +200,7 @@ public final class ButtonContent2 implements N8.f_2 {
                         composer.U();
                     } else {
                         h0.i_2 verticalAlignment = h0.c_2.Z;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        h0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         v.j0_2 rowMeasurePolicy = v.i0_2.a(v.k_2.a, verticalAlignment, composer, 48);
                         int currentCompositeKeyHash = composer.P;
                         V.l0_2 currentCompositionLocalMap = composer.l();

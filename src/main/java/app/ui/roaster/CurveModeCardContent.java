@@ -68,7 +68,7 @@ import app.compose.ComposeHelpers;
  * a value text with four step buttons (mode ordinal 0). The fields are fixed at construction, so
  * new values need a new instance.
  */
-public final class CardContent implements ComposableLambda {
+public final class CurveModeCardContent implements ComposableLambda {
     public final boolean compact;
     public final CurveMode mode;
     public final ForecastValue value;
@@ -80,7 +80,7 @@ public final class CardContent implements ComposableLambda {
     public final ResourceSupplier onClick;
     public final ForecastValue badgeValue;
 
-    public CardContent(boolean compact, CurveMode mode, ForecastValue value, ForecastValue targetValue, DateBounds range,
+    public CurveModeCardContent(boolean compact, CurveMode mode, ForecastValue value, ForecastValue targetValue, DateBounds range,
             BlockFunction onValueChange, boolean enabled, boolean highlighted, ResourceSupplier onClick,
             ForecastValue badgeValue) {
         this.compact = compact;

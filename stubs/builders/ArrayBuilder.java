@@ -1,0 +1,8 @@
+/** Stand-in for a value R8 merged into RoastStringInitializer's kinds 14 to 28 (compose defaults no caller in this tree asks for); the code does not tell which library class it is, so it is a plain list with the given capacity. */
+package builders;
+
+public final class ArrayBuilder extends java.util.ArrayList<Object> {
+    public ArrayBuilder(int capacity) {
+        super(capacity);
+    }
+}
