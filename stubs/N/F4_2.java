@@ -1,4 +1,4 @@
-/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (r Button without elevation, border and interactionSource; h IconButton of a newer material3, its shape slot removed from the masks). */
+/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, r Button without elevation, border and interactionSource; h IconButton of a newer material3, its shape slot removed from the masks). */
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -24,6 +24,15 @@ public final class F4_2 {
             Object content, V.p_2 composer, int changed, int defaults) {
         ButtonKt.Button(onClick, h0.r_2.real(modifier), enabled, (Shape) Bridge.real(shape), (ButtonColors) Bridge.real(colors),
                 (ButtonElevation) null, (BorderStroke) null, (PaddingValues) Bridge.real(contentPadding),
+                (MutableInteractionSource) null, (Function3) Bridge.real(content), composer.c, changed, defaults);
+        composer.refresh();
+    }
+
+    /** Button with its elevation and border; R8 removed interactionSource, whose slot the masks keep. */
+    public static void b(Function0 onClick, h0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, V.p_2 composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, h0.r_2.real(modifier), enabled, (Shape) Bridge.real(shape), (ButtonColors) Bridge.real(colors),
+                (ButtonElevation) Bridge.real(elevation), (BorderStroke) Bridge.real(border), (PaddingValues) Bridge.real(contentPadding),
                 (MutableInteractionSource) null, (Function3) Bridge.real(content), composer.c, changed, defaults);
         composer.refresh();
     }

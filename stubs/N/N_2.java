@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.ButtonDefaults under the name this code calls it by (a ContentPadding, d buttonColors with its changed bits dropped and its default mask kept). */
+/** Stand-in for androidx.compose.material3.ButtonDefaults under the name this code calls it by (a ContentPadding, a(..) and d buttonColors with its changed bits dropped and its default mask kept). */
 package N;
 
 import static java.lang.invoke.MethodType.methodType;
@@ -24,6 +24,11 @@ public final class N_2 {
     }
 
     private N_2() {
+    }
+
+    /** buttonColors with all four colours given. */
+    public static M_2 a(long container, long content, long disabledContainer, long disabledContent, V.p_2 composer, int changed) {
+        return d(container, content, disabledContainer, disabledContent, composer, 0);
     }
 
     public static M_2 d(long container, long content, long disabledContainer, long disabledContent, V.p_2 composer, int defaults) {

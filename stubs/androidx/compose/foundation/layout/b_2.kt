@@ -7,6 +7,8 @@ import h0.r_2
 object b_2 {
     @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): v.d0_2 =
         v.d0_2(PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+    /** a with the vertical value R8 removed (the callers default it). */
+    @JvmStatic fun a(horizontal: Float, mask: Int): v.d0_2 = a(horizontal, 0f, mask or 2)
     @JvmStatic fun g(m: r_2?, values: Any): r_2 = r_2(r_2.real(m).padding(bridge.Bridge.real(values) as PaddingValues))
     @JvmStatic fun h(m: r_2?, all: Float): r_2 = r_2(r_2.real(m).padding(all.dp))
     @JvmStatic fun i(m: r_2?, horizontal: Float, vertical: Float): r_2 = r_2(r_2.real(m).padding(horizontal.dp, vertical.dp))

@@ -19,7 +19,7 @@ public final class ContentLambda implements N8.e_2 {
     @Override
     public final Object q(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.U();
         } else {
             ActionIconsKt.SlotText(name, composer, 0);

@@ -36,7 +36,7 @@ public final class RowContentLambda implements N8.f_2 {
     @Override
     public final Object o(Object rowScope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.U();
         } else {
             ActionIconsKt.SlotText(name, composer, 0);
