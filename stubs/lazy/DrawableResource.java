@@ -1,5 +1,5 @@
 /** Stand-in for kotlin.Lazy under the name this code calls it by. */
 package lazy;
 
-public interface DrawableResource extends y8.g_2 {
+public interface DrawableResource extends kotlin.Lazy<Object> {
 }

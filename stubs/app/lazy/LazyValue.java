@@ -1,5 +1,5 @@
 /** Stand-in for kotlin.Lazy under this descriptive name. */
 package app.lazy;
 
-public interface LazyValue extends y8.g_2 {
+public interface LazyValue extends kotlin.Lazy<Object> {
 }

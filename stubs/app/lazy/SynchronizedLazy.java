@@ -1,15 +1,15 @@
-/** Stand-in for kotlin.SynchronizedLazyImpl under the name this code calls it by; hands on to the real kotlin lazy. Its callers hold it under the lazy names below. */
+/** Stand-in for kotlin.SynchronizedLazyImpl under the name this code calls it by; hands on to the real lazy. */
 package app.lazy;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazy implements LazyValue, lazy.DrawableResource, base.LazyStrategy {
-    private final Lazy<Object> real;
+public final class SynchronizedLazy implements y8.g_2 {
+    private final Lazy<?> real;
 
     public SynchronizedLazy(Function0<?> initializer) {
-        real = LazyKt.lazy((Function0<Object>) initializer);
+        real = LazyKt.lazy(initializer);
     }
 
     @Override
