@@ -1,4 +1,4 @@
-/** Stand-in for the ui-graphics top-level functions under the name this code calls them by: a RectangleShape, d Color(argb) as its packed value, h TransformOrigin (packed), l drawOutline with a colour. */
+/** Stand-in for the ui-graphics top-level functions under the name this code calls them by: d Color(argb) as its packed value, h TransformOrigin (packed), l drawOutline with a colour. */
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
@@ -6,9 +6,7 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 object I_2 {
-    /** RectangleShape, the default shape of background. */
-    @JvmField
-    val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    @JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
