@@ -12,7 +12,7 @@ import java.util.Set;
 import z8.w_2;
 
 // Builds the drawable or region-code string resource selected by index.
-public final class ResourceEntryProvider implements N8.a_2 {
+public final class ResourceEntryProvider implements functions.ResourceSupplier {
     /**
      * Fixed at construction and read on every call to a(), so one instance always builds the same
      * key. Nothing checks its range: any value other than 0 to 28 reaches the default branch.
@@ -32,6 +32,12 @@ public final class ResourceEntryProvider implements N8.a_2 {
      * return separately built objects from the same arguments. Indexes 0 to 3 give drawable keys
      * with one item each. Indexes 4 to 28 and the default give string keys with four items each.
      */
+    // As a ResourceSupplier (what DrawableResources hands its suppliers to), get() is this a().
+    @Override
+    public final Object get() {
+        return a();
+    }
+
     @Override
     public final Object a() {
             // Case numbers do not follow key order (15 is ky, 16 is be, 17 is ad) or the order of
