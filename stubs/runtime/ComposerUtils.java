@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider), RecomposeScopeImplKt (updateChangedFlags) and inline Updater.set (set), rememberUpdatedState, SideEffect and DisposableEffect with two keys under the name this code calls it by. */
+/** Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider), RecomposeScopeImplKt (updateChangedFlags), inline Updater.set (set), rememberUpdatedState, SideEffect and DisposableEffect with two keys, and SnapshotStateKt (stateOf: mutableStateOf with the structural policy) under the name this code calls it by. */
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -40,6 +40,10 @@ public final class ComposerUtils {
 
     public static void effect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    public static androidx.compose.runtime.MutableState<Object> stateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static int updateChangedFlags(int flags) {

@@ -161,7 +161,7 @@ class UnitSettingsContent : (Any?, Any?, Any?) -> Any? {
             val color12 = if (disabled != 16L) disabled else defaults.l
             val colors = P4_2(color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12)
 
-            val baseShape = b5_2.c(X_2.j, p) as CornerBasedShape
+            val baseShape = b5_2.c(X_2.j, p).real as CornerBasedShape
             val shape =
                 if (index == 0) {
                     b5_2.d(baseShape)
