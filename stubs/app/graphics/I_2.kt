@@ -1,8 +1,9 @@
-/** Stand-in for the ui-graphics top-level functions under the name this code calls them by: d Color(argb) as its packed value, h TransformOrigin (packed), l drawOutline with a colour. */
+/** Stand-in for the ui-graphics top-level functions under the name this code calls them by: d Color(argb) as its packed value, h TransformOrigin (packed), l drawOutline with a colour, D toAndroidRect. */
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 object I_2 {
@@ -14,4 +15,7 @@ object I_2 {
 
     @JvmStatic
     fun l(scope: DrawScope, outline: E_2, color: Long) = scope.drawOutline(outline.real, Color(color.toULong()))
+
+    @JvmStatic
+    fun D(rect: androidx.compose.ui.geometry.Rect): android.graphics.Rect = rect.toAndroidRect()
 }

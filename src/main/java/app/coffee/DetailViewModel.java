@@ -12,6 +12,7 @@ import app.curve.CurvesDetailRoute;
 import app.curves.AccountRepository;
 import app.prefs.PrefsStore;
 import app.sync.CurveSyncRepository;
+import app.tag.AddTagNone;
 
 import coroutine.internal.Y_2;
 import coroutine.internal.d0_2;
@@ -51,6 +52,8 @@ public final class DetailViewModel extends ViewModel {
     public final AtomicReference cachedCurves;
     public final AtomicReference cachedRoaster;
     public final AtomicReference cachedDetail;
+    // The time-edit dialog: AddTagNone, or AddTagAvailable with the time it edits.
+    public final q0_2 state;
 
     public DetailViewModel(SavedStateHandle savedStateHandleArg, f9.x_2 scopeArg, ClipboardShare userDataRepositoryArg,
             CurveSyncRepository splashUtilsArg, AccountRepository localizerArg, PrefsStore prefsStoreArg) {
@@ -81,5 +84,6 @@ public final class DetailViewModel extends ViewModel {
         cachedCurves = new AtomicReference<>(null);
         cachedRoaster = new AtomicReference<>(null);
         cachedDetail = new AtomicReference<>(null);
+        state = d0_2.c(AddTagNone.INSTANCE);
     }
 }

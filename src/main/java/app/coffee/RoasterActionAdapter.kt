@@ -27,8 +27,10 @@ import app.roaster.ui.RoasterViewModel as RoasterListViewModel
 import app.share.sync.ShareViewModel
 import app.tag.AddTagAvailable
 import app.tag.AddTagNone
-import app.theme.ColorScheme
 import app.ui.SearchViewModel
+import app.register.RegisterUiState
+import region.Region
+import datetime.Instant2
 import com.selvirix.app.core.model.data.RoasterFeature
 import com.selvirix.app.core.model.data.RoasterModel
 import E.J0_2
@@ -73,17 +75,17 @@ class RoasterActionAdapter(
      */
     override fun invoke(value: Any?): Any = when (caseIndex) {
         0 -> run {
-            val vm = receiver as AddTagCoroutineHost
+            val vm = receiver as DetailViewModel
             val repo = value as p9.o_2?
             if (repo == null) vm.state.value = AddTagNone else vm.state.value = AddTagAvailable(repo)
             Unit
         }
         1 -> run {
-            val vm = receiver as AddTagCoroutineHost
+            val vm = receiver as DetailViewModel
             val repo = value as p9.o_2
             // The state is reset to AddTagNone before the write job is launched.
             vm.state.value = AddTagNone
-            vm.viewModelScope.launch(vm.dispatcher, block = PageWriteJob(vm, repo, null))
+            vm.viewModelScope.launch(vm.scope) { PageWriteJob(vm, Instant2(repo.a))(this) }
             Unit
         }
         2 -> run {
@@ -100,29 +102,29 @@ class RoasterActionAdapter(
         }
         4 -> run {
             val vm = receiver as SearchViewModel
-            val series = value as ColorScheme
-            vm.state.update { it.copy(roaster = series) }
+            val series = value as Region
+            vm.registerState.update { RegisterUiState.copy(it as RegisterUiState, null, false, null, false, series, null, false, null, false, false, false, 4063) }
             Unit
         }
         5 -> run {
             val vm = receiver as SearchViewModel
             val roaster = value as String
             // Input is trimmed and its error flag cleared in the same update.
-            vm.state.update { it.copy(inputRoaster = roaster.trim(), inputRoasterError = false) }
+            vm.registerState.update { RegisterUiState.copy(it as RegisterUiState, null, false, null, false, null, roaster.trim(), false, null, false, false, false, 3903) }
             Unit
         }
         6 -> run {
             val vm = receiver as SearchViewModel
             val debug = value as String
             // The filter is trimmed and its error flag cleared in the same update.
-            vm.state.update { it.copy(filterRoaster = debug.trim(), filterRoasterError = false) }
+            vm.registerState.update { RegisterUiState.copy(it as RegisterUiState, null, false, null, false, null, null, false, debug.trim(), false, false, false, 3327) }
             Unit
         }
         7 -> run {
             val vm = receiver as SearchViewModel
             val key = value as Boolean
             // Setting the connected flag also clears connectedError.
-            vm.state.update { it.copy(connected = key, connectedError = false) }
+            vm.registerState.update { RegisterUiState.copy(it as RegisterUiState, null, false, null, false, null, null, false, null, false, key, false, 1023) }
             Unit
         }
         8 -> run {
@@ -224,7 +226,7 @@ class RoasterActionAdapter(
         11 -> run {
             val vm = receiver as RoasterViewModel
             val roaster = value as Boolean
-            vm.autoRoast.value = roaster
+            vm.coolingStarted.value = roaster
             Unit
         }
         12 -> run {
@@ -248,8 +250,9 @@ class RoasterActionAdapter(
         15 -> run {
             val curve = value as Curve
             val shareViewModel = receiver as ShareViewModel
-            val state = shareViewModel.shareCache.value
-            val stateFlow = shareViewModel.state
+            @Suppress("UNCHECKED_CAST")
+            val state = shareViewModel.errorFlow.value as Map<Any?, Any?>?
+            val stateFlow = shareViewModel.errorFlow
             val curveId = curve.id
             // Toggles the curve in the share map, keyed by curveId. No map yet gives a one-entry
             // map, a present id is removed, and an absent id is added.
@@ -347,7 +350,7 @@ class RoasterActionAdapter(
             // LOAD is set before the job is launched, so the loading state is visible before the
             // search starts.
             vm.loadState.value = LoadStatus.LOAD
-            vm.viewModelScope.launch(vm.dispatcher, block = CurveSearchJob(vm, cmd, null))
+            vm.viewModelScope.launch(vm.favoritesSource, block = CurveSearchJob(vm, cmd, null))
             Unit
         }
         24 -> run {
@@ -356,7 +359,7 @@ class RoasterActionAdapter(
             // LOAD is set before the job is launched, so the loading state is visible before
             // loading begins.
             vm.loadState.value = LoadStatus.LOAD
-            vm.viewModelScope.launch(vm.dispatcher, block = CurveLoadJob(vm, intensity, null))
+            vm.viewModelScope.launch(vm.favoritesSource, block = CurveLoadJob(vm, intensity, null))
             Unit
         }
         25 -> run {
