@@ -4,11 +4,11 @@ import android.view.FocusFinder
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.lifecycle.viewModelScope
-import app.curve.CurveForecastJob
-import app.curve.CurveProbeJob
+import app.sync2.ForecastRefresher as CurveForecastJob
+import app.sync2.EndpointProbe as CurveProbeJob
 import app.sync2.CurveScreenViewModel
-import app.curve.CurveSenderJob
-import app.curve.CurveTagJob
+import app.sync2.RequestSender as CurveSenderJob
+import app.sync2.addTagCoroutine
 import app.state.LoadState as CurveScreenLoadStatus
 import app.curves.CurveLoadJob
 import app.curves.CurveSearchJob
@@ -380,7 +380,7 @@ class RoasterActionAdapter(
         26 -> run {
             val vm = receiver as CurveScreenViewModel
             val intValue = value as String
-            vm.viewModelScope.launch(vm.dispatcher, block = CurveForecastJob(vm, intValue, null))
+            vm.viewModelScope.launch(vm.dispatcher) { CurveForecastJob(vm, intValue)() }
             Unit
         }
         27 -> run {
@@ -388,13 +388,13 @@ class RoasterActionAdapter(
             val file = value as String
             // LOAD is set before the send job starts.
             vm.loadState.value = CurveScreenLoadStatus.LOAD
-            vm.viewModelScope.launch(vm.dispatcher, block = CurveSenderJob(vm, file, null))
+            vm.viewModelScope.launch(vm.dispatcher) { CurveSenderJob(vm, file)() }
             Unit
         }
         28 -> run {
             val vm = receiver as CurveScreenViewModel
             val n = value as String
-            vm.viewModelScope.launch(vm.dispatcher, block = CurveProbeJob(vm, n, null))
+            vm.viewModelScope.launch(vm.dispatcher) { CurveProbeJob(vm, n)() }
             Unit
         }
         else -> run {
@@ -402,7 +402,7 @@ class RoasterActionAdapter(
             val jsonCurve = value as String
             // LOAD is set before the tag job starts.
             vm.loadState.value = CurveScreenLoadStatus.LOAD
-            vm.viewModelScope.launch(vm.dispatcher, block = CurveTagJob(vm, jsonCurve, null))
+            vm.viewModelScope.launch(vm.dispatcher) { vm.addTagCoroutine(jsonCurve) }
             Unit
         }
     }

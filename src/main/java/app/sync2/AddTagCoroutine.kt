@@ -1,23 +1,24 @@
 package app.sync2
 
-import app.logging.LogLevel
-import app.resources.connectionErrorMessage
-import app.strings.getIoDispatcher
-import app.text.getStringItem
-import app.text.getStringItemWithArgs
+import app.compose.util.getConnectErrorText
+import app.network.curves.NetworkApi
+import app.roaster.util.getStringItem
+import app.roaster.util.getStringItemWithArgs
+import app.state.LoadState as LogLevel
+import app.ui.screen.getAppScope
 import java.net.ConnectException
 import kotlinx.coroutines.flow.first
 
-suspend fun SyncViewModel.addTagCoroutine(tag: String) {
+suspend fun CurveScreenViewModel.addTagCoroutine(tag: String) {
 
-    val userId = userDataStore.data.first().userId
+    val userId = configHolder.settings.first().userId
 
     val result = runCatching {
 
-        val session = sessionRepository.fetchSession(userId)
+        val session = accountRepository.fetchSession(userId)
 
-        curveRepository
-            .network
+        (curveRepository
+            .network as NetworkApi)
             .submitFileName(
                 session.token,
                 tag,
@@ -43,24 +44,23 @@ suspend fun SyncViewModel.addTagCoroutine(tag: String) {
                     tag,
                 )
 
-                logLevel.value = LogLevel.NONE
-                snackbarHostState.currentSnackbarData?.dismiss()
+                loadState.value = LogLevel.NONE
+                connection.currentSnackbarData?.dismiss()
 
             }
 
             else -> {
 
-                logLevel.value = LogLevel.NONE
+                loadState.value = LogLevel.NONE
 
                 // A server message is preferred; a null or blank one falls back to text looked up
                 // by the code.
                 val message = success.second
                 if (!message.isNullOrBlank())
-                    snackbarHostState.showSnackbar(message)
+                    connection.showSnackbar(message)
                 else
-                    snackbarHostState.showSnackbar(
-                        getIoDispatcher()
-                            .getStringItemWithArgs(success.first)
+                    connection.showSnackbar(
+                        getStringItemWithArgs(getAppScope(), success.first.toString())
                     )
 
             }
@@ -70,17 +70,17 @@ suspend fun SyncViewModel.addTagCoroutine(tag: String) {
 
     result.exceptionOrNull()?.let { failure ->
 
-        logLevel.value = LogLevel.NONE
+        loadState.value = LogLevel.NONE
 
         // Other failures use the exception message as the lookup key, empty when null.
         if (failure is ConnectException)
-            snackbarHostState.showSnackbar(connectionErrorMessage.getStringItem())
+            connection.showSnackbar(getStringItem(getConnectErrorText()))
         else
-            snackbarHostState.showSnackbar(
-                getIoDispatcher()
-                    .getStringItemWithArgs(
-                        failure.message.orEmpty()
-                    )
+            connection.showSnackbar(
+                getStringItemWithArgs(
+                    getAppScope(),
+                    failure.message.orEmpty()
+                )
             )
 
     }

@@ -1,32 +1,20 @@
 package app.sync2
 
-import app.coffee.WorkerUtils
-import app.compose.util.ComposeUtilsKt
-import app.curve2.UpdateCurveTop
-import app.roast.RoastDatabase
-import app.roaster.util.RoasterUtilKt
-import app.support.CoreUtilsKt
+import app.roaster.util.getStringItemWithArgs
+import app.ui.screen.getAppScope
 import kotlinx.coroutines.flow.first
 
-class EndpointProbe constructor(private val owner: AppContext, private val endpoint:String){
+class EndpointProbe constructor(private val owner: CurveScreenViewModel, private val endpoint:String){
 	suspend operator fun invoke() {
-		val userId = owner.configHolder.userDataFlow.first().userId;
+		val userId = owner.configHolder.settings.first().userId;
 		runCatching {
-			val curveRepo = owner.curveRepo
-			// The key is built as userId, a colon, then the endpoint.
-			val item = UpdateCurveTop(
-				WorkerUtils.concat3(userId, ":", endpoint),
-				true
-			)
-			val database = (curveRepo.apiClient) as RoastDatabase
-			// write, not read-only, inside a transaction
-			CoreUtilsKt.withTransactionContinuation(database.roomDatabase, false, true) {
-				database.curveTopDao.setLbIntegrity(item)
-			};
+			val curveRepo = owner.curveRepository
+			// The key is built as userId, a colon, then the endpoint; written in a transaction.
+			curveRepo.setCurvePublic(userId, endpoint, true)
 		}.exceptionOrNull()?.let {
 			owner.connection.showSnackbar(
-				RoasterUtilKt.getStringItemWithArgs(
-					ComposeUtilsKt.getIoDispatcher(),
+				getStringItemWithArgs(
+					getAppScope(),
 					it.message ?: ""
 				)
 			)

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.roaster.util.getStringItemWithArgs
-import app.strings.getErrorDetailFormat
+import app.ui.screen.getAppScope as getErrorDetailFormat
 import kotlinx.coroutines.flow.first
 
 class ForecastRefresher(
@@ -10,14 +10,14 @@ class ForecastRefresher(
 ) {
     suspend operator fun invoke() {
         val configuredUserId = context.configHolder
-            .flow
+            .settings
             .first()
             .userId
 
         // A failed delete shows the error detail, empty when the message is null, and returns
         // before dismissing the snackbar.
         try {
-            context.curveRepository.deleteFavorite(configuredUserId, city)
+            context.curveRepository.deleteStoredCurve(configuredUserId, city)
         } catch (error: Throwable) {
             context.connection.showSnackbar(
                 getStringItemWithArgs(getErrorDetailFormat(), arrayOf(error.message.orEmpty()))

@@ -1,32 +1,34 @@
 package app.sync2
 
-import app.compose.util.ComposeUtilsKt
-import app.roaster.ui8.RoasterUiKt
-import app.roaster.util.RoasterUtilKt
-import app.state.LogLevel
+import app.compose.util.getConnectErrorText
+import app.network.curves.NetworkApi
+import app.roaster.util.getStringItem
+import app.roaster.util.getStringItemWithArgs
+import app.state.LoadState as LogLevel
+import app.ui.screen.getAppScope
 import java.net.ConnectException
 import kotlinx.coroutines.flow.first
 
-class RequestSender constructor(private val owner:AppContext,private val query:String){
+class RequestSender constructor(private val owner:CurveScreenViewModel,private val query:String){
 	suspend operator fun invoke() {
-		val userId = owner.configHolder.userDataFlow.first().userId;
-		val curveRepo = owner.curveRepo
+		val userId = owner.configHolder.settings.first().userId;
+		val curveRepo = owner.curveRepository
 		// Session fetch and upload are caught together; a ConnectException gets the connection
 		// message, anything else its own text.
 		val result = runCatching{
-			val session = owner.accountRepo.fetchSession(userId);
-			curveRepo.network.uploadItem(session.token,query);
+			val session = owner.accountRepository.fetchSession(userId);
+			(curveRepo.network as NetworkApi).uploadItem(session.token,query);
 		}
 		val response = result.getOrNull()
 		if (response == null){
-			owner.stateFlow.value = LogLevel.NONE;
+			owner.loadState.value = LogLevel.NONE;
 			val exception = result.exceptionOrNull()
 			owner.connection.showSnackbar(when(exception){
 				is ConnectException -> {
-					RoasterUtilKt.getStringItem(RoasterUiKt.getConnectionErrorMessage())
+					getStringItem(getConnectErrorText())
 				}
 				else -> {
-					RoasterUtilKt.getStringItemWithArgs(ComposeUtilsKt.getIoDispatcher(),
+					getStringItemWithArgs(getAppScope(),
 						exception?.message ?: "")
 				}
 			})
@@ -35,10 +37,10 @@ class RequestSender constructor(private val owner:AppContext,private val query:S
 		val (code, message) = response
 		// Any code but "A00001" fails; a blank or missing message falls back to showing the code.
 		if (code != "A00001"){
-			owner.stateFlow.value = LogLevel.NONE;
+			owner.loadState.value = LogLevel.NONE;
 			if (message == null || message.isBlank()){
 				owner.connection.showSnackbar(
-					RoasterUtilKt.getStringItemWithArgs(ComposeUtilsKt.getIoDispatcher(),code));
+					getStringItemWithArgs(getAppScope(),code));
 				return;
 			}
 			owner.connection.showSnackbar(
@@ -47,7 +49,7 @@ class RequestSender constructor(private val owner:AppContext,private val query:S
 		}
 		// Favorited locally only once the server accepted it.
 		curveRepo.favoriteCurve(userId,query);
-		owner.stateFlow.value = LogLevel.NONE;
+		owner.loadState.value = LogLevel.NONE;
 		owner.connection.currentSnackbarData
 			?.dismiss();
 	}
