@@ -1,8 +1,7 @@
 package app.tag
 
-/** The detail page's time-edit dialog: closed, or open on the time it edits. */
-sealed interface AddTagState
+// The detail page's time-edit dialog: closed (AddTagNone), or open on the time it edits.
 
-object AddTagNone : AddTagState
+object AddTagNone
 
-data class AddTagAvailable(@JvmField val instant: p9.o_2) : AddTagState
+data class AddTagAvailable(@JvmField val instant: p9.o_2)
