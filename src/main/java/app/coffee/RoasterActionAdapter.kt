@@ -226,7 +226,7 @@ class RoasterActionAdapter(
         11 -> run {
             val vm = receiver as RoasterViewModel
             val roaster = value as Boolean
-            vm.coolingStarted.value = roaster
+            vm.autoRoast.value = roaster
             Unit
         }
         12 -> run {
