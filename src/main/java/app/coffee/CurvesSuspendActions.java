@@ -363,8 +363,8 @@ public final class CurvesSuspendActions implements N8.a_2 {
                         int option = (series == null ? -1 : BluetoothEnumMap.$SwitchMap$j5$m_2[series.ordinal()]) == 2
                                 ? roasterScanViewModel.rateLimiter.nextDelay() : 0;
                         // Runs on the scan scope rather than the view model's default context.
-                        f9.D_2.y(androidx.lifecycle.T_2.g(roasterScanViewModel), roasterScanViewModel.scanScope, null, new DeviceInfoUpdateCoroutine(roasterScanViewModel, roaster, null), 2);
-                        u5_2 acquire = roasterScanViewModel.bleLock.a();
+                        f9.D_2.y(androidx.lifecycle.T_2.g(roasterScanViewModel), roasterScanViewModel.scanDispatcher, null, new DeviceInfoUpdateCoroutine(roasterScanViewModel, roaster, null), 2);
+                        u5_2 acquire = roasterScanViewModel.hostState.a();
                         if (acquire != null) {
                             acquire.a();
                         }

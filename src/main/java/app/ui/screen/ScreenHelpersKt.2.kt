@@ -1,0 +1,437 @@
+@file:JvmName("ScreenHelpersKt")
+@file:JvmMultifileClass
+
+package app.ui.screen
+
+// Moved unchanged out of ScreenHelpersKt.kt so that the rest of that file builds: nothing in the closure of the app's
+// content calls these, and they need what the tree lacks (L3.e_2 the audio fetch, y.t_2 the lazy item info, the
+// legacy-import screen's ScreenScaffold/CurveListActions, the favourites' app.favorite.* pieces, CollapsingScreenScaffold,
+// N.Y6_2, BackStackItemScreen and its view model; @JvmField is not allowed in a multifile facade part).
+
+import android.content.Context
+import android.media.AudioManager
+import android.os.Looper
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.core.os.bundleOf
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.backstack.BackStackScreenViewModel
+import app.backstackitem.BackStackItemViewModel
+import app.curve.CurveListActions
+import app.roaster.ui7.ComposableSingletons as CurveListComposables
+import app.curve.CurveListItem
+import app.roaster.ui7.ContextHolder
+import app.roaster.ui7.LoadedProfileModel
+import app.roaster.ui7.ProfileModel as CurveListUiState
+import app.roaster.ui7.ScreenViewModel as CurveListViewModel
+import app.roaster.ui7.DispatchFunction
+import app.bluetooth.setup.RoastActionHandler
+import app.share.sync.RoastActionFunction
+import app.coffee.RoasterActionAdapter
+import app.coffee.CurvesSuspendActions
+import app.roaster.ui4.SavedStateRestorer
+import app.state.LoadState as CurveDialogState
+import app.favorite.FavoriteComposables
+import app.favorite.FavoriteCurveList
+import app.favorite.FavoriteFilterBar
+import app.curves.ui.CurvesState as FavoriteUiState
+import app.roaster.ui4.CurvesSuccessState
+import app.curves.ui.InitialCurvesState
+import app.roaster.ui4.CurvesViewModel as FavoriteViewModel
+import app.state.LoadState as FavoriteDialogState
+import app.itempair.ItemPairViewModel
+import app.route.RouteViewModel
+import app.ui.media.UriContent
+import app.ui.scaffold.CollapsingScreenScaffold
+import app.ui.scaffold.ScreenScaffold
+import app.ui.screens.BackStackItemScreen
+import app.ui.screens.BackStackScreen
+import app.ui.screens.ItemPairScreen
+import app.ui.screens.RouteScreen
+import app.ui.scrollbar.ListScrollbar
+import app.curve3.Curve
+import com.selvirix.app.core.model.data.RoasterModel
+import app.curve3.RoasterSeries
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.encodeURLPathPart
+import io.ktor.http.takeFrom
+import io.ktor.resources.Resource
+import io.ktor.resources.serialization.ResourcesFormat
+import io.ktor.util.appendAll
+import io.ktor.util.filter
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.elementDescriptors
+import kotlin.reflect.KClass
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import org.jetbrains.compose.resources.stringResource
+
+@JvmField
+var audioManager: AudioManager? = null
+
+/**
+ * Returns the [AudioManager]; off the main looper it is fetched on a background
+ * executor while the calling thread waits.
+ */
+@Synchronized
+fun getAudioManager(context: Context): AudioManager {
+    val appContext = context.applicationContext
+    if (appContext != null) {
+        audioManager = null
+    }
+    val cached = audioManager
+    if (cached != null) {
+        return cached
+    }
+    // A thread with no looper gets null here and takes the direct path below, as does the main
+    // thread; only a thread running its own non-main looper waits on the background fetch.
+    val looper = Looper.myLooper()
+    if (looper != null && looper !== Looper.getMainLooper()) {
+        val condition = T1.d_2(0)
+        T1.a_2.m().execute(L3.e_2(2, appContext, condition))
+        condition.a()
+        // Throws if no manager has been stored by the time the wait returns.
+        return audioManager!!
+    }
+    val systemService = appContext.getSystemService("audio") as AudioManager
+    audioManager = systemService
+    return systemService
+}
+
+/** Reads the main-axis size from the packed width/height of [item]. */
+fun getSizeForOrientation(item: y.t_2, orientation: Orientation): Int {
+    var defaultWidth: Int
+    if (orientation == Orientation.Vertical) {
+        // The long packs two 32-bit halves: Vertical reads the low half and Horizontal the high
+        // half. For 0x00000064_000000C8 this gives 200 vertically and 100 horizontally.
+        defaultWidth = (0xFFFFFFFFL and item.t).toInt()
+    } else {
+        defaultWidth = (item.t shr 32).toInt()
+    }
+    return defaultWidth
+}
+
+@Composable
+fun displayCurveScreen(
+    sharedScope: v7.d_2,
+    viewModel: CurveListViewModel,
+    darkTheme: Boolean,
+) {
+    val dialogState = viewModel.loading.collectAsStateWithLifecycle()
+    val uiState = viewModel.loadingState.collectAsStateWithLifecycle()
+    val selectedCurves = viewModel.error.collectAsStateWithLifecycle()
+    displayCurveContent(
+        sharedScope,
+        uiState.value as CurveListUiState,
+        selectedCurves.value as Z8.c_2?,
+        DispatchFunction(1, viewModel, CurveListViewModel::class.java, "onCurveClick", "onCurveClick(Lapp/curve3/Curve;)V", 0, 0) as (Curve) -> Unit,
+        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onSelectAllLocalCurveClick", "onSelectAllLocalCurveClick()V", 0, 15) as () -> Unit,
+        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onImportLocalCurveClick", "onImportLocalCurveClick()V", 0, 16) as () -> Unit,
+        dialogState.value as CurveDialogState,
+        viewModel.eventChannel,
+        darkTheme,
+    )
+}
+
+@Composable
+fun displayCurveContent(
+    sharedScope: v7.d_2,
+    uiState: CurveListUiState,
+    selectedCurves: Z8.c_2?,
+    onCurveClick: (Curve) -> Unit,
+    onSelectAllClick: () -> Unit,
+    onImportClick: () -> Unit,
+    dialogState: CurveDialogState,
+    snackbarHostState: N.x5_2,
+    darkTheme: Boolean,
+) {
+    ScreenScaffold(
+        darkTheme,
+        Modifier,
+        CurveListComposables.lambda1,
+        sharedScope,
+        snackbarHostState,
+        { CurveListActions(onSelectAllClick, onImportClick) },
+    ) { innerPadding ->
+        displayCurveList(uiState, selectedCurves, onCurveClick, darkTheme, Modifier.padding(innerPadding))
+    }
+    when (dialogState) {
+        CurveDialogState.LOAD -> {
+            // The empty handler ignores back presses and outside taps, so the progress dialog
+            // stays until dialogState leaves LOAD. It follows the scaffold so it shows over the
+            // screen.
+            Dialog(onDismissRequest = {}) {
+                CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
+            }
+        }
+        CurveDialogState.NONE -> Unit
+    }
+}
+
+@Composable
+fun displayRoasterScreen(
+    uiState: FavoriteUiState,
+    filterShown: Boolean,
+    onFilterRoasterClick: () -> Unit,
+    roasterSeries: RoasterSeries?,
+    roasterModel: RoasterModel?,
+    onFilterRoasterSeriesClick: (RoasterSeries) -> Unit,
+    onFilterRoasterModelClick: (RoasterModel) -> Unit,
+    onFilterRoasterClearClick: () -> Unit,
+    searchText: String,
+    onSearchClick: () -> Unit,
+    onSearchClearClick: () -> Unit,
+    appState: s9.t_2,
+    onExportCurveClick: (
+        String, String, UShort,
+        ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>,
+    ) -> Unit,
+    onUnfavoriteCurveClick: (String) -> Unit,
+    onForwardCurveClick: (String) -> Unit,
+    coroutineScope: CoroutineScope,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    when (uiState) {
+        InitialCurvesState.INSTANCE -> {
+            Box(modifier, contentAlignment = h0.c_2.b.real) {
+                CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
+            }
+        }
+        is CurvesSuccessState -> {
+            val scrollBehavior = N.Y6_2.a()
+            CollapsingScreenScaffold(
+                darkTheme,
+                {
+                    FavoriteFilterBar(
+                        filterShown,
+                        roasterModel,
+                        onFilterRoasterClick,
+                        searchText,
+                        onSearchClick,
+                        onSearchClearClick,
+                        roasterSeries,
+                        onFilterRoasterClearClick,
+                        onFilterRoasterSeriesClick,
+                        onFilterRoasterModelClick,
+                    )
+                },
+                scrollBehavior,
+                null,
+                modifier.nestedScroll(scrollBehavior.e),
+            ) {
+                FavoriteCurveList(
+                    uiState,
+                    onExportCurveClick,
+                    darkTheme,
+                    coroutineScope,
+                    onUnfavoriteCurveClick,
+                    onForwardCurveClick,
+                    appState,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun displayFavoriteScreen(
+    backStackSavedStateHandle: SavedStateHandle,
+    sharedScope: v7.d_2,
+    navController: l3.h_2,
+    appState: s9.t_2,
+    viewModel: FavoriteViewModel,
+    darkTheme: Boolean,
+    coroutineScope: CoroutineScope = rememberCoroutineScope(),
+) {
+    val uiState = viewModel.curvesState.collectAsStateWithLifecycle()
+    val dialogState = viewModel.loadStateFlow.collectAsStateWithLifecycle()
+    val filterShown = viewModel.dialogFlow.collectAsStateWithLifecycle()
+    val roasterSeries = viewModel.errorFlow.collectAsStateWithLifecycle()
+    val roasterModel = viewModel.searchText.collectAsStateWithLifecycle()
+    val searchText = viewModel.selectedCurve.collectAsStateWithLifecycle()
+
+    // Re-subscribes to the editor state of a newly bound back stack handle, cancelling the previous job
+    val handleRef = viewModel.pendingRequest
+    // This block runs on every recomposition, so the comparison limits subscribing to the moment a
+    // different handle arrives.
+    if (handleRef.get() != backStackSavedStateHandle) {
+        handleRef.set(backStackSavedStateHandle)
+        // getStateFlow stores the empty Bundle in the handle when the key is missing, so the flow
+        // always has a value to emit.
+        val editorState = backStackSavedStateHandle.getStateFlow("saved_state_editor", bundleOf())
+        val job = editorState
+            .debounce(1.toDuration(DurationUnit.SECONDS))
+            .onEach(SavedStateRestorer(viewModel, null) as suspend (android.os.Bundle) -> Unit)
+            .launchIn(viewModel.viewModelScope)
+        // Swapping in the new job and cancelling the old one keeps one collector per view model;
+        // without this each new handle would add another.
+        (viewModel.pendingCancel.getAndSet(job) as kotlinx.coroutines.Job?)?.cancel(null)
+    }
+
+    displayFavoriteContent(
+        sharedScope,
+        uiState.value as FavoriteUiState,
+        filterShown.value as Boolean,
+        RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterRoasterClick", "onFilterRoasterClick()V", 0, 7) as () -> Unit,
+        roasterSeries.value as RoasterSeries?,
+        roasterModel.value as RoasterModel?,
+        RoasterActionAdapter(1, viewModel, FavoriteViewModel::class.java, "onFilterRoasterSeriesClick", "onFilterRoasterSeriesClick(Lapp/curve3/RoasterSeries;)V", 0, 21) as (RoasterSeries) -> Unit,
+        RoasterActionAdapter(1, viewModel, FavoriteViewModel::class.java, "onFilterRoasterModelClick", "onFilterRoasterModelClick(Lcom/selvirix/app/core/model/data/RoasterModel;)V", 0, 22) as (RoasterModel) -> Unit,
+        RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterRoasterClearClick", "onFilterRoasterClearClick()V", 0, 8) as () -> Unit,
+        searchText.value as String? ?: "",
+        CurvesSuspendActions(10, viewModel, navController) as () -> Unit,
+        RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterSearchClearClick", "onFilterSearchClearClick()V", 0, 9) as () -> Unit,
+        appState,
+        viewModel::onExportCurveClick,
+        viewModel::onUnfavoriteCurveClick,
+        viewModel::onForwardCurveClick,
+        dialogState.value as FavoriteDialogState,
+        coroutineScope,
+        viewModel.searchClient,
+        darkTheme,
+    )
+}
+
+@Composable
+fun displayFavoriteContent(
+    sharedScope: v7.d_2,
+    uiState: FavoriteUiState,
+    filterShown: Boolean,
+    onFilterRoasterClick: () -> Unit,
+    roasterSeries: RoasterSeries?,
+    roasterModel: RoasterModel?,
+    onFilterRoasterSeriesClick: (RoasterSeries) -> Unit,
+    onFilterRoasterModelClick: (RoasterModel) -> Unit,
+    onFilterRoasterClearClick: () -> Unit,
+    searchText: String,
+    onSearchClick: () -> Unit,
+    onSearchClearClick: () -> Unit,
+    appState: s9.t_2,
+    onExportCurveClick: (
+        String, String, UShort,
+        ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>,
+    ) -> Unit,
+    onUnfavoriteCurveClick: (String) -> Unit,
+    onForwardCurveClick: (String) -> Unit,
+    dialogState: FavoriteDialogState,
+    coroutineScope: CoroutineScope,
+    snackbarHostState: N.x5_2,
+    darkTheme: Boolean,
+) {
+    ScreenScaffold(
+        darkTheme,
+        Modifier,
+        FavoriteComposables.title,
+        sharedScope,
+        snackbarHostState,
+        null,
+    ) { innerPadding ->
+        displayRoasterScreen(
+            uiState,
+            filterShown,
+            onFilterRoasterClick,
+            roasterSeries,
+            roasterModel,
+            onFilterRoasterSeriesClick,
+            onFilterRoasterModelClick,
+            onFilterRoasterClearClick,
+            searchText,
+            onSearchClick,
+            onSearchClearClick,
+            appState,
+            onExportCurveClick,
+            onUnfavoriteCurveClick,
+            onForwardCurveClick,
+            coroutineScope,
+            darkTheme,
+            Modifier.padding(innerPadding),
+        )
+    }
+    when (dialogState) {
+        FavoriteDialogState.LOAD -> {
+            // The empty handler keeps the progress dialog up until dialogState leaves LOAD.
+            Dialog(onDismissRequest = {}) {
+                CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
+            }
+        }
+        FavoriteDialogState.NONE -> Unit
+    }
+}
+
+@Composable
+fun displayWithBackStackItem(
+    backStackSavedStateHandle: SavedStateHandle,
+    navController: l3.h_2,
+    appState: s9.t_2,
+    item: paging.SuspendLambdaInvoker,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    displayWithViewModelItem(
+        backStackSavedStateHandle,
+        navController,
+        appState,
+        item,
+        darkTheme,
+        modifier,
+    )
+}
+
+@Composable
+fun displayWithViewModelItem(
+    backStackSavedStateHandle: SavedStateHandle,
+    navController: l3.h_2,
+    appState: s9.t_2,
+    item: paging.SuspendLambdaInvoker,
+    darkTheme: Boolean,
+    modifier: Modifier,
+    viewModel: BackStackItemViewModel = hiltViewModel(),
+) {
+    BackStackItemScreen(
+        backStackSavedStateHandle,
+        navController,
+        appState,
+        item,
+        viewModel,
+        darkTheme,
+        modifier,
+        null,
+    )
+}
