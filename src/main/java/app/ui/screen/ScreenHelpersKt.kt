@@ -43,13 +43,9 @@ import app.curve.CurveListItem
 import app.roaster.ui7.ContextHolder
 import app.roaster.ui7.LoadedProfileModel
 import app.roaster.ui7.ProfileModel as CurveListUiState
-import app.itempair.ItemPairViewModel
-import app.route.RouteViewModel
 import app.ui.media.UriContent
 import app.ui.scaffold.ScreenScaffold
 import app.ui.screens.BackStackScreen
-import app.ui.screens.ItemPairScreen
-import app.ui.screens.RouteScreen
 import app.curve3.Curve
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.URLBuilder
@@ -363,76 +359,6 @@ fun provideLocals(
         // resolves to this back stack entry.
         bindViewModel(saveableStateHolder, content)
     }
-}
-
-@Composable
-fun displayItemPair(
-    firstItem: paging.SuspendLambdaInvoker,
-    secondItem: paging.SuspendLambdaInvoker,
-    thirdItem: paging.SuspendLambdaInvoker,
-    darkTheme: Boolean,
-    modifier: Modifier,
-) {
-    displayItemPairContent(
-        firstItem,
-        secondItem,
-        thirdItem,
-        darkTheme,
-        modifier,
-    )
-}
-
-@Composable
-fun displayItemPairContent(
-    firstItem: paging.SuspendLambdaInvoker,
-    secondItem: paging.SuspendLambdaInvoker,
-    thirdItem: paging.SuspendLambdaInvoker,
-    darkTheme: Boolean,
-    modifier: Modifier,
-    viewModel: ItemPairViewModel = hiltViewModel(),
-) {
-    ItemPairScreen(
-        firstItem,
-        secondItem,
-        thirdItem,
-        modifier,
-        viewModel,
-        darkTheme,
-    )
-}
-
-@Composable
-fun displayRoute(
-    backStackSavedStateHandle: SavedStateHandle,
-    sharedScope: v7.d_2,
-    navController: l3.h_2,
-    darkTheme: Boolean,
-    modifier: Modifier = Modifier,
-) {
-    displayRouteWithViewModel(
-        backStackSavedStateHandle,
-        sharedScope,
-        navController,
-        darkTheme,
-    )
-}
-
-@Composable
-fun displayRouteWithViewModel(
-    backStackSavedStateHandle: SavedStateHandle,
-    sharedScope: v7.d_2,
-    navController: l3.h_2,
-    darkTheme: Boolean,
-    viewModel: RouteViewModel = hiltViewModel(),
-) {
-    RouteScreen(
-        backStackSavedStateHandle,
-        sharedScope,
-        navController,
-        viewModel,
-        darkTheme,
-        false,
-    )
 }
 
 @Composable

@@ -1,0 +1,45 @@
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.coffee.DetailPageState
+import app.coffee.DetailViewModel
+import app.ui.scaffold.ScreenScaffold
+
+/**
+ * The curve detail destination as ScreenHelpersKt.displayWithBackStack calls it: the detail view model's page in the
+ * screen frame, titled with the curve's name once it is read, a progress indicator until then. The detail body
+ * (app.detail.ControlsKt.DetailContent, which CurvesScreenLambda restarts) is not in this tree; the editor, roaster
+ * model and curves-edit links, the saved state handle and the last flag are what that body takes.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun BackStackScreen(
+    backStackSavedStateHandle: SavedStateHandle,
+    navigateUp: v7.d_2,
+    navigateToEditor: l3.h_2,
+    navigateToRoasterModel: v7.e_2,
+    navigateToCurvesEdit: s9.t_2,
+    viewModel: DetailViewModel,
+    darkTheme: Boolean,
+    landscape: Boolean,
+) {
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val page = uiState as? DetailPageState
+    ScreenScaffold(darkTheme, Modifier, { Text(page?.params?.name ?: "") }, navigateUp, viewModel.requestQueue) { innerPadding ->
+        if (page == null) {
+            Box(Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+        }
+    }
+}
