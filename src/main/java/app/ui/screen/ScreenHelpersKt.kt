@@ -231,7 +231,7 @@ fun displayTitledUri(
     title: String,
     uri: String,
     darkTheme: Boolean,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     displayTitledUriContent(sharedScope, title, uri, darkTheme)
 }
@@ -261,7 +261,8 @@ fun displayWithBackStack(
     sharedActions: v7.e_2,
     appState: s9.t_2,
     darkTheme: Boolean,
-    modifier: Modifier = Modifier,
+    // ComposableRouteLambda passes null here, with no defaults mask.
+    modifier: Modifier?,
 ) {
     displayWithBackStackContent(
         backStackSavedStateHandle,
