@@ -10,3 +10,11 @@ internal suspend fun RoasterScanViewModel.init() {
     val message = getStringItem(getLazyValueU())
     hostState.showSnackbar(message)
 }
+
+/** RoastActionFunction kind 13 (airflow down) launches this when the roaster's series is unknown. */
+class UnknownSeriesMinusJob(
+    private val viewModel: RoasterScanViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.init()
+}

@@ -21,12 +21,11 @@ import app.curve3.Roaster;
 import app.curve3.RoasterRoast;
 import app.curve3.RoasterSeries;
 
-import app.roaster.ui6.ConfirmState;
+import app.roaster.dialog.BluetoothUnavailable;
 import app.roaster.dialog.ScanInProgress;
 
-import app.share.items.ShareItemsLoadJob;
-import app.share.items.ShareItemsViewModel;
-import app.share.items.state.ItemsLoadState;
+import app.roaster.ui7.ScreenViewModel;
+import app.roaster.ui7.SelectionLoadTask;
 
 import app.state.LoadState;
 
@@ -153,13 +152,13 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                 ((RoasterViewModel) this.b).setSearchText("");
                 return Unit.INSTANCE;
             case 6: {
-                ShareItemsViewModel itemsViewModel = (ShareItemsViewModel) this.b;
-                Z8.c_2 items = (Z8.c_2) ((q0_2) itemsViewModel.modelFlow.a).getValue();
+                ScreenViewModel itemsViewModel = (ScreenViewModel) this.b;
+                Z8.c_2 items = (Z8.c_2) ((q0_2) itemsViewModel.error.a).getValue();
                 // A null or empty model leaves the loading state as it is.
                 if (items != null && !items.isEmpty()) {
-                    itemsViewModel.loadingFlow.l(null, ItemsLoadState.LOAD);
+                    itemsViewModel.mutableLoading.l(null, LoadState.LOAD);
                     P1.a_2 scope = T_2.g(itemsViewModel);
-                    D_2.y(scope, itemsViewModel.scope, null, new ShareItemsLoadJob(itemsViewModel, items, null), 2);
+                    D_2.y(scope, itemsViewModel.repository, null, new SelectionLoadTask(itemsViewModel, items, null), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,10 +199,10 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
                 Roaster roaster = (Roaster) ((q0_2) roasterVM.roasterStateFlow.a).getValue();
                 if (roaster != null) {
-                    // roastStatus wins and roastTemperature is only the fallback; with both null,
+                    // The airflow target wins and the reported airflow is only the fallback; with both null,
                     // or no current roaster, nothing is sent.
-                    q_2 statusVal = (q_2) ((q0_2) roasterVM.roastStatus.a).getValue();
-                    if (statusVal == null) statusVal = (q_2) ((q0_2) roasterVM.roastTemperature.a).getValue();
+                    q_2 statusVal = (q_2) ((q0_2) roasterVM.airflowTargetValueStateFlow.a).getValue();
+                    if (statusVal == null) statusVal = (q_2) ((q0_2) roasterVM.airflowStateFlow.a).getValue();
                     if (statusVal != null) {
                         // Masking reads the stored byte as unsigned 0–255, e.g. a stored -56
                         // becomes 200, so the compares below see a non-negative value.
@@ -246,7 +245,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                             // raised.
                             RoasterController controller = roasterVM.roastManager.getActiveConnection();
                             if (controller != null) {
-                                controller.setLevel(level);
+                                controller.setAirflowTargetValue(level);
                             }
                         }
                     }
@@ -257,8 +256,8 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
                 Roaster roaster = (Roaster) ((q0_2) roasterVM.roasterStateFlow.a).getValue();
                 if (roaster != null) {
-                    q_2 currentMode = (q_2) ((q0_2) roasterVM.roastStatus.a).getValue();
-                    if (currentMode == null) currentMode = (q_2) ((q0_2) roasterVM.roastTemperature.a).getValue();
+                    q_2 currentMode = (q_2) ((q0_2) roasterVM.airflowTargetValueStateFlow.a).getValue();
+                    if (currentMode == null) currentMode = (q_2) ((q0_2) roasterVM.airflowStateFlow.a).getValue();
                     if (currentMode != null) {
                         int modeQuarters = currentMode.a & 255;
                         RoasterSeries series = roaster.model.getSeries();
@@ -293,7 +292,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                         }
                         RoasterController controller = roasterVM.roastManager.getActiveConnection();
                         if (controller != null) {
-                            controller.setLevel(level);
+                            controller.setAirflowTargetValue(level);
                         }
                         return Unit.INSTANCE;
                     }
@@ -369,9 +368,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
             }
             case 19: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
-                x_2 robustness = (x_2) ((q0_2) roasterVM.roastDuration.a).getValue();
+                x_2 robustness = (x_2) ((q0_2) roasterVM.inBeanTimeTargetValueStateFlow.a).getValue();
                 if (robustness == null) {
-                    robustness = (x_2) ((q0_2) roasterVM.roastEventLog.a).getValue();
+                    robustness = (x_2) ((q0_2) roasterVM.inBeanTimeStateFlow.a).getValue();
                 }
                 if (robustness != null) {
                     // Masking reads the short as unsigned 0–65535, so the floor check below treats
@@ -387,9 +386,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
             }
             case 20: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
-                x_2 robustness = (x_2) ((q0_2) roasterVM.roastDuration.a).getValue();
+                x_2 robustness = (x_2) ((q0_2) roasterVM.inBeanTimeTargetValueStateFlow.a).getValue();
                 if (robustness == null) {
-                    robustness = (x_2) ((q0_2) roasterVM.roastEventLog.a).getValue();
+                    robustness = (x_2) ((q0_2) roasterVM.inBeanTimeStateFlow.a).getValue();
                 }
                 if (robustness != null) {
                     int robVal = robustness.a & 65535;
@@ -405,10 +404,10 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
             }
             case 21: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
-                // drumSpeed wins and fanSpeed is the fallback; with both null nothing is sent.
-                x_2 currentMode = (x_2) ((q0_2) roasterVM.drumSpeed.a).getValue();
+                // The out-bean-time target wins and the reported value is the fallback; with both null nothing is sent.
+                x_2 currentMode = (x_2) ((q0_2) roasterVM.outBeanTimeTargetValueStateFlow.a).getValue();
                 if (currentMode == null) {
-                    currentMode = (x_2) ((q0_2) roasterVM.fanSpeed.a).getValue();
+                    currentMode = (x_2) ((q0_2) roasterVM.outBeanTimeStateFlow.a).getValue();
                 }
                 if (currentMode != null) {
                     int modeQuarters = currentMode.a & 65535;
@@ -425,9 +424,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                 return Unit.INSTANCE;
             case 23: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
-                x_2 currentMode = (x_2) ((q0_2) roasterVM.drumSpeed.a).getValue();
+                x_2 currentMode = (x_2) ((q0_2) roasterVM.outBeanTimeTargetValueStateFlow.a).getValue();
                 if (currentMode == null) {
-                    currentMode = (x_2) ((q0_2) roasterVM.fanSpeed.a).getValue();
+                    currentMode = (x_2) ((q0_2) roasterVM.outBeanTimeStateFlow.a).getValue();
                 }
                 if (currentMode != null) {
                     int modeQuarters = currentMode.a & 65535;
@@ -441,11 +440,11 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
             }
             case 24: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
-                // dropTemperature wins and chargeTemperature is the fallback; with both null
+                // The bean calibration target wins and the reported value is the fallback; with both null
                 // nothing is sent.
-                Integer robustness = (Integer) ((q0_2) roasterVM.dropTemperature.a).getValue();
+                Integer robustness = (Integer) ((q0_2) roasterVM.beanTemperatureCalibrationTargetValueStateFlow.a).getValue();
                 if (robustness == null) {
-                    robustness = (Integer) ((q0_2) roasterVM.chargeTemperature.a).getValue();
+                    robustness = (Integer) ((q0_2) roasterVM.beanTemperatureCalibrationStateFlow.a).getValue();
                 }
                 if (robustness != null) {
                     // The sum is done in int, so only the lower bound needs a clamp to
@@ -463,9 +462,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
             }
             case 25: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
-                Integer robustness = (Integer) ((q0_2) roasterVM.dropTemperature.a).getValue();
+                Integer robustness = (Integer) ((q0_2) roasterVM.beanTemperatureCalibrationTargetValueStateFlow.a).getValue();
                 if (robustness == null) {
-                    robustness = (Integer) ((q0_2) roasterVM.chargeTemperature.a).getValue();
+                    robustness = (Integer) ((q0_2) roasterVM.beanTemperatureCalibrationStateFlow.a).getValue();
                 }
                 if (robustness != null) {
                     // The sum is done in int, so only the upper bound needs a clamp to
@@ -483,11 +482,11 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
             }
             case 26: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
-                // heatPower wins and ambientTemperature is the fallback; with both null nothing is
+                // The air calibration target wins and the reported value is the fallback; with both null nothing is
                 // sent.
-                Integer robustness = (Integer) ((q0_2) roasterVM.heatPower.a).getValue();
+                Integer robustness = (Integer) ((q0_2) roasterVM.airTemperatureCalibrationTargetValueStateFlow.a).getValue();
                 if (robustness == null) {
-                    robustness = (Integer) ((q0_2) roasterVM.ambientTemperature.a).getValue();
+                    robustness = (Integer) ((q0_2) roasterVM.airTemperatureCalibrationStateFlow.a).getValue();
                 }
                 if (robustness != null) {
                     int newVal = robustness - 1;
@@ -503,9 +502,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
             }
             case 27: {
                 RoasterScanViewModel roasterVM = (RoasterScanViewModel) this.b;
-                Integer robustness = (Integer) ((q0_2) roasterVM.heatPower.a).getValue();
+                Integer robustness = (Integer) ((q0_2) roasterVM.airTemperatureCalibrationTargetValueStateFlow.a).getValue();
                 if (robustness == null) {
-                    robustness = (Integer) ((q0_2) roasterVM.ambientTemperature.a).getValue();
+                    robustness = (Integer) ((q0_2) roasterVM.airTemperatureCalibrationStateFlow.a).getValue();
                 }
                 if (robustness != null) {
                     int newVal = robustness + 1;
@@ -520,7 +519,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                 return Unit.INSTANCE;
             }
             case 28:
-                ((RoasterScanViewModel) this.b).scanState.l(null, ConfirmState.INSTANCE);
+                ((RoasterScanViewModel) this.b).mutableScanState.l(null, BluetoothUnavailable.INSTANCE);
                 return Unit.INSTANCE;
             // Index 29 and every index not listed above land here.
             default: {
@@ -535,7 +534,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                         // active roaster state.
                         if (profile != null && (((q0_2) roasterVM.primaryRoaster.a).getValue() != null || ((q0_2) roasterVM.activeRoasterState.a).getValue() != null)) {
                             P1.a_2 scope = T_2.g(roasterVM);
-                            D_2.y(scope, roasterVM.scope, null, new RoastProfileJob(roasterVM, profile, roaster, null), 2);
+                            D_2.y(scope, roasterVM.scanDispatcher, null, new RoastProfileJob(roasterVM, profile, roaster, null), 2);
                         }
                     }
                 }
