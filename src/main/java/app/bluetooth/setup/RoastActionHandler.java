@@ -72,9 +72,9 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
    public final Object invoke() {
       switch(this.switchIndex) {
       // Cases 0–6 share one guard. They act only when a current roaster exists, its series is C or
-      // Q, it has a roast, and primaryRoaster or activeRoasterState holds a value. If any check
+      // Q, it has a roast, and a bean or an air temperature reading is held. If any check
       // fails the action does nothing. The cases differ only in the coroutine they launch with
-      // scanScope as context.
+      // scanDispatcher as context.
       case 0: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
          Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
@@ -83,8 +83,8 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new ApiService(viewModel, roast, roaster, null), 2);
+                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new ApiService(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -99,8 +99,8 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new RoastIntegralMinusCoroutine(viewModel, roast, roaster, null), 2);
+                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new RoastIntegralMinusCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -114,8 +114,8 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new RoastIntegralPlusCoroutine(viewModel, roast, roaster, null), 2);
+                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new RoastIntegralPlusCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -129,8 +129,8 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new ProfileSaveCoroutine(viewModel, roast, roaster, null), 2);
+                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new ProfileSaveCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -144,8 +144,8 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new ProfileUpdateCoroutine(viewModel, roast, roaster, null), 2);
+                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new ProfileUpdateCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -159,8 +159,8 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new RoastLookaheadMinusCoroutine(viewModel, roast, roaster, null), 2);
+                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new RoastLookaheadMinusCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -174,8 +174,8 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new RoastLookaheadPlusCoroutine(viewModel, roast, roaster, null), 2);
+                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new RoastLookaheadPlusCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
          }

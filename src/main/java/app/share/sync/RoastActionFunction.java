@@ -330,7 +330,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                     return Unit.INSTANCE;
                 } else {
                     // Scanning starts only while the roast manager reports connected.
-                    roasterVM.scanningFlag.l(null, Boolean.TRUE);
+                    roasterVM.mutableConnecting.l(null, Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             }
@@ -339,7 +339,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                 RoasterController controller = roasterVM.roastManager.getActiveConnection();
                 // The scanning flag is reset even without a controller; the eight targets are
                 // cleared only when one exists.
-                roasterVM.scanningFlag.l(null, Boolean.FALSE);
+                roasterVM.mutableConnecting.l(null, Boolean.FALSE);
                 if (controller != null) {
                     controller.inBeanTimeTargetValueFlow.k(null);
                 }
@@ -530,9 +530,9 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                     // Only series C and Q start the profile job; a null series does nothing.
                     if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                         RoasterRoast profile = roaster.roast;
-                        // The job also needs a roast profile and either a primary roaster or an
-                        // active roaster state.
-                        if (profile != null && (((q0_2) roasterVM.primaryRoaster.a).getValue() != null || ((q0_2) roasterVM.activeRoasterState.a).getValue() != null)) {
+                        // The job also needs a roast profile and a bean or an air temperature
+                        // reading (the link is reporting).
+                        if (profile != null && (((q0_2) roasterVM.beanTemperatureStateFlow.a).getValue() != null || ((q0_2) roasterVM.airTemperatureStateFlow.a).getValue() != null)) {
                             P1.a_2 scope = T_2.g(roasterVM);
                             D_2.y(scope, roasterVM.scanDispatcher, null, new RoastProfileJob(roasterVM, profile, roaster, null), 2);
                         }
