@@ -1,12 +1,13 @@
 package app.share.sync
 
-import app.curve2.UpdateCurveFavorite
+import app.curve3.CurveItem
+import app.network.curves.NetworkApi
+import app.curve3.Curve
 import app.share.generated.resources.Res
 import app.share.generated.resources.share_sync_connection_failed
 import app.share.generated.resources.share_sync_failed_reason
 import app.share.generated.resources.share_sync_success
-import app.share.model.ShareStatus
-import app.support.runInTransactionSuspend
+import app.state.LoadState as ShareStatus
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
@@ -24,11 +25,11 @@ suspend fun CoroutineScope.syncCoroutine(viewModel: ShareViewModel, source: Immu
 
     val tags = source.keys
 
-    val cache = viewModel.shareCache
+    val cache = viewModel.hostState
 
     runCatching {
         val session = viewModel.shareApi.fetchSession(sessionId)
-        viewModel.repository.network.updateTags(session.token, tags)
+        (viewModel.repository.network as NetworkApi).updateTags(session.token, tags)
     }.onSuccess {
         val resultCode = it.first
         val responseText = it.second
@@ -49,11 +50,10 @@ suspend fun CoroutineScope.syncCoroutine(viewModel: ShareViewModel, source: Immu
             // Favorites are keyed as "<sessionId>:<tag>"
             val favorites = tags.map { Triple(sessionId, it, true) }
             // For example, session "u1" and tag "a" give key "u1:a".
-            val updates = favorites.map { (id, tag, favorite) -> UpdateCurveFavorite("$id:$tag", favorite) }
-            val curveDao = viewModel.repository.curveDao
-            runInTransactionSuspend(curveDao.database) { curveDao.updateFavoriteCurve(updates) }
+            favorites.forEach { (id, tag, _) -> viewModel.repository.favoriteCurve(id, tag) }
 
-            viewModel.repository.saveCurves(sessionId, source.values)
+            @Suppress("UNCHECKED_CAST")
+            viewModel.repository.saveCurves(sessionId, source.values as Collection<Curve>)
         }
 
     }.onFailure {
@@ -70,7 +70,8 @@ suspend fun CoroutineScope.syncCoroutine(viewModel: ShareViewModel, source: Immu
 
     viewModel.errorFlow.value = null
 
-    viewModel.stateFlow.value = viewModel.state.value.map { it.copy(item = it.item.copy()) }.toPersistentList()
+    @Suppress("UNCHECKED_CAST")
+    viewModel.itemsFlow.value = (viewModel.items.value as List<CurveItem>).map { CurveItem.copy(it, it.item) }.toPersistentList()
 
     viewModel.statusFlow.value = ShareStatus.NONE
 
