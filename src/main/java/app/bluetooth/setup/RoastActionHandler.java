@@ -188,7 +188,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
          ((RoasterScanViewModel)this.receiver).startScan(true);
          return Unit.INSTANCE;
       case 9: {
-         StateFlowImpl refreshing = ((CurvesViewModel)this.receiver).refreshingState;
+         StateFlowImpl refreshing = ((CurvesViewModel)this.receiver).busyState;
 
          // flip the flag atomically
          while(true) {
@@ -203,11 +203,11 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
          return Unit.INSTANCE;
       }
       case 10:
-         ((CurvesViewModel)this.receiver).loadingState.setValue(null);
-         ((CurvesViewModel)this.receiver).unitState.setValue(null);
+         ((CurvesViewModel)this.receiver).remoteCurvesState.setValue(null);
+         ((CurvesViewModel)this.receiver).errorState.setValue(null);
          return Unit.INSTANCE;
       case 11:
-         ((CurvesViewModel)this.receiver).errorState.setValue(null);
+         ((CurvesViewModel)this.receiver).fennoRenState.setValue(null);
          return Unit.INSTANCE;
       case 12: {
          SyncViewModel viewModel = (SyncViewModel)this.receiver;
@@ -301,13 +301,13 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
       case 22:
          // ResetCacheTask starts only when chartState is not already at index 0, so repeating the
          // action there does nothing.
-         if (((CurveViewModel)this.receiver).chartState.currentIndex() != 0) {
+         if (((CurveViewModel)this.receiver).chartState.j() != 0) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope((CurveViewModel)this.receiver), null, null, new ResetCacheTask((CurveViewModel)this.receiver, null), 3);
          }
          return Unit.INSTANCE;
       case 23:
          // ClearCacheTask likewise starts only when chartState is not at index 1.
-         if (((CurveViewModel)this.receiver).chartState.currentIndex() != 1) {
+         if (((CurveViewModel)this.receiver).chartState.j() != 1) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope((CurveViewModel)this.receiver), null, null, new ClearCacheTask((CurveViewModel)this.receiver, null), 3);
          }
          return Unit.INSTANCE;
