@@ -34,7 +34,6 @@ import kotlinx.collections.immutable.ImmutableSet;
 import kotlin.Unit;
 import app.state.LoadState;
 import paging.PagingHandle;
-import status.SyncStatus;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -227,13 +226,13 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
          } else {
             // LOAD is set before the launch, so the state already shows loading when
             // RequestRetryCoroutine starts. The other branch leaves loadState as it was.
-            dependencies.loadState.updateState(null, SyncStatus.LOAD);
+            dependencies.loadState.updateState(null, LoadState.LOAD);
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(dependencies), dependencies.dispatcher, null, new RequestRetryCoroutine(dependencies, null), 2);
          }
          return Unit.INSTANCE;
       }
       case 14:
-         ((SyncDependencies)this.receiver).loadState.updateState(null, SyncStatus.NONE);
+         ((SyncDependencies)this.receiver).loadState.updateState(null, LoadState.NONE);
          return Unit.INSTANCE;
       case 15: {
          ScreenViewModel viewModel = (ScreenViewModel)this.receiver;
