@@ -82,7 +82,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
                   CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new ApiService(viewModel, roast, roaster, null), 2);
                }
             }
@@ -98,7 +98,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
                   CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new RoastIntegralMinusCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
@@ -113,7 +113,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
                   CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new RoastIntegralPlusCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
@@ -128,7 +128,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
                   CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new ProfileSaveCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
@@ -143,7 +143,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
                   CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new ProfileUpdateCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
@@ -158,7 +158,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
                   CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new RoastLookaheadMinusCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
@@ -173,7 +173,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
             if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                RoasterRoast roast = roaster.roast;
                if (roast != null
-                     && (((StateFlowImpl)viewModel.beanTemperatureStateFlow.source).getValue() != null || ((StateFlowImpl)viewModel.airTemperatureStateFlow.source).getValue() != null)) {
+                     && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
                   CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new RoastLookaheadPlusCoroutine(viewModel, roast, roaster, null), 2);
                }
             }

@@ -532,7 +532,7 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                         RoasterRoast profile = roaster.roast;
                         // The job also needs a roast profile and a bean or an air temperature
                         // reading (the link is reporting).
-                        if (profile != null && (((q0_2) roasterVM.beanTemperatureStateFlow.a).getValue() != null || ((q0_2) roasterVM.airTemperatureStateFlow.a).getValue() != null)) {
+                        if (profile != null && (((q0_2) roasterVM.primaryRoaster.a).getValue() != null || ((q0_2) roasterVM.activeRoasterState.a).getValue() != null)) {
                             P1.a_2 scope = T_2.g(roasterVM);
                             D_2.y(scope, roasterVM.scanDispatcher, null, new RoastProfileJob(roasterVM, profile, roaster, null), 2);
                         }
