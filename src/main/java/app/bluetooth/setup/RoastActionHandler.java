@@ -34,7 +34,6 @@ import kotlinx.collections.immutable.ImmutableSet;
 import kotlin.Unit;
 import app.state.LoadState;
 import paging.PagingHandle;
-import status.SyncStatus;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -72,9 +71,9 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
    public final Object invoke() {
       switch(this.switchIndex) {
       // Cases 0–6 share one guard. They act only when a current roaster exists, its series is C or
-      // Q, it has a roast, and primaryRoaster or activeRoasterState holds a value. If any check
+      // Q, it has a roast, and a bean or an air temperature reading is held. If any check
       // fails the action does nothing. The cases differ only in the coroutine they launch with
-      // scanScope as context.
+      // scanDispatcher as context.
       case 0: {
          RoasterScanViewModel viewModel = (RoasterScanViewModel)this.receiver;
          Roaster roaster = (Roaster)((StateFlowImpl)viewModel.roasterStateFlow.source).getValue();
@@ -84,7 +83,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
                RoasterRoast roast = roaster.roast;
                if (roast != null
                      && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new ApiService(viewModel, roast, roaster, null), 2);
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new ApiService(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -100,7 +99,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
                RoasterRoast roast = roaster.roast;
                if (roast != null
                      && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new RoastIntegralMinusCoroutine(viewModel, roast, roaster, null), 2);
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new RoastIntegralMinusCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -115,7 +114,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
                RoasterRoast roast = roaster.roast;
                if (roast != null
                      && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new RoastIntegralPlusCoroutine(viewModel, roast, roaster, null), 2);
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new RoastIntegralPlusCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -130,7 +129,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
                RoasterRoast roast = roaster.roast;
                if (roast != null
                      && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new ProfileSaveCoroutine(viewModel, roast, roaster, null), 2);
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new ProfileSaveCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -145,7 +144,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
                RoasterRoast roast = roaster.roast;
                if (roast != null
                      && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new ProfileUpdateCoroutine(viewModel, roast, roaster, null), 2);
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new ProfileUpdateCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -160,7 +159,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
                RoasterRoast roast = roaster.roast;
                if (roast != null
                      && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new RoastLookaheadMinusCoroutine(viewModel, roast, roaster, null), 2);
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new RoastLookaheadMinusCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -175,7 +174,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
                RoasterRoast roast = roaster.roast;
                if (roast != null
                      && (((StateFlowImpl)viewModel.primaryRoaster.source).getValue() != null || ((StateFlowImpl)viewModel.activeRoasterState.source).getValue() != null)) {
-                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanScope, null, new RoastLookaheadPlusCoroutine(viewModel, roast, roaster, null), 2);
+                  CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scanDispatcher, null, new RoastLookaheadPlusCoroutine(viewModel, roast, roaster, null), 2);
                }
             }
          }
@@ -188,7 +187,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
          ((RoasterScanViewModel)this.receiver).startScan(true);
          return Unit.INSTANCE;
       case 9: {
-         StateFlowImpl refreshing = ((CurvesViewModel)this.receiver).refreshingState;
+         StateFlowImpl refreshing = ((CurvesViewModel)this.receiver).busyState;
 
          // flip the flag atomically
          while(true) {
@@ -203,11 +202,11 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
          return Unit.INSTANCE;
       }
       case 10:
-         ((CurvesViewModel)this.receiver).loadingState.setValue(null);
-         ((CurvesViewModel)this.receiver).unitState.setValue(null);
+         ((CurvesViewModel)this.receiver).remoteCurvesState.setValue(null);
+         ((CurvesViewModel)this.receiver).errorState.setValue(null);
          return Unit.INSTANCE;
       case 11:
-         ((CurvesViewModel)this.receiver).errorState.setValue(null);
+         ((CurvesViewModel)this.receiver).fennoRenState.setValue(null);
          return Unit.INSTANCE;
       case 12: {
          SyncViewModel viewModel = (SyncViewModel)this.receiver;
@@ -227,13 +226,13 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
          } else {
             // LOAD is set before the launch, so the state already shows loading when
             // RequestRetryCoroutine starts. The other branch leaves loadState as it was.
-            dependencies.loadState.updateState(null, SyncStatus.LOAD);
+            dependencies.loadState.updateState(null, LoadState.LOAD);
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(dependencies), dependencies.dispatcher, null, new RequestRetryCoroutine(dependencies, null), 2);
          }
          return Unit.INSTANCE;
       }
       case 14:
-         ((SyncDependencies)this.receiver).loadState.updateState(null, SyncStatus.NONE);
+         ((SyncDependencies)this.receiver).loadState.updateState(null, LoadState.NONE);
          return Unit.INSTANCE;
       case 15: {
          ScreenViewModel viewModel = (ScreenViewModel)this.receiver;
@@ -301,13 +300,13 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
       case 22:
          // ResetCacheTask starts only when chartState is not already at index 0, so repeating the
          // action there does nothing.
-         if (((CurveViewModel)this.receiver).chartState.currentIndex() != 0) {
+         if (((CurveViewModel)this.receiver).chartState.j() != 0) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope((CurveViewModel)this.receiver), null, null, new ResetCacheTask((CurveViewModel)this.receiver, null), 3);
          }
          return Unit.INSTANCE;
       case 23:
          // ClearCacheTask likewise starts only when chartState is not at index 1.
-         if (((CurveViewModel)this.receiver).chartState.currentIndex() != 1) {
+         if (((CurveViewModel)this.receiver).chartState.j() != 1) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope((CurveViewModel)this.receiver), null, null, new ClearCacheTask((CurveViewModel)this.receiver, null), 3);
          }
          return Unit.INSTANCE;
