@@ -10,4 +10,6 @@ object StringResources {
     @JvmField val firstOptionLabel: Lazy<K> = lazy { K("string:firstOptionLabel", emptySet<Any>()) }
     @JvmField val secondOptionLabel: Lazy<K> = lazy { K("string:secondOptionLabel", emptySet<Any>()) }
     @JvmField val thirdOptionLabel: Lazy<K> = lazy { K("string:thirdOptionLabel", emptySet<Any>()) }
+    @JvmField val primaryLabel = y8.o_2(lazy { K("string:primaryLabel", emptySet<Any>()) })
+    @JvmField val secondaryLabel = y8.o_2(lazy { K("string:secondaryLabel", emptySet<Any>()) })
 }

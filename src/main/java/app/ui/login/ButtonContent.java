@@ -8,7 +8,6 @@ import O8.j_2;
 import V.l0_2;
 import V.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.util.K;
@@ -57,7 +56,7 @@ public final class ButtonContent implements N8.f_2 {
                     composer.U();
                 } else {
                     h0.i_2 verticalAlignment = h0.c_2.Z;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     j0_2 rowPolicy = i0_2.a(k_2.a, verticalAlignment, composer, 48);
                     int compoundKey = composer.P;
                     l0_2 localMap = composer.l();
@@ -109,7 +108,7 @@ public final class ButtonContent implements N8.f_2 {
                     composer.U();
                 } else {
                     h0.i_2 verticalAlignment = h0.c_2.Z;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     j0_2 rowPolicy = i0_2.a(k_2.a, verticalAlignment, composer, 48);
                     int compoundKey = composer.P;
                     l0_2 localMap = composer.l();
