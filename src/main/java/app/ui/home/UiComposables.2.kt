@@ -8,6 +8,8 @@ package app.ui.home
 // composables need app.feature.* (the home view model, its navigation host, dialogs and the status screen), which the
 // tree lacks; FilterPanel/OptionsPanel pass overscrollEffect, which the lazy lists take from foundation 1.8 on; and
 // cachedDatabase (no callers) reads sqlite-framework's private members, for which the JVM backend makes no accessor.
+// StatusContent (its state is app.ui.login's, its button rows app.ui.login.ButtonContent) moves back once ButtonContent
+// builds; it waits on y0.c_2.j() alone.
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.foundation.Image
@@ -36,6 +38,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -74,6 +77,10 @@ import app.feature.status.StatusUiState
 import app.feature.status.StatusViewModel
 import app.ui.common.UiComposables
 import app.ui.components.AppScaffold
+import app.ui.login.ButtonContent
+import app.ui.login.HistoryItem
+import app.ui.login.LoginStateInitial
+import app.ui.login.LoginStateSuccess
 import coil3.compose.AsyncImagePainter
 import coil3.compose.rememberAsyncImagePainter
 import com.google.accompanist.placeholder.PlaceholderHighlight
@@ -298,7 +305,7 @@ import kotlinx.serialization.internal.throwSubtypeNotRegistered
 }
 
 @Composable fun StatusContent(
-    state: StatusUiState,
+    state: HistoryItem,
     onPrimaryClick: () -> Unit,
     onSecondaryClick: () -> Unit,
     darkTheme: Boolean,
@@ -306,13 +313,13 @@ import kotlinx.serialization.internal.throwSubtypeNotRegistered
 ) {
     when (state) {
         // Loading shows only a centred spinner; the actions appear once the state is Ready.
-        StatusUiState.Loading -> Box(modifier = modifier, contentAlignment = Alignment.Center) {
+        LoginStateInitial.instance -> Box(modifier = modifier, contentAlignment = Alignment.Center) {
             CircularProgressIndicator(color = if (darkTheme) Color.DarkGray else Color.LightGray)
         }
-        is StatusUiState.Ready -> Column(modifier = modifier.verticalScroll(rememberScrollState())) {
+        is LoginStateSuccess -> Column(modifier = modifier.verticalScroll(rememberScrollState())) {
             // The primary action and its divider show only when the state asks for them; the
             // secondary action and its divider always show.
-            if (state.showPrimaryAction) {
+            if (state.loginState) {
                 Button(
                     onClick = onPrimaryClick,
                     modifier = Modifier.fillMaxWidth(),
@@ -323,7 +330,7 @@ import kotlinx.serialization.internal.throwSubtypeNotRegistered
                     ),
                     contentPadding = PaddingValues(horizontal = 8.dp)
                 ) {
-                    PrimaryActionText()
+                    ButtonContent.primaryContent.invoke(this, currentComposer, 0)
                 }
                 HorizontalDivider(
                     modifier = Modifier.padding(horizontal = 8.dp),
@@ -340,7 +347,7 @@ import kotlinx.serialization.internal.throwSubtypeNotRegistered
                 ),
                 contentPadding = PaddingValues(horizontal = 8.dp)
             ) {
-                SecondaryActionText()
+                ButtonContent.secondaryContent.invoke(this, currentComposer, 0)
             }
             HorizontalDivider(
                 modifier = Modifier.padding(horizontal = 8.dp),
