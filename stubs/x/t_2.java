@@ -10,6 +10,17 @@ public final class t_2 implements bridge.Wrapped {
         this.real = real;
     }
 
+    // Wrappers are made afresh on each call; two that hold the same state are the same key for remember and effects.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
     @Override
     public Object unwrap() {
         return real;

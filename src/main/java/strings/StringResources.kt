@@ -10,4 +10,10 @@ object StringResources {
     @JvmField val firstOptionLabel: Lazy<K> = lazy { K("string:firstOptionLabel", emptySet<Any>()) }
     @JvmField val secondOptionLabel: Lazy<K> = lazy { K("string:secondOptionLabel", emptySet<Any>()) }
     @JvmField val thirdOptionLabel: Lazy<K> = lazy { K("string:thirdOptionLabel", emptySet<Any>()) }
+
+    // The curve list's empty and failed-load messages (CurveInsertAdapter.CurveListScreen), keyed the same way.
+    private val emptyMessage: Lazy<K> = lazy { K("string:emptyMessage", emptySet<Any>()) }
+    private val failedMessage: Lazy<K> = lazy { K("string:failedMessage", emptySet<Any>()) }
+    @JvmStatic fun emptyMessage(): K = emptyMessage.value
+    @JvmStatic fun failedMessage(): K = failedMessage.value
 }

@@ -1,0 +1,876 @@
+package app.curve;
+
+// Moved unchanged out of CurveInsertAdapter.java so that the rest of that file builds: these members need classes
+// the tree lacks (DisplayViewModel, the curve editor's styles, overlay and restart lambdas, kotlinx-datetime's format
+// builders, the three-pane role types, ktor-io Input/Output, snap-fling internals, the star icon builder, the chart
+// data, Room's insert helpers), and nothing in the built tree calls them.
+
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+import app.analytics.AnalyticsLogger;
+
+import animation.AnimationSpecs;
+import animation.DecaySpec;
+import animation.SentinelHolder;
+import animation.SpringSpec;
+
+import app.coffee.BackStackContent;
+import app.coffee.RoasterActionAdapter;
+import app.coffee.RoasterLoadingContent;
+
+import app.navigation.ActionHandler;
+import app.navigation.RoasterScreensKt;
+
+import app.share.sync.CurveListContent;
+import app.share.sync.RoastActionFunction;
+
+import app.ui.ActionLambda;
+
+import app.ui.roaster.ComposeContentLambda;
+import app.ui.roaster.RoasterComposables;
+
+import bitmaps.BitmapConfigs;
+
+import browser.BrowserRoute;
+
+import builders.NodeListBuilder;
+
+import kotlin.text.Charsets;
+
+import chart.CurveData;
+import chart.CurvePoint;
+
+import checks.InputChecks;
+
+import app.roaster.ui5.AppSupport;
+
+import collections.ListUtils;
+
+import components.ActivityComponent;
+
+import connect.ConnectLambda;
+import connect.ConnectViewModel;
+
+import creators.ComponentFactory;
+
+import curves.CurveEditorLambda;
+import curves.CurveRouteLambda;
+import curves.CurveStyles;
+import app.picker.CurveViewModel;
+
+import decay.RememberHolder;
+
+import display.DisplayRouteLambda;
+import display.DisplayScreenLambda;
+import display.DisplayViewModel;
+
+import effects.BackPressedHandler;
+
+import encoding.CharsetSupport;
+
+import errors.NoBranchMatchedException;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtrasKt;
+
+import factory.FactoryEntryPoint;
+import app.viewmodel.ViewModelFactory;
+
+import flows.CurvesEditRoute;
+
+import fling.FlingBehavior;
+import fling.FlingDefaults;
+
+import formats.AlternativesFormat;
+import formats.ConcatenatedFormat;
+import formats.FormatSequence;
+import formats.LiteralFormat;
+import app.navigation.NavFunctionAdapterThree;
+import formats.OptionalFormat;
+
+import formatting.FormatBuilder;
+
+import functions.BlockFunction;
+import functions.ResourceSupplier;
+
+import androidx.compose.ui.geometry.Rect;
+
+import app.items.ItemGrid;
+
+import handlers.BackHandlerContent;
+import handlers.KeyBindingAction;
+
+import pagingcompose.ImageContent;
+import images.ImageLoader;
+
+import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import keys.ViewModelKeys;
+
+import app.compose.ButtonTextStyle;
+import lambdas.ComposeHelpersKt;
+
+import layout.BoxMeasure;
+
+import app.state.LoadState;
+
+import locals.CompositionLocals;
+
+import app.compose.lambda.Connection;
+import material.Texts;
+
+
+import model.ModelKey;
+
+import androidx.navigation.NavController;
+
+import overlays.LoadingOverlay;
+
+import app.owner.LocalViewModelStoreOwner;
+
+import app.graphics.ColorPainter;
+import app.graphics.ColorTokens;
+
+import app.ui.home.UiComposables;
+
+import app.compose.resources2.ResourceProviders;
+
+import resources.ResourceText;
+
+import roles.ColorRole;
+import roles.RoleBuilder;
+import roles.RoleColor;
+import roles.RoleDefaults;
+import roles.RoleItem;
+import roles.RoleResult;
+import roles.RoleValue;
+
+import app.navigation4.NavigateUpAction;
+import app.navigation4.RoasterManagementRoute;
+import app.navigation4.RoasterModelRoute;
+
+import app.runtime.RestartScope;
+import compose.ComposeState;
+import app.runtime.Composer;
+import app.runtime.ComposerSlots;
+import runtime.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
+import app.serial.ValueEncoder;
+
+import app.settings.nav.RoasterScreens;
+
+import scroll.ScrollStateKt;
+
+import snap.SnapLayoutProvider;
+
+import snapping.SnapListState;
+import snapping.SnapOffsetLambda;
+import snapping.SnapPosition;
+
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
+
+import streams.Input;
+import streams.InputReading;
+import streams.Output;
+
+import strings.StringResources;
+
+import text.TextColors;
+
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
+
+import uinode.ComposeNodeFactory;
+import uinode.ComposeNodeKt;
+import uinode.ComposeNodeSetters;
+import uinode.NodeSetter;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import updaters.KeyHashUpdater;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.os.BaseBundle;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.b0_2;
+
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CharsetEncoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class CurveInsertAdapter {
+    public static ImageVector starOutline;
+    public static final void CurveEditorContent(NavigateUpAction go2Roasting, ImageContent curveImageState, ModelKey selectedBeanModel, BlockFunction onCurveClick, ResourceSupplier onImportLocalCurve, LoadState roastingLoadState, Connection connectionUi, boolean z7, Composer composer, int i10) {
+        int i11;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        composer.startRestartGroup(-2041350680);
+        if ((i10 & 6) == 0) {
+            i11 = (composer.changed(go2Roasting) ? 4 : 2) | i10;
+        } else {
+            i11 = i10;
+        }
+        if ((i10 & 48) == 0) {
+            // When bit 64 is set, the caller vouches that curveImageState can be compared with
+            // changed(). Otherwise it falls back to changedInstance.
+            i11 |= ((i10 & 64) == 0 ? composer.changedInstance(curveImageState) : composer.changed(curveImageState)) ? 32 : 16;
+        }
+        if ((i10 & 384) == 0) {
+            i11 |= composer.changed(selectedBeanModel) ? 256 : 128;
+        }
+        if ((i10 & 3072) == 0) {
+            i11 |= composer.changed(onCurveClick) ? 2048 : 1024;
+        }
+        if ((i10 & 24576) == 0) {
+            i11 |= composer.changed(onImportLocalCurve) ? 16384 : 8192;
+        }
+        if ((196608 & i10) == 0) {
+            // The load state is tracked by ordinal, so only a switch to another constant counts as
+            // a change.
+            i11 |= composer.changed(roastingLoadState.ordinal()) ? 131072 : 65536;
+        }
+        if ((1572864 & i10) == 0) {
+            i11 |= composer.changedInstance(connectionUi) ? 1048576 : 524288;
+        }
+        if ((i10 & 12582912) == 0) {
+            i11 |= composer.changed(z7) ? 8388608 : 4194304;
+        }
+        int i12 = (i10 & 100663296) == 0 ? i11 | (composer.changedInstance(modifierCompanion) ? 67108864 : 33554432) : i11;
+        if ((38347923 & i12) != 38347922 || !composer.skipping()) {
+            ButtonTextStyle textStyle = CurveStyles.DEFAULT_STYLE;
+            ButtonTextStyle topBar = ComposeHelpersKt.rememberKeyedState(-1176188115, new ActionLambda(6, onImportLocalCurve), composer);
+            ButtonTextStyle content = ComposeHelpersKt.rememberKeyedState(1175640561, new RoasterComposables(curveImageState, selectedBeanModel, onCurveClick, z7, 1), composer);
+            // The shift moves z7 (slot 7, bits 22-23) down to slot 0 and the modifier (slot 8,
+            // bits 25-26) down to slot 1. Those are StyledScaffold's first two parameters. i12 <<
+            // 9 moves go2Roasting from slot 0 to slot 3, and i12 >> 6 moves connectionUi from slot
+            // 6 to slot 4, matching their positions there.
+            int i13 = i12 >> 21;
+            ValueEncoder.StyledScaffold(z7, modifierCompanion, textStyle, go2Roasting, connectionUi, topBar, content, composer, (i13 & 112) | ((i13 & 14) | 1769856) | ((i12 << 9) & 7168) | (57344 & (i12 >> 6)), 0);
+            // LOAD draws a loading overlay over the scaffold and NONE draws nothing more. Any
+            // other state throws NoBranchMatchedException.
+            if (roastingLoadState == LoadState.LOAD) {
+                composer.startReplaceGroup(1849434622);
+                Object objRememberedValue = composer.rememberedValue();
+                // The cancel callback is created once and kept for the life of this group; it is
+                // never rebuilt.
+                if (objRememberedValue == ComposerSlots.EMPTY) {
+                    objRememberedValue = new ResourceProviders(19);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                ResourceSupplier onCancel = (ResourceSupplier) objRememberedValue;
+                composer.endReplaceableGroup(false);
+                LoadingOverlay.show(onCancel, null, ComposeHelpersKt.rememberKeyedState(1196438647, new RoasterLoadingContent(z7, 4), composer), composer, 390, 2);
+            } else if (roastingLoadState != LoadState.NONE) {
+                throw new NoBranchMatchedException();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
+        if (changeEventEndRestartGroup != null) {
+            changeEventEndRestartGroup.block = new CurveRouteLambda(go2Roasting, curveImageState, selectedBeanModel, onCurveClick, onImportLocalCurve, roastingLoadState, connectionUi, z7, i10);
+        }
+    }
+
+    public static final void CurveEditorScreen(int i10, CurveViewModel curveViewModel, Composer composer, NavigateUpAction go2Roasting, boolean z7) {
+        int i11;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Intrinsics.checkNotNullParameter(curveViewModel, "viewModel");
+        composer.startRestartGroup(-414385972);
+        if ((i10 & 6) == 0) {
+            i11 = (composer.changed(go2Roasting) ? 4 : 2) | i10;
+        } else {
+            i11 = i10;
+        }
+        if ((i10 & 48) == 0) {
+            i11 |= composer.changed(curveViewModel) ? 32 : 16;
+        }
+        if ((i10 & 384) == 0) {
+            i11 |= composer.changed(z7) ? 256 : 128;
+        }
+        int i12 = (i10 & 3072) == 0 ? i11 | (composer.changedInstance(modifierCompanion) ? 2048 : 1024) : i11;
+        if ((i12 & 1171) != 1170 || !composer.skipping()) {
+            ComposeState stateCollectAsState = CurvesEditRoute.collectAsState(curveViewModel.state, composer);
+            ImageContent imageContent = ImageLoader.rememberImage(curveViewModel.imageSource, composer);
+            ModelKey selectedModel = (ModelKey) CurvesEditRoute.collectAsState(curveViewModel.selectedModel, composer).getValue();
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changed(curveViewModel);
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            // The callback is rebuilt only when the view model changes, so the child sees a stable
+            // reference across recompositions.
+            if (changed || objRememberedValue == empty) {
+                RoasterActionAdapter adapter = new RoasterActionAdapter(1, curveViewModel, CurveViewModel.class, "onCurveClick", "onCurveClick$local_release(Lcom/selvirix/app/core/model/data/Curve;)V", 0, 20);
+                composer.updateRememberedValue(adapter);
+                objRememberedValue = adapter;
+            }
+            KFunction clickHandler = (KFunction) objRememberedValue;
+            composer.endReplaceableGroup(false);
+            BlockFunction onCurveClick = (BlockFunction) clickHandler;
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changed(curveViewModel);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (changed2 || objRememberedValue2 == empty) {
+                RoastActionFunction importFn = new RoastActionFunction(0, curveViewModel, CurveViewModel.class, "onImportLocalCurveClick", "onImportLocalCurveClick$local_release()V", 0, 6);
+                composer.updateRememberedValue(importFn);
+                objRememberedValue2 = importFn;
+            }
+            KFunction clickHandler2 = (KFunction) objRememberedValue2;
+            composer.endReplaceableGroup(false);
+            ResourceSupplier onImportLocalCurve = (ResourceSupplier) clickHandler2;
+            LoadState loadState = (LoadState) stateCollectAsState.getValue();
+            // Shifting by 15 moves z7 from slot 2 to slot 7 and the modifier from slot 3 to slot
+            // 8, matching CurveEditorContent's order. The 64 tells it to compare curveImageState
+            // with changed().
+            int i13 = i12 << 15;
+            CurveEditorContent(go2Roasting, imageContent, selectedModel, onCurveClick, onImportLocalCurve, loadState, curveViewModel.connection, z7, composer, (i12 & 14) | 64 | (29360128 & i13) | (i13 & 234881024));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
+        if (changeEventEndRestartGroup != null) {
+            changeEventEndRestartGroup.block = new CurveEditorLambda(go2Roasting, curveViewModel, z7, i10);
+        }
+    }
+
+    public static final void DisplayScreen(NavigateUpAction go2Roasting, boolean z7, ModifierCompanion modifier, boolean darkTheme, Composer composer, int i10) {
+        composer.startRestartGroup(-1991643165);
+        int i11 = (composer.changed(go2Roasting) ? 4 : 2) | i10 | (composer.changed(z7) ? 32 : 16) | 1408;
+        ModifierCompanion modifier2;
+        if ((i11 & 1171) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            composer.startDefaults();
+            if ((i10 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Defaults apply unless bit 0 is set and still valid: the modifier becomes the
+                // companion and darkTheme comes from the configuration.
+                modifier = ModifierCompanion.INSTANCE;
+                darkTheme = isDarkTheme(composer);
+            }
+            // Clears darkTheme's slot (bits 10-12) because its value may have come from a default.
+            int i12 = i11 & (-7169);
+            modifier2 = modifier;
+            composer.endDefaults();
+            // 3072 fills DisplayRoute's modifier slot, so it does not ask the composer about the
+            // modifier.
+            DisplayRoute((i12 & 14) | ((i12 << 3) & 896) | 3072, composer, null, modifier2, go2Roasting, darkTheme, z7);
+        }
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
+        if (changeEventEndRestartGroup != null) {
+            changeEventEndRestartGroup.block = new DisplayScreenLambda(go2Roasting, z7, modifier2, darkTheme, i10);
+        }
+    }
+
+    public static final void DisplayRoute(int i10, Composer composer, DisplayViewModel displayViewModel, ModifierCompanion modifier, NavigateUpAction go2Roasting, boolean darkTheme, boolean z7) {
+        int i11;
+        composer.startRestartGroup(-1151968698);
+        if ((i10 & 6) == 0) {
+            i11 = (composer.changed(go2Roasting) ? 4 : 2) | i10;
+        } else {
+            i11 = i10;
+        }
+        if ((i10 & 48) == 0) {
+            i11 |= composer.changed(darkTheme) ? 32 : 16;
+        }
+        if ((i10 & 384) == 0) {
+            i11 |= composer.changed(z7) ? 256 : 128;
+        }
+        if ((i10 & 3072) == 0) {
+            i11 |= composer.changedInstance(modifier) ? 2048 : 1024;
+        }
+        if ((i10 & 24576) == 0) {
+            i11 |= 8192;
+        }
+        DisplayViewModel displayViewModel2;
+        if ((i11 & 9363) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            displayViewModel2 = displayViewModel;
+        } else {
+            composer.startDefaults();
+            if ((i10 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer);
+                if (viewModelStoreOwnerA == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory viewModelFactoryFromOwner = BrowserRoute.fromOwner(viewModelStoreOwnerA, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtrasKt.empty;
+                ViewModel viewModel = RoasterScreens.createViewModelFor(DisplayViewModel.class, viewModelStoreOwnerA, viewModelFactoryFromOwner, extras, composer);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+                displayViewModel = (DisplayViewModel) viewModel;
+            }
+            // ~57344 clears the view model's slot (bits 13-15) after the default was applied.
+            int i12 = i11 & (-57345);
+            displayViewModel2 = displayViewModel;
+            composer.endDefaults();
+            int i13 = i12 << 3;
+            RoasterScreensKt.DisplayContent((i12 & 14) | (i13 & 896) | (i13 & 7168) | (i13 & 57344), composer, displayViewModel2, modifier, go2Roasting, darkTheme, z7);
+        }
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
+        if (changeEventEndRestartGroup != null) {
+            changeEventEndRestartGroup.block = new DisplayRouteLambda(go2Roasting, darkTheme, z7, modifier, displayViewModel2, i10);
+        }
+    }
+
+    /**
+     * Each alternative is built in its own empty child builder, so its nodes never reach the
+     * parent's list. The parent gets a single AlternativesFormat node, with the primary built
+     * last. An empty otherFormats gives a node with just the primary.
+     */
+    public static void appendAlternatives(FormatBuilder builder, BlockFunction[] otherFormats, BlockFunction primaryFormat) {
+        Intrinsics.checkNotNullParameter(otherFormats, "otherFormats");
+        ArrayList list = new ArrayList<>(otherFormats.length);
+        for (BlockFunction format : otherFormats) {
+            FormatBuilder child = builder.createEmpty();
+            format.invoke(child);
+            NodeListBuilder result = child.listBuilder();
+            list.add(new FormatSequence(result.items));
+        }
+        FormatBuilder child = builder.createEmpty();
+        primaryFormat.invoke(child);
+        NodeListBuilder result = child.listBuilder();
+        FormatSequence primary = new FormatSequence(result.items);
+        builder.listBuilder().add(new AlternativesFormat(primary, list));
+    }
+
+    /**
+     * The block runs against a fresh child builder. Its nodes are appended to this builder as one
+     * OptionalFormat.
+     */
+    public static void appendOptional(FormatBuilder builder, String defaultText, BlockFunction block) {
+        NodeListBuilder target = builder.listBuilder();
+        FormatBuilder child = builder.createEmpty();
+        block.invoke(child);
+        NodeListBuilder result = child.listBuilder();
+        FormatSequence sequence = new FormatSequence(result.items);
+        target.add(new OptionalFormat(defaultText, sequence));
+    }
+
+    public static ConcatenatedFormat buildFormat(FormatBuilder builder) {
+        ArrayList formats = builder.listBuilder().items;
+        Intrinsics.checkNotNullParameter(formats, "formats");
+        return new ConcatenatedFormat(formats);
+    }
+
+    // Gives each of the three roles a value, walking the items from the last one back,
+    // and stops once maxRoles roles have been given out.
+    public static final RoleResult assignRoles(int maxRoles, RoleBuilder builder, List items, int itemCount) {
+        // Each ref stays null until markRole fills it. A null ref means the role is still open,
+        // and getRole tests exactly that.
+        ObjectRef primary = new ObjectRef();
+        ObjectRef secondary = new ObjectRef();
+        ObjectRef tertiary = new ObjectRef();
+        int tertiaryFits = 1;
+        // With maxRoles 1 and more than one item, all three roles go into the builder up front,
+        // even though only one can be marked below.
+        if (maxRoles == 1 && itemCount > 1) {
+            builder.add(ColorRole.Primary);
+            builder.add(ColorRole.Secondary);
+            builder.add(ColorRole.Tertiary);
+        }
+        // The first item's role is always added to the builder. The loop below can add it again
+        // when it reaches that item.
+        RoleItem firstItem = (RoleItem) ListUtils.firstOrNull(items);
+        if (firstItem != null) {
+            builder.add(firstItem.role);
+        }
+        // Walks from the last item to the first. A role already marked is skipped, so duplicate
+        // roles count once. Empty items skip the loop and go straight to the fixed order below.
+        // With maxRoles 0, nothing is marked and all three come back unassigned.
+        int index = items.size() - 1;
+        int assigned = 0;
+        assigning: {
+            if (index >= 0) {
+                while (true) {
+                    int nextIndex = index - 1;
+                    ColorRole role = ((RoleItem) items.get(index)).role;
+                    int fits;
+                    if (assigned < maxRoles) {
+                        fits = 1;
+                    } else {
+                        fits = 0;
+                    }
+                    if (fits == 0) {
+                        break assigning;
+                    }
+                    if (getRole(primary, secondary, tertiary, role) == null) {
+                        builder.add(role);
+                        if (fits != 0) {
+                            markRole(primary, secondary, tertiary, role);
+                            assigned++;
+                        }
+                    }
+                    if (nextIndex < 0) {
+                        break;
+                    }
+                    index = nextIndex;
+                }
+            }
+            // Any room left over is filled in the fixed order Primary, Secondary, Tertiary. Each
+            // step runs only if the one before still had room. Worked example: maxRoles 2, items
+            // [Secondary, Secondary]. The last item marks Secondary (assigned 1). The first is a
+            // duplicate and is skipped. Primary is then marked (assigned 2), and Secondary's check
+            // 2 < 2 fails, so the result is (assigned, assigned, unassigned).
+            ColorRole primaryRole = ColorRole.Primary;
+            int primaryFits;
+            if (assigned < maxRoles) {
+                primaryFits = 1;
+            } else {
+                primaryFits = 0;
+            }
+            if (primaryFits != 0) {
+                if (getRole(primary, secondary, tertiary, primaryRole) == null) {
+                    builder.add(primaryRole);
+                    if (primaryFits != 0) {
+                        markRole(primary, secondary, tertiary, primaryRole);
+                        assigned++;
+                    }
+                }
+                ColorRole secondaryRole = ColorRole.Secondary;
+                int secondaryFits;
+                if (assigned < maxRoles) {
+                    secondaryFits = 1;
+                } else {
+                    secondaryFits = 0;
+                }
+                if (secondaryFits != 0) {
+                    if (getRole(primary, secondary, tertiary, secondaryRole) == null) {
+                        builder.add(secondaryRole);
+                        if (secondaryFits != 0) {
+                            markRole(primary, secondary, tertiary, secondaryRole);
+                            assigned++;
+                        }
+                    }
+                    ColorRole tertiaryRole = ColorRole.Tertiary;
+                    if (assigned >= maxRoles) {
+                        tertiaryFits = 0;
+                    }
+                    // Tertiary is the last slot, so the count is not bumped after marking it.
+                    if (tertiaryFits != 0 && getRole(primary, secondary, tertiary, tertiaryRole) == null) {
+                        builder.add(tertiaryRole);
+                        if (tertiaryFits != 0) {
+                            markRole(primary, secondary, tertiary, tertiaryRole);
+                        }
+                    }
+                }
+            }
+        }
+        // Roles never marked are reported as RoleDefaults.unassigned, never as null.
+        RoleColor primaryColor = (RoleColor) primary.element;
+        RoleColor unassigned = RoleDefaults.unassigned;
+        RoleColor first = primaryColor == null ? unassigned : primaryColor;
+        RoleColor secondaryColor = (RoleColor) secondary.element;
+        RoleColor second = secondaryColor == null ? unassigned : secondaryColor;
+        RoleColor tertiaryColor = (RoleColor) tertiary.element;
+        RoleColor third = tertiaryColor != null ? tertiaryColor : unassigned;
+        return new RoleResult(first, second, third);
+    }
+
+    /**
+     * Ordinals 0, 1 and 2 map to Primary, Secondary and Tertiary. Any other ordinal throws
+     * NoBranchMatchedException. markRole must keep the same mapping.
+     */
+    public static final RoleColor getRole(ObjectRef primary, ObjectRef secondary, ObjectRef tertiary, ColorRole role) {
+        int ordinal = role.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoBranchMatchedException();
+                }
+                return (RoleColor) tertiary.element;
+            }
+            return (RoleColor) secondary.element;
+        }
+        return (RoleColor) primary.element;
+    }
+
+    public static final void markRole(ObjectRef primary, ObjectRef secondary, ObjectRef tertiary, ColorRole role) {
+        // Every marked role gets the same RoleDefaults.assigned value, whatever the role.
+        RoleValue assignedValue = RoleDefaults.assigned;
+        int ordinal = role.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoBranchMatchedException();
+                }
+                tertiary.element = assignedValue;
+                return;
+            }
+            secondary.element = assignedValue;
+            return;
+        }
+        primary.element = assignedValue;
+    }
+
+    public static void appendLiteral(FormatBuilder builder, String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        builder.listBuilder().add(new LiteralFormat(value));
+    }
+
+    public static Bitmap createCompatibleBitmap(int width, int height, Bitmap bitmap, boolean extendedRange) {
+        Bitmap.Config config = bitmap.getConfig();
+        ColorSpace colorSpace = bitmap.getColorSpace();
+        ColorSpace space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
+        // Extended range switches to RGBA_F16 in linear extended sRGB, unless the source is
+        // already in that space. Otherwise the source's config and color space are kept, apart
+        // from the hardware case.
+        if (extendedRange && !bitmap.getColorSpace().equals(space)) {
+            config = Bitmap.Config.RGBA_F16;
+            colorSpace = space;
+        } else if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
+            // Hardware bitmaps cannot be drawn into, so pick a software config.
+            config = Bitmap.Config.ARGB_8888;
+            if (Build.VERSION.SDK_INT >= 31) {
+                config = BitmapConfigs.hardwareConfig(bitmap);
+            }
+        }
+        return Bitmap.createBitmap(width, height, config, bitmap.hasAlpha(), colorSpace);
+    }
+
+    public static final String decodeText(CharsetDecoder decoder, Input input) {
+        try {
+            Intrinsics.checkNotNullParameter(decoder, "<this>");
+            Intrinsics.checkNotNullParameter(input, "input");
+            // The buffer size is a long, so it is capped at Integer.MAX_VALUE before being used as
+            // a capacity.
+            int capacity = (int) Math.min(Integer.MAX_VALUE, input.getBuffer().size);
+            StringBuilder builder = new StringBuilder(capacity);
+            Charset charset = decoder.charset();
+            Intrinsics.checkNotNull(charset);
+            // UTF-8 goes through readText. Any other charset reads every byte (limit -1) and
+            // decodes through the String constructor. Only the decoder's charset is used.
+            if (charset.equals(Charsets.UTF_8)) {
+                ((Appendable) builder).append((CharSequence) InputReading.readText(input));
+            } else {
+                InputChecks.checkInput(input);
+                byte[] bytes = InputReading.readBytes(input, -1);
+                Object support = CharsetSupport.instance;
+                Charset charset1 = decoder.charset();
+                Intrinsics.checkNotNull(charset1);
+                ((Appendable) builder).append((CharSequence) new String(bytes, charset1));
+            }
+            return builder.toString();
+        } catch (Throwable undeclared$) {
+            // Any throwable, checked or not, leaves unchanged through rethrow.
+            throw rethrow(undeclared$);
+        }
+    }
+
+    public static final void encodeText(CharsetEncoder encoder, Output output, String input, int from, int to) {
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(input, "input");
+        // Writes chunks until from reaches to. An empty or reversed range writes nothing.
+        if (from < to) {
+            do {
+                byte[] bytes = RoasterScreensKt.encodeChunk(encoder, input, from, to);
+                output.writeFully(bytes.length, bytes);
+                int length = bytes.length;
+                if (length < 0) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                from += length;
+            } while (from < to);
+        }
+    }
+
+    public static FlingBehavior rememberFlingBehavior(SnapListState listState, SnapPosition snapPosition, Composer composer, int i10, int i11) {
+        boolean z = true;
+        // Bit 2 of i11 means snapPosition was not supplied, so SnapPosition(1) is used.
+        if ((i11 & 2) != 0) {
+            snapPosition = new SnapPosition(1);
+        }
+        DecaySpec decaySpec = RememberHolder.rememberDecay(composer);
+        Object sentinel = SentinelHolder.sentinel;
+        SpringSpec springSpec = AnimationSpecs.spring(0.0F, 400.0F, (float) 1, 1);
+        Density density = (Density) composer.consume(CompositionLocals.localDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
+        // For listState and snapPosition, a caller flag of 4 in their slot means changed. An
+        // unknown slot asks the composer. Any change in state, decay, spring, position, density or
+        // layout direction rebuilds the behavior.
+        boolean changed = ((i10 & 0xe ^ 6) > 4 && composer.changedInstance(listState) || (i10 & 6) == 4) | composer.changedInstance(decaySpec) | composer.changedInstance(springSpec)
+                | (((i10 & 0x70 ^ 0x30) <= 32 || !composer.changedInstance(snapPosition)) && (i10 & 0x30) != 32 ? false : z) | composer.changedInstance(density) | composer.changedInstance(layoutDirection);
+        Object objRememberedValue = composer.rememberedValue();
+        if (changed || objRememberedValue == ComposerSlots.EMPTY) {
+            SnapOffsetLambda offsetLambda = new SnapOffsetLambda(0, listState, layoutDirection);
+            SnapLayoutProvider layoutProvider = new SnapLayoutProvider(listState, offsetLambda, snapPosition, 18);
+            float threshold = FlingDefaults.threshold;
+            objRememberedValue = new FlingBehavior(layoutProvider, decaySpec, springSpec);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        return (FlingBehavior) objRememberedValue;
+    }
+
+    public static ViewModelFactory createViewModelFactory(ComponentActivity activity, b0_2 delegateFactory) {
+        ActivityComponent component = (ActivityComponent) (FactoryEntryPoint) CurvesEditRoute.getEntryPoint(activity, FactoryEntryPoint.class);
+        ViewModelKeys keys = component.getViewModelKeys();
+        ComponentFactory componentFactory = new ComponentFactory(5, component.parent, component.scope);
+        // A null delegateFactory throws NullPointerException here.
+        return new ViewModelFactory(keys, Objects.requireNonNull(delegateFactory), componentFactory);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so no cast check runs and no wrapping happens. The
+        // RuntimeException return type only lets callers write throw rethrow(e).
+        throw (T) thrown;
+    }
+
+
+    public static final int getPointValue(boolean z7, CurveData curveData, int i10) {
+        // z7 selects adjustedValue instead of value. An index outside the points list throws as
+        // List.get does.
+        if (z7) {
+            return ((CurvePoint) ((List) curveData.points).get(i10)).adjustedValue;
+        }
+        return ((CurvePoint) ((List) curveData.points).get(i10)).value;
+    }
+
+    /**
+     * Built on the first call and cached in starOutline for later calls.
+     */
+    public static final ImageVector getStarOutline() {
+        ImageVector cached = starOutline;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        ColorPainter fill = new ColorPainter(ColorTokens.black);
+        // Two closed subpaths in a 24 by 24 viewport: the outer star and a smaller star inset
+        // within it.
+        NodeListBuilder path = new NodeListBuilder(5);
+        path.moveTo(22.0F, 9.24F);
+        path.lineToRelative(-7.19F, -0.62F);
+        path.lineTo(12.0F, 2.0F);
+        path.lineTo(9.19F, 8.63F);
+        path.lineTo(2.0F, 9.24F);
+        path.lineToRelative(5.46F, 4.73F);
+        path.lineTo(5.82F, 21.0F);
+        path.lineTo(12.0F, 17.27F);
+        path.lineTo(18.18F, 21.0F);
+        path.lineToRelative(-1.63F, -7.03F);
+        path.lineTo(22.0F, 9.24F);
+        path.close();
+        path.moveTo(12.0F, 15.4F);
+        path.lineToRelative(-3.76F, 2.27F);
+        path.lineToRelative(1.0F, -4.28F);
+        path.lineToRelative(-3.32F, -2.88F);
+        path.lineToRelative(4.38F, -0.38F);
+        path.lineTo(12.0F, 6.1F);
+        path.lineToRelative(1.71F, 4.04F);
+        path.lineToRelative(4.38F, 0.38F);
+        path.lineToRelative(-3.32F, 2.88F);
+        path.lineToRelative(1.0F, 4.28F);
+        path.lineTo(12.0F, 15.4F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.items, fill);
+        return starOutline = builder.build();
+    }
+
+    /**
+     * Returns the SQL prepared once per insert or insertAll call.
+     */
+    public abstract String createQuery();
+
+    /**
+     * Binds one non-null element's values. insertAll reuses one statement for every element.
+     */
+    public abstract void bind(SqlStatement statement, Object obj);
+
+    /**
+     * Inserts one row. A null obj does nothing: no statement is prepared and release is not
+     * called. The statement is closed on both paths. On failure, closeWithSuppression receives the
+     * throwable and the same throwable is rethrown. ItemGrid.release runs only after a successful
+     * step, once the statement is closed.
+     */
+    public void insert(SqlConnection connection, Object obj) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        if (obj == null) {
+            return;
+        }
+        SqlStatement sqlStatementPrepare = connection.prepare(createQuery());
+        try {
+            bind(sqlStatementPrepare, obj);
+            sqlStatementPrepare.step();
+        } catch (Throwable e1) {
+            // Close the statement with the failure attached, then rethrow it.
+            try {
+                throw e1;
+            } finally {
+                AppSupport.closeWithSuppression(sqlStatementPrepare, e1);
+            }
+        }
+        AppSupport.closeWithSuppression(sqlStatementPrepare, null);
+        ItemGrid.release(connection);
+    }
+
+    /**
+     * Reuses one prepared statement for every element. Null elements are skipped, and a null list
+     * does nothing. An empty list still prepares and closes the statement. This method does not
+     * undo rows already stepped when a later one fails.
+     */
+    public void insertAll(SqlConnection connection, Iterable list) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        if (list == null) {
+            return;
+        }
+        SqlStatement sqlStatementPrepare = connection.prepare(createQuery());
+        try {
+            for (Object obj : list) {
+                if (obj != null) {
+                    bind(sqlStatementPrepare, obj);
+                    sqlStatementPrepare.step();
+                    // Reset after each step so the same statement can be bound again for the next
+                    // element.
+                    sqlStatementPrepare.reset();
+                    ItemGrid.release(connection);
+                }
+            }
+        } catch (Throwable e1) {
+            try {
+                throw e1;
+            } finally {
+                AppSupport.closeWithSuppression(sqlStatementPrepare, e1);
+            }
+        }
+        AppSupport.closeWithSuppression(sqlStatementPrepare, null);
+    }
+}

@@ -1,0 +1,42 @@
+package app.share.sync;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import functions.BlockFunction;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import pagingcompose.ImageContent;
+
+/**
+ * The curve list's LazyColumn content: one row per curve, drawn by ComposeContentLambda of the same kind. Kind 0
+ * reads an ImmutableList (PullRefreshLambda), kind 1 paged ImageContent (CurveInsertAdapter.CurveListScreen).
+ */
+public final class CurveListContent implements BlockFunction {
+    public final Object items;
+    public final Object selection;
+    public final Object onClick;
+    public final boolean flag;
+    public final int kind;
+
+    public CurveListContent(Object items, Object selection, Object onClick, boolean flag, int kind) {
+        this.items = items;
+        this.selection = selection;
+        this.onClick = onClick;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        int count = kind == 0 ? ((List) items).size() : ((ImageContent) items).size();
+        ComposeContentLambda row = new ComposeContentLambda(items, selection, (core.ContentBlock) onClick, flag, kind);
+        // Rows carry no key and no content type: the list keeps them by position.
+        scope.items(count, null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1437302311 + kind, true, row));
+        return Unit.INSTANCE;
+    }
+}
