@@ -2,7 +2,7 @@ package app.curve;
 
 // Moved unchanged out of CurveInsertAdapter.java so that the rest of that file builds: these members need classes
 // the tree lacks (DisplayViewModel, the curve editor's styles, overlay and restart lambdas, kotlinx-datetime's format
-// builders, the three-pane role types, ktor-io Input/Output, snap-fling internals, the star icon builder, the chart
+// builders, the three-pane role types, ktor-io Input/Output, snap-fling internals, the chart
 // data, Room's insert helpers), and nothing in the built tree calls them.
 
 
@@ -231,7 +231,6 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class CurveInsertAdapter {
-    public static ImageVector starOutline;
     public static final void CurveEditorContent(NavigateUpAction go2Roasting, ImageContent curveImageState, ModelKey selectedBeanModel, BlockFunction onCurveClick, ResourceSupplier onImportLocalCurve, LoadState roastingLoadState, Connection connectionUi, boolean z7, Composer composer, int i10) {
         int i11;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -763,47 +762,6 @@ public abstract class CurveInsertAdapter {
         return ((CurvePoint) ((List) curveData.points).get(i10)).value;
     }
 
-    /**
-     * Built on the first call and cached in starOutline for later calls.
-     */
-    public static final ImageVector getStarOutline() {
-        ImageVector cached = starOutline;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        ColorPainter fill = new ColorPainter(ColorTokens.black);
-        // Two closed subpaths in a 24 by 24 viewport: the outer star and a smaller star inset
-        // within it.
-        NodeListBuilder path = new NodeListBuilder(5);
-        path.moveTo(22.0F, 9.24F);
-        path.lineToRelative(-7.19F, -0.62F);
-        path.lineTo(12.0F, 2.0F);
-        path.lineTo(9.19F, 8.63F);
-        path.lineTo(2.0F, 9.24F);
-        path.lineToRelative(5.46F, 4.73F);
-        path.lineTo(5.82F, 21.0F);
-        path.lineTo(12.0F, 17.27F);
-        path.lineTo(18.18F, 21.0F);
-        path.lineToRelative(-1.63F, -7.03F);
-        path.lineTo(22.0F, 9.24F);
-        path.close();
-        path.moveTo(12.0F, 15.4F);
-        path.lineToRelative(-3.76F, 2.27F);
-        path.lineToRelative(1.0F, -4.28F);
-        path.lineToRelative(-3.32F, -2.88F);
-        path.lineToRelative(4.38F, -0.38F);
-        path.lineTo(12.0F, 6.1F);
-        path.lineToRelative(1.71F, 4.04F);
-        path.lineToRelative(4.38F, 0.38F);
-        path.lineToRelative(-3.32F, 2.88F);
-        path.lineToRelative(1.0F, 4.28F);
-        path.lineTo(12.0F, 15.4F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.items, fill);
-        return starOutline = builder.build();
-    }
 
     /**
      * Returns the SQL prepared once per insert or insertAll call.

@@ -92,6 +92,8 @@ import app.owner.LocalViewModelStoreOwner;
 
 import app.graphics.ColorTokens;
 
+import builders.NodeListBuilder;
+
 import app.ui.home.UiComposables;
 
 import app.compose.resources2.ResourceProviders;
@@ -173,6 +175,7 @@ import java.util.Objects;
  */
 public abstract class CurveInsertAdapter {
     public static final int ZERO = 0;
+    public static ImageVector starOutline;
 
     public static final void BackHandler(boolean enabled, ResourceSupplier onBack, Composer composer, int i10) {
         int i11;
@@ -498,5 +501,47 @@ public abstract class CurveInsertAdapter {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(curveId, "curveId");
         navController.navigate(new CurvesDetailRoute(curveId), new ActionHandler(4));
+    }
+
+    /**
+     * Built on the first call and cached in starOutline for later calls.
+     */
+    public static final ImageVector getStarOutline() {
+        ImageVector cached = starOutline;
+        if (cached != null) {
+            return cached;
+        }
+        v0.e_2 builder = new v0.e_2("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+        int fillType = v0.G_2.a;
+        app.graphics.O_2 fill = new app.graphics.O_2(ColorTokens.black);
+        // Two closed subpaths in a 24 by 24 viewport: the outer star and a smaller star inset
+        // within it.
+        NodeListBuilder path = new NodeListBuilder(5);
+        path.moveTo(22.0F, 9.24F);
+        path.lineToRelative(-7.19F, -0.62F);
+        path.lineTo(12.0F, 2.0F);
+        path.lineTo(9.19F, 8.63F);
+        path.lineTo(2.0F, 9.24F);
+        path.lineToRelative(5.46F, 4.73F);
+        path.lineTo(5.82F, 21.0F);
+        path.lineTo(12.0F, 17.27F);
+        path.lineTo(18.18F, 21.0F);
+        path.lineToRelative(-1.63F, -7.03F);
+        path.lineTo(22.0F, 9.24F);
+        path.close();
+        path.moveTo(12.0F, 15.4F);
+        path.lineToRelative(-3.76F, 2.27F);
+        path.lineToRelative(1.0F, -4.28F);
+        path.lineToRelative(-3.32F, -2.88F);
+        path.lineToRelative(4.38F, -0.38F);
+        path.lineTo(12.0F, 6.1F);
+        path.lineToRelative(1.71F, 4.04F);
+        path.lineToRelative(4.38F, 0.38F);
+        path.lineToRelative(-3.32F, 2.88F);
+        path.lineToRelative(1.0F, 4.28F);
+        path.lineTo(12.0F, 15.4F);
+        path.close();
+        v0.e_2.a(builder, path.items, fill);
+        return starOutline = builder.b().real;
     }
 }
