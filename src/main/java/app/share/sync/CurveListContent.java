@@ -35,7 +35,8 @@ public final class CurveListContent implements BlockFunction {
         LazyListScope scope = (LazyListScope) scopeArg;
         int count = kind == 0 ? ((List) items).size() : ((ImageContent) items).size();
         ComposeContentLambda row = new ComposeContentLambda(items, selection, (core.ContentBlock) onClick, flag, kind);
-        // Rows carry no key and no content type: the list keeps them by position.
+        // Rows carry no key and no content type: the list keeps them by position. The row lambda's group key is this
+        // class's own, one per kind (the original's is not known).
         scope.items(count, null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1437302311 + kind, true, row));
         return Unit.INSTANCE;
     }
