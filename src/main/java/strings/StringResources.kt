@@ -12,4 +12,10 @@ object StringResources {
     @JvmField val thirdOptionLabel: Lazy<K> = lazy { K("string:thirdOptionLabel", emptySet<Any>()) }
     @JvmField val primaryLabel = y8.o_2(lazy { K("string:primaryLabel", emptySet<Any>()) })
     @JvmField val secondaryLabel = y8.o_2(lazy { K("string:secondaryLabel", emptySet<Any>()) })
+
+    // The curve list's empty and failed-load messages (CurveInsertAdapter.CurveListScreen), keyed the same way.
+    private val emptyMessage: Lazy<K> = lazy { K("string:emptyMessage", emptySet<Any>()) }
+    private val failedMessage: Lazy<K> = lazy { K("string:failedMessage", emptySet<Any>()) }
+    @JvmStatic fun emptyMessage(): K = emptyMessage.value
+    @JvmStatic fun failedMessage(): K = failedMessage.value
 }
