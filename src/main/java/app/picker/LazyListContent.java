@@ -1,6 +1,6 @@
 package app.picker;
 
-import paging.ImageContent;
+import pagingcompose.ImageContent;
 
 import layout.LayoutCoordinatesKt;
 

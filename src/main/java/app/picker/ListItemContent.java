@@ -13,7 +13,7 @@ import app.coffee.CurvesSuspendActions;
 
 import common.UiComposables;
 
-import content.ImageContent;
+import pagingcompose.ImageContent;
 
 import app.curve3.Curve;
 import app.curve3.CurveCardItem;

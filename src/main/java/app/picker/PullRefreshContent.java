@@ -6,7 +6,7 @@ import N.w6_2;
 
 import V.l0_2;
 
-import content.ImageContent;
+import pagingcompose.ImageContent;
 
 import app.ui.home.UiComposables;
 

@@ -1,7 +1,7 @@
 package app.roaster.ui4;
 
 import functions.ResourceSupplier;
-import app.image.ImageContent;
+import pagingcompose.ImageContent;
 
 /**
  * Every variant, including values outside 0 to 4, calls stateHolder.e() once and returns the same

@@ -2,7 +2,7 @@ package app.roaster.ui4;
 
 import app.compose.function.BlockFunction;
 import app.compose.function.ItemClickHandler;
-import app.image.ImageContent;
+import pagingcompose.ImageContent;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation.ActionHandler;
 

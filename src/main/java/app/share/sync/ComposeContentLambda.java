@@ -58,8 +58,8 @@ import app.browser.BrowserNavFunction;
 
 import app.roaster.ui4.CallbackRunner;
 
-import paged.ImageContent;
-import paged.PagingItems;
+import pagingcompose.ImageContent;
+import pagingcompose.PagingItems;
 
 import node.ComposeNodeKt;
 import node.ComposeNodeFactory;
