@@ -12,4 +12,9 @@ public final class BoxMeasure {
     public static MeasurePolicy rememberBox(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBox under another name this code calls it by. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return rememberBox(alignment, propagateMinConstraints);
+    }
 }

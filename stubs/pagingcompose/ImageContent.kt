@@ -42,7 +42,13 @@ class ImageContent(internal val flow: Flow<PagingData<Any>>, private val context
         return items().get(index)
     }
 
+    /** getItem under another name this code calls it by. */
+    fun get(index: Int): Any? = getItem(index)
+
     fun size(): Int = items().real.size
+
+    /** size() under another name this code calls it by. */
+    fun count(): Int = size()
 
     /** refresh() */
     fun e() = presenter.refresh()

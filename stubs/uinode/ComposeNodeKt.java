@@ -3,6 +3,8 @@ package uinode;
 
 public final class ComposeNodeKt {
     public static final Object constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** constructor under another name this code calls it by. */
+    public static final Object companion = constructor;
 
     private ComposeNodeKt() {
     }

@@ -26,10 +26,10 @@ public final class LazyListContent implements BlockFunction {
    public final int kind;
    public final ImageContent items;
    public final String query;
-   public final BlockFunction onSelect;
+   public final N8.c_2 onSelect;
    public final boolean showClear;
 
-   public LazyListContent(ImageContent items, String query, BlockFunction onSelect, boolean showClear, int kind) {
+   public LazyListContent(ImageContent items, String query, N8.c_2 onSelect, boolean showClear, int kind) {
       this.kind = kind;
       this.items = items;
       this.query = query;

@@ -127,7 +127,7 @@ public final class PullRefreshContent implements N8.f_2 {
                             if (changed || value == V.k_2.a) {
                                 // Variant 0 here pairs with ListItems variant 0. The default
                                 // branch passes 1.
-                                ListItems listItems = new ListItems(state, key, onRefresh, enabled, 0);
+                                LazyListContent listItems = new LazyListContent(state, key, onRefresh, enabled, 0);
                                 composer.l0(listItems);
                                 value = listItems;
                             }
@@ -215,7 +215,7 @@ public final class PullRefreshContent implements N8.f_2 {
                             if (changed2 || value2 == V.k_2.a) {
                                 // Any classId other than 0 reaches this branch and builds
                                 // ListItems variant 1.
-                                ListItems listItems2 = new ListItems(state2, key2, onRefresh2, enabled2, 1);
+                                LazyListContent listItems2 = new LazyListContent(state2, key2, onRefresh2, enabled2, 1);
                                 composer2.l0(listItems2);
                                 value2 = listItems2;
                             }

@@ -14,8 +14,9 @@ object b_2 {
     /** m is a stand-in modifier or a real modifier element (a LayoutWeightElement the caller builds). */
     @JvmStatic fun j(m: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float, mask: Int): r_2 =
         i(m as? r_2 ?: m?.let { r_2(it) }, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
-    @JvmStatic fun k(m: r_2?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 =
-        r_2(r_2.real(m).padding(
+    /** m is a stand-in modifier or a real one (modifier.ModifierCompanion). */
+    @JvmStatic fun k(m: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 =
+        r_2(r_2.real(m as? r_2 ?: m?.let { r_2(it) }).padding(
             (if (mask and 1 != 0) 0f else start).dp, (if (mask and 2 != 0) 0f else top).dp,
             (if (mask and 4 != 0) 0f else end).dp, (if (mask and 8 != 0) 0f else bottom).dp))
 }

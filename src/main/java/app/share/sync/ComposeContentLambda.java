@@ -1,14 +1,14 @@
 package app.share.sync;
 
-import app.dispatch.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
-import measure.ComposeModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.lambda.ProgressIndicator;
 
-import runtime.EmptyMarker;
-import runtime.CompositionLocalMap;
-import runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.Composer;
 import runtime.ComposerUtils;
 import app.runtime.ComposerSlots;
 
@@ -18,10 +18,10 @@ import app.picker.SuccessState;
 
 import paging.SuspendLambdaInvoker;
 
-import ui.Modifier2;
-import ui.Alignment;
-import ui.ModifierCompanion;
-import ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import uicore.Alignment;
+import modifier.ModifierCompanion;
+import uicore.ComposedModifier;
 
 import app.graphics.ColorKt;
 import app.graphics.ColorTokens;
@@ -29,21 +29,21 @@ import app.graphics.ColorTokens;
 import app.navigation.NavFunctionAdapterThree;
 
 import kotlin.Unit;
-import core.ContentBlock;
+import kotlin.Function;
 
 import app.curve3.Curve;
 import app.curve3.CurveCardItem;
 import app.curve3.CurveItem;
 
-import persistent.ItemKey;
-import persistent.ModelKey;
-import persistent.ItemCollection;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentMap;
+import kotlinx.collections.immutable.ImmutableCollection;
 
-import collections.KeyedCollection;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navhost.DeviceInfo;
+import androidx.navigation.NavBackStackEntry;
 import navhost.NavCallback;
 
 import app.navigation4.NavigateUpAction;
@@ -61,10 +61,10 @@ import app.roaster.ui4.CallbackRunner;
 import pagingcompose.ImageContent;
 import pagingcompose.PagingItems;
 
-import node.ComposeNodeKt;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
+import uinode.ComposeNodeKt;
+import uinode.ComposeNodeFactory;
+import uinode.ComposeNodeSetters;
+import uinode.NodeSetter;
 
 import nodes.ComposeNodes;
 
@@ -84,13 +84,13 @@ import screens.BrowserScreens;
 
 import params.ParamChecks;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import toggles.CurveToggleAction;
 
 import refresh.RefreshBox;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.compose.util.VectorPainters;
 
@@ -111,13 +111,13 @@ public final class ComposeContentLambda implements ItemsRenderer {
     public final int kind;
     public final Object items;
     public final Object extra;
-    public final ContentBlock scope;
+    public final Function scope;
     public final boolean flag;
 
     /**
      * Nothing is checked here; each case casts the fields it needs when it runs.
      */
-    public ComposeContentLambda(Object items, Object extra, ContentBlock scope, boolean flag, int kind) {
+    public ComposeContentLambda(Object items, Object extra, Function scope, boolean flag, int kind) {
         this.kind = kind;
         this.items = items;
         this.extra = extra;
@@ -156,30 +156,30 @@ public final class ComposeContentLambda implements ItemsRenderer {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
                     // get is not null-checked, so every index passed in must hold a CurveItem.
-                    CurveItem curveItem = (CurveItem) ((ItemKey) this.items).get(index);
+                    CurveItem curveItem = (CurveItem) ((ImmutableList) this.items).get(index);
                     Curve curve = curveItem.curve;
                     CurveCardItem curveCardItem = curveItem.item;
                     // A null favorite counts as not favorite.
                     boolean isFavorite = Intrinsics.areEqual(curveCardItem.favorite, Boolean.TRUE);
-                    String curveId = curve.curveId;
+                    String curveId = curve.id;
                     Object selection = this.extra;
                     // A null extra means nothing is selected. Otherwise the row is selected when
                     // its curveId is among the selection's keys.
-                    boolean isSelected = (selection == null || !((ItemCollection) ((KeyedCollection) ((ModelKey) selection)).keys()).contains(curveId)) ? false : true;
+                    boolean isSelected = (selection == null || !((ImmutableCollection) ((ImmutableMap) ((PersistentMap) selection)).getKeys()).contains(curveId)) ? false : true;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.lazy.a_2.a(itemScope), 112));
-                    ComposeModifier measurePolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
+                    Modifier itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.lazy.a_2.a(itemScope), 112));
+                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
                     // The key hash and local map are read before the node starts; the setters
                     // below then write them onto that node.
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, itemModifier);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, itemModifier);
                     ComposeNodeKt.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
                     // Each startReusableNode is closed by end(true) once the row's children are
                     // emitted.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements ItemsRenderer {
                     NodeSetter nodeSetter = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs from
                     // it, so an unchanged row does no write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodes.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
                     ComposerUtils.set(ComposeNodeSetters.setModifier, composer, materialized);
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements ItemsRenderer {
                     // instance.
                     composer.startReplaceGroup(-1224400529);
                     boolean changed = composer.changedBoolean(isFavorite) | composer.changed(curveId);
-                    ContentBlock contentBlock = this.scope;
+                    Function contentBlock = this.scope;
                     boolean invalid = changed | composer.changed(contentBlock) | composer.changedInstance(curve);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerSlots.EMPTY) {
@@ -255,8 +255,8 @@ public final class ComposeContentLambda implements ItemsRenderer {
                 if ((changedFlags2 & 147) != 146 || !composer2.getSkipping()) {
                     CurveItem curveItem2 = (CurveItem) ((ImageContent) this.items).getItem(index2);
                     Curve curve2 = curveItem2 != null ? curveItem2.curve : null;
-                    String curveId2 = curve2 != null ? curve2.curveId : null;
-                    ItemCollection selectedCurves = (ItemCollection) this.extra;
+                    String curveId2 = curve2 != null ? curve2.id : null;
+                    ImmutableCollection selectedCurves = (ImmutableCollection) this.extra;
                     Object match = null;
                     // A null selection list means nothing is selected. Otherwise the list is
                     // scanned in order and the scan stops at the first curve with a matching
@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements ItemsRenderer {
                         Iterator it = selectedCurves.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (Intrinsics.areEqual(((Curve) next).curveId, curveId2)) {
+                            if (Intrinsics.areEqual(((Curve) next).id, curveId2)) {
                                 match = next;
                                 break;
                             }
@@ -273,15 +273,15 @@ public final class ComposeContentLambda implements ItemsRenderer {
                     }
                     boolean isSelected2 = match != null;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Modifier2 itemModifier2 = androidx.compose.foundation.lazy.a_2.b(itemScope2, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.lazy.a_2.a(itemScope2), 112));
-                    ComposeModifier measurePolicy2 = BoxMeasure.measurePolicy(Alignment.topStart, false);
-                    int keyHash2 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
-                    Modifier2 materialized2 = ComposedModifier.materialize(composer2, itemModifier2);
+                    Modifier itemModifier2 = androidx.compose.foundation.lazy.a_2.b(itemScope2, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.lazy.a_2.a(itemScope2), 112));
+                    MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(Alignment.topStart, false);
+                    int keyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifier.materialize(composer2, itemModifier2);
                     ComposeNodeKt.companion.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.factory;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory2);
                     } else {
                         composer2.useNode();
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements ItemsRenderer {
                     ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, composer2, measurePolicy2);
                     ComposerUtils.set(ComposeNodeSetters.setLocalMap, composer2, localMap2);
                     NodeSetter nodeSetter2 = ComposeNodeSetters.setKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeNodes.applyKeyHash(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
                     ComposerUtils.set(ComposeNodeSetters.setModifier, composer2, materialized2);
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements ItemsRenderer {
                     CurveCardItem curveCardItem2 = curveItem2 != null ? curveItem2.item : null;
                     composer2.startReplaceGroup(-1746271574);
                     boolean changed2 = composer2.changed(curveId2);
-                    ContentBlock contentBlock2 = this.scope;
+                    Function contentBlock2 = this.scope;
                     // The cache is keyed on curveId, scope and curve instance only.
                     boolean invalid2 = changed2 | composer2.changed(contentBlock2) | composer2.changedInstance(curve2);
                     Object remembered2 = composer2.rememberedValue();
@@ -332,29 +332,29 @@ public final class ComposeContentLambda implements ItemsRenderer {
             case 2:
                 // Destination that passes the back stack entry's arguments through to the screen.
                 // The flags value is read but not used.
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                DeviceInfo deviceInfo = (DeviceInfo) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry deviceInfo = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(deviceInfo, "backStackEntry");
-                TextFieldCoreKt.CoreScreen(deviceInfo.arguments(), (NavigateUpAction) this.items, (AnalyticsLogger) this.extra, (NavFunctionAdapterThree) this.scope, this.flag, null, composer3, 0);
+                TextFieldCoreKt.CoreScreen(deviceInfo.getArguments(), (NavigateUpAction) this.items, (AnalyticsLogger) this.extra, (NavFunctionAdapterThree) this.scope, this.flag, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedScope animatedScope2 = (AnimatedScope) obj;
-                DeviceInfo deviceInfo2 = (DeviceInfo) obj2;
+                AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry deviceInfo2 = (NavBackStackEntry) obj2;
                 // The Number cast and both not-null checks happen in this single call.
                 ParamChecks.checkComposableArgs((Number) obj4, animatedScope2, "$this$composable", deviceInfo2, "it");
                 BrowserScreens.show((NavigateUpAction) this.items, (BrowserNavFunction) this.extra, (SuspendLambdaInvoker) this.scope, this.flag, null, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 4:
-                AnimatedScope animatedScope3 = (AnimatedScope) obj;
-                DeviceInfo deviceInfo3 = (DeviceInfo) obj2;
+                AnimatedContentScope animatedScope3 = (AnimatedContentScope) obj;
+                NavBackStackEntry deviceInfo3 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(deviceInfo3, "backStackEntry");
-                ControlsKt.renderBackStackDialog(deviceInfo3.arguments(), (NavigateUpAction) this.items, (AnalyticsLogger) this.extra, (NavFunctionAdapterThree) this.scope, this.flag, null, composer4, 0);
+                ControlsKt.renderBackStackDialog(deviceInfo3.getArguments(), (NavigateUpAction) this.items, (AnalyticsLogger) this.extra, (NavFunctionAdapterThree) this.scope, this.flag, null, composer4, 0);
                 return Unit.INSTANCE;
             case 5:
                 // Same row as case 1 but read from an ItemKey list, so the item is never
@@ -371,16 +371,16 @@ public final class ComposeContentLambda implements ItemsRenderer {
                     changedFlags3 |= composer5.changedInt(index3) ? 32 : 16;
                 }
                 if ((changedFlags3 & 147) != 146 || !composer5.getSkipping()) {
-                    CurveItem curveItem3 = (CurveItem) ((ItemKey) this.items).get(index3);
+                    CurveItem curveItem3 = (CurveItem) ((ImmutableList) this.items).get(index3);
                     Curve curve3 = curveItem3.curve;
-                    String curveId3 = curve3.curveId;
-                    ItemCollection selectedCurves2 = (ItemCollection) this.extra;
+                    String curveId3 = curve3.id;
+                    ImmutableCollection selectedCurves2 = (ImmutableCollection) this.extra;
                     Object match2 = null;
                     if (selectedCurves2 != null) {
                         Iterator it2 = selectedCurves2.iterator();
                         while (it2.hasNext()) {
                             Object next2 = it2.next();
-                            if (Intrinsics.areEqual(((Curve) next2).curveId, curveId3)) {
+                            if (Intrinsics.areEqual(((Curve) next2).id, curveId3)) {
                                 match2 = next2;
                                 break;
                             }
@@ -388,15 +388,15 @@ public final class ComposeContentLambda implements ItemsRenderer {
                     }
                     boolean isSelected3 = match2 != null;
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    Modifier2 itemModifier3 = androidx.compose.foundation.lazy.a_2.b(itemScope3, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.lazy.a_2.a(itemScope3), 112));
-                    ComposeModifier measurePolicy3 = BoxMeasure.measurePolicy(Alignment.topStart, false);
-                    int keyHash3 = composer5.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer5.currentLocalMap();
-                    Modifier2 materialized3 = ComposedModifier.materialize(composer5, itemModifier3);
+                    Modifier itemModifier3 = androidx.compose.foundation.lazy.a_2.b(itemScope3, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.lazy.a_2.a(itemScope3), 112));
+                    MeasurePolicy measurePolicy3 = BoxMeasure.measurePolicy(Alignment.topStart, false);
+                    int keyHash3 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifier.materialize(composer5, itemModifier3);
                     ComposeNodeKt.companion.getClass();
                     ComposeNodeFactory composeNodeFactory3 = ComposeNodeSetters.factory;
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(composeNodeFactory3);
                     } else {
                         composer5.useNode();
@@ -404,14 +404,14 @@ public final class ComposeContentLambda implements ItemsRenderer {
                     ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, composer5, measurePolicy3);
                     ComposerUtils.set(ComposeNodeSetters.setLocalMap, composer5, localMap3);
                     NodeSetter nodeSetter3 = ComposeNodeSetters.setKeyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeNodes.applyKeyHash(keyHash3, composer5, keyHash3, nodeSetter3);
                     }
                     ComposerUtils.set(ComposeNodeSetters.setModifier, composer5, materialized3);
                     androidx.compose.foundation.layout.a_2 arrangement3 = androidx.compose.foundation.layout.a_2.a;
                     composer5.startReplaceGroup(-1746271574);
                     boolean changed4 = composer5.changed(curveId3);
-                    ContentBlock contentBlock3 = this.scope;
+                    Function contentBlock3 = this.scope;
                     boolean invalid3 = changed4 | composer5.changed(contentBlock3) | composer5.changedInstance(curve3);
                     Object remembered3 = composer5.rememberedValue();
                     if (invalid3 || remembered3 == ComposerSlots.EMPTY) {
@@ -445,7 +445,7 @@ public final class ComposeContentLambda implements ItemsRenderer {
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                EmptyMarker emptyMarker = ComposerSlots.EMPTY;
+                Object emptyMarker = ComposerSlots.EMPTY;
                 String label = (String) this.extra;
                 // Page 0 shows firstPage and page 1 shows secondPage; each pairs its paging source
                 // with its own callback variant and state key.
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements ItemsRenderer {
                         composer6.end(false);
                         // Each page uses a different key for its remembered content, so the two
                         // pages do not share state.
-                        RefreshBox.show(refreshing, resourceSupplier4, androidx.compose.foundation.layout.c_2.c, null, null, null, ComposeHelpersKt.rememberKeyedState(-147776852, new PullRefreshContent(pagingItems, label, (BlockFunction) this.scope, this.flag, 1), composer6), composer6, 1573248);
+                        RefreshBox.show(refreshing, resourceSupplier4, androidx.compose.foundation.layout.c_2.c, null, null, null, ComposeHelpersKt.rememberKeyedState(-147776852, new PullRefreshContent(pagingItems, label, (BlockFunction) this.scope, this.flag, 1), V.p_2.wrap(composer6)), composer6, 1573248);
                         composer6.end(false);
                     }
                 } else {
@@ -490,41 +490,41 @@ public final class ComposeContentLambda implements ItemsRenderer {
                     }
                     ResourceSupplier resourceSupplier5 = (ResourceSupplier) remembered5;
                     composer6.end(false);
-                    RefreshBox.show(refreshing2, resourceSupplier5, androidx.compose.foundation.layout.c_2.c, null, null, null, ComposeHelpersKt.rememberKeyedState(-107182603, new PullRefreshContent(pagingItems2, label, (BlockFunction) this.scope, this.flag, 0), composer6), composer6, 1573248);
+                    RefreshBox.show(refreshing2, resourceSupplier5, androidx.compose.foundation.layout.c_2.c, null, null, null, ComposeHelpersKt.rememberKeyedState(-107182603, new PullRefreshContent(pagingItems2, label, (BlockFunction) this.scope, this.flag, 0), V.p_2.wrap(composer6)), composer6, 1573248);
                     composer6.end(false);
                 }
                 return Unit.INSTANCE;
             case 7:
-                AnimatedScope animatedScope4 = (AnimatedScope) obj;
-                DeviceInfo deviceInfo4 = (DeviceInfo) obj2;
+                AnimatedContentScope animatedScope4 = (AnimatedContentScope) obj;
+                NavBackStackEntry deviceInfo4 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ParamChecks.checkComposableArgs((Number) obj4, animatedScope4, "$this$composable", deviceInfo4, "it");
                 // extra and scope are both suspend invokers for this screen.
                 UiComposables.ViewModelScreen((NavigateUpAction) this.items, (SuspendLambdaInvoker) this.extra, (SuspendLambdaInvoker) this.scope, this.flag, null, composer7, 0);
                 return Unit.INSTANCE;
             case 8:
-                AnimatedScope animatedScope5 = (AnimatedScope) obj;
-                DeviceInfo deviceInfo5 = (DeviceInfo) obj2;
+                AnimatedContentScope animatedScope5 = (AnimatedContentScope) obj;
+                NavBackStackEntry deviceInfo5 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ParamChecks.checkComposableArgs((Number) obj4, animatedScope5, "$this$composable", deviceInfo5, "it");
-                ValueEncoder.ConnectedTemperatureSection((NavigateUpAction) this.items, (SuspendLambdaInvoker) this.extra, (SuspendLambdaInvoker) this.scope, this.flag, null, composer8, 0);
+                ValueEncoder.DetailScreen((NavigateUpAction) this.items, (SuspendLambdaInvoker) this.extra, (SuspendLambdaInvoker) this.scope, this.flag, null, V.p_2.wrap(composer8), 0);
                 return Unit.INSTANCE;
             case 9:
-                AnimatedScope animatedScope6 = (AnimatedScope) obj;
-                DeviceInfo deviceInfo6 = (DeviceInfo) obj2;
+                AnimatedContentScope animatedScope6 = (AnimatedContentScope) obj;
+                NavBackStackEntry deviceInfo6 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(deviceInfo6, "backStackEntry");
                 // Unlike cases 2 and 4, scope holds the AnalyticsLogger and extra holds a suspend
                 // invoker.
-                ItemGrid.show(deviceInfo6.arguments(), (NavigateUpAction) this.items, (SuspendLambdaInvoker) this.extra, (AnalyticsLogger) this.scope, this.flag, null, composer9, 0);
+                ItemGrid.show(deviceInfo6.getArguments(), (NavigateUpAction) this.items, (SuspendLambdaInvoker) this.extra, (AnalyticsLogger) this.scope, this.flag, null, composer9, 0);
                 return Unit.INSTANCE;
             // Every kind not handled above lands here, so a kind out of range still renders this
             // destination instead of failing.
             default:
-                AnimatedScope animatedScope7 = (AnimatedScope) obj;
-                DeviceInfo deviceInfo7 = (DeviceInfo) obj2;
+                AnimatedContentScope animatedScope7 = (AnimatedContentScope) obj;
+                NavBackStackEntry deviceInfo7 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 ParamChecks.checkComposableArgs((Number) obj4, animatedScope7, "$this$composable", deviceInfo7, "it");
                 LayoutCoordinatesKt.show((BrowserNavFunction) this.items, (NavCallback) this.extra, (NavCallback) this.scope, this.flag, null, composer10, 0);
