@@ -15,8 +15,19 @@ public class f_2 implements N8.e_2, N8.f_2, functions.ComposableLambda, bridge.W
 
     /** block is this code's body (an N8.e_2 or N8.f_2); the real lambda keeps its restart group. */
     public f_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, bridged(block)));
         this.block = block;
+    }
+
+    /** An ItemsRenderer body overrides invoke itself, so the runtime's composer and scopes become this code's stand-ins here. */
+    @SuppressWarnings("unchecked")
+    private static Object bridged(Object block) {
+        if (!(block instanceof functions.ItemsRenderer)) {
+            return block;
+        }
+        functions.ItemsRenderer body = (functions.ItemsRenderer) block;
+        return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) ->
+                body.invoke(bridge.Bridge.inArg(p1), p2, bridge.Bridge.inArg(composer), changed);
     }
 
     public f_2(ComposableLambda real) {
