@@ -1,16 +1,15 @@
-/** Stand-in for androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter under the name this code calls it by. */
+/** Stand-in for org.jetbrains.compose.resources.ImageResourcesKt.painterResource under another name this code calls it by (as eb.n_2.a). */
 package app.compose.util;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorPainter;
-import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 public final class VectorPainters {
     private VectorPainters() {
     }
 
-    public static VectorPainter rememberPainter(ImageVector image, Composer composer) {
-        return VectorPainterKt.rememberVectorPainter(image, bridge.Bridge.real(composer), 0);
+    public static Painter rememberPainter(DrawableResource resource, Composer composer) {
+        return ImageResourcesKt.painterResource(resource.real, bridge.Bridge.real(composer), 0);
     }
 }

@@ -48,4 +48,9 @@ public final class HistoryCard {
     public static app.compose.util.K getIcon() { return new app.compose.util.K("string:icon", java.util.Set.of()); }
 
     public static app.compose.util.DrawableResource getLogoResAlt() { return new app.compose.util.DrawableResource("drawable:logo_res_alt", java.util.Set.of()); }
+
+    // The curve rows' checked and unchecked marks, keyed by their reader's name.
+    public static app.compose.util.DrawableResource checkedIcon() { return new app.compose.util.DrawableResource("drawable:checked_icon", java.util.Set.of()); }
+
+    public static app.compose.util.DrawableResource uncheckedIcon() { return new app.compose.util.DrawableResource("drawable:unchecked_icon", java.util.Set.of()); }
 }
