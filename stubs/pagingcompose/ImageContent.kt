@@ -53,15 +53,27 @@ class ImageContent(internal val flow: Flow<PagingData<Any>>, private val context
     /** refresh() */
     fun e() = presenter.refresh()
 
-    /** The refresh load state as the callers read it. */
-    class Load(@JvmField val finished: Boolean, @JvmField val loading: Boolean, @JvmField val empty: Boolean)
+    /** The refresh load state as the callers read it (f and isEmpty/g under the other names callers use). */
+    class Load(@JvmField val finished: Boolean, @JvmField val loading: Boolean, @JvmField val empty: Boolean, @JvmField val isFailed: Boolean) {
+        @JvmField val f = finished
+        @JvmField val g = loading
+        @JvmField val isEmpty = empty
+    }
 
     fun loadState(): Load {
         val refresh = loadStates.value.refresh
-        return Load(refresh is LoadState.NotLoading, refresh is LoadState.Loading, refresh is LoadState.NotLoading && size() == 0)
+        return Load(refresh is LoadState.NotLoading, refresh is LoadState.Loading, refresh is LoadState.NotLoading && size() == 0, refresh is LoadState.Error)
     }
 
     fun data(): Load = loadState()
+
+    fun state(): Load = loadState()
+
+    fun d(): Load = loadState()
+
+    fun c(): Int = size()
+
+    fun b(index: Int): Any? = getItem(index)
 
     override fun onRemembered() {
         job = CoroutineScope(context).launch {

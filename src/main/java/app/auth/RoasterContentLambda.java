@@ -151,7 +151,7 @@ public final class RoasterContentLambda implements N8.f_2 {
                         // The constructor types model as RoasterState, but here it is read as
                         // CurvesSuccess. The object passed must therefore be both, or this cast
                         // throws ClassCastException.
-                        e3.c_2 content = e3.h_2.a(((CurvesSuccess) this.model).curves, composer);
+                        pagingcompose.ImageContent content = pagingcompose.PagingItems.collect(((CurvesSuccess) this.model).curves, composer);
                         boolean refreshing = !content.d().f;
                         composer.a0(5004770);
                         boolean contentChanged = composer.h(content);

@@ -98,7 +98,7 @@ import handlers.BackHandlerContent;
 import handlers.KeyBindingAction;
 
 import pagingcompose.ImageContent;
-import images.ImageLoader;
+import pagingcompose.PagingItems;
 
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -405,7 +405,7 @@ public abstract class CurveInsertAdapter {
         int i12 = (i10 & 3072) == 0 ? i11 | (composer.changedInstance(modifierCompanion) ? 2048 : 1024) : i11;
         if ((i12 & 1171) != 1170 || !composer.skipping()) {
             ComposeState stateCollectAsState = CurvesEditRoute.collectAsState(curveViewModel.state, composer);
-            ImageContent imageContent = ImageLoader.rememberImage(curveViewModel.imageSource, composer);
+            ImageContent imageContent = PagingItems.collect(curveViewModel.imageSource, composer);
             ModelKey selectedModel = (ModelKey) CurvesEditRoute.collectAsState(curveViewModel.selectedModel, composer).getValue();
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(curveViewModel);

@@ -6,7 +6,7 @@ import app.grid.SpanProvider;
  * Grid content block that emits one entry per paging item, each rendered by RoasterGridBody.
  */
 public final class RoasterGridContent implements N8.c_2 {
-    public final e3.c_2 pagingItems;
+    public final pagingcompose.ImageContent pagingItems;
     public final LambdaFactory uiState;
     public final N8.j_2 gridState;
     public final boolean isRefreshing;
@@ -17,7 +17,7 @@ public final class RoasterGridContent implements N8.c_2 {
             onRoasterImport, onRoasterReset;
     public final s9.t_2 listPadding;
 
-    public RoasterGridContent(e3.c_2 pagingItems, LambdaFactory uiState, N8.j_2 gridState,
+    public RoasterGridContent(pagingcompose.ImageContent pagingItems, LambdaFactory uiState, N8.j_2 gridState,
                               boolean isRefreshing, f9.B_2 scope, N8.c_2 onRoasterClick,
                               N8.c_2 onRoasterLongClick, N8.c_2 onRoasterDelete,
                               N8.c_2 onRoasterEdit, N8.c_2 onRoasterShare,
@@ -54,7 +54,7 @@ public final class RoasterGridContent implements N8.c_2 {
     public final Object c(Object obj) {
         y.l_2 LazyVerticalGrid = (y.l_2) obj;
         O8.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        e3.c_2 pagingItems = this.pagingItems;
+        pagingcompose.ImageContent pagingItems = this.pagingItems;
         // The count is read once per call. Items added after this point appear only on the next
         // call.
         int count = pagingItems.c();

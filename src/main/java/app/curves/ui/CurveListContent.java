@@ -18,7 +18,7 @@ import y8.z_2;
  * background and foreground need, so a new instance must be built whenever any of them changes.
  */
 public final class CurveListContent implements N8.g_2 {
-    public final e3.c_2 source;
+    public final pagingcompose.ImageContent source;
     public final CurvesState state;
     public final N8.j_2 onCurveClick;
     public final boolean showLegend;
@@ -28,7 +28,7 @@ public final class CurveListContent implements N8.g_2 {
     public final N8.c_2 onEdit;
     public final s9.t_2 navigator;
 
-    public CurveListContent(e3.c_2 source, CurvesState state, N8.j_2 onCurveClick, boolean showLegend, B_2 curves, N8.c_2 onRefresh, N8.c_2 onDelete, N8.c_2 onEdit, s9.t_2 navigator) {
+    public CurveListContent(pagingcompose.ImageContent source, CurvesState state, N8.j_2 onCurveClick, boolean showLegend, B_2 curves, N8.c_2 onRefresh, N8.c_2 onDelete, N8.c_2 onEdit, s9.t_2 navigator) {
         this.source = source;
         this.state = state;
         this.onCurveClick = onCurveClick;

@@ -24,7 +24,7 @@ import y8.z_2;
  * state.
  */
 public final class CurvesPullRefresh implements N8.f_2 {
-    public final e3.c_2 source;
+    public final pagingcompose.ImageContent source;
     public final CurvesState state;
     public final N8.j_2 onCurveClick;
     public final boolean showLegend;
@@ -34,7 +34,7 @@ public final class CurvesPullRefresh implements N8.f_2 {
     public final N8.c_2 onEdit;
     public final s9.t_2 navigator;
 
-    public CurvesPullRefresh(e3.c_2 source, CurvesState state, N8.j_2 onCurveClick, boolean showLegend, B_2 curves, N8.c_2 onRefresh, N8.c_2 onDelete, N8.c_2 onEdit, s9.t_2 navigator) {
+    public CurvesPullRefresh(pagingcompose.ImageContent source, CurvesState state, N8.j_2 onCurveClick, boolean showLegend, B_2 curves, N8.c_2 onRefresh, N8.c_2 onDelete, N8.c_2 onEdit, s9.t_2 navigator) {
         this.source = source;
         this.state = state;
         this.onCurveClick = onCurveClick;
@@ -61,7 +61,7 @@ public final class CurvesPullRefresh implements N8.f_2 {
         if ((intValue & 19) == 18 && composer.B()) {
             composer.U();
         } else {
-            final e3.c_2 pagingItems = this.source;
+            final pagingcompose.ImageContent pagingItems = this.source;
             // A count of zero or below takes the empty branch.
             if (pagingItems.c() <= 0) {
                 composer.a0(-205199289);

@@ -28,7 +28,7 @@ public final class ApiService implements N8.f_2 {
     public final int kind;
 
     /**
-     * Holds an e3.c_2 when kind is 0 and a RecordsListModel when kind is 1.
+     * Holds an pagingcompose.ImageContent when kind is 0 and a RecordsListModel when kind is 1.
      */
     public final Object onEditBatch;
 
@@ -48,7 +48,7 @@ public final class ApiService implements N8.f_2 {
 
     public final O8.h_2 callback;
 
-    public ApiService(e3.c_2 act, CurvesListModel listModel, N8.j_2 octaFunction, boolean z, f9.B_2 coroutineScope, N8.c_2 composableContent, N8.c_2 composableContent2, s9.t_2 navFunctionAdapterThree) {
+    public ApiService(pagingcompose.ImageContent act, CurvesListModel listModel, N8.j_2 octaFunction, boolean z, f9.B_2 coroutineScope, N8.c_2 composableContent, N8.c_2 composableContent2, s9.t_2 navFunctionAdapterThree) {
         this.kind = 0;
         this.onEditBatch = act;
         this.state = listModel;
@@ -89,7 +89,7 @@ public final class ApiService implements N8.f_2 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
                         composer.U();
                     } else {
-                        e3.c_2 items = (e3.c_2) this.onEditBatch;
+                        pagingcompose.ImageContent items = (pagingcompose.ImageContent) this.onEditBatch;
                         // A count of zero or less takes the empty-state branch. The grid is built
                         // only for a positive count, and that same count is later given to
                         // GridScrollbar.draw.
@@ -182,7 +182,7 @@ public final class ApiService implements N8.f_2 {
                     } else {
                         // Throws ClassCastException unless the model is a DefaultRecordsListModel,
                         // since pagingFlow is read from that class.
-                        e3.c_2 pagingItems = e3.h_2.a(((DefaultRecordsListModel) (RecordsListModel) this.onEditBatch).pagingFlow, composer2);
+                        pagingcompose.ImageContent pagingItems = pagingcompose.PagingItems.collect(((DefaultRecordsListModel) (RecordsListModel) this.onEditBatch).pagingFlow, composer2);
                         // This is true exactly when d().f is false. The same d().f selects the
                         // empty-list text in the kind 0 body.
                         boolean isRefreshing = !pagingItems.d().f;

@@ -87,7 +87,7 @@ public final class SwitchWidget implements N8.f_2 {
                     } else {
                         // Here callback must be a DefaultCurvesListModel; any other
                         // CurvesListModel throws ClassCastException.
-                        e3.c_2 pagingItems = e3.h_2.a(((DefaultCurvesListModel) (CurvesListModel) this.callback).pagingFlow, composer);
+                        pagingcompose.ImageContent pagingItems = pagingcompose.PagingItems.collect(((DefaultCurvesListModel) (CurvesListModel) this.callback).pagingFlow, composer);
                         boolean isRefreshing = !pagingItems.d().f;
                         composer.a0(5004770);
                         boolean itemsChanged = composer.h(pagingItems);
