@@ -1,4 +1,4 @@
-/** Stand-in for material3-adaptive's DefaultThreePaneScaffoldNavigator (adaptive-navigation, not on the class path) under the name this code calls it by (a the destination history, a snapshot list). */
+/** Stand-in for material3-adaptive's DefaultThreePaneScaffoldNavigator (adaptive-navigation, not on the class path) under the name this code calls it by (a the destination history, a snapshot list; e navigateBack). */
 package Q;
 
 import java.util.List;
@@ -8,5 +8,17 @@ public final class b_2 {
 
     public b_2(List<?> initialDestinationHistory, Object scaffoldDirective, Object adaptStrategies) {
         a = new f0.t_2(new java.util.ArrayList<Object>(initialDestinationHistory));
+    }
+
+    /** navigateBack(behavior): pops destinations until the current one changes; false when there is nowhere to go back. */
+    public boolean e(String backNavigationBehavior) {
+        if (a.size() <= 1) {
+            return false;
+        }
+        Object current = a.remove(a.size() - 1);
+        while (a.size() > 1 && java.util.Objects.equals(a.get(a.size() - 1), current)) {
+            a.remove(a.size() - 1);
+        }
+        return true;
     }
 }

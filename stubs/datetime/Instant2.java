@@ -20,6 +20,15 @@ public class Instant2 {
     }
 
     /** plus(Duration), the Duration passed as Kotlin's packed long; kotlinx.datetime's own plus does the sum. */
+    /** Instant.format(format, offset) and Instant.offsetIn(zone), read on the kotlinx.datetime.Instant this holds. */
+    public final String format(kotlinx.datetime.format.DateTimeFormat<kotlinx.datetime.format.DateTimeComponents> format, kotlinx.datetime.UtcOffset offset) {
+        return kotlinx.datetime.InstantKt.format(kotlinx.datetime.ConvertersKt.toKotlinInstant(value), format, offset);
+    }
+
+    public final kotlinx.datetime.UtcOffset offsetIn(kotlinx.datetime.TimeZone zone) {
+        return kotlinx.datetime.TimeZoneKt.offsetIn(kotlinx.datetime.ConvertersKt.toKotlinInstant(value), zone);
+    }
+
     public final Instant2 plus(long duration) {
         try {
             kotlinx.datetime.Instant sum = (kotlinx.datetime.Instant) PLUS.invokeExact(

@@ -3,7 +3,7 @@ package app.clipboard
 import android.text.format.DateUtils
 import app.curve3.Curve
 import app.curve3.TemperatureUnit
-import app.curves.route.ItemGrid
+import app.curves2.CurveStyles
 import app.export.ExportStatus
 import app.logging.Logger
 import org.apache.poi.ooxml.POIXMLDocumentPart as DocumentPart
@@ -58,7 +58,7 @@ object SheetExporter {
         val timeZone = TimeZone.currentSystemDefault()
         // The date uses the offset the current system zone had at the creation time, so the name
         // can change if the device zone changes.
-        val date = curve.createTime.format(ItemGrid.dateFormat, curve.createTime.offsetIn(timeZone))
+        val date = curve.createTime.format(CurveStyles.sharedCurves, curve.createTime.offsetIn(timeZone))
 
         // 优先使用烘焙机型号的显示名称
         val roasterName = RoasterModel.entries.firstOrNull { it.codeName == curve.roasterModel }?.displayName
