@@ -1,4 +1,4 @@
-/** Stand-in for material3's internal AnchoredDraggableState under the name this code calls it by: j is its offset as a FloatState, h its current value (a SheetValue as N.i5_2), d its confirmValueChange. */
+/** Stand-in for material3's internal AnchoredDraggableState under the name this code calls it by: j is its offset as a FloatState, h its current value (a SheetValue as N.i5_2), d its confirmValueChange, f() its anchors (d positionOf), o() requireOffset. */
 package T3;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;
@@ -22,6 +22,23 @@ public final class q_2 implements bridge.Wrapped {
             Object value = real.getCurrentValue();
             return value instanceof SheetValue ? N.i5_2.of((SheetValue) value) : value;
         }));
+    }
+
+    public Anchors f() {
+        return new Anchors();
+    }
+
+    public float o() {
+        return real.requireOffset();
+    }
+
+    /** DraggableAnchors: d positionOf (a stand-in value is unwrapped first). */
+    public final class Anchors {
+        @SuppressWarnings("unchecked")
+        public float d(Object value) {
+            return ((androidx.compose.material3.internal.DraggableAnchors<Object>) real.getAnchors())
+                    .positionOf(value instanceof bridge.Wrapped ? ((bridge.Wrapped) value).unwrap() : value);
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p and n start a builder; d and a fold a boolean or float into a hash; s is the tail of inline Updater.set(Int, block); q remembers a new MutableInteractionSource). */
+/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p and n start a builder; d and a fold a boolean or float into a hash; s is the tail of inline Updater.set(Int, block); q remembers a new MutableInteractionSource; v is the tail of inline withTransform: restore the canvas and the size). */
 package V2;
 
 public final class b_2 {
@@ -37,5 +37,9 @@ public final class b_2 {
         t.n_2 source = new t.n_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.l0(source);
         return source;
+    }
+
+    public static void v(S7.c_2 drawContext, long previousSize) {
+        drawContext.restore(previousSize);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in under the name this code calls it by for two classes R8 merged: androidx.room.util.SQLiteStatementUtil (q getColumnIndexOrThrow) kotlin.jvm.internal.Intrinsics' compare (k two longs) and kotlin.UnsignedKt (D4, p, C4). */
+/** Stand-in under the name this code calls it by for two classes R8 merged: androidx.room.util.SQLiteStatementUtil (q getColumnIndexOrThrow) kotlin.jvm.internal.Intrinsics' compare (k two longs) and kotlin.UnsignedKt (D4, p, C4), and compose-ui's Offset.round (w4, packed in and out). */
 package eb;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -14,6 +14,12 @@ public final class w_2 {
 
     public static int k(long a, long b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static long w4(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xffffffffL);
     }
 
     /** uintToDouble */

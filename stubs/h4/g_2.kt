@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt under the name this code calls it by (i buildSerialDescriptor), merged by R8 with Compose resources' currentOrPreview of a resource-reader local (r); hands on to the real ones. */
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt under the name this code calls it by (i buildSerialDescriptor), merged by R8 with Compose resources' currentOrPreview of a resource-reader local (r) and compose-ui's IntSize constructor-impl (q, the packed size as it is); hands on to the real ones. */
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package h4
@@ -13,4 +13,7 @@ object g_2 {
 
     @JvmStatic
     fun r(local: Any, composer: V.p_2): Any = eb.z_2.currentOrPreview(local, composer)
+
+    @JvmStatic
+    fun q(packedSize: Long): Long = packedSize
 }

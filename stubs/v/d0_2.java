@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name this code calls it by: wraps the real one. */
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name this code calls it by (c calculateLeftPadding, b calculateRightPadding): wraps the real one. */
 package v;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -8,6 +8,14 @@ public final class d0_2 implements bridge.Wrapped {
 
     public d0_2(PaddingValues real) {
         this.real = real;
+    }
+
+    public float c(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return PaddingSides.left(real, layoutDirection);
+    }
+
+    public float b(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return PaddingSides.right(real, layoutDirection);
     }
 
     @Override
