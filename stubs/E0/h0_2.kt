@@ -1,7 +1,8 @@
-/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name this code calls it by: c() the coordinates, f places a placeable (in the motion frame of reference while a is set), i placeRelative, h place at a packed IntOffset. */
+/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name this code calls it by: c() the coordinates, f places a placeable (in the motion frame of reference while a is set), i placeRelative, h place at a packed IntOffset, b a ruler's current value. */
 package E0
 
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Ruler
 import androidx.compose.ui.unit.IntOffset
 
 class h0_2(@JvmField val real: Placeable.PlacementScope) : bridge.Wrapped {
@@ -13,6 +14,8 @@ class h0_2(@JvmField val real: Placeable.PlacementScope) : bridge.Wrapped {
     fun f(placeable: i0_2, x: Int, y: Int, zIndex: Float) = with(real) {
         if (a) withMotionFrameOfReferencePlacement { placeable.real.place(x, y, zIndex) } else placeable.real.place(x, y, zIndex)
     }
+
+    fun b(ruler: Ruler, defaultValue: Float): Float = with(real) { ruler.current(defaultValue) }
 
     companion object {
         @JvmStatic
