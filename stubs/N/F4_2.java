@@ -1,4 +1,4 @@
-/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, r Button without elevation, border and interactionSource; h IconButton of a newer material3, its shape slot removed from the masks). */
+/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, r Button without elevation, border and interactionSource; h IconButton of a newer material3, its shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8). */
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -11,13 +11,49 @@ import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.Shape;
 import bridge.Bridge;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class F4_2 {
+    private static final MethodHandle ALERT_DIALOG;
+
+    static {
+        try {
+            ALERT_DIALOG = MethodHandles.publicLookup().findStatic(
+                    Class.forName("androidx.compose.material3.AndroidAlertDialog_androidKt"), "AlertDialog-Oix01E0",
+                    MethodType.methodType(void.class, new Class[]{Function0.class, Function2.class, androidx.compose.ui.Modifier.class,
+                            Function2.class, Function2.class, Function2.class, Function2.class, Shape.class, long.class, long.class,
+                            long.class, long.class, float.class, androidx.compose.ui.window.DialogProperties.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class, int.class}));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private F4_2() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, the four colours, tonalElevation, properties); the masks pass on unchanged. */
+    public static void a(Function0 onDismissRequest, Object confirmButton, h0.r_2 modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, V.p_2 composer, int changed, int defaults) {
+        try {
+            ALERT_DIALOG.invokeExact(onDismissRequest, (Function2) Bridge.real(confirmButton), (androidx.compose.ui.Modifier) h0.r_2.real(modifier),
+                    (Function2) Bridge.real(dismissButton), (Function2) Bridge.real(icon), (Function2) Bridge.real(title),
+                    (Function2) Bridge.real(text), (Shape) Bridge.real(shape), containerColor, iconContentColor, titleContentColor,
+                    textContentColor, tonalElevation, (androidx.compose.ui.window.DialogProperties) Bridge.real(properties),
+                    (androidx.compose.runtime.Composer) composer.c, changed, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        composer.refresh();
     }
 
     public static void r(Function0 onClick, h0.r_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,

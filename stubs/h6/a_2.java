@@ -1,4 +1,4 @@
-/** Stand-in for a class R8 merged from TextUnitKt (t is Int.sp, a packed TextUnit) and androidx.room.util.TableInfo (B reads a table) and kotlinx.serialization's SerialKind (real, a kind value) and Compose resources' rememberResourceState (D) under the name this code calls it by. */
+/** Stand-in for a class R8 merged from TextUnitKt (t is Int.sp, a packed TextUnit) and androidx.room.util.TableInfo (B reads a table) and kotlinx.serialization's SerialKind (real, a kind value) and Compose resources' rememberResourceState (D) and material3-adaptive's currentWindowAdaptiveInfo (m) under the name this code calls it by. */
 package h6;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,6 +14,12 @@ public final class a_2 {
 
     public a_2(kotlinx.serialization.descriptors.SerialKind real) {
         this.real = real;
+    }
+
+    public static D3.WindowInfo m(V.p_2 composer) {
+        D3.WindowInfo info = new D3.WindowInfo(androidx.compose.material3.adaptive.AndroidWindowAdaptiveInfo_androidKt.currentWindowAdaptiveInfo(composer.c, 0));
+        composer.refresh();
+        return info;
     }
 
     public static long t(int value) {

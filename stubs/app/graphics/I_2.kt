@@ -1,4 +1,4 @@
-/** Stand-in for the ui-graphics top-level functions under the name this code calls them by: d Color(argb) as its packed value, h TransformOrigin (packed), l drawOutline with a colour. */
+/** Stand-in for the ui-graphics top-level functions under the name this code calls them by: c and d Color(argb) (an Int and a Long) as its packed value, h TransformOrigin (packed), l drawOutline with a colour. */
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 object I_2 {
     @JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()

@@ -23,7 +23,7 @@ import app.navigation.ComposableAction;
 import app.navigation.ComposableWrapper;
 import app.navigation.RecoverPasswordRouteObject;
 import app.navigation.RegisterRouteObject;
-import app.navigation.RoasterScreensKt;
+import app.navigation.RecoverPasswordRouteObjectKt;
 import app.navigation.ToggleContentKt;
 import app.roast.ui.LoginRoute;
 import app.roast.ui.LoginNavigation;
@@ -138,7 +138,7 @@ public final class NavGraphBuilders implements Function1 {
                 v_2 emptyMap3 = v_2.a;
                 // Recover-password and register are both registered just below, so those links
                 // stay inside this graph.
-                TextFieldCoreKt.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(LoginRoute.class), emptyMap3, new d0.f_2(-1540519127, new ComposableRouteLambda(new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0), new BrowserNavFunction(2, navController, BrowserRoute.class, "navigateToBrowser", "navigateToBrowser(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 7), new SuspendLambdaInvoker(0, navController, RoasterScreensKt.class, "navigateToRecoverPassword", "navigateToRecoverPassword(Landroidx/navigation/NavController;)V", 1, 13), new SuspendLambdaInvoker(0, navController, ToggleContentKt.class, "navigateToRegister", "navigateToRegister(Landroidx/navigation/NavController;)V", 1, 14), z, 2), true));
+                TextFieldCoreKt.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(LoginRoute.class), emptyMap3, new d0.f_2(-1540519127, new ComposableRouteLambda(new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0), new BrowserNavFunction(2, navController, BrowserRoute.class, "navigateToBrowser", "navigateToBrowser(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 7), new SuspendLambdaInvoker(0, navController, RecoverPasswordRouteObjectKt.class, "navigateToRecoverPassword", "navigateToRecoverPassword(Landroidx/navigation/NavController;)V", 1, 13), new SuspendLambdaInvoker(0, navController, ToggleContentKt.class, "navigateToRegister", "navigateToRegister(Landroidx/navigation/NavController;)V", 1, 14), z, 2), true));
                 TextFieldCoreKt.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(RecoverPasswordRouteObject.class), emptyMap3, new d0.f_2(1977800781, new ComposableAction(new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1), z, 0), true));
                 TextFieldCoreKt.composable(navGraphBuilder3, Reflection.getOrCreateKotlinClass(RegisterRouteObject.class), emptyMap3, new d0.f_2(-748714265, new ComposableWrapper(new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 2), new BrowserNavFunction(2, navController, BrowserRoute.class, "navigateToBrowser", "navigateToBrowser(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 8), z, 0), true));
                 break;
