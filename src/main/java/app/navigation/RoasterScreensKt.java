@@ -4,6 +4,16 @@ import A5.y_2;
 
 import B6.u_2;
 
+import app.bluetooth.setup.RoastActionHandler;
+
+import app.coffee.CurvesSuspendActions;
+
+import app.connect.state.ConnectState;
+
+import app.navigation4.NavigateUpAction;
+
+import connect.ConnectViewModel;
+
 import N.F4_2;
 import N.N_2;
 import N.O5_2;
@@ -215,10 +225,10 @@ public abstract class RoasterScreensKt {
     }
 
     /**
-     * Reads viewModel.h, .j and .l through F5.a_2.f. Every callback is a method reference cached
+     * Reads viewModel.dialogState, .readyState and .shownState through F5.a_2.f. Every callback is a method reference cached
      * per view model instance.
      */
-    public static final void ViewModelDialog(int changed, p_2 composer, Y6.j_2 viewModel, v7.d_2 navController, boolean darkTheme) {
+    public static final void ViewModelDialog(int changed, p_2 composer, ConnectViewModel viewModel, NavigateUpAction navController, boolean darkTheme) {
         o_2 modifier = o_2.a;
         j_2.e(viewModel, "viewModel");
         composer.c0(1526732651);
@@ -238,9 +248,9 @@ public abstract class RoasterScreensKt {
         if ((dirtyAll & 1171) == 1170 && composer.B()) {
             composer.U();
         } else {
-            V0_2 dialogState = F5.a_2.f(viewModel.h, composer);
-            V0_2 protocolState = F5.a_2.f(viewModel.j, composer);
-            V0_2 errorState = F5.a_2.f(viewModel.l, composer);
+            V0_2 dialogState = F5.a_2.f(viewModel.dialogState, composer);
+            V0_2 protocolState = F5.a_2.f(viewModel.readyState, composer);
+            V0_2 errorState = F5.a_2.f(viewModel.shownState, composer);
             boolean protocolAccepted = (Boolean) protocolState.getValue();
             boolean showProtocolError = (Boolean) errorState.getValue();
             composer.a0(5004770);
@@ -248,7 +258,7 @@ public abstract class RoasterScreensKt {
             Object cachedProtocol = composer.M();
             Object empty = V.k_2.a;
             if (protocolChanged || cachedProtocol == empty) {
-                W5.g_2 protocolReference = new W5.g_2(1, viewModel, Y6.j_2.class, "onProtocolChange",
+                W5.g_2 protocolReference = new W5.g_2(1, viewModel, ConnectViewModel.class, "onProtocolChange",
                         "onProtocolChange$cancellation_release(Z)V", 0, 1);
                 composer.l0(protocolReference);
                 cachedProtocol = protocolReference;
@@ -260,7 +270,7 @@ public abstract class RoasterScreensKt {
             boolean urlChanged = composer.h(viewModel);
             Object cachedUrl = composer.M();
             if (urlChanged || cachedUrl == empty) {
-                cachedUrl = new R6.a0_2(0, viewModel, Y6.j_2.class, "onUrlClick", "onUrlClick$cancellation_release()V", 0, 17);
+                cachedUrl = new RoastActionHandler(0, viewModel, ConnectViewModel.class, "onUrlClick", "onUrlClick$cancellation_release()V", 0, 17);
                 composer.l0(cachedUrl);
             }
             O8.h_2 urlFunction = (O8.h_2) cachedUrl;
@@ -274,17 +284,17 @@ public abstract class RoasterScreensKt {
             boolean confirmChanged = confirmViewModelChanged | navBits == 4;
             Object cachedConfirm = composer.M();
             if (confirmChanged || cachedConfirm == empty) {
-                cachedConfirm = new A5.s_2(24, viewModel, navController);
+                cachedConfirm = new CurvesSuspendActions(24, viewModel, navController);
                 composer.l0(cachedConfirm);
             }
             N8.a_2 onConfirm = (N8.a_2) cachedConfirm;
             composer.p(false);
-            Z6.a_2 dialog = (Z6.a_2) dialogState.getValue();
+            ConnectState dialog = (ConnectState) dialogState.getValue();
             composer.a0(5004770);
             boolean dismissChanged = composer.h(viewModel);
             Object cachedDismiss = composer.M();
             if (dismissChanged || cachedDismiss == empty) {
-                R6.a0_2 dismissReference = new R6.a0_2(0, viewModel, Y6.j_2.class, "onDialogDismiss",
+                RoastActionHandler dismissReference = new RoastActionHandler(0, viewModel, ConnectViewModel.class, "onDialogDismiss",
                         "onDialogDismiss$cancellation_release()V", 0, 18);
                 composer.l0(dismissReference);
                 cachedDismiss = dismissReference;
@@ -305,8 +315,8 @@ public abstract class RoasterScreensKt {
         }
     }
 
-    public static final void DialogContent(v7.d_2 navController, boolean protocolAccepted, boolean showProtocolError,
-            N8.c_2 onProtocolChange, N8.a_2 onUrlClick, N8.a_2 onConfirm, x5_2 hostState, Z6.a_2 dialog,
+    public static final void DialogContent(NavigateUpAction navController, boolean protocolAccepted, boolean showProtocolError,
+            N8.c_2 onProtocolChange, N8.a_2 onUrlClick, N8.a_2 onConfirm, x5_2 hostState, ConnectState dialog,
             N8.a_2 onDialogDismiss, boolean darkTheme, p_2 composer, int changed, int changed1) {
         int dirty;
         int dirty1;
@@ -361,7 +371,7 @@ public abstract class RoasterScreensKt {
                     d0.k_2.d(2051146186, new Y6.i_2(protocolAccepted, showProtocolError, onProtocolChange, onUrlClick,
                     onConfirm, darkTheme), composer), composer,
                     dirtyAll >> 27 & 0xe | 0x180180 | dirty1 << 3 & 0x70 | dirtyAll << 9 & 0x1c00 | 0xe000 & dirtyAll >> 6, 32);
-            // The branches follow Z6.a_2 declaration order: 0 shows F4_2.a with onDialogDismiss, 1
+            // The branches follow ConnectState declaration order: 0 shows F4_2.a with onDialogDismiss, 1
             // shows U6.a_2.a, 2 shows nothing, and any other ordinal throws from y_2.d. Reordering
             // the constants changes which dialog appears.
             int ordinal = dialog.ordinal();
