@@ -1,4 +1,4 @@
-/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, r Button without elevation, border and interactionSource; h IconButton of a newer material3, its shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8). */
+/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, r Button without elevation, border and interactionSource; h IconButton and j IconToggleButton of a newer material3, their shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8). */
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -9,12 +9,14 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconToggleButtonColors;
 import androidx.compose.ui.graphics.Shape;
 import bridge.Bridge;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -78,6 +80,14 @@ public final class F4_2 {
         IconButtonKt.IconButton(onClick, h0.r_2.real(modifier), enabled, (IconButtonColors) Bridge.real(colors),
                 (MutableInteractionSource) Bridge.real(interactionSource), (Function2) Bridge.real(content), composer.c,
                 dropChanged(changed, 5), dropDefault(defaults, 5));
+        composer.refresh();
+    }
+
+    public static void j(boolean checked, Function1 onCheckedChange, h0.r_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, V.p_2 composer, int changed, int defaults) {
+        IconButtonKt.IconToggleButton(checked, onCheckedChange, h0.r_2.real(modifier), enabled,
+                (IconToggleButtonColors) Bridge.real(colors), (MutableInteractionSource) Bridge.real(interactionSource),
+                (Function2) Bridge.real(content), composer.c, dropChanged(changed, 6), dropDefault(defaults, 6));
         composer.refresh();
     }
 
