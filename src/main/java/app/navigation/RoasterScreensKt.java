@@ -389,12 +389,12 @@ public abstract class RoasterScreensKt {
                     // Created once with no keys. This dialog's dismiss request never calls
                     // onDialogDismiss.
                     if (cachedDismissRequest == V.k_2.a) {
-                        cachedDismissRequest = new ac.a_2(19);
+                        cachedDismissRequest = ac.DismissActionsKt.a_2(19);
                         composer.l0(cachedDismissRequest);
                     }
                     N8.a_2 onDismissRequest = (N8.a_2) cachedDismissRequest;
                     composer.p(false);
-                    U6.a_2.a(onDismissRequest, null, d0.k_2.d(1959558201, new A5.M_2(darkTheme, 11), composer), composer,
+                    U6.a_2.a(onDismissRequest, null, d0.k_2.d(1959558201, A5.LoadDialogContentKt.M_2(darkTheme, 11), composer), composer,
                             390, 2);
                     composer.p(false);
                 }
