@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import app.net.ConnectionSuccess;
 import app.result.ValuePair;
 
 /**
@@ -26,5 +27,10 @@ public final class Navigator {
         NetworkInfo network = manager.getActiveNetworkInfo();
         boolean connected = network != null && network.isConnected();
         return new ValuePair(connected, connected && !manager.isActiveNetworkMetered());
+    }
+
+    /** load()'s connected half, in the form the connect screen reads it. */
+    public ConnectionSuccess state() {
+        return new ConnectionSuccess(load().first);
     }
 }

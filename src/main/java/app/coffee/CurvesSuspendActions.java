@@ -433,7 +433,7 @@ public final class CurvesSuspendActions implements N8.a_2 {
                 } else if (((Boolean) connectViewModel.connection.state().connected).booleanValue()) {
                     // The load state is set before loading starts; with no connection the connect
                     // action runs instead.
-                    connectViewModel.stateHolder.l(null, ConnectState.LOAD);
+                    connectViewModel.dialogState.l(null, ConnectState.LOAD);
                     f9.D_2.y(androidx.lifecycle.T_2.g(connectViewModel), connectViewModel.dispatcher, null, new ConnectLoadAction(connectViewModel, navigateUpAction3, null), 2);
                 } else {
                     f9.D_2.y(androidx.lifecycle.T_2.g(connectViewModel), null, null, new ConnectAction(connectViewModel, null), 3);

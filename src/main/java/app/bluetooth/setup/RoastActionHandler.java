@@ -24,7 +24,7 @@ import app.sync.InactiveSyncTask;
 import app.sync.SyncViewModel;
 import app.collections.CollectionUtils;
 import connect.ConnectViewModel;
-import connection.ConnectState;
+import app.connect.state.ConnectState;
 import coroutine.CoroutineBuilders;
 import coroutine.internal.StateFlowImpl;
 import functions.ResourceSupplier;
