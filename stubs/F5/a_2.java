@@ -15,9 +15,9 @@ public final class a_2 {
     }
 
     /** collectAsState of a StateFlow (context left at its default). */
-    public static androidx.compose.runtime.State f(kotlinx.coroutines.flow.StateFlow flow, V.p_2 composer) {
+    public static V.V0_2 f(kotlinx.coroutines.flow.StateFlow flow, V.p_2 composer) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.c, 0, 1);
         composer.refresh();
-        return state;
+        return new V.V0_2(state);
     }
 }
