@@ -1,4 +1,4 @@
-/** Stand-in for media3-exoplayer's PlaybackInfo under the name this code calls it by (a timeline, b periodId, i trackSelectorResult), read from a player. */
+/** Stand-in for media3-exoplayer's PlaybackInfo under the name this code calls it by (a timeline, b periodId, e playbackState, i trackSelectorResult), read from a player or masked by ExoPlayerImpl's steps. */
 package X1;
 
 import androidx.media3.common.Player;
@@ -9,12 +9,27 @@ public final class a0_2 {
     public final Q1.W_2 a;
     public final PeriodId b;
     public final SelectorResult i;
+    public final int e;
+    /** The position in microseconds (getCurrentPositionUsInternal). */
+    final long positionUs;
+    /** The period uid of an empty timeline, as PlaybackInfo's placeholder period. */
+    static final Object PLACEHOLDER = new Object();
 
     a0_2(Player player) {
         Timeline timeline = player.getCurrentTimeline();
         a = new Q1.W_2(timeline);
-        b = new PeriodId(timeline.isEmpty() ? null : timeline.getUidOfPeriod(player.getCurrentPeriodIndex()));
+        b = new PeriodId(timeline.isEmpty() ? PLACEHOLDER : timeline.getUidOfPeriod(player.getCurrentPeriodIndex()));
         i = new SelectorResult(new TracksInfo(player.getCurrentTracks()));
+        e = player.getPlaybackState();
+        positionUs = androidx.media3.common.util.Util.msToUs(player.getCurrentPosition());
+    }
+
+    a0_2(Q1.W_2 timeline, Object periodUid, SelectorResult tracks, int playbackState, long positionUs) {
+        a = timeline;
+        b = new PeriodId(periodUid);
+        i = tracks;
+        e = playbackState;
+        this.positionUs = positionUs;
     }
 
     /** MediaPeriodId: a the period's uid. */
