@@ -3,7 +3,7 @@ package y8;
 
 import kotlin.Lazy;
 
-public final class o_2 implements g_2 {
+public class o_2 implements g_2 {
     private final Lazy<?> real;
 
     public o_2(Lazy<?> real) {

@@ -4,80 +4,44 @@ import coroutine.internal.ChannelFlowHelper
 import app.curve3.Roaster
 import app.curve3.RoasterRoast
 
-/** Saves a stepped PID profile the way ProfileSaveCoroutine saves the differential step. */
-private suspend fun saveSteppedProfile(viewModel: RoasterScanViewModel, info: Roaster, updatedProfile: RoasterRoast) {
-    val userId = when (val state = viewModel.uiState.value) {
-        is ConnectedState -> state.userId
-        else -> ChannelFlowHelper.firstValue(viewModel.userDataRepository.settings).userId
+/** Saves a stepped PID profile the way ProfileSaveCoroutine saves the differential step; each job below is one step. */
+open class SteppedProfileJob(
+    private val viewModel: RoasterScanViewModel,
+    private val info: Roaster,
+    private val updatedProfile: RoasterRoast,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val userId = when (val state = viewModel.uiState.value) {
+            is ConnectedState -> state.userId
+            else -> ChannelFlowHelper.firstValue(viewModel.userDataRepository.settings).userId
+        }
+        val updatedInfo = Roaster.copy(info, userId, null, null, null, null, null, null, updatedProfile, 0x4FD)
+        viewModel.appRepository.saveRoaster(updatedInfo)
+        RoasterScanViewModel.updateRoaster(viewModel, updatedInfo)
+        viewModel.roastManager.updateRoasterConfig(updatedProfile)
     }
-    val updatedInfo = Roaster.copy(info, userId, null, null, null, null, null, null, updatedProfile, 0x4FD)
-    viewModel.appRepository.saveRoaster(updatedInfo)
-    RoasterScanViewModel.updateRoaster(viewModel, updatedInfo)
-    viewModel.roastManager.updateRoasterConfig(updatedProfile)
 }
 
 /** onRoastProportionalMinus (RoastActionFunction's default kind): proportionalDiff one lower. */
-class RoastProfileJob(
-    private val viewModel: RoasterScanViewModel,
-    private val profile: RoasterRoast,
-    private val info: Roaster,
-    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        saveSteppedProfile(viewModel, info, RoasterRoast.copy(profile, profile.proportionalDiff - 1, 0, 0, 0, 0xA8))
-}
+class RoastProfileJob(viewModel: RoasterScanViewModel, profile: RoasterRoast, info: Roaster, @Suppress("UNUSED_PARAMETER") completion: C8.d_2?) :
+    SteppedProfileJob(viewModel, info, RoasterRoast.copy(profile, profile.proportionalDiff - 1, 0, 0, 0, 0xA8))
 
 /** onRoastProportionalPlus (RoastActionHandler kind 0): proportionalDiff one higher. */
-class ApiService(
-    private val viewModel: RoasterScanViewModel,
-    private val profile: RoasterRoast,
-    private val info: Roaster,
-    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        saveSteppedProfile(viewModel, info, RoasterRoast.copy(profile, profile.proportionalDiff + 1, 0, 0, 0, 0xA8))
-}
+class ApiService(viewModel: RoasterScanViewModel, profile: RoasterRoast, info: Roaster, @Suppress("UNUSED_PARAMETER") completion: C8.d_2?) :
+    SteppedProfileJob(viewModel, info, RoasterRoast.copy(profile, profile.proportionalDiff + 1, 0, 0, 0, 0xA8))
 
 /** onRoastIntegralMinus (RoastActionHandler kind 1): integralDiff one lower. */
-class RoastIntegralMinusCoroutine(
-    private val viewModel: RoasterScanViewModel,
-    private val profile: RoasterRoast,
-    private val info: Roaster,
-    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        saveSteppedProfile(viewModel, info, RoasterRoast.copy(profile, 0, profile.integralDiff - 1, 0, 0, 0xA2))
-}
+class RoastIntegralMinusCoroutine(viewModel: RoasterScanViewModel, profile: RoasterRoast, info: Roaster, @Suppress("UNUSED_PARAMETER") completion: C8.d_2?) :
+    SteppedProfileJob(viewModel, info, RoasterRoast.copy(profile, 0, profile.integralDiff - 1, 0, 0, 0xA2))
 
 /** onRoastIntegralPlus (RoastActionHandler kind 2): integralDiff one higher. */
-class RoastIntegralPlusCoroutine(
-    private val viewModel: RoasterScanViewModel,
-    private val profile: RoasterRoast,
-    private val info: Roaster,
-    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        saveSteppedProfile(viewModel, info, RoasterRoast.copy(profile, 0, profile.integralDiff + 1, 0, 0, 0xA2))
-}
+class RoastIntegralPlusCoroutine(viewModel: RoasterScanViewModel, profile: RoasterRoast, info: Roaster, @Suppress("UNUSED_PARAMETER") completion: C8.d_2?) :
+    SteppedProfileJob(viewModel, info, RoasterRoast.copy(profile, 0, profile.integralDiff + 1, 0, 0, 0xA2))
 
 /** onRoastLookaheadMinus (RoastActionHandler kind 5): lookaheadDiff one lower. */
-class RoastLookaheadMinusCoroutine(
-    private val viewModel: RoasterScanViewModel,
-    private val profile: RoasterRoast,
-    private val info: Roaster,
-    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        saveSteppedProfile(viewModel, info, RoasterRoast.copy(profile, 0, 0, 0, profile.lookaheadDiff - 1, 0x2A))
-}
+class RoastLookaheadMinusCoroutine(viewModel: RoasterScanViewModel, profile: RoasterRoast, info: Roaster, @Suppress("UNUSED_PARAMETER") completion: C8.d_2?) :
+    SteppedProfileJob(viewModel, info, RoasterRoast.copy(profile, 0, 0, 0, profile.lookaheadDiff - 1, 0x2A))
 
 /** onRoastLookaheadPlus (RoastActionHandler kind 6): lookaheadDiff one higher. */
-class RoastLookaheadPlusCoroutine(
-    private val viewModel: RoasterScanViewModel,
-    private val profile: RoasterRoast,
-    private val info: Roaster,
-    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        saveSteppedProfile(viewModel, info, RoasterRoast.copy(profile, 0, 0, 0, profile.lookaheadDiff + 1, 0x2A))
-}
+class RoastLookaheadPlusCoroutine(viewModel: RoasterScanViewModel, profile: RoasterRoast, info: Roaster, @Suppress("UNUSED_PARAMETER") completion: C8.d_2?) :
+    SteppedProfileJob(viewModel, info, RoasterRoast.copy(profile, 0, 0, 0, profile.lookaheadDiff + 1, 0x2A))
