@@ -30,7 +30,7 @@ public final class w6_2 {
                     Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
                     TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
                     Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
-            ANNOTATED_TEXT = MethodHandles.publicLookup().findStatic(TextKt.class, "Text--4IGK_g", methodType(void.class,
+            ANNOTATED_TEXT = MethodHandles.publicLookup().findStatic(TextKt.class, "Text-IbK3jfQ", methodType(void.class,
                     AnnotatedString.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class,
                     FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class,
                     int.class, int.class, Map.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
