@@ -6,8 +6,8 @@ package app.ui.home
 
 // Moved unchanged out of UiComposables.kt so that the rest of that file builds: the home, screen and status
 // composables need app.feature.* (the home view model, its navigation host, dialogs and the status screen), which the
-// tree lacks; FilterPanel/OptionsPanel pass overscrollEffect, which the lazy lists take from foundation 1.8 on; and
-// cachedDatabase (no callers) reads sqlite-framework's private members, for which the JVM backend makes no accessor.
+// tree lacks; and cachedDatabase (no callers) reads sqlite-framework's private members, for which the JVM backend makes
+// no accessor.
 // StatusContent (its state is app.ui.login's, its button rows app.ui.login.ButtonContent) moves back once ButtonContent
 // builds; it waits on y0.c_2.j() alone.
 
@@ -229,56 +229,6 @@ import kotlinx.serialization.internal.throwSubtypeNotRegistered
         // when a state asks for one.
         HomeDialogState.Hidden -> {}
     }
-}
-
-@Composable fun FilterPanel(
-    modifier: Modifier,
-    state: LazyListState,
-    contentPadding: PaddingValues,
-    verticalArrangement: Arrangement.Vertical,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
-    userScrollEnabled: Boolean = true,
-    overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
-    content: LazyListScope.() -> Unit
-) {
-    LazyColumn(
-        modifier = modifier,
-        state = state,
-        contentPadding = contentPadding,
-        reverseLayout = false,
-        verticalArrangement = verticalArrangement,
-        horizontalAlignment = horizontalAlignment,
-        flingBehavior = flingBehavior,
-        userScrollEnabled = userScrollEnabled,
-        overscrollEffect = overscrollEffect,
-        content = content
-    )
-}
-
-@Composable fun OptionsPanel(
-    modifier: Modifier,
-    state: LazyListState,
-    contentPadding: PaddingValues = PaddingValues(0.dp),
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    flingBehavior: FlingBehavior,
-    userScrollEnabled: Boolean = true,
-    overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
-    content: LazyListScope.() -> Unit
-) {
-    LazyRow(
-        modifier = modifier,
-        state = state,
-        contentPadding = contentPadding,
-        reverseLayout = false,
-        horizontalArrangement = horizontalArrangement,
-        verticalAlignment = verticalAlignment,
-        flingBehavior = flingBehavior,
-        userScrollEnabled = userScrollEnabled,
-        overscrollEffect = overscrollEffect,
-        content = content
-    )
 }
 
 @Composable fun ScreenWrapper(

@@ -231,3 +231,88 @@ fun CoroutineContext.Element.plusContext(
     // element in context with the same key replaces this one.
     return context.fold(this as CoroutineContext) { acc, element -> acc + element }
 }
+
+@Composable fun FilterPanel(
+    modifier: Modifier,
+    state: LazyListState,
+    contentPadding: PaddingValues,
+    verticalArrangement: Arrangement.Vertical,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true,
+    overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
+    content: LazyListScope.() -> Unit
+) {
+    LazyColumn(
+        modifier = modifier,
+        state = state,
+        contentPadding = contentPadding,
+        reverseLayout = false,
+        verticalArrangement = verticalArrangement,
+        horizontalAlignment = horizontalAlignment,
+        flingBehavior = flingBehavior,
+        userScrollEnabled = userScrollEnabled,
+        overscrollEffect = overscrollEffect,
+        content = content
+    )
+}
+
+@Composable fun OptionsPanel(
+    modifier: Modifier,
+    state: LazyListState,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    flingBehavior: FlingBehavior,
+    userScrollEnabled: Boolean = true,
+    overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
+    content: LazyListScope.() -> Unit
+) {
+    LazyRow(
+        modifier = modifier,
+        state = state,
+        contentPadding = contentPadding,
+        reverseLayout = false,
+        horizontalArrangement = horizontalArrangement,
+        verticalAlignment = verticalAlignment,
+        flingBehavior = flingBehavior,
+        userScrollEnabled = userScrollEnabled,
+        overscrollEffect = overscrollEffect,
+        content = content
+    )
+}
+
+// FilterPanel as the Java callers call it: (…, Composer, changed) without a defaults mask. Every call passes
+// null, null, false, null for horizontalAlignment, flingBehavior, userScrollEnabled and overscrollEffect, the four
+// parameters that have defaults, so R8 dropped the mask that was the same at every call: those four take their defaults.
+@JvmName("FilterPanel")
+@Composable fun FilterPanelCall(
+    modifier: Modifier,
+    state: LazyListState,
+    contentPadding: PaddingValues,
+    verticalArrangement: Arrangement.Vertical,
+    horizontalAlignment: Alignment.Horizontal?,
+    flingBehavior: FlingBehavior?,
+    userScrollEnabled: Boolean,
+    overscrollEffect: OverscrollEffect?,
+    content: (LazyListScope) -> Any?
+) {
+    FilterPanel(modifier, state, contentPadding, verticalArrangement, content = { content(this) })
+}
+
+// The same call from code that hands on the stand-ins of Modifier, LazyListState, PaddingValues and Arrangement.
+@JvmName("FilterPanel")
+@Composable fun FilterPanelWrapped(
+    modifier: h0.r_2,
+    state: x.t_2,
+    contentPadding: v.d0_2,
+    verticalArrangement: v.h_2,
+    horizontalAlignment: Alignment.Horizontal?,
+    flingBehavior: FlingBehavior?,
+    userScrollEnabled: Boolean,
+    overscrollEffect: OverscrollEffect?,
+    content: N8.c_2
+) {
+    @Suppress("UNCHECKED_CAST")
+    FilterPanel(modifier.m, state.real, contentPadding.real, verticalArrangement.real, content = content as LazyListScope.() -> Unit)
+}
