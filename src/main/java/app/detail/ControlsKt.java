@@ -27,4 +27,14 @@ public final class ControlsKt {
     /** What DispatchTask case 10 restarts: a library composable R8 merged into this class. The app never builds an ObserverSet, so nothing reaches it. */
     public static void ObserveLifecycles(observer.ObserverSet observers, java.util.List lifecycles, V.p_2 composer, int changed) {
     }
+
+    /**
+     * The page a back stack entry opens with its arguments (ComposeContentLambda kind 4): the same argument rows, editor
+     * and links as TextFieldCoreKt.CoreScreen draws, with the same parameters.
+     */
+    public static void renderBackStackDialog(android.os.Bundle arguments, app.navigation4.NavigateUpAction navigateUp,
+            kotlin.jvm.functions.Function3 navigateToEditor, kotlin.jvm.functions.Function1 onNavigate, boolean darkTheme,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        textfield.TextFieldCoreKt.CoreScreen(arguments, navigateUp, navigateToEditor, onNavigate, darkTheme, modifier, composer, changed);
+    }
 }

@@ -13,6 +13,9 @@ public final class ColorTokens {
     public static final long black = ColorKt.Color(0xFF000000L);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
 
+    /** The selected curve rows' check mark, the colour ListItemContent tints it with (p0.r_2.j). */
+    public static final long highlight = p0.r_2.j;
+
     /** Color's equality: the packed values match. */
     public static boolean isSameColor(long a, long b) {
         return a == b;

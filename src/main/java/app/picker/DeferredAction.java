@@ -49,7 +49,7 @@ public final class DeferredAction implements Function0 {
                 // DarkAppearanceSpec.
                 Boolean result = Boolean.valueOf(this.flag);
                 ((appearance.DarkAppearanceSpec) ((appearance.AppearanceSpec) this.callback)).getClass();
-                model.ThemeMode mode = model.ThemeMode.DARK;
+                app.curve3.ThemeMode mode = app.curve3.ThemeMode.DARK;
                 ((Function2) this.payload).invoke(result, mode);
                 return Unit.INSTANCE;
         }

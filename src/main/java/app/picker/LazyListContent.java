@@ -40,7 +40,7 @@ public final class LazyListContent implements BlockFunction {
    @Override
    public Object invoke(Object scopeArg) {
       int kind = this.kind;
-      LazyScope scope = (LazyScope)scopeArg;
+      androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)scopeArg;
       // Any kind other than 0 takes the second branch.
       switch(kind) {
       case 0:

@@ -4,14 +4,12 @@ import E0.V_2;
 
 import N.A2_2;
 
-import V.U_2;
 import V.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.coffee.CurvesSuspendActions;
 
-import common.UiComposables;
+import app.ui.home.UiComposables;
 
 import pagingcompose.ImageContent;
 
@@ -78,7 +76,7 @@ public final class ListItemContent implements N8.g_2 {
                 CurveItem curveItem = (CurveItem) this.state.get(index);
                 CurveCardItem cardItem = null;
                 Curve curve = curveItem != null ? curveItem.curve : null;
-                String curveId = curve != null ? curve.curveId : null;
+                String curveId = curve != null ? curve.id : null;
                 // A null selectedKey selects nothing. A null item or curve gives a null curveId,
                 // which never equals the key.
                 boolean selected = selectedKey != null && !W8.n_2.p0(selectedKey) && selectedKey.equals(curveId);
@@ -110,7 +108,7 @@ public final class ListItemContent implements N8.g_2 {
                 V.b_2.z(G0.j_2.d, composer, materialized);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 if (curveItem != null) {
-                    cardItem = curveItem.cardItem;
+                    cardItem = curveItem.item;
                 }
                 composer.a0(-1633490746);
                 // The click action is remembered and rebuilt only when curveId or onClick changes,
@@ -125,16 +123,16 @@ public final class ListItemContent implements N8.g_2 {
                 }
                 N8.a_2 onSelect = (N8.a_2) clickAction;
                 composer.p(false);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 UiComposables.SelectableChip(cardItem, onSelect, this.enabled, fillElement, false, composer, 3072, 16);
                 u0.b_2 painter;
                 if (selected) {
                     composer.a0(599780140);
-                    painter = VectorPainterKt.vectorPainter(HistoryCard.selectedIcon(), composer);
+                    painter = VectorPainterKt.vectorPainter(HistoryCard.checkedIcon(), composer);
                     composer.p(false);
                 } else {
                     composer.a0(-396288256);
-                    painter = VectorPainterKt.vectorPainter(HistoryCard.unselectedIcon(), composer);
+                    painter = VectorPainterKt.vectorPainter(HistoryCard.uncheckedIcon(), composer);
                     composer.p(false);
                 }
                 long color = selected ? p0.r_2.j : I_2.d(4288124823L);
@@ -163,14 +161,14 @@ public final class ListItemContent implements N8.g_2 {
         } else {
             CurveItem curveItem2 = (CurveItem) this.state.get(index2);
             Curve curve2 = curveItem2 != null ? curveItem2.curve : null;
-            String curveId2 = curve2 != null ? curve2.curveId : null;
+            String curveId2 = curve2 != null ? curve2.id : null;
             boolean selected2 = selectedKey != null && !W8.n_2.p0(selectedKey) && selectedKey.equals(curveId2);
             // showIcon is remembered and recomputed only when curve2 is reported changed, or on
             // first composition.
             composer2.a0(5004770);
             boolean curveChanged = composer2.f(curve2);
             Object remembered = composer2.M();
-            U_2 empty = V.k_2.a;
+            Object empty = V.k_2.a;
             if (curveChanged || remembered == empty) {
                 // The icon is only shown when the unsigned drop time and the list size both reach 60
                 boolean showIcon;
@@ -218,7 +216,7 @@ public final class ListItemContent implements N8.g_2 {
             }
             V.b_2.z(G0.j_2.d, composer2, materialized2);
             androidx.compose.foundation.layout.a_2 boxScope2 = androidx.compose.foundation.layout.a_2.a;
-            CurveCardItem cardItem2 = curveItem2 != null ? curveItem2.cardItem : null;
+            CurveCardItem cardItem2 = curveItem2 != null ? curveItem2.item : null;
             composer2.a0(-1746271574);
             // showIcon is part of the key here because DeferredAction is built from it, along with
             // curveId2 and onClick.
@@ -231,7 +229,7 @@ public final class ListItemContent implements N8.g_2 {
             }
             N8.a_2 onSelect2 = (N8.a_2) clickAction2;
             composer2.p(false);
-            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+            h0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
             UiComposables.SelectableChip(cardItem2, onSelect2, this.enabled, fillElement2, false, composer2, 3072, 16);
             // This group wraps the optional icon so showing or hiding it stays inside one group.
             // The first p(false) after it closes this group, and p(true) closes the box node.
@@ -240,11 +238,11 @@ public final class ListItemContent implements N8.g_2 {
                 u0.b_2 painter2;
                 if (selected2) {
                     composer2.a0(-1099203187);
-                    painter2 = VectorPainterKt.vectorPainter(HistoryCard.selectedIcon(), composer2);
+                    painter2 = VectorPainterKt.vectorPainter(HistoryCard.checkedIcon(), composer2);
                     composer2.p(false);
                 } else {
                     composer2.a0(380190071);
-                    painter2 = VectorPainterKt.vectorPainter(HistoryCard.unselectedIcon(), composer2);
+                    painter2 = VectorPainterKt.vectorPainter(HistoryCard.uncheckedIcon(), composer2);
                     composer2.p(false);
                 }
                 long color2 = selected2 ? p0.r_2.j : I_2.d(4288124823L);

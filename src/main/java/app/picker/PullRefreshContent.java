@@ -136,7 +136,7 @@ public final class PullRefreshContent implements N8.f_2 {
                             UiComposables.FilterPanel(fillElement, listState, paddingValues, arrangement, null, null, false, null, content, composer, 24966);
                             // The scrollbar gets the current item count and the shared list state,
                             // and it is aligned inside the surrounding box scope.
-                            ComposeHelpersKt.ScrollStateScrollbar(state.size(), listState,
+                            ComposeHelpersKt.LazyListScrollbar(state.size(), listState,
                                     scope.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b,
                                     3, 0.0F, 2), h0.c_2.f), composer, 0);
                             composer.p(false);
@@ -222,7 +222,7 @@ public final class PullRefreshContent implements N8.f_2 {
                             N8.c_2 content2 = (N8.c_2) value2;
                             composer2.p(false);
                             UiComposables.FilterPanel(fillElement2, listState2, paddingValues2, arrangement2, null, null, false, null, content2, composer2, 24966);
-                            ComposeHelpersKt.ScrollStateScrollbar(state2.size(), listState2,
+                            ComposeHelpersKt.LazyListScrollbar(state2.size(), listState2,
                                     scope2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b,
                                     3, 0.0F, 2), h0.c_2.f), composer2, 0);
                             composer2.p(false);

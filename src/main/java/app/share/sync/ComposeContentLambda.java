@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements ItemsRenderer {
                     } else {
                         composer6.startReplaceGroup(608060966);
                         // items must be a SuccessState here; any other UiState fails the cast.
-                        ImageContent pagingItems = PagingItems.collect(((SuccessState) ((UiState) this.items)).secondPage, composer6);
+                        ImageContent pagingItems = PagingItems.collect(((SuccessState) ((UiState) this.items)).selectedCurves, composer6);
                         // The refresh indicator is shown until the load state reports finished.
                         boolean refreshing = !pagingItems.loadState().finished;
                         composer6.startReplaceGroup(5004770);
@@ -479,7 +479,7 @@ public final class ComposeContentLambda implements ItemsRenderer {
                     }
                 } else {
                     composer6.startReplaceGroup(602222643);
-                    ImageContent pagingItems2 = PagingItems.collect(((SuccessState) ((UiState) this.items)).firstPage, composer6);
+                    ImageContent pagingItems2 = PagingItems.collect(((SuccessState) ((UiState) this.items)).myCurves, composer6);
                     boolean refreshing2 = !pagingItems2.loadState().finished;
                     composer6.startReplaceGroup(5004770);
                     boolean itemsChanged2 = composer6.changedInstance(pagingItems2);

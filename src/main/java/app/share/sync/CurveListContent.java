@@ -34,7 +34,7 @@ public final class CurveListContent implements BlockFunction {
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         int count = kind == 0 ? ((List) items).size() : ((ImageContent) items).size();
-        ComposeContentLambda row = new ComposeContentLambda(items, selection, (core.ContentBlock) onClick, flag, kind);
+        ComposeContentLambda row = new ComposeContentLambda(items, selection, (kotlin.jvm.functions.Function1) onClick, flag, kind);
         // Rows carry no key and no content type: the list keeps them by position. The row lambda's group key is this
         // class's own, one per kind (the original's is not known).
         scope.items(count, null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1437302311 + kind, true, row));

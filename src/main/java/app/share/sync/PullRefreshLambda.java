@@ -132,7 +132,7 @@ public final class PullRefreshLambda implements N8.f_2 {
                     // The scrollbar is sized by the number of curves, so curves must also be a
                     // ListBase.
                     int size = itemKey.size();
-                    ComposeHelpersKt.ScrollStateScrollbar(size, (t_2) this.extra, boxScope.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 3, 0.0f, 2), h0.c_2.f), composer, 0);
+                    ComposeHelpersKt.LazyListScrollbar(size, (t_2) this.extra, boxScope.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 3, 0.0f, 2), h0.c_2.f), composer, 0);
                 }
                 return Unit.INSTANCE;
             // Kind 1: the padding from the caller is applied to the full-size body and also passed

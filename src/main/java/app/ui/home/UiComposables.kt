@@ -231,3 +231,46 @@ fun CoroutineContext.Element.plusContext(
     // element in context with the same key replaces this one.
     return context.fold(this as CoroutineContext) { acc, element -> acc + element }
 }
+
+/**
+ * One curve row's card, as the curve lists draw it (ComposeContentLambda, ListItemContent, ScreenContent): the
+ * curve's title, then its roaster model, drop time and drop temperature; a click runs [onClick]. A null [item] (a
+ * paged row not loaded yet) draws the card empty. [darkTheme] and [selected] are taken as the callers hand them on;
+ * the card's colours are the theme's.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun SelectableChip(
+    item: app.curve3.CurveCardItem?,
+    onClick: () -> Any?,
+    darkTheme: Boolean,
+    modifier: Modifier,
+    selected: Boolean = false,
+) {
+    androidx.compose.material3.Card(onClick = { onClick() }, modifier = (modifier as? h0.r_2)?.m ?: modifier) {
+        Column(Modifier.fillMaxWidth().padding(12.dp)) {
+            Text(item?.title ?: "")
+            Text(listOfNotNull(item?.roasterModelText, item?.dropTimeText, item?.dropTemperatureText).joinToString("  "))
+        }
+    }
+}
+
+/**
+ * The curves settings page (NavGraphBuilders kind 0, CurvesRoute, ComposeContentLambda kind 7): the two curve
+ * imports, a button each, under the screen frame with its way back.
+ */
+@Composable
+fun ViewModelScreen(
+    navigateUp: v7.d_2,
+    navigateToImportFennoRen: () -> Unit,
+    navigateToImportOldCurves: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier?,
+) {
+    app.ui.scaffold.ScreenScaffold(darkTheme, modifier ?: Modifier, { Text(stringResource(com.selvirix.app.R.string.curves_settings)) }, navigateUp) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            Button(onClick = navigateToImportFennoRen, modifier = Modifier.fillMaxWidth()) { Text(stringResource(com.selvirix.app.R.string.import_fenno_ren)) }
+            Button(onClick = navigateToImportOldCurves, modifier = Modifier.fillMaxWidth()) { Text(stringResource(com.selvirix.app.R.string.import_old_curves)) }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package appearance;
+
+/** The dark appearance (ThemeMode.DARK). */
+public final class DarkAppearanceSpec implements AppearanceSpec {
+}

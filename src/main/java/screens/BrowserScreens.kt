@@ -1,0 +1,46 @@
+@file:JvmName("BrowserScreens")
+
+package screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.generated.resources.Res
+import app.generated.resources.splash_dialog_content_licenses
+import app.generated.resources.splash_dialog_content_privacy_policy
+import app.ui.scaffold.ScreenScaffold
+import com.selvirix.app.R
+
+/** The licence and privacy documents, the pages LegalLinkAction opens. */
+const val LICENCE_URL = "https://admin.vendor.example/licence.html"
+const val PRIVACY_URL = "https://admin.vendor.example/privacy.html"
+
+/**
+ * The about page (NavGraphBuilders kind 0, AboutRouteSerializer, ComposeContentLambda kind 3): the licence and
+ * privacy documents in the browser, and the open source licences page, under the screen frame with its way back.
+ */
+@Composable
+fun show(
+    navigateUp: v7.d_2,
+    navigateToBrowser: (String, String) -> Unit,
+    navigateToOpenSourceLicenses: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier?,
+) {
+    ScreenScaffold(darkTheme, modifier ?: Modifier, { Text(stringResource(R.string.about)) }, navigateUp) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            val licences = org.jetbrains.compose.resources.stringResource(Res.string.splash_dialog_content_licenses)
+            val privacy = org.jetbrains.compose.resources.stringResource(Res.string.splash_dialog_content_privacy_policy)
+            TextButton(onClick = { navigateToBrowser(LICENCE_URL, licences) }, Modifier.fillMaxWidth()) { Text(licences) }
+            TextButton(onClick = { navigateToBrowser(PRIVACY_URL, privacy) }, Modifier.fillMaxWidth()) { Text(privacy) }
+            TextButton(onClick = navigateToOpenSourceLicenses, Modifier.fillMaxWidth()) { Text(stringResource(R.string.open_source_licenses)) }
+        }
+    }
+}
