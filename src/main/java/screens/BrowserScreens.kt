@@ -12,9 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.generated.resources.Res
-import app.generated.resources.splash_dialog_content_licenses
-import app.generated.resources.splash_dialog_content_privacy_policy
 import app.ui.scaffold.ScreenScaffold
 import com.selvirix.app.R
 
@@ -36,8 +33,8 @@ fun show(
 ) {
     ScreenScaffold(darkTheme, modifier ?: Modifier, { Text(stringResource(R.string.about)) }, navigateUp) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            val licences = org.jetbrains.compose.resources.stringResource(Res.string.splash_dialog_content_licenses)
-            val privacy = org.jetbrains.compose.resources.stringResource(Res.string.splash_dialog_content_privacy_policy)
+            val licences = stringResource(R.string.licences)
+            val privacy = stringResource(R.string.privacy_policy)
             TextButton(onClick = { navigateToBrowser(LICENCE_URL, licences) }, Modifier.fillMaxWidth()) { Text(licences) }
             TextButton(onClick = { navigateToBrowser(PRIVACY_URL, privacy) }, Modifier.fillMaxWidth()) { Text(privacy) }
             TextButton(onClick = navigateToOpenSourceLicenses, Modifier.fillMaxWidth()) { Text(stringResource(R.string.open_source_licenses)) }

@@ -11,17 +11,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.generated.resources.Res
-import app.generated.resources.splash_dialog_content_agree
-import app.generated.resources.splash_dialog_content_disagree
-import app.generated.resources.splash_dialog_content_licenses
-import app.generated.resources.splash_dialog_content_privacy_policy
-import app.generated.resources.splash_dialog_title
+import com.selvirix.app.R
 import kotlinx.serialization.Serializable
 import navhost.NavCallback
-import org.jetbrains.compose.resources.stringResource
 import screens.LICENCE_URL
 import screens.PRIVACY_URL
 
@@ -46,12 +41,12 @@ fun show(
     modifier: Modifier?,
 ) {
     Column((modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
-        Text(stringResource(Res.string.splash_dialog_title))
-        val licences = stringResource(Res.string.splash_dialog_content_licenses)
-        val privacy = stringResource(Res.string.splash_dialog_content_privacy_policy)
+        Text(stringResource(R.string.agreement))
+        val licences = stringResource(R.string.licences)
+        val privacy = stringResource(R.string.privacy_policy)
         TextButton(onClick = { navigateToBrowser(LICENCE_URL, licences) }, Modifier.fillMaxWidth()) { Text(licences) }
         TextButton(onClick = { navigateToBrowser(PRIVACY_URL, privacy) }, Modifier.fillMaxWidth()) { Text(privacy) }
-        Button(onClick = { onAgree() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(Res.string.splash_dialog_content_agree)) }
-        TextButton(onClick = { onDisagree() }, Modifier.fillMaxWidth()) { Text(stringResource(Res.string.splash_dialog_content_disagree)) }
+        Button(onClick = { onAgree() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.agree)) }
+        TextButton(onClick = { onDisagree() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.disagree)) }
     }
 }

@@ -1,7 +1,6 @@
 package app.share.sync;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.BlockFunction;
 
@@ -36,8 +35,8 @@ public final class CurveListContent implements BlockFunction {
         int count = kind == 0 ? ((List) items).size() : ((ImageContent) items).size();
         ComposeContentLambda row = new ComposeContentLambda(items, selection, (kotlin.jvm.functions.Function1) onClick, flag, kind);
         // Rows carry no key and no content type: the list keeps them by position. The row lambda's group key is this
-        // class's own, one per kind (the original's is not known).
-        scope.items(count, null, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1437302311 + kind, true, row));
+        // class's own, one per kind (the original's is not known). d0.f_2 hands the row this code's composer and item scope.
+        scope.items(count, null, index -> null, (kotlin.jvm.functions.Function4) new d0.f_2(-1437302311 + kind, row, true).real);
         return Unit.INSTANCE;
     }
 }
