@@ -49,8 +49,8 @@ public final class HistoryCard {
 
     public static app.compose.util.DrawableResource getLogoResAlt() { return new app.compose.util.DrawableResource("drawable:logo_res_alt", java.util.Set.of()); }
 
-    // The curve rows' checked and unchecked marks, keyed by their reader's name.
-    public static app.compose.util.DrawableResource checkedIcon() { return new app.compose.util.DrawableResource("drawable:checked_icon", java.util.Set.of()); }
+    // The curve rows' checked and unchecked marks, keyed by their reader's name, each a placeholder file.
+    public static app.compose.util.DrawableResource checkedIcon() { return new app.compose.util.DrawableResource("drawable:checked_icon", java.util.Set.of(new app.compose.util.ResourceFile(java.util.Set.of(), "composeResources/selvirix.core.designsystem.generated.resources/drawable/checked_icon.xml", -1, -1))); }
 
-    public static app.compose.util.DrawableResource uncheckedIcon() { return new app.compose.util.DrawableResource("drawable:unchecked_icon", java.util.Set.of()); }
+    public static app.compose.util.DrawableResource uncheckedIcon() { return new app.compose.util.DrawableResource("drawable:unchecked_icon", java.util.Set.of(new app.compose.util.ResourceFile(java.util.Set.of(), "composeResources/selvirix.core.designsystem.generated.resources/drawable/unchecked_icon.xml", -1, -1))); }
 }
