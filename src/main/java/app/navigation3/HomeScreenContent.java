@@ -65,9 +65,9 @@ public final class HomeScreenContent implements N8.g_2 {
         ((Number) obj4).intValue();
         O8.j_2.e(navComposableScope, "$this$composable");
         O8.j_2.e(backStackEntry, "backStackEntry");
-        // The captured values are passed in HomeRoute's parameter order. null and 0 fill its last
-        // two parameters.
-        UiComposables.HomeRoute(backStackEntry.getSavedStateHandle(), this.uiState, this.onAction, this.onNavigate, this.theme, this.onBack, this.onRefresh, this.onSelect, this.onToggle, this.dataStore, this.scope, this.clock, this.formatter, this.listener, this.roastMeter, this.isLoading, null, composer, 0);
+        // The captured values are passed in HomeRoute's parameter order. null fills its modifier, 0 and
+        // 0 its two changed words (seventeen parameters take two).
+        UiComposables.HomeRoute(backStackEntry.getSavedStateHandle(), this.uiState, this.onAction, this.onNavigate, this.theme, this.onBack, this.onRefresh, this.onSelect, this.onToggle, this.dataStore, this.scope, this.clock, this.formatter, this.listener, this.roastMeter, this.isLoading, null, composer, 0, 0);
         return z_2.a;
     }
 }
