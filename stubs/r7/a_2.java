@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.serialization.SerializersKt under the name this code calls it by (U serializer, V serializerOrNull for a type in a module, W serializerOrNull, X serializersForParameters, T parametrizedSerializerOrNull), merged by R8 with the app's UByte slider (H, app.serial.UByteSlider). */
+/** Stand-in for kotlinx.serialization.SerializersKt under the name this code calls it by (U serializer, V serializerOrNull for a type in a module, W serializerOrNull, X serializersForParameters, T parametrizedSerializerOrNull), merged by R8 with the app's UByte slider (H, app.serial.UByteSlider) and display-settings page (L, detail.DisplaySettingsPage). */
 package r7;
 
 import java.util.List;
@@ -49,6 +49,15 @@ public final class a_2 {
                          h0.r_2 modifier, V.p_2 composer, int changed) {
         app.serial.ValueSlidersKt.UByteSlider(value, valueRange, onValueChange, enabled, activeTrackColor, inactiveTrackColor,
                 activeTickColor, inactiveTickColor, thumbColor, h0.r_2.real(modifier), composer.c, 0);
+        composer.refresh();
+    }
+
+    /** ValueEncoder.DetailRoute's page; the masks are the route's own, so they are not passed on. */
+    public static void L(int changed, V.p_2 composer, kotlin.jvm.functions.Function0 onDarkModeClick,
+                         kotlin.jvm.functions.Function0 onTemperatureUnitClick, detail.DetailViewModel viewModel,
+                         app.navigation4.NavigateUpAction navigateUp, boolean darkTheme) {
+        detail.DisplaySettingsPageKt.DisplaySettingsPage(onDarkModeClick, onTemperatureUnitClick, viewModel, navigateUp,
+                darkTheme, composer.c, 0);
         composer.refresh();
     }
 }

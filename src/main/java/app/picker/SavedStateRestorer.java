@@ -2,7 +2,6 @@ package app.picker;
 
 import android.os.Bundle;
 
-import bundles.SyncResult;
 
 import coroutine.internal.MutableStateFlow;
 
@@ -12,18 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
 
 import functions.ComposableContent;
 
 import kotlin.Unit;
 
 // Restores the pick-curves search text from a saved state bundle.
-public final class SavedStateRestorer extends SuspendLambda implements ComposableContent {
+public final class SavedStateRestorer extends E8.i_2 implements ComposableContent {
    public Object savedState;
    public final CurveViewModel viewModel;
 
-   public SavedStateRestorer(CurveViewModel viewModel, Continuation continuation) {
+   public SavedStateRestorer(CurveViewModel viewModel, C8.d_2 continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
@@ -34,21 +32,21 @@ public final class SavedStateRestorer extends SuspendLambda implements Composabl
    @Override
    public final Object invoke(Object source, Object continuation) {
       Bundle bundle = (Bundle)source;
-      SavedStateRestorer restorer = (SavedStateRestorer)this.create((Continuation)continuation, bundle);
+      SavedStateRestorer restorer = (SavedStateRestorer)this.u(C8.d_2.of((Continuation)continuation), bundle);
       Unit unit = Unit.INSTANCE;
-      restorer.invokeSuspend(unit);
+      restorer.z(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object state) {
+   public final C8.d_2 u(C8.d_2 continuation, Object state) {
       SavedStateRestorer restorer = new SavedStateRestorer(this.viewModel, continuation);
       restorer.savedState = state;
       return restorer;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object z(Object result) {
       // Rethrows if the resumed result is a failure, before the bundle is read.
       HistoryCard.throwOnFailure(result);
       Bundle source = (Bundle)this.savedState;
@@ -62,14 +60,14 @@ public final class SavedStateRestorer extends SuspendLambda implements Composabl
       } else if (!Intrinsics.areEqual(key, "pick_curves_search")) {
          return Unit.INSTANCE;
       } else {
-         String text = SyncResult.getString(source, "saved_state_text");
+         String text = L3.w_2.q(source, "saved_state_text");
          CurveViewModel viewModel = this.viewModel;
-         Object current = ((MutableStateFlow)viewModel.selectedCurveState.state).getValue();
+         Object current = ((MutableStateFlow)viewModel.selectedCurveState.a).getValue();
          // Writes only when the restored text differs from the current state value, so restoring
          // the same text does not set the flow again.
          if (!text.equals(current)) {
             MutableStateFlow flow = viewModel.selectedCurveFlow;
-            flow.set(null, text);
+            flow.l(null, text);
          }
 
          return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import N.m0_2
 import N.m5_2
 import N.n0_2
 import N.z1_2
-import N.Z
 
 import U.X_2
 

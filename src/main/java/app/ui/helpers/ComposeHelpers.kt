@@ -26,6 +26,15 @@ import p9.y_2
 import app.temperature.processRor as deriveCurve
 import app.temperature.formatTemperature
 import app.temperature.unitSymbol
+import app.compose.lambda.SwitchLambda as d0_2
+import androidx.lifecycle.P_2
+import app.navigation4.NavigateUpAction
+import app.navigation4.SavedStateSaver
+import app.analytics.AnalyticsLogger
+import restart.ComposableRestarter
+import app.picker.BriroTecContent as ScreenContentRestarter
+import app.picker.CurveViewModel as ScreenViewModel
+import curves.CurvePicker
 
 @JvmField
 var defaultInstance: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -523,4 +532,172 @@ fun flipFloatPair(l: Long): Long {
     // High 1 with low 2 gives 0x3F800000_40000000.
     return (java.lang.Float.floatToRawIntBits((l and 0xFFFFFFFFL).toInt().toFloat()).toLong() and 0xFFFFFFFFL) or
         (higherBits shl 32)
+}
+
+fun backStackContent(
+    backStackSavedStateHandle: P_2,
+    navigateUpAction: NavigateUpAction,
+    analyticsLogger: AnalyticsLogger,
+    savedStateSaver: SavedStateSaver,
+    switchLambda: d0_2,
+    enabled: Boolean,
+    // ComposableRouteLambda passes null here, with no defaults mask.
+    modifier: h0.o_2?,
+    composer: V.p_2,
+    changed: Int
+) {
+    composer.c0(-1534328973)
+    // Each parameter holds two bits: the higher value when the composer reports it changed, the
+    // lower when it did not. Bits 19 and 20 of the modifier are always set here.
+    val dirty = changed or
+        (if (composer.h(backStackSavedStateHandle)) 4 else 2) or
+        (if (composer.h(navigateUpAction)) 32 else 16) or
+        (if (composer.h(analyticsLogger)) 256 else 128) or
+        (if (composer.h(savedStateSaver)) 2048 else 1024) or
+        (if (composer.h(switchLambda)) 16384 else 8192) or
+        (if (composer.g(enabled)) 131072 else 65536) or
+        0x180000
+    val usedModifier: h0.o_2?
+    // The mask matches only when bit 0 is clear and every parameter carries its "unchanged" bit.
+    // Only then is the body skipped.
+    if ((0x92493 and dirty) == 599186 && composer.B()) {
+        composer.U()
+        usedModifier = modifier
+    } else {
+        usedModifier = h0.o_2.a
+        provideBackStackContent(
+            dirty and 0x3ffffe,
+            switchLambda,
+            composer,
+            null,
+            backStackSavedStateHandle,
+            analyticsLogger,
+            savedStateSaver,
+            navigateUpAction,
+            enabled
+        )
+    }
+    // The restart lambda captures the original arguments and changed value so a later
+    // recomposition repeats this call.
+    val updateScope = composer.t()
+    if (updateScope != null) {
+        updateScope.d = ComposableRestarter(
+            backStackSavedStateHandle,
+            navigateUpAction,
+            analyticsLogger,
+            savedStateSaver,
+            switchLambda,
+            enabled,
+            usedModifier,
+            changed,
+            3
+        )
+    }
+}
+
+fun provideBackStackContent(
+    changed: Int,
+    switchLambda: d0_2,
+    composer: V.p_2,
+    viewModel: ScreenViewModel?,
+    backStackSavedStateHandle: P_2,
+    analyticsLogger: AnalyticsLogger,
+    savedStateSaver: SavedStateSaver,
+    navigateUpAction: NavigateUpAction,
+    enabled: Boolean
+) {
+    val modifier = h0.o_2.a
+    composer.c0(930567006)
+    // A parameter is checked again only when the caller left its two bits at zero. A non-zero pair
+    // is taken as already known.
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.h(backStackSavedStateHandle)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.h(navigateUpAction)) 32 else 16
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or if (composer.h(analyticsLogger)) 256 else 128
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or if (composer.h(savedStateSaver)) 2048 else 1024
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or if (composer.h(switchLambda)) 16384 else 8192
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or if (composer.g(enabled)) 131072 else 65536
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or if (composer.f(modifier)) 1048576 else 524288
+    }
+    if ((0xc00000 and changed) == 0) {
+        // The view model slot, bits 22 and 23, is always marked with bit 22.
+        dirty = dirty or 0x400000
+    }
+    val usedViewModel: ScreenViewModel?
+    if ((0x492493 and dirty) == 4793490 && composer.B()) {
+        composer.U()
+        usedViewModel = viewModel
+    } else {
+        composer.W()
+        val defaultsDirty: Int
+        // A caller-supplied view model is kept only when bit 0 is set and composer.z() is false.
+        // Otherwise one is resolved from the current owner.
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.U()
+            defaultsDirty = dirty and 0xfe3fffff.toInt()
+            usedViewModel = viewModel
+        } else {
+            // Resolve the view model from the current ViewModelStoreOwner
+            composer.b0(1890788296)
+            val current = O1.a_2.a(composer)
+            if (current == null) {
+                // Composing this without a ViewModelStoreOwner in scope fails here instead of
+                // creating an unowned view model.
+                throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            }
+            val factory = z5.a_2.p(current, composer)
+            composer.b0(1729797275)
+            // Owners of type k_2 supply their own creation extras, and all others fall back to
+            // N1.a_2.b.
+            val extras: N1.c_2 = if (current is androidx.lifecycle.k_2) current.f() else N1.a_2.b
+            val created = m7.c_2.y(ScreenViewModel::class.java, current, factory, extras, composer)
+            composer.p(false)
+            // These two calls close the two groups opened by the b0 calls above and must stay
+            // paired with them.
+            composer.p(false)
+            usedViewModel = created as ScreenViewModel
+            // Clears bits 22 to 24 so the view model slot is not passed on as changed.
+            defaultsDirty = dirty and 0xfe3fffff.toInt()
+        }
+        composer.q()
+        val shifted = defaultsDirty shl 3
+        CurvePicker(
+            0xfffe and defaultsDirty or (0x380000 and shifted) or (shifted and 0x1c00000),
+            switchLambda,
+            composer,
+            usedViewModel,
+            backStackSavedStateHandle,
+            analyticsLogger,
+            savedStateSaver,
+            navigateUpAction,
+            enabled
+        )
+    }
+    val updateScope = composer.t()
+    if (updateScope != null) {
+        updateScope.d = ScreenContentRestarter(
+            backStackSavedStateHandle,
+            navigateUpAction,
+            analyticsLogger,
+            savedStateSaver,
+            switchLambda,
+            usedViewModel,
+            enabled,
+            changed
+        )
+    }
 }

@@ -68,8 +68,6 @@ import app.feature.home.HomeViewModel
 import app.feature.home.InfoDialogTitle
 import app.feature.home.dialog.HomeDialogState
 import app.feature.home.navigation.HomeDestination
-import app.feature.screen.ScreenViewModel
-import app.feature.screen.content.ScreenContent
 import app.feature.status.PrimaryActionText
 import app.feature.status.SecondaryActionText
 import app.feature.status.StatusTitle
@@ -279,29 +277,6 @@ import kotlinx.serialization.internal.throwSubtypeNotRegistered
         overscrollEffect = overscrollEffect,
         content = content
     )
-}
-
-@Composable fun ScreenWrapper(
-    onBack: () -> Unit,
-    onNavigate: () -> Unit,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
-    darkTheme: Boolean,
-    modifier: Modifier = Modifier
-) {
-    ViewModelScreen(onBack, onNavigate, onPrimaryClick, onSecondaryClick, darkTheme)
-}
-
-@Composable fun ViewModelScreen(
-    onBack: () -> Unit,
-    onNavigate: () -> Unit,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
-    darkTheme: Boolean,
-    modifier: Modifier = Modifier,
-    viewModel: ScreenViewModel = hiltViewModel()
-) {
-    ScreenContent(onBack, onNavigate, onPrimaryClick, onSecondaryClick, viewModel, darkTheme, modifier)
 }
 
 @Composable fun StatusContent(

@@ -66,6 +66,9 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.internal.throwSubtypeNotRegistered
+import app.feature.screen.ScreenViewModel
+import app.feature.screen.content.ScreenContent
+import androidx.hilt.navigation.compose.hiltViewModel
 
 const val DEFAULT_FLAGS_A = 0
 
@@ -230,4 +233,28 @@ fun CoroutineContext.Element.plusContext(
     // Folding left from this element means each element of context is added afterwards. So an
     // element in context with the same key replaces this one.
     return context.fold(this as CoroutineContext) { acc, element -> acc + element }
+}
+
+@Composable fun ScreenWrapper(
+    onBack: () -> Unit,
+    onNavigate: (String, String) -> Unit,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    darkTheme: Boolean,
+    // ComposableRouteLambda passes null here, with no defaults mask.
+    modifier: Modifier?
+) {
+    ViewModelScreen(onBack, onNavigate, onPrimaryClick, onSecondaryClick, darkTheme)
+}
+
+@Composable fun ViewModelScreen(
+    onBack: () -> Unit,
+    onNavigate: (String, String) -> Unit,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier,
+    viewModel: ScreenViewModel = hiltViewModel()
+) {
+    ScreenContent(onBack, onNavigate, onPrimaryClick, onSecondaryClick, viewModel, darkTheme, modifier)
 }
