@@ -39,6 +39,7 @@ import app.ui2.UnitSettingsContent as TemperatureContent
 import app.ui2.LoadedSettingsState as TemperatureLoaded
 import app.ui2.LoadingSettingsState as TemperatureLoading
 import app.ui2.SettingsState as TemperatureUiState
+import units.UnitViewModel as TemperatureViewModel
 import v.B_2
 import v.i0_2
 import v.s_2
@@ -758,6 +759,52 @@ abstract class ValueEncoder {
             val scope = composer.t()
             if (scope != null) {
                 scope.d = { c: Any?, _: Any? -> DetailRoute(V.b_2.C(changed or 1), c as p_2, primaryState, secondaryState, usedViewModel, navigateUp, darkTheme) }
+            }
+        }
+
+        @JvmStatic
+        fun TemperatureUnitRoute(changed: Int, composer: p_2, viewModel: TemperatureViewModel, navigateUp: v7.d_2?, darkTheme: Boolean) {
+            val modifier = h0.o_2.a
+            composer.c0(-1306729139)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(navigateUp)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(viewModel)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(darkTheme)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && composer.B()) {
+                composer.U()
+            } else {
+                val uiState = F5.a_2.f(viewModel.uiState, composer).value as TemperatureUiState?
+                composer.a0(5004770)
+                val viewModelChanged = composer.h(viewModel)
+                var clickReference = composer.M()
+                // As in ForwardCurveRoute, the reference is rebuilt only for a new viewModel or
+                // while the slot still holds the V.k_2.a marker.
+                if (viewModelChanged || clickReference === V.k_2.a) {
+                    val reference = W5.g_2(
+                        1, viewModel, TemperatureViewModel::class.java, "onTemperatureUnitClick",
+                        "onTemperatureUnitClick\$temperature_release(Lcom/example/app/core/model/data/TemperatureUnitConfig;)V",
+                        0, 24
+                    )
+                    composer.l0(reference)
+                    clickReference = reference
+                }
+                composer.p(false)
+                val onUnitClick = clickReference as c_2
+                val shifted = dirty shl 3
+                // navigateUp stays in slot 0, and shl 3 moves darkTheme to bits 10-12 and modifier
+                // to bits 13-15. The uiState and onUnitClick slots stay zero, so the screen checks
+                // them itself.
+                TemperatureUnitScreen(navigateUp, uiState, onUnitClick, darkTheme, composer, (dirty and 0xe) or (shifted and 0x1c00) or (shifted and 0xe000))
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = { c: Any?, _: Any? -> TemperatureUnitRoute(V.b_2.C(changed or 1), c as p_2, viewModel, navigateUp, darkTheme) }
             }
         }
 
