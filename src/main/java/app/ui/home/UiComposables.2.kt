@@ -60,8 +60,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavGraphBuilder
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder
-import app.feature.screen.ScreenViewModel
-import app.feature.screen.content.ScreenContent
 import app.feature.status.PrimaryActionText
 import app.feature.status.SecondaryActionText
 import app.feature.status.StatusTitle
@@ -91,28 +89,6 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.internal.throwSubtypeNotRegistered
 
-@Composable fun ScreenWrapper(
-    onBack: () -> Unit,
-    onNavigate: () -> Unit,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
-    darkTheme: Boolean,
-    modifier: Modifier = Modifier
-) {
-    ViewModelScreen(onBack, onNavigate, onPrimaryClick, onSecondaryClick, darkTheme)
-}
-
-@Composable fun ViewModelScreen(
-    onBack: () -> Unit,
-    onNavigate: () -> Unit,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
-    darkTheme: Boolean,
-    modifier: Modifier = Modifier,
-    viewModel: ScreenViewModel = hiltViewModel()
-) {
-    ScreenContent(onBack, onNavigate, onPrimaryClick, onSecondaryClick, viewModel, darkTheme, modifier)
-}
 
 @Composable fun StatusContent(
     state: HistoryItem,

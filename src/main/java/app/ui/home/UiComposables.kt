@@ -66,6 +66,9 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.internal.throwSubtypeNotRegistered
+import app.feature.screen.ScreenViewModel
+import app.feature.screen.content.ScreenContent
+import androidx.hilt.navigation.compose.hiltViewModel
 
 const val DEFAULT_FLAGS_A = 0
 
@@ -358,4 +361,28 @@ fun ViewModelScreen(
             Button(onClick = navigateToImportOldCurves, modifier = Modifier.fillMaxWidth()) { Text(stringResource(com.selvirix.app.R.string.import_old_curves)) }
         }
     }
+}
+
+@Composable fun ScreenWrapper(
+    onBack: () -> Unit,
+    onNavigate: (String, String) -> Unit,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    darkTheme: Boolean,
+    // ComposableRouteLambda passes null here, with no defaults mask.
+    modifier: Modifier?
+) {
+    ViewModelScreen(onBack, onNavigate, onPrimaryClick, onSecondaryClick, darkTheme)
+}
+
+@Composable fun ViewModelScreen(
+    onBack: () -> Unit,
+    onNavigate: (String, String) -> Unit,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier,
+    viewModel: ScreenViewModel = hiltViewModel()
+) {
+    ScreenContent(onBack, onNavigate, onPrimaryClick, onSecondaryClick, viewModel, darkTheme, modifier)
 }
