@@ -1,4 +1,4 @@
-/** Stand-in for okio.FileSystem under the name this code calls it by (e exists, u sink, g list, k metadata, a delete). */
+/** Stand-in for okio.FileSystem under the name this code calls it by (e exists, u sink, g list, k metadata, a delete; a_4 SYSTEM, b SYSTEM_TEMPORARY_DIRECTORY). */
 package H9;
 
 import java.io.IOException;
@@ -10,6 +10,9 @@ import okio.Path;
 import okio.Sink;
 
 public final class i_2 {
+    public static final n_2 a_4 = new n_2(FileSystem.SYSTEM);
+    public static final s_2 b = new s_2(FileSystem.SYSTEM_TEMPORARY_DIRECTORY);
+
     public final FileSystem real;
 
     public i_2(FileSystem real) {

@@ -1,4 +1,4 @@
-/** Stand-in under the name this code calls it by for two classes R8 merged: androidx.room.util.SQLiteStatementUtil (q getColumnIndexOrThrow) kotlin.jvm.internal.Intrinsics' compare (k two longs) and kotlin.UnsignedKt (D4, p, C4), and compose-ui's Offset.round (w4, packed in and out). */
+/** Stand-in under the name this code calls it by for two classes R8 merged: androidx.room.util.SQLiteStatementUtil (q getColumnIndexOrThrow) kotlin.jvm.internal.Intrinsics' compare (k two longs) and kotlin.UnsignedKt (D4, p, C4), and compose-ui's Offset.round (w4, packed in and out); j4 is the app's own string accessor R8 put here (the protocol section's error line), keyed by its own name as the tree keys such texts. */
 package eb;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -6,6 +6,13 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class w_2 {
     private w_2() {
+    }
+
+    private static final kotlin.Lazy<app.compose.util.K> J4 =
+            kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:j4", java.util.Collections.emptySet()));
+
+    public static app.compose.util.K j4() {
+        return J4.getValue();
     }
 
     public static int q(SQLiteStatement statement, String name) {

@@ -1,4 +1,4 @@
-/** Stand-in for the ui-graphics top-level functions under the name this code calls them by: c and d Color(argb) (an Int and a Long) as its packed value, h TransformOrigin (packed), l drawOutline with a colour, D toAndroidRect. */
+/** Stand-in for the ui-graphics top-level functions under the name this code calls them by: c and d Color(argb) (an Int and a Long) as its packed value, h TransformOrigin (packed), l drawOutline with a colour, D toAndroidRect, f ImageBitmap(width, height) (its one call site leaves config, alpha and colour space to their defaults, mask 28). */
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
@@ -20,6 +20,10 @@ object I_2 {
 
     @JvmStatic
     fun l(scope: DrawScope, outline: E_2, color: Long) = scope.drawOutline(outline.real, Color(color.toULong()))
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun f(width: Int, height: Int, config: Int, defaults: Int): e_2 = e_2(androidx.compose.ui.graphics.ImageBitmap(width, height))
 
     @JvmStatic
     fun D(rect: androidx.compose.ui.geometry.Rect): android.graphics.Rect = rect.toAndroidRect()

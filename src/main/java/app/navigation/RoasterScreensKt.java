@@ -2,8 +2,6 @@ package app.navigation;
 
 import A5.y_2;
 
-import B6.u_2;
-
 import app.bluetooth.setup.RoastActionHandler;
 
 import app.coffee.CurvesSuspendActions;
@@ -163,7 +161,7 @@ public abstract class RoasterScreensKt {
             // onProtocolChange from slot 2 to slot 1. 12582912 sets both low bits of slot 7 (bits
             // 22–23).
             F4_2.j(protocolAccepted, onProtocolChange, null, false, null, null,
-                    d0.k_2.d(1227031421, new A5.M_2(protocolAccepted, 10), composer), composer,
+                    d0.k_2.d(1227031421, A5.LoadDialogContentKt.M_2(protocolAccepted, 10), composer), composer,
                     12582912 | (dirty & 14) | ((dirty >> 3) & 112), 124);
             composer.a0(466687549);
             R0.d_2 textBuilder = new R0.d_2();
@@ -364,10 +362,10 @@ public abstract class RoasterScreensKt {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.B()) {
             composer.U();
         } else {
-            // s6.a_2.f is always composed first, before any dialog. The flags move darkTheme to
+            // NavigationScaffold is always composed first, before any dialog. The flags move darkTheme to
             // slot 0, modifier to slot 1, navController to slot 3 and hostState to slot 4.
             // 0x180180 marks slots 2 and 6 static.
-            s6.a_2.f(darkTheme, modifier, Y6.c_2.a, navController, hostState, null,
+            app.serial.ValueEncoder.NavigationScaffold(darkTheme, modifier, Y6.c_2.a, navController, hostState, null,
                     d0.k_2.d(2051146186, new Y6.i_2(protocolAccepted, showProtocolError, onProtocolChange, onUrlClick,
                     onConfirm, darkTheme), composer), composer,
                     dirtyAll >> 27 & 0xe | 0x180180 | dirty1 << 3 & 0x70 | dirtyAll << 9 & 0x1c00 | 0xe000 & dirtyAll >> 6, 32);
@@ -401,7 +399,7 @@ public abstract class RoasterScreensKt {
             } else {
                 composer.a0(994261250);
                 // dirtyAll >> 24 & 0xe moves onDialogDismiss from slot 8 (bits 25–27) to slot 0.
-                F4_2.a(onDialogDismiss, d0.k_2.d(-553659727, new u_2(9, onDialogDismiss), composer), null, null, null,
+                F4_2.a(onDialogDismiss, d0.k_2.d(-553659727, B6.ForwardActionsKt.u_2(9, onDialogDismiss), composer), null, null, null,
                         Y6.c_2.c, Y6.c_2.d, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirtyAll >> 24 & 0xe | 0x1b0030, 16284);
                 composer.p(false);

@@ -36,8 +36,6 @@ import java.util.ArrayList;
 import app.graphics.I_2;
 import app.graphics.e_2;
 
-import roaster.RoasterApi;
-
 import y8.z_2;
 
 import z8.l_2;
@@ -71,10 +69,10 @@ public final class ResourceProviders implements N8.a_2 {
                 return new W_2();
             }
             case 3: {
-                // A fresh h_2 is built on each call, holding one entry keyed by the RoasterApi
-                // class.
+                // A fresh h_2 is built on each call, holding one entry keyed by the
+                // BackStackEntryIdViewModel class (b3.b_2).
                 h_2 builder = new h_2(2);
-                builder.a(v_2.a(RoasterApi.class), new LambdaBlock(2));
+                builder.a(v_2.a(b3.b_2.class), new LambdaBlock(2));
                 return builder.c();
             }
             case 4: {
