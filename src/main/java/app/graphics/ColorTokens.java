@@ -12,6 +12,9 @@ public final class ColorTokens {
     /** Color.Black and Color.White, packed. */
     public static final long black = ColorKt.Color(0xFF000000L);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
+    /** The card buttons' container colour while selected, and otherwise: the baseline primary and a light grey. */
+    public static final long selectedColor = Primary;
+    public static final long unselectedColor = ColorKt.Color(0xFFCCCCCCL);
 
     /** Color's equality: the packed values match. */
     public static boolean isSameColor(long a, long b) {

@@ -16,6 +16,10 @@ public final class AppUiUtils {
         return y0.c_2.j();
     }
 
+    public static String getRoasterImagePath(com.selvirix.app.core.model.data.RoasterModel model) {
+        return y0.c_2.g(model);
+    }
+
     public static p.u_2 createBorderStroke(float width, long color) {
         return y0.c_2.a(width, color);
     }

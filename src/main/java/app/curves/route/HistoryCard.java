@@ -15,6 +15,13 @@ public final class HistoryCard {
     private HistoryCard() {
     }
 
+    /** The history card (RoasterComposables kind 8 under the scaffold, ComposeContentLambda 13 its restart). */
+    public static void render(app.temperature.HistoryModel model, paging.SuspendLambdaInvoker onOpen,
+            app.analytics.AnalyticsLogger navigator, boolean darkTheme, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HistoryCardContentKt.HistoryCardContent(model, onOpen, navigator, darkTheme, modifier, composer, changed);
+    }
+
     /** Rethrows the exception a coroutine was resumed with; any other result passes. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

@@ -2,7 +2,20 @@
 
 package app.roaster.ui5
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import com.selvirix.app.core.model.data.RoasterModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -13,4 +26,29 @@ data object RoasterManagementRouteSerializer
 
 fun NavController.navigateToRoasterManagement() {
     navigate(RoasterManagementRouteSerializer)
+}
+
+/**
+ * The roaster-model list of the management screen (RoasterComposables kind 4 under the scaffold, ComposeContentLambda 5
+ * its restart): one row per entry, the current model marked; a row hands its entry to onSelect.
+ */
+@Composable
+fun SeriesList(
+    allFile: java.util.ArrayList<*>,
+    currentModel: RoasterModel?,
+    onSelect: functions.BlockFunction,
+    @Suppress("UNUSED_PARAMETER") darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    LazyColumn(modifier) {
+        items(allFile.toList()) { entry ->
+            Row(
+                Modifier.fillMaxWidth().clickable { onSelect.invoke(entry) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = entry == currentModel, onClick = { onSelect.invoke(entry) })
+                Text((entry as? RoasterModel)?.displayName ?: entry.toString())
+            }
+        }
+    }
 }

@@ -17,28 +17,26 @@ import app.items.ItemGrid;
 import app.concurrent.TaskScope;
 import app.curve.CurveInsertAdapter;
 import app.curves.route.HistoryCard;
-import app.graphics.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import pagingcompose.ImageContent;
 import keyset.KeySetFactory;
-import app.layout.LayoutCoordinatesKt;
+import app.curves.LayoutCoordinatesKt;
 import model.ItemKey;
 import model.ModelKey;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.NavigateUpAction;
 import app.navigation4.RoasterModelNavAction;
-import app.roast.QueryModel;
 import app.roast.ui.RoastUi;
 import app.roaster.ui7.ProfileModel;
-import app.roaster.series.SeriesList;
+import app.roaster.ui5.AppSupport;
 import app.roaster.util.RoasterUtilKt;
 import app.serial.ValueEncoder;
 import app.settings.SettingsItem;
 import app.temperature.HistoryModel;
 import app.ui.home.UiComposables;
 import app.ui.login.HistoryItem;
-import app.ui.main.HomeScreens;
-import app.ui.misc.UiMiscKt;
-import app.ui.screen.NavCallback;
+import screens.BrowserScreens;
+import navhost.NavCallback;
 import app.ui.screen.ScreenHelpersKt;
 import app.ui.tabs.TabState;
 
@@ -91,7 +89,7 @@ public final class ComposeContentLambda implements ComposableContent{
 	 * This constructor always produces selector 3. receiver must be a LambdaHost, because case 3
 	 * calls render on it.
 	 */
-	public ComposeContentLambda(LambdaHost updater,boolean init,TabState messages,StatusModel status,OutlineShape tabsHeaders,int ignored){
+	public ComposeContentLambda(LambdaHost updater,boolean init,TabState messages,StatusModel status,Shape tabsHeaders,int ignored){
 		this.selector=3;
 		LambdaHost host=LambdaHost.instance;
 		LambdaHost host2=LambdaHost.instance;
@@ -142,7 +140,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				StatusModel status=(StatusModel)third;
 				LambdaHost host=LambdaHost.instance;
 				LambdaHost host2=LambdaHost.instance;
-				((LambdaHost)receiver).render(flag,(TabState)second,status,(OutlineShape)fourth,$composer,invocationChanged);
+				((LambdaHost)receiver).render(flag,(TabState)second,status,(Shape)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -158,7 +156,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				SeriesList.display((ArrayList)receiver,(RoasterModel)second,(BlockFunction)third,flag,(Modifier)fourth,$composer,invocationChanged);
+				AppSupport.SeriesList((ArrayList)receiver,(RoasterModel)second,(BlockFunction)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -174,7 +172,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				UiMiscKt.showBanner((NavigateUpAction)receiver,(BrowserNavFunction)second,(SuspendLambdaInvoker)third,flag,(ModifierCompanion)fourth,$composer,invocationChanged);
+				BrowserScreens.show((NavigateUpAction)receiver,(BrowserNavFunction)second,(SuspendLambdaInvoker)third,flag,(ModifierCompanion)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -182,7 +180,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				ScreenHelpersKt.displayCurveList((ProfileModel)receiver,(ModelKey)second,(BlockFunction)third,flag,(Modifier)fourth,$composer,invocationChanged);
+				ScreenHelpersKt.displayCurveList((ProfileModel)receiver,(Z8.c_2)second,(kotlin.jvm.functions.Function1)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -190,7 +188,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				UiComposables.showHistory((HistoryItem)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(Modifier)fourth,$composer,invocationChanged);
+				UiComposables.StatusContent((HistoryItem)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -198,7 +196,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				HomeScreens.show((NavigateUpAction)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(ModifierCompanion)fourth,$composer,invocationChanged);
+				UiComposables.ViewModelScreen((NavigateUpAction)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(ModifierCompanion)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -216,7 +214,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				ValueEncoder.show((NavigateUpAction)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(ModifierCompanion)fourth,$composer,invocationChanged);
+				ValueEncoder.DetailScreen((NavigateUpAction)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(h0.o_2)fourth,V.p_2.wrap($composer),invocationChanged);
 				break;
 			}
 
@@ -240,7 +238,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				RoastUi.show((QueryModel)receiver,(ComposableContent)second,(AnalyticsLogger)third,flag,(Modifier)fourth,$composer,invocationChanged);
+				RoastUi.show((StatusModel)receiver,(ComposableContent)second,(AnalyticsLogger)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -256,7 +254,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				LayoutCoordinatesKt.render((BrowserNavFunction)receiver,(NavCallback)second,(NavCallback)third,flag,(Modifier)fourth,$composer,invocationChanged);
+				LayoutCoordinatesKt.show((BrowserNavFunction)receiver,(NavCallback)second,(NavCallback)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 

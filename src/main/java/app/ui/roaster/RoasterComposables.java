@@ -89,8 +89,8 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 long j2 = units.EditorNavTarget.sp(20);
                 Modifier j3 = androidx.compose.foundation.layout.b_2.j(fillElement, 16, 0.0f, 2);
-                // For kind 0, model must be an ImageSource.
-                BasicText.image((text.ImageSource) model, j3, 0L, j2, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0, 262132);
+                // For kind 0, model must be an AnnotatedString (R0.g_2).
+                BasicText.image((R0.g_2) model, j3, 0L, j2, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0, 262132);
                 // A weight of 1 makes this spacer take the card's leftover height, so the button
                 // row sits at the bottom.
                 foundation.Spacers.spacer(composer, foundation.ColumnScope.weight($this$Card, modifier, 1.0f));
@@ -130,14 +130,14 @@ public final class RoasterComposables implements functions.ComposableLambda {
                         this.selected ? ColorTokens.selectedColor : ColorTokens.unselectedColor, 0L, 0L, composer, 13);
                 // onClick must be a ResourceSupplier here. The second button below uses extra the
                 // same way.
-                ActionButton.Button((functions.ResourceSupplier) onClick, null, false, null, buttonColors, null,
-                        ComposableSingletons.lambda7, composer, 805306368, 494);
+                N.F4_2.r((functions.ResourceSupplier) onClick, null, false, null, buttonColors, null,
+                        ComposableSingletons.lambda7, V.p_2.wrap(composer), 805306368, 494);
                 // This spacer separates the two buttons inside the row.
                 foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
                 ButtonColors buttonColors2 = RowDefaults.buttonColors(0L,
                         this.selected ? ColorTokens.selectedColor : ColorTokens.unselectedColor, 0L, 0L, composer, 13);
-                ActionButton.Button((functions.ResourceSupplier) extra, null, false, null, buttonColors2, null,
-                        ComposableSingletons.lambda8, composer, 805306368, 494);
+                N.F4_2.r((functions.ResourceSupplier) extra, null, false, null, buttonColors2, null,
+                        ComposableSingletons.lambda8, V.p_2.wrap(composer), 805306368, 494);
                 // Closes the row node opened by startReusableNode above. The spacer after it
                 // belongs to the card column again.
                 composer.endGroup(true);
@@ -245,8 +245,8 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
                 model.ItemKey items = (model.ItemKey) model;
                 functions.BlockFunction toPeriod = (functions.BlockFunction) onClick;
-                tasks.TaskScope scope = (tasks.TaskScope) extra;
-                app.items.ItemGrid.itemGrid(items, toPeriod, scope, this.selected, modifier, composer, 0);
+                app.concurrent.TaskScope scope = (app.concurrent.TaskScope) extra;
+                app.items.ItemGrid.displayItems(items, toPeriod, scope, this.selected, modifier, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -281,7 +281,7 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 functions.ComposableContent onImportDir = (functions.ComposableContent) model;
                 functions.ResourceSupplier onImportTheme = (functions.ResourceSupplier) onClick;
                 SuspendLambdaInvoker onSettingChange = (SuspendLambdaInvoker) extra;
-                settings.SettingsItem.settingsItem(onImportDir, onImportTheme, onSettingChange, this.selected, modifier, composer, 0);
+                app.settings.SettingsItem.displaySettingsItem(onImportDir, onImportTheme, onSettingChange, this.selected, modifier, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -296,8 +296,8 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 }
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
                 ProfileModel rosterState = (ProfileModel) model;
-                model.ModelKey model2 = (model.ModelKey) onClick;
-                functions.BlockFunction onConfigure = (functions.BlockFunction) extra;
+                Z8.c_2 model2 = (Z8.c_2) onClick;
+                kotlin.jvm.functions.Function1 onConfigure = (kotlin.jvm.functions.Function1) extra;
                 ScreenHelpersKt.displayCurveList(rosterState, model2, onConfigure, this.selected, modifier, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -332,7 +332,7 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 HistoryModel onDelete = (HistoryModel) model;
                 SuspendLambdaInvoker onRunStart = (SuspendLambdaInvoker) onClick;
                 app.analytics.AnalyticsLogger analytics = (app.analytics.AnalyticsLogger) extra;
-                HistoryCard.historyCard(onDelete, onRunStart, analytics, this.selected, modifier, composer, 0);
+                HistoryCard.render(onDelete, onRunStart, analytics, this.selected, modifier, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             // This branch catches every kind not listed above, negative values included, and
@@ -351,7 +351,7 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 StatusModel onSelectHandle = (StatusModel) model;
                 functions.ComposableContent onImportClick = (functions.ComposableContent) onClick;
                 app.analytics.AnalyticsLogger analytics = (app.analytics.AnalyticsLogger) extra;
-                RoastUi.PhotoPickerSection(onSelectHandle, onImportClick, analytics, this.selected, modifier, composer, 0);
+                RoastUi.show(onSelectHandle, onImportClick, analytics, this.selected, modifier, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }

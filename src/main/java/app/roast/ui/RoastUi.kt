@@ -1,0 +1,41 @@
+@file:JvmName("RoastUi")
+
+package app.roast.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.fetch.StatusModel
+import app.fetch.SuccessState
+
+/**
+ * The profile page body under its scaffold (RoasterComposables' default kind, ComposeContentLambda 15 its restart): a
+ * spinner until the signed-in user is read, then the user's nickname and account and the content slot it is handed.
+ * The editor reference it is handed needs a field, key and text that nothing here gives, so no control runs it.
+ */
+@Composable
+fun show(
+    state: StatusModel,
+    content: functions.ComposableContent,
+    @Suppress("UNUSED_PARAMETER") navigator: app.analytics.AnalyticsLogger,
+    @Suppress("UNUSED_PARAMETER") darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    if (state !is SuccessState) {
+        Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        return
+    }
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(state.user.nickname ?: "")
+        Text(state.user.account ?: "")
+        content.invoke(V.p_2.wrap(currentComposer), 0)
+    }
+}

@@ -1,0 +1,37 @@
+@file:JvmName("SettingsItem")
+
+package app.settings
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.selvirix.app.R
+
+/**
+ * The settings page body under its scaffold (RoasterComposables kind 5, ComposeContentLambda 6 its restart): the
+ * content slot it is handed, then one button for each of its two actions.
+ */
+@Composable
+fun displaySettingsItem(
+    content: functions.ComposableContent,
+    onOpen: functions.ResourceSupplier,
+    onChange: paging.SuspendLambdaInvoker,
+    @Suppress("UNUSED_PARAMETER") darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        content.invoke(V.p_2.wrap(currentComposer), 0)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { onOpen.invoke() }) { Text(stringResource(R.string.action_open)) }
+            TextButton(onClick = { onChange.invoke() }) { Text(stringResource(R.string.action_change)) }
+        }
+    }
+}
