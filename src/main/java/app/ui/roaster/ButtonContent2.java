@@ -188,7 +188,7 @@ public final class ButtonContent2 implements N8.f_2 {
                         // w0_2.a.
                         h0.r_2 modifier = w0_2.a(androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.c_2.c, padding), padding);
-                        ComposeHelpersKt.ScreenContent(this.flag, modifier, composer, 0);
+                        ComposeHelpersKt.ThemedInfoCard(this.flag, modifier, composer, 0);
                     }
                     return y8.z_2.a;
                 }
