@@ -1,10 +1,14 @@
-/** Stand-in for kotlin.ranges.RangesKt under the name this code calls it by (o coerceIn for longs). */
+/** Stand-in for kotlin.ranges.RangesKt under the name this code calls it by (o coerceIn for longs, m for floats). */
 package Z5;
 
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static float m(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static long o(long value, long minimum, long maximum) {

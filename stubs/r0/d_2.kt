@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name this code calls it by: wraps the real scope; m drawPath, n drawLine, o drawCircle with the call sites' default masks. */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name this code calls it by: wraps the real scope; m drawPath, n drawLine, o drawCircle, Q drawRect with the call sites' default masks. */
 package r0
 
 import androidx.compose.ui.graphics.BlendMode
@@ -36,5 +36,12 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, bridge.Wrappe
         fun o(scope: DrawScope, color: Long, radius: Float, center: Long, blendMode: Int, defaults: Int) =
             scope.drawCircle(Color(color.toULong()), radius, b_2.offset(center),
                 blendMode = if (defaults and 64 != 0) DrawScope.DefaultBlendMode else modes[blendMode])
+
+        /** drawRect(color, topLeft, alpha) over the rest of the scope; bit 1 defaults topLeft (the origin), bit 3 alpha. */
+        @JvmStatic
+        fun Q(scope: DrawScope, color: Long, topLeft: Long, alpha: Float, defaults: Int) {
+            val origin = if (defaults and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else b_2.offset(topLeft)
+            scope.drawRect(Color(color.toULong()), origin, alpha = if (defaults and 8 != 0) 1f else alpha)
+        }
     }
 }
