@@ -15,11 +15,11 @@ public final class HistoryCard {
     private HistoryCard() {
     }
 
-    /** The history card (RoasterComposables kind 8 under the scaffold, ComposeContentLambda 13 its restart). */
-    public static void render(app.temperature.HistoryModel model, paging.SuspendLambdaInvoker onOpen,
-            app.analytics.AnalyticsLogger navigator, boolean darkTheme, androidx.compose.ui.Modifier modifier,
+    /** The safe-temperature page body (RoasterComposables kind 8 under the scaffold, ComposeContentLambda 13 its restart). */
+    public static void render(app.temperature.SafeTemperatureState state, paging.SuspendLambdaInvoker onOpen,
+            app.analytics.AnalyticsLogger navigateToEditor, boolean darkTheme, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        HistoryCardContentKt.HistoryCardContent(model, onOpen, navigator, darkTheme, modifier, composer, changed);
+        SafeTemperatureContentKt.SafeTemperatureContent(state, onOpen, navigateToEditor, darkTheme, modifier, composer, changed);
     }
 
     /** Rethrows the exception a coroutine was resumed with; any other result passes. */

@@ -32,7 +32,7 @@ import app.roaster.ui5.AppSupport;
 import app.roaster.util.RoasterUtilKt;
 import app.serial.ValueEncoder;
 import app.settings.SettingsItem;
-import app.temperature.HistoryModel;
+import app.temperature.SafeTemperatureState;
 import app.ui.home.UiComposables;
 import app.ui.login.HistoryItem;
 import screens.BrowserScreens;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				HistoryCard.render((HistoryModel)receiver,(SuspendLambdaInvoker)second,(AnalyticsLogger)third,flag,(Modifier)fourth,$composer,invocationChanged);
+				HistoryCard.render((SafeTemperatureState)receiver,(SuspendLambdaInvoker)second,(AnalyticsLogger)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 

@@ -16,7 +16,7 @@ import app.curve3.Roaster;
 import app.roaster.ui7.ProfileModel;
 import app.roaster.ui5.AppSupport;
 import app.roaster.util.RoasterUtilKt;
-import app.temperature.HistoryModel;
+import app.temperature.SafeTemperatureState;
 import app.ui.home.UiComposables;
 import app.ui.login.HistoryItem;
 import app.ui.screen.ScreenHelpersKt;
@@ -329,7 +329,7 @@ public final class RoasterComposables implements functions.ComposableLambda {
                     return kotlin.Unit.INSTANCE;
                 }
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
-                HistoryModel onDelete = (HistoryModel) model;
+                SafeTemperatureState onDelete = (SafeTemperatureState) model;
                 SuspendLambdaInvoker onRunStart = (SuspendLambdaInvoker) onClick;
                 app.analytics.AnalyticsLogger analytics = (app.analytics.AnalyticsLogger) extra;
                 HistoryCard.render(onDelete, onRunStart, analytics, this.selected, modifier, composer, 0);

@@ -1,0 +1,57 @@
+package app.curves.route
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.compose.util.StringResource
+import app.splash.SettingsResourceProvider
+import app.temperature.SafeTemperatureState
+import app.temperature.SafeTemperatureSuccess
+import app.temperature.formatTemperature
+import app.temperature.unitSymbol
+import com.selvirix.app.R
+import org.jetbrains.compose.resources.stringResource as resourceString
+
+/**
+ * The safe-temperature page body (HistoryCard.render): a spinner until the settings are read, then the page's title,
+ * the safe temperature in the user's unit, which opens the editor on "roast_safe_temperature" (the key the page's
+ * SavedStateRestorer reads back), the page's tip, and a button that runs onOpen.
+ */
+@Composable
+fun SafeTemperatureContent(
+    state: SafeTemperatureState,
+    onOpen: paging.SuspendLambdaInvoker,
+    navigateToEditor: app.analytics.AnalyticsLogger,
+    @Suppress("UNUSED_PARAMETER") darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    if (state !is SafeTemperatureSuccess) {
+        Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        return
+    }
+    val title = remember { SettingsResourceProvider(14).create() as StringResource }
+    val tip = remember { SettingsResourceProvider(13).create() as StringResource }
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(resourceString(title.real))
+        Text(
+            state.temperatureUnit.formatTemperature(state.roastSafeTemperature) + state.temperatureUnit.unitSymbol(),
+            Modifier.fillMaxWidth().clickable {
+                navigateToEditor.invoke("roast_safe_temperature", "roast_safe_temperature", state.roastSafeTemperature.toString())
+            }.padding(vertical = 8.dp),
+        )
+        Text(resourceString(tip.real))
+        TextButton(onClick = { onOpen.invoke() }) { Text(stringResource(R.string.action_open)) }
+    }
+}
