@@ -3,10 +3,13 @@
 package app.items
 
 import android.os.Bundle
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -44,6 +47,25 @@ fun show(
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             Button(onClick = navigateToAddRoaster, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.add_roaster)) }
             ArgumentRows(arguments, navigateToEditor, null)
+        }
+    }
+}
+
+/**
+ * The item list under its scaffold (RoasterComposables kind 3, ComposeContentLambda 4 its restart): one row per item,
+ * a row hands its item to onSelect; the scope is passed through unread.
+ */
+@Composable
+fun displayItems(
+    items: model.ItemKey<*>,
+    onSelect: functions.BlockFunction,
+    @Suppress("UNUSED_PARAMETER") scope: app.concurrent.TaskScope,
+    @Suppress("UNUSED_PARAMETER") darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    LazyColumn(modifier) {
+        items(items.toList()) { item ->
+            Text(item.toString(), Modifier.fillMaxWidth().clickable { onSelect.invoke(item) }.padding(16.dp))
         }
     }
 }

@@ -15,6 +15,13 @@ public final class HistoryCard {
     private HistoryCard() {
     }
 
+    /** The safe-temperature page body (RoasterComposables kind 8 under the scaffold, ComposeContentLambda 13 its restart). */
+    public static void render(app.temperature.SafeTemperatureState state, paging.SuspendLambdaInvoker onOpen,
+            app.analytics.AnalyticsLogger navigateToEditor, boolean darkTheme, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SafeTemperatureContentKt.SafeTemperatureContent(state, onOpen, navigateToEditor, darkTheme, modifier, composer, changed);
+    }
+
     /** Rethrows the exception a coroutine was resumed with; any other result passes. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
