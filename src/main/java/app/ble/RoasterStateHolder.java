@@ -55,6 +55,8 @@ public final class RoasterStateHolder implements roast.RoastManager {
     public final Y_2 chargeStateFlow;
     public final q0_2 connectionState;
     public final Y_2 connectionStateFlow;
+    /** Whether the roaster is connected, read from connectionState. */
+    public final Y_2 connected;
     public final q0_2 coolingState;
     public final Y_2 coolingStateFlow;
     public final q0_2 coolingTargetValueState;
@@ -214,6 +216,7 @@ public final class RoasterStateHolder implements roast.RoastManager {
         this.airflowMaxTargetValueStateFlow = new Y_2(airflowMaxTargetValueState);
         this.connectionState = d0_2.c(null);
         this.connectionStateFlow = new Y_2(connectionState);
+        this.connected = new Y_2(new q0_2(ConnectedFlowKt.connectedFlow(connectionState, scope)));
     }
 
     /**

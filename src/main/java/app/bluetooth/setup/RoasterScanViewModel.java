@@ -120,6 +120,14 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
      * Started by every scan. startScanIfIdle does nothing until remainingScanTime reaches zero.
      */
     public final ScanTimer scanTimer;
+    /**
+     * The roaster kept as the user's primary one and the state of the roaster in use. The start
+     * and PID actions need one of them; null while there is none.
+     */
+    public final coroutine.internal.Y_2 primaryRoaster = new coroutine.internal.Y_2(i9.d0_2.c(null));
+    public final coroutine.internal.Y_2 activeRoasterState = new coroutine.internal.Y_2(i9.d0_2.c(null));
+    /** Paces scans by the scan countdown: a new scan waits until it has run out. */
+    public final ScanRateLimiter rateLimiter = new ScanRateLimiter(this);
 
     public RoasterScanViewModel(Context context, f9.x_2 dispatcher, RoasterStateHolder roastManager, AppRepository appRepository, AccountRepository accountRepository, PrefsStore userDataRepository) {
         super();

@@ -530,8 +530,8 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                     // Only series C and Q start the profile job; a null series does nothing.
                     if (series == RoasterSeries.C || series == RoasterSeries.Q) {
                         RoasterRoast profile = roaster.roast;
-                        // The job also needs a roast profile and a bean or an air temperature
-                        // reading (the link is reporting).
+                        // The job also needs a roast profile and either a primary roaster or an
+                        // active roaster state.
                         if (profile != null && (((q0_2) roasterVM.primaryRoaster.a).getValue() != null || ((q0_2) roasterVM.activeRoasterState.a).getValue() != null)) {
                             P1.a_2 scope = T_2.g(roasterVM);
                             D_2.y(scope, roasterVM.scanDispatcher, null, new RoastProfileJob(roasterVM, profile, roaster, null), 2);
