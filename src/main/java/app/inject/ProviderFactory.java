@@ -151,7 +151,8 @@ public final class ProviderFactory implements c_2 {
                         MainDispatcherKt.getMainDispatcher(),
                         (ReceiverHolder) appComponent1.timeZoneMonitorProvider.get(),
                         (WeChatApi) appComponent1.weChatApiProvider.get(),
-                        appComponent1.prefsStore()
+                        appComponent1.prefsStore(),
+                        appComponent1.navigator()
                 );
             case 9:
                 return new NicknameViewModel(

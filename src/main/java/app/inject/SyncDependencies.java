@@ -20,15 +20,18 @@ public final class SyncDependencies extends ViewModel {
     public final ReceiverHolder timeZoneMonitor;
     public final WeChatApi wechatApi;
     public final PrefsStore settings;
+    /** The network check: its first half says whether a network is connected. */
+    public final routing.Navigator session;
     /** LOAD while a request runs (set before its job starts), NONE when idle. */
     public final q0_2 loadState = d0_2.c(LoadState.NONE);
     /** The screen's snackbar, where a failed request is told. */
     public final x5_2 connection = new x5_2();
 
-    public SyncDependencies(x_2 dispatcher, ReceiverHolder timeZoneMonitor, WeChatApi wechatApi, PrefsStore settings) {
+    public SyncDependencies(x_2 dispatcher, ReceiverHolder timeZoneMonitor, WeChatApi wechatApi, PrefsStore settings, routing.Navigator session) {
         this.dispatcher = dispatcher;
         this.timeZoneMonitor = timeZoneMonitor;
         this.wechatApi = wechatApi;
         this.settings = settings;
+        this.session = session;
     }
 }

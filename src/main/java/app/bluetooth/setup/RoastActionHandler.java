@@ -210,9 +210,10 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
          return Unit.INSTANCE;
       case 12: {
          SyncViewModel viewModel = (SyncViewModel)this.receiver;
-         // session.current().first picks the path. False launches InactiveSyncTask with the
-         // scope's own context. True launches ActiveSyncTask on viewModel.dispatcher.
-         if (!(Boolean)viewModel.session.current().first) {
+         // session.load().first (a network is connected) picks the path. False launches
+         // InactiveSyncTask with the scope's own context. True launches ActiveSyncTask on
+         // viewModel.dispatcher.
+         if (!(Boolean)viewModel.session.load().first) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InactiveSyncTask(viewModel, null), 3);
          } else {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new ActiveSyncTask(viewModel, null), 2);
@@ -221,7 +222,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
       }
       case 13: {
          SyncDependencies dependencies = (SyncDependencies)this.receiver;
-         if (!(Boolean)dependencies.session.current().first) {
+         if (!(Boolean)dependencies.session.load().first) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(dependencies), null, null, new TokenSyncCoroutine(dependencies, null), 3);
          } else {
             // LOAD is set before the launch, so the state already shows loading when
