@@ -30,10 +30,18 @@ public final class w6_2 {
                     Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
                     TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
                     Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
-            ANNOTATED_TEXT = MethodHandles.publicLookup().findStatic(TextKt.class, "Text--4IGK_g", methodType(void.class,
+            java.lang.invoke.MethodType annotated = methodType(void.class,
                     AnnotatedString.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class,
                     FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class,
-                    int.class, int.class, Map.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
+                    int.class, int.class, Map.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
+            MethodHandle found;
+            try {
+                found = MethodHandles.publicLookup().findStatic(TextKt.class, "Text--4IGK_g", annotated);
+            } catch (NoSuchMethodException e) {
+                // material3 1.3.1 names the overload with minLines Text-IbK3jfQ (Text--4IGK_g is its older one without).
+                found = MethodHandles.publicLookup().findStatic(TextKt.class, "Text-IbK3jfQ", annotated);
+            }
+            ANNOTATED_TEXT = found;
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
