@@ -12,7 +12,7 @@ import java.util.Map;
  * Handles a result map from permission name to grant Boolean. It reacts only when activity is a
  * BluetoothNotPermissionsByScan and otherwise does nothing.
  */
-public final class PermissionResultHandler implements N8.c_2 {
+public final class PermissionResultHandler implements functions.BlockFunction {
     public final RoasterPrompt activity;
     public final N8.a_2 onGranted;
     public final N8.a_2 onDenied;
