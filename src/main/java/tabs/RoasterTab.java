@@ -4,10 +4,10 @@ package tabs;
  * The home screen's tabs; the roaster tab is the one opened first.
  */
 public enum RoasterTab {
-    ROASTER(new app.compose.util.DrawableResource("drawable:roaster_tab_icon", java.util.Set.of()),
+    ROASTER((app.compose.util.DrawableResource) new app.routes.LazyServiceFactory(16).create(),
             new app.compose.util.StringResource("string:roaster_tab_label", java.util.Set.of()));
 
-    /** The tab's icon and label; their files are not in this tree, so each is keyed by its own name. */
+    /** The tab's icon (the design system's ic_nav_roaster) and label; the label's file is not in this tree, so it is keyed by its own name. */
     public final app.compose.util.DrawableResource icon;
     public final app.compose.util.StringResource label;
 

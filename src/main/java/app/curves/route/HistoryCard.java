@@ -41,13 +41,13 @@ public final class HistoryCard {
         return BundleKt.bundleOf(pairs);
     }
 
-    // The home tab's two logos; their image files are not in this tree, so each is keyed by its reader's name.
-    public static app.compose.util.DrawableResource getLogoRes() { return new app.compose.util.DrawableResource("drawable:logo_res", java.util.Set.of()); }
+    // The home tab's two logos: the design system's logo icon (the one DrawableResources keeps in no field) and its logo text.
+    public static app.compose.util.DrawableResource getLogoRes() { return (app.compose.util.DrawableResource) new app.resources4.DrawableFactory(8).get(); }
 
     // The label the about and settings rows read for their icon and text, keyed by its reader's name.
     public static app.compose.util.K getIcon() { return new app.compose.util.K("string:icon", java.util.Set.of()); }
 
-    public static app.compose.util.DrawableResource getLogoResAlt() { return new app.compose.util.DrawableResource("drawable:logo_res_alt", java.util.Set.of()); }
+    public static app.compose.util.DrawableResource getLogoResAlt() { return (app.compose.util.DrawableResource) new app.resources4.DrawableFactory(19).get(); }
 
     // The curve rows' checked and unchecked marks, keyed by their reader's name, each a placeholder file.
     public static app.compose.util.DrawableResource checkedIcon() { return new app.compose.util.DrawableResource("drawable:checked_icon", java.util.Set.of(new app.compose.util.ResourceFile(java.util.Set.of(), "composeResources/selvirix.core.designsystem.generated.resources/drawable/checked_icon.xml", -1, -1))); }
