@@ -8,8 +8,6 @@ package app.ui.home
 // composables need app.feature.* (the home view model, its navigation host, dialogs and the status screen), which the
 // tree lacks; and cachedDatabase (no callers) reads sqlite-framework's private members, for which the JVM backend makes
 // no accessor.
-// StatusContent (its state is app.ui.login's, its button rows app.ui.login.ButtonContent) moves back once ButtonContent
-// builds; it waits on y0.c_2.j() alone.
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.foundation.Image
@@ -89,59 +87,6 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.internal.throwSubtypeNotRegistered
 
-
-@Composable fun StatusContent(
-    state: HistoryItem,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
-    darkTheme: Boolean,
-    modifier: Modifier
-) {
-    when (state) {
-        // Loading shows only a centred spinner; the actions appear once the state is Ready.
-        LoginStateInitial.instance -> Box(modifier = modifier, contentAlignment = Alignment.Center) {
-            CircularProgressIndicator(color = if (darkTheme) Color.DarkGray else Color.LightGray)
-        }
-        is LoginStateSuccess -> Column(modifier = modifier.verticalScroll(rememberScrollState())) {
-            // The primary action and its divider show only when the state asks for them; the
-            // secondary action and its divider always show.
-            if (state.loginState) {
-                Button(
-                    onClick = onPrimaryClick,
-                    modifier = Modifier.fillMaxWidth(),
-                    shape = RectangleShape,
-                    colors = ButtonDefaults.buttonColors(
-                        containerColor = Color.Transparent,
-                        contentColor = if (darkTheme) Color.White else Color.Black
-                    ),
-                    contentPadding = PaddingValues(horizontal = 8.dp)
-                ) {
-                    ButtonContent.primaryContent.invoke(this, currentComposer, 0)
-                }
-                HorizontalDivider(
-                    modifier = Modifier.padding(horizontal = 8.dp),
-                    color = if (darkTheme) Color(0xFF616979) else Color(0xFF9E9686)
-                )
-            }
-            Button(
-                onClick = onSecondaryClick,
-                modifier = Modifier.fillMaxWidth(),
-                shape = RectangleShape,
-                colors = ButtonDefaults.buttonColors(
-                    containerColor = Color.Transparent,
-                    contentColor = if (darkTheme) Color.White else Color.Black
-                ),
-                contentPadding = PaddingValues(horizontal = 8.dp)
-            ) {
-                ButtonContent.secondaryContent.invoke(this, currentComposer, 0)
-            }
-            HorizontalDivider(
-                modifier = Modifier.padding(horizontal = 8.dp),
-                color = if (darkTheme) Color(0xFF616979) else Color(0xFF9E9686)
-            )
-        }
-    }
-}
 
 @Composable fun StatusRoute(
     onBack: () -> Unit,

@@ -69,6 +69,11 @@ import kotlinx.serialization.internal.throwSubtypeNotRegistered
 import app.feature.screen.ScreenViewModel
 import app.feature.screen.content.ScreenContent
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.currentComposer
+import app.ui.login.ButtonContent
+import app.ui.login.HistoryItem
+import app.ui.login.LoginStateInitial
+import app.ui.login.LoginStateSuccess
 
 const val DEFAULT_FLAGS_A = 0
 
@@ -385,4 +390,57 @@ fun ViewModelScreen(
     viewModel: ScreenViewModel = hiltViewModel()
 ) {
     ScreenContent(onBack, onNavigate, onPrimaryClick, onSecondaryClick, viewModel, darkTheme, modifier)
+}
+
+@Composable fun StatusContent(
+    state: HistoryItem,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier
+) {
+    when (state) {
+        // Loading shows only a centred spinner; the actions appear once the state is Ready.
+        LoginStateInitial.instance -> Box(modifier = modifier, contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = if (darkTheme) Color.DarkGray else Color.LightGray)
+        }
+        is LoginStateSuccess -> Column(modifier = modifier.verticalScroll(rememberScrollState())) {
+            // The primary action and its divider show only when the state asks for them; the
+            // secondary action and its divider always show.
+            if (state.loginState) {
+                Button(
+                    onClick = onPrimaryClick,
+                    modifier = Modifier.fillMaxWidth(),
+                    shape = RectangleShape,
+                    colors = ButtonDefaults.buttonColors(
+                        containerColor = Color.Transparent,
+                        contentColor = if (darkTheme) Color.White else Color.Black
+                    ),
+                    contentPadding = PaddingValues(horizontal = 8.dp)
+                ) {
+                    ButtonContent.primaryContent.invoke(this, currentComposer, 0)
+                }
+                HorizontalDivider(
+                    modifier = Modifier.padding(horizontal = 8.dp),
+                    color = if (darkTheme) Color(0xFF616979) else Color(0xFF9E9686)
+                )
+            }
+            Button(
+                onClick = onSecondaryClick,
+                modifier = Modifier.fillMaxWidth(),
+                shape = RectangleShape,
+                colors = ButtonDefaults.buttonColors(
+                    containerColor = Color.Transparent,
+                    contentColor = if (darkTheme) Color.White else Color.Black
+                ),
+                contentPadding = PaddingValues(horizontal = 8.dp)
+            ) {
+                ButtonContent.secondaryContent.invoke(this, currentComposer, 0)
+            }
+            HorizontalDivider(
+                modifier = Modifier.padding(horizontal = 8.dp),
+                color = if (darkTheme) Color(0xFF616979) else Color(0xFF9E9686)
+            )
+        }
+    }
 }
