@@ -18,4 +18,9 @@ public final class KeySetFactory {
     public static void render(int changed, Composer composer, NavHostController navController, Modifier modifier, TokenViewModel tokenViewModel, boolean darkTheme) {
         AppNavHostKt.AppNavHost(navController, modifier, tokenViewModel, darkTheme, composer, 0);
     }
+
+    /** The my-edit page (ComposeContentLambda 16): the nickname page of ProfileSection.kt. */
+    public static void render(androidx.lifecycle.P_2 handle, app.navigation4.NavigateUpAction navigateUp, app.analytics.AnalyticsLogger navigateToEditor, boolean darkTheme, Modifier modifier, Composer composer, int changed) {
+        ProfileSectionKt.ProfileRoute(handle, navigateUp, navigateToEditor, darkTheme, modifier, composer, changed);
+    }
 }

@@ -22,6 +22,13 @@ public final class HistoryCard {
         SafeTemperatureContentKt.SafeTemperatureContent(state, onOpen, navigateToEditor, darkTheme, modifier, composer, changed);
     }
 
+    /** The page of ComposeContentLambda 11 (RouteContent.kt). */
+    public static void renderRoute(androidx.lifecycle.P_2 handle, app.analytics.AnalyticsLogger navigateToEditor,
+            app.navigation.NavFunctionAdapterThree navigateWithArgument, paging.SuspendLambdaInvoker navigate, boolean darkTheme,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RouteContentKt.RouteContent(handle, navigateToEditor, navigateWithArgument, navigate, darkTheme, composer, changed);
+    }
+
     /** Rethrows the exception a coroutine was resumed with; any other result passes. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

@@ -4,6 +4,9 @@
 package app.roaster.util
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -96,5 +99,33 @@ fun bindScanRoasterState(
         )
         SnackbarHost(viewModel.hostState.real, Modifier.align(Alignment.BottomCenter))
         SnackbarHost(dialogHostState.real, Modifier.align(Alignment.BottomCenter))
+    }
+}
+
+/**
+ * The add-roaster page (ComposeContentLambda 1 its restart; app.roaster.ui.RoasterViewModel's): the roaster's model,
+ * which opens the model picker under "select_roaster_model" (the type and key SavedRoasterRestorer reads back), and its
+ * name and address fields, under the screen frame with its way back.
+ */
+@Composable
+fun ScanRoasterRoute(
+    @Suppress("UNUSED_PARAMETER") backStackSavedStateHandle: androidx.lifecycle.P_2,
+    navigateUp: app.navigation4.NavigateUpAction,
+    navigateToRoasterModel: app.navigation4.RoasterModelNavAction,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    val viewModel = androidx.hilt.navigation.compose.hiltViewModel<app.roaster.ui.RoasterViewModel>()
+    val uiState by viewModel.stateFlow.collectAsState()
+    val state = uiState as app.roaster.ui2.RoasterAddUiState
+    app.ui.scaffold.ScreenScaffold(darkTheme, modifier, { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.selvirix.app.R.string.add_roaster)) }, navigateUp, viewModel.eventChannel) { padding ->
+        androidx.compose.foundation.layout.Column(Modifier.padding(padding).padding(16.dp)) {
+            androidx.compose.material3.OutlinedButton(
+                onClick = { navigateToRoasterModel.invoke("select_roaster_model", "select_roaster_model", state.roasterModel) },
+                modifier = Modifier.fillMaxWidth(),
+            ) { androidx.compose.material3.Text(state.roasterModel.displayName) }
+            androidx.compose.material3.OutlinedTextField(state.roasterName, { viewModel.setCodeName(it) }, Modifier.fillMaxWidth())
+            androidx.compose.material3.OutlinedTextField(state.roasterAddress, { viewModel.setSearchText(it) }, Modifier.fillMaxWidth())
+        }
     }
 }

@@ -7,9 +7,6 @@ package app.ui.screen
 // content calls these, and they need what the tree lacks (L3.e_2 the audio fetch, y.t_2 the lazy item info, the
 // legacy-import screen's ScreenScaffold/CurveListActions, the favourites' app.favorite.* pieces, CollapsingScreenScaffold,
 // N.Y6_2, BackStackItemScreen and its view model; @JvmField is not allowed in a multifile facade part).
-// displayItemPair and displayRoute (with their view-model forms) need ItemPairScreen/ItemPairViewModel and
-// RouteScreen/RouteViewModel, which no file holds; their only callers are app.ui.roaster.ComposeContentLambda's
-// selectors 14 and 0, the restart form of these two functions, which nothing constructs with those selectors.
 
 import android.content.Context
 import android.media.AudioManager
@@ -436,75 +433,5 @@ fun displayWithViewModelItem(
         darkTheme,
         modifier,
         null,
-    )
-}
-
-@Composable
-fun displayItemPair(
-    firstItem: paging.SuspendLambdaInvoker,
-    secondItem: paging.SuspendLambdaInvoker,
-    thirdItem: paging.SuspendLambdaInvoker,
-    darkTheme: Boolean,
-    modifier: Modifier,
-) {
-    displayItemPairContent(
-        firstItem,
-        secondItem,
-        thirdItem,
-        darkTheme,
-        modifier,
-    )
-}
-
-@Composable
-fun displayItemPairContent(
-    firstItem: paging.SuspendLambdaInvoker,
-    secondItem: paging.SuspendLambdaInvoker,
-    thirdItem: paging.SuspendLambdaInvoker,
-    darkTheme: Boolean,
-    modifier: Modifier,
-    viewModel: ItemPairViewModel = hiltViewModel(),
-) {
-    ItemPairScreen(
-        firstItem,
-        secondItem,
-        thirdItem,
-        modifier,
-        viewModel,
-        darkTheme,
-    )
-}
-
-@Composable
-fun displayRoute(
-    backStackSavedStateHandle: SavedStateHandle,
-    sharedScope: v7.d_2,
-    navController: l3.h_2,
-    darkTheme: Boolean,
-    modifier: Modifier = Modifier,
-) {
-    displayRouteWithViewModel(
-        backStackSavedStateHandle,
-        sharedScope,
-        navController,
-        darkTheme,
-    )
-}
-
-@Composable
-fun displayRouteWithViewModel(
-    backStackSavedStateHandle: SavedStateHandle,
-    sharedScope: v7.d_2,
-    navController: l3.h_2,
-    darkTheme: Boolean,
-    viewModel: RouteViewModel = hiltViewModel(),
-) {
-    RouteScreen(
-        backStackSavedStateHandle,
-        sharedScope,
-        navController,
-        viewModel,
-        darkTheme,
-        false,
     )
 }

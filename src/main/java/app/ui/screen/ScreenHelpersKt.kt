@@ -69,6 +69,11 @@ import kotlin.reflect.KClass
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import org.jetbrains.compose.resources.stringResource
+import androidx.lifecycle.P_2
+import app.itempair.ItemPairViewModel
+import app.route.RouteViewModel
+import app.ui.screens.ItemPairScreen
+import app.ui.screens.RouteScreen
 
 /** Cached Filled.ArrowDropDown icon vector. */
 private var arrowDropDownVector: ImageVector? = null
@@ -518,4 +523,86 @@ fun checkRangeIndices(
         )
         throw IndexOutOfBoundsException(indexOutOfBounds)
     }
+}
+
+@Composable
+fun displayItemPair(
+    firstItem: paging.SuspendLambdaInvoker,
+    secondItem: paging.SuspendLambdaInvoker,
+    thirdItem: paging.SuspendLambdaInvoker,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    displayItemPairContent(
+        firstItem,
+        secondItem,
+        thirdItem,
+        darkTheme,
+        modifier,
+    )
+}
+
+@Composable
+fun displayItemPairContent(
+    firstItem: paging.SuspendLambdaInvoker,
+    secondItem: paging.SuspendLambdaInvoker,
+    thirdItem: paging.SuspendLambdaInvoker,
+    darkTheme: Boolean,
+    modifier: Modifier,
+    viewModel: ItemPairViewModel = hiltViewModel(),
+) {
+    ItemPairScreen(
+        firstItem,
+        secondItem,
+        thirdItem,
+        modifier,
+        viewModel,
+        darkTheme,
+    )
+}
+
+@Composable
+fun displayRoute(
+    backStackSavedStateHandle: SavedStateHandle,
+    sharedScope: v7.d_2,
+    navController: l3.h_2,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    displayRouteWithViewModel(
+        backStackSavedStateHandle,
+        sharedScope,
+        navController,
+        darkTheme,
+    )
+}
+
+@Composable
+fun displayRouteWithViewModel(
+    backStackSavedStateHandle: SavedStateHandle,
+    sharedScope: v7.d_2,
+    navController: l3.h_2,
+    darkTheme: Boolean,
+    viewModel: RouteViewModel = hiltViewModel(),
+) {
+    RouteScreen(
+        backStackSavedStateHandle,
+        sharedScope,
+        navController,
+        viewModel,
+        darkTheme,
+        false,
+    )
+}
+
+// The restart form (ComposeContentLambda 0) hands in the back stack entry's handle under its stand-in.
+@Composable
+fun displayRoute(
+    backStackSavedStateHandle: P_2,
+    sharedScope: v7.d_2,
+    navController: l3.h_2,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    displayRoute(backStackSavedStateHandle.real, sharedScope, navController, darkTheme, modifier)
 }
