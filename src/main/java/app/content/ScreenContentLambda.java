@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements N8.g_2 {
             f0_2 owner = O1.a_2.a(composer);
             N1.c_2 extras = owner.real instanceof HasDefaultViewModelProviderFactory
                 ? new N1.c_2(((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()) : N1.a_2.b;
-            SplashViewModel viewModel = m7.c_2.y(SplashViewModel.class, owner, null, extras, composer);
+            SplashViewModel viewModel = m7.c_2.y(SplashViewModel.class, owner, app.hilt.HiltFactories.createFactory(owner.real, composer), extras, composer);
             // 64 leaves isPortrait at its default, the current orientation.
             SplashUtils.SplashScreen(new PolicyConfig(), (Function0) this.second, (Function0) this.third, viewModel,
                 this.isDarkTheme, Modifier.Companion, false, composer, 0, 64);

@@ -34,8 +34,8 @@ public final class CurvesRoute {
     /**
      * The serializer value is read through g_2.getValue() on the shared serializerLazy field.
      */
-    public final z9.a_2 serializer() {
-        return (z9.a_2) ((g_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((g_2) serializerLazy).getValue();
     }
 
     @Override // java.lang.Object
