@@ -5,9 +5,10 @@ package tabs;
  */
 public enum RoasterTab {
     ROASTER((app.compose.util.DrawableResource) new app.routes.LazyServiceFactory(16).create(),
-            new app.compose.util.StringResource("string:roaster_tab_label", java.util.Set.of()));
+            new app.compose.util.StringResource("string:roaster_tab_label", java.util.Set.of(new app.compose.util.x_2(java.util.Set.of(),
+                    "composeResources/selvirix.app.generated.resources/values/strings.commonMain.cvr", 24L, 37L))));
 
-    /** The tab's icon (the design system's ic_nav_roaster) and label; the label's file is not in this tree, so it is keyed by its own name. */
+    /** The tab's icon (the design system's ic_nav_roaster) and label; no table of the tree names the label, so it has its own entry. */
     public final app.compose.util.DrawableResource icon;
     public final app.compose.util.StringResource label;
 

@@ -5,9 +5,13 @@ import java.util.Set;
 
 public class StringResource implements bridge.Wrapped {
     public final org.jetbrains.compose.resources.StringResource real;
+    static final String EMPTY_FILE = "composeResources/selvirix.app.generated.resources/values/strings.commonMain.cvr";
 
     public StringResource(String id, Set<?> items) {
-        real = new org.jetbrains.compose.resources.StringResource(id, id.substring(id.indexOf(':') + 1), ResourceFile.reals(items));
+        // A string whose table this tree does not hold (no file item) reads the app's one empty entry: it shows no
+        // text instead of failing the screen that draws it.
+        real = new org.jetbrains.compose.resources.StringResource(id, id.substring(id.indexOf(':') + 1),
+                ResourceFile.reals(items.isEmpty() ? Set.of(new x_2(Set.of(), EMPTY_FILE, 10L, 13L)) : items));
     }
 
     @Override

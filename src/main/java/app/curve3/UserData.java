@@ -7,7 +7,7 @@ import app.settings.proto.ThemeBrand;
  * Immutable user record. equals and hashCode cover the ten fields plus fixed theme-mode and
  * dynamic-color values.
  */
-public final class UserData {
+public final class UserData implements app.inject.ScreenScope {
     public final boolean clipboard;
     public final boolean protocol;
     public final RoastControllerConfig roastControllerConfig;
@@ -71,5 +71,23 @@ public final class UserData {
     public final String toString() {
         // darkThemeConfig and useDynamicColor print fixed values, not instance state.
         return "UserData(visitorId=" + this.visitorId + ", userId=" + this.userId + ", protocol=" + this.protocol + ", clipboard=" + this.clipboard + ", shareToken=" + this.shareToken + ", scanRoastConfig=" + this.scanRoastConfig + ", temperatureUnitConfig=" + this.temperatureUnitConfig + ", roastControllerConfig=" + this.roastControllerConfig + ", roastSafeTemperature=" + this.roastSafeTemperature + ", themeBrand=" + this.themeBrand + ", darkThemeConfig=" + ThemeMode.DARK + ", useDynamicColor=false)";
+    }
+
+    /** The theme mode is the fixed DARK that toString and hashCode give, so the system's mode is not followed. */
+    @Override
+    public final boolean resolveDarkTheme(boolean systemDarkTheme) {
+        return true;
+    }
+
+    /** useDynamicColor is the fixed false that toString gives. */
+    @Override
+    public final boolean resolveDynamicColor() {
+        return false;
+    }
+
+    /** The record holds no contrast setting. */
+    @Override
+    public final boolean resolveHighContrast() {
+        return false;
     }
 }

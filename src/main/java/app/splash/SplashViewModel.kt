@@ -1,7 +1,8 @@
 package app.splash
 
+import android.app.Application
 import androidx.compose.ui.platform.UriHandler
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.agreement.AgreementDialogState
 import app.policy.PolicyConfig
@@ -20,7 +21,10 @@ enum class SplashUiState { Loading, Ad, Navigate }
  * The splash: a first start asks for the user agreement and goes on once it is accepted; later starts show
  * the ad, which leaves by itself when its countdown ends.
  */
-class SplashViewModel(private val prefsStore: PrefsStore) : ViewModel() {
+class SplashViewModel(application: Application, private val prefsStore: PrefsStore) : AndroidViewModel(application) {
+    /** The form the destination entry's default factory builds: no graph entry makes this view model. */
+    constructor(application: Application) : this(application, PrefsStore(application))
+
     private val _uiState = MutableStateFlow(SplashUiState.Loading)
     val uiState: StateFlow<SplashUiState> = _uiState
     private val _dialogState = MutableStateFlow(AgreementDialogState.Hidden)

@@ -32,7 +32,7 @@ class SplashAgreementTest {
             override val viewModelStore = ViewModelStore()
             override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = SplashViewModel(prefs) as T
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = SplashViewModel(RuntimeEnvironment.getApplication(), prefs) as T
             }
         }
         val calls = mutableListOf<String>()

@@ -37,7 +37,7 @@ class SplashDestinationTest {
             override val viewModelStore = ViewModelStore()
             override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = SplashViewModel(prefs) as T
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = SplashViewModel(RuntimeEnvironment.getApplication(), prefs) as T
             }
         }
         val calls = mutableListOf<String>()

@@ -1154,8 +1154,9 @@ fun getEmptyText(): K? {
     return ResourceSlots.getEmptyText.value as K?
 }
 
+/** The home bar's logo description: the design system's name string (key selvirix), as the logo is the name's. */
 fun getIconDescription(): K? {
-    return ResourceSlots.getIconDescription.value as K?
+    return app.resources4.ResourceEntrySupplier(15).a() as K?
 }
 
 fun getIoDispatcher(): K? {

@@ -1,15 +1,28 @@
 package com.selvirix.app;
 
+import android.content.res.Configuration;
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ActivityAccessor;
 import app.inject.AppComponent;
+import app.inject.ContentLambda;
+import app.inject.ScreenState;
+import app.inject.StateUpdateLambda;
+import app.inject.UiStateLambda;
 import app.share.TokenViewModel;
 import app.model.value.ValueHolder;
 import app.viewmodel.HiltViewModelFactory;
 import hilt.HiltActivityComponent;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The launcher activity. The view-model lazies in app.inject read their store, factory and
@@ -23,6 +36,21 @@ public class MainActivity extends ComponentActivity implements ValueHolder {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final ViewModelLazy tokenViewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenViewModel.class),
             new ActivityAccessor(this, 0), new ActivityAccessor(this, 1), new ActivityAccessor(this, 2));
+
+    /**
+     * Sets the root content (ContentLambda 3, the theme and locale around the NavHost) over a state that follows the
+     * settings: UiStateLambda works the ScreenState out of the system's dark mode and the stored settings, and
+     * StateUpdateLambda writes each one into the state.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        boolean systemDark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        MutableState state = SnapshotStateKt.mutableStateOf(new ScreenState(systemDark, false, false), SnapshotStateKt.structuralEqualityPolicy());
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.flowCombine(FlowKt.flowOf(systemDark), getRootComponent().prefsStore().settings, new UiStateLambda(3, null)),
+                new StateUpdateLambda(state, null)), LifecycleOwnerKt.getLifecycleScope(this));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, new ContentLambda(this, state, 3)));
+    }
 
     public final Object getViewModelOwner() {
         return getViewModelStore();

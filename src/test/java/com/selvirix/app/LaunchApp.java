@@ -21,7 +21,11 @@ public class LaunchApp {
         System.setProperty("roaster.host", "127.0.0.1");
         System.setProperty("roaster.port", String.valueOf(roaster.startWifi()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
+        // the first screen's texts come once the settings are read (off the main thread)
+        for (int i = 0; i < 100 && texts(activity).isEmpty(); i++) {
+            Screen.settle();
+            Thread.sleep(20);
+        }
         show(activity);
         System.out.println("commands: click TEXT, type TEXT, back, show, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -30,11 +34,11 @@ public class LaunchApp {
             if (line.equals("quit")) {
                 break;
             } else if (line.startsWith("click ")) {
-                if (!Screen.click(activity.getWindow().getDecorView(), line.substring(6))) {
+                if (!Screen.click(root(activity), line.substring(6))) {
                     System.out.println("nothing to click: " + line.substring(6));
                 }
             } else if (line.startsWith("type ")) {
-                if (!Screen.type(activity.getWindow().getDecorView(), line.substring(5))) {
+                if (!Screen.type(root(activity), line.substring(5))) {
                     System.out.println("no text field");
                 }
             } else if (line.equals("back")) {
@@ -50,7 +54,18 @@ public class LaunchApp {
         maker.stop();
     }
 
+    /** The window on top: a showing dialog (a window of its own), else the activity's. */
+    private static android.view.View root(MainActivity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
+    private static java.util.List<String> texts(MainActivity activity) {
+        Screen.layout(root(activity));
+        return Screen.texts(root(activity));
+    }
+
     private static void show(MainActivity activity) {
-        System.out.println("screen: " + Screen.texts(activity.getWindow().getDecorView()));
+        System.out.println("screen: " + texts(activity) + " icons: " + Screen.descriptions(root(activity)));
     }
 }

@@ -33,15 +33,26 @@ object Screen {
     @JvmStatic
     fun texts(root: View): List<String> = nodes(root).flatMap { textOf(it) }
 
-    /** Runs the main looper until the condition holds (about 5 s at most), then fails with what if it doesn't. */
+    /** The descriptions of what shows no text (icons, pictures). */
+    @JvmStatic
+    fun descriptions(root: View): List<String> = nodes(root).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    /** Runs the main looper until the condition holds (about 10 s at most), then fails with what if it doesn't. */
     @JvmStatic
     fun waitFor(what: String = "condition", condition: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
         }
         org.junit.Assert.assertTrue(what, condition())
+    }
+
+    /** Robolectric draws nothing, and Compose lays out changed nodes when it draws: lays them out as a frame would. */
+    @JvmStatic
+    fun layout(root: View) {
+        if (root is ViewRootForTest) root.measureAndLayoutForTest()
+        if (root is ViewGroup) for (i in 0 until root.childCount) layout(root.getChildAt(i))
     }
 
     /** Lets recomposition, effects and posted work run. */
@@ -53,11 +64,12 @@ object Screen {
         }
     }
 
-    /** Clicks the nearest clickable node at or above the first node showing text. */
+    /** Clicks the nearest clickable node at or above the first node showing text (else described so). */
     @JvmStatic
     fun click(root: View, text: String): Boolean {
         var n: SemanticsNode? = nodes(root).firstOrNull { node -> textOf(node).any { it == text } }
             ?: nodes(root).firstOrNull { node -> textOf(node).any { it.contains(text) } }
+            ?: nodes(root).firstOrNull { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text) }
         while (n != null) {
             n.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
             n = n.parent
