@@ -28,8 +28,6 @@ import org.robolectric.Shadows.shadowOf
 class SplashDestinationTest {
     @Test
     fun afterTheAgreementTheAdLeavesThroughTheNavigateCallback() {
-        // the resources library's context, as the manifest's provider gives it in the app
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val prefs = PrefsStore(RuntimeEnvironment.getApplication())
         runBlocking { prefs.saveLicense(true) }
         // the owner the destination's entry would be, with a factory that can make the splash's view model
