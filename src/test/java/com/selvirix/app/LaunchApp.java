@@ -27,12 +27,21 @@ public class LaunchApp {
             Thread.sleep(20);
         }
         show(activity);
-        System.out.println("commands: click TEXT, type TEXT, back, show, quit");
+        System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, back, show, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.equals("quit")) {
                 break;
+            } else if (line.matches("click #\\d+")) {
+                if (!Screen.clickControl(root(activity), Integer.parseInt(line.substring(7)))) {
+                    System.out.println("no control " + line.substring(6));
+                }
+            } else if (line.matches("type #\\d+ .*")) {
+                String[] parts = line.split(" ", 3);
+                if (!Screen.typeControl(root(activity), Integer.parseInt(parts[1].substring(1)), parts[2])) {
+                    System.out.println("no text field " + parts[1]);
+                }
             } else if (line.startsWith("click ")) {
                 if (!Screen.click(root(activity), line.substring(6))) {
                     System.out.println("nothing to click: " + line.substring(6));
@@ -67,5 +76,11 @@ public class LaunchApp {
 
     private static void show(MainActivity activity) {
         System.out.println("screen: " + texts(activity) + " icons: " + Screen.descriptions(root(activity)));
+        java.util.List<kotlin.Pair<androidx.compose.ui.semantics.SemanticsNode, String>> controls = Screen.controls(root(activity));
+        StringBuilder line = new StringBuilder("controls:");
+        for (int i = 0; i < controls.size(); i++) {
+            line.append(" #").append(i + 1).append(" [").append(controls.get(i).getSecond()).append(']');
+        }
+        System.out.println(line);
     }
 }

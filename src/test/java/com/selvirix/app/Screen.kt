@@ -77,6 +77,29 @@ object Screen {
         return false
     }
 
+    /** The controls a user can act on (clickable nodes and text fields), in screen order: each with its text, else its
+     *  icon's description, else blank (texts the code keeps hidden show blank). */
+    @JvmStatic
+    fun controls(root: View): List<Pair<SemanticsNode, String>> = nodes(root)
+        .filter { it.config.getOrNull(SemanticsActions.OnClick) != null || it.config.getOrNull(SemanticsActions.SetText) != null }
+        .map { node ->
+            val below = mutableListOf<SemanticsNode>()
+            fun walk(n: SemanticsNode) { below += n; n.children.forEach { walk(it) } }
+            walk(node)
+            val text = below.flatMap { textOf(it) }.joinToString(" ")
+            node to text.ifEmpty { below.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.joinToString(" ") }
+        }
+
+    /** Clicks the Nth control (from 1) of [controls]. */
+    @JvmStatic
+    fun clickControl(root: View, number: Int): Boolean =
+        controls(root).getOrNull(number - 1)?.first?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
+
+    /** Types into the Nth control (from 1) of [controls], which must be a text field. */
+    @JvmStatic
+    fun typeControl(root: View, number: Int, text: String): Boolean =
+        controls(root).getOrNull(number - 1)?.first?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text)) ?: false
+
     /** Types into the focused text field, else the first one. */
     @JvmStatic
     fun type(root: View, text: String): Boolean {
