@@ -3,10 +3,10 @@ package L4;
 
 public final class a_2 implements N8.c_2 {
     public final int a;
-    public final N8.c_2 b;
-    public final N8.c_2 c;
+    public final kotlin.jvm.functions.Function1 b;
+    public final kotlin.jvm.functions.Function1 c;
 
-    public a_2(int kind, N8.c_2 previous, N8.c_2 block) {
+    public a_2(int kind, kotlin.jvm.functions.Function1 previous, kotlin.jvm.functions.Function1 block) {
         this.a = kind;
         this.b = previous;
         this.c = block;
@@ -18,9 +18,9 @@ public final class a_2 implements N8.c_2 {
             throw new UnsupportedOperationException("lambda kind " + a);
         }
         if (b != null) {
-            b.c(p1);
+            b.invoke(p1);
         }
-        c.c(p1);
+        c.invoke(p1);
         return y8.z_2.a;
     }
 }

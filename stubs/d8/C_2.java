@@ -20,6 +20,14 @@ public final class C_2 implements bridge.Wrapped {
         i = new F9.f_2(real.getEncodedParameters());
     }
 
+    /** The url given (a setting) in place of what was set so far. */
+    public void takeFrom(String url) {
+        io.ktor.http.URLParserKt.takeFrom(real, url);
+        a = real.getHost();
+        d = new E_2(real.getProtocol());
+        h = real.getEncodedPathSegments();
+    }
+
     public void commit() {
         real.setHost(a);
         real.setProtocolOrNull(d == null ? null : d.real);

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import L7.e_2;
+import app.http.client.HttpClientConfig;
 
 import N8.c_2;
 
@@ -30,11 +30,11 @@ public final class ClientConfigBlock implements c_2 {
         z_2 unit = z_2.a;
         switch (this.kind) {
             case 0:
-                e_2 httpClientConfig = (e_2) obj;
+                HttpClientConfig httpClientConfig = (HttpClientConfig) obj;
                 j_2.e(httpClientConfig, "$this$HttpClient");
                 // Installs plugin f0_2.b, with a kind-1 block carrying the same user agent as its
                 // configuration.
-                httpClientConfig.a(f0_2.b, new ClientConfigBlock(this.networkUserAgent, 1));
+                httpClientConfig.install(f0_2.b, new ClientConfigBlock(this.networkUserAgent, 1));
                 return unit;
             default:
                 c0_2 pluginConfig = (c0_2) obj;

@@ -28,11 +28,11 @@ public final class HttpClientConfig {
         int flag = i_2.a;
     }
 
-    public final void install(HttpClientPlugin plugin, N8.c_2 block) {
+    public final void install(HttpClientPlugin plugin, kotlin.jvm.functions.Function1 block) {
         j_2.e(plugin, "plugin");
         // The earlier handler for this key is passed into L4.a_2 together with block, so repeated
         // installs keep it rather than drop it. It is null on the first install.
-        this.pluginHandlers.put(plugin.getKey(), new L4.a_2(1, (N8.c_2) this.pluginHandlers.get(plugin.getKey()), block));
+        this.pluginHandlers.put(plugin.getKey(), new L4.a_2(1, (kotlin.jvm.functions.Function1) this.pluginHandlers.get(plugin.getKey()), block));
         // Only the first install of a key creates its instance entry. Later installs only add to
         // the handlers.
         if (this.pluginInstances.containsKey(plugin.getKey())) {

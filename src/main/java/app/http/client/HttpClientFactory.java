@@ -49,12 +49,12 @@ public abstract class HttpClientFactory {
         engineBlock.c(engineConfig);
         P7.c_2 engine = new P7.c_2(engineConfig);
         d_2 client = new d_2(engine, config);
-        y_2 jobKey = y_2.b;
+        kotlin.coroutines.CoroutineContext.Key jobKey = y_2.b;
         // The client's context is expected to hold a job under y_2.b, and a handler built from the
         // engine is registered on it.
-        C8.g_2 job = client.d.O(jobKey);
+        kotlin.coroutines.CoroutineContext.Element job = client.d.get(jobKey);
         j_2.b(job);
-        ((i0_2) job).e0(new a0_2(4, engine));
+        ((kotlinx.coroutines.Job) job).invokeOnCompletion((kotlin.jvm.functions.Function1) new a0_2(4, engine));
         return client;
     }
 }

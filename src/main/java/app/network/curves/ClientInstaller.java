@@ -25,15 +25,15 @@ public final class ClientInstaller implements Function1 {
         NetworkApi settings = this.settings;
         switch (kind) {
             case 0:
-                L7.e_2 config = (L7.e_2) obj;
+                app.http.client.HttpClientConfig config = (app.http.client.HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                 LambdaBlock defaultRequest = new LambdaBlock(28);
                 rb.b_2 pluginKey = R7.i_2.a;
-                config.a(R7.h_2.b, new D9.a0_2(17, defaultRequest));
+                config.install(R7.h_2.b, new D9.a0_2(17, defaultRequest));
                 // Kind 1 sets up the JSON content converter from settings.client.
-                config.a(T7.h_2.d, new ClientInstaller(settings, 1));
-                config.a(W7.a_2.a, new ActionHandler(18));
-                config.a(R7.f0_2.b, new ClientInstaller(settings, 2));
+                config.install(T7.h_2.d, new ClientInstaller(settings, 1));
+                config.install(W7.a_2.a, new ActionHandler(18));
+                config.install(R7.f0_2.b, new ClientInstaller(settings, 2));
                 return unit;
             case 1:
                 T7.b_2 install = (T7.b_2) obj;
@@ -53,7 +53,7 @@ public final class ClientInstaller implements Function1 {
             default:
                 R7.c0_2 config2 = (R7.c0_2) obj;
                 Intrinsics.checkNotNullParameter(config2, "$this$install");
-                String sessionName = this.settings.session.name;
+                String sessionName = this.settings.session.userAgent;
                 // A null session name throws here, before config2.a is assigned.
                 Intrinsics.checkNotNullParameter(sessionName, "<set-?>");
                 config2.a = sessionName;

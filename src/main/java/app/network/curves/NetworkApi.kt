@@ -27,12 +27,10 @@ import app.network.model.PhoneRegisterBody
 import app.network.model.RecoverPasswordBody
 import app.network.model.RecoverPasswordCaptchaBody
 import app.network.model.UpdateUserCurvesBody
+import app.http.client.HttpClientConfig
+import app.http.client.HttpClientFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.UserAgent
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.resources.Resources
 import io.ktor.client.plugins.resources.get
 import io.ktor.client.plugins.resources.post
@@ -46,7 +44,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
-import io.ktor.serialization.kotlinx.json.json
 import java.io.File
 
 class NetworkApi(
@@ -54,16 +51,22 @@ class NetworkApi(
     private val networkUserAgent: NetworkUserAgent,
 ) {
 
+    /** The JSON format and the user agent under the names ClientInstaller reads them by. */
+    @JvmField val client = E9.d_2(networkJson.json)
+    @JvmField val session = networkUserAgent
+
     /**
      * Each call builds a fresh client and closes it through use after one request, so a client
-     * must not be kept past its block. The server's address is the setting NetworkJson reads.
+     * must not be kept past its block. ClientInstaller installs the plugins; the route classes'
+     * serializers come from NetworkRoutes, and the setting NetworkJson reads, when given, points
+     * the client at that server in place of the code's own host.
      */
-    fun createContext(): HttpClient = HttpClient(CIO) {
-        defaultRequest { url(networkJson.baseUrl) }
-        install(ContentNegotiation) { json(networkJson.json) }
-        install(Resources) { serializersModule = NetworkRoutes.module }
-        install(UserAgent) { agent = networkUserAgent.userAgent }
-    }
+    fun createContext(): HttpClient = HttpClientFactory.createClient { config ->
+        ClientInstaller(this, 0).invoke(config)
+        config as HttpClientConfig
+        config.install(Resources) { (it as io.ktor.resources.Resources.Configuration).serializersModule = NetworkRoutes.module }
+        networkJson.baseUrl?.let { url -> config.install(R7.h_2.b) { (it as R7.f_2).b.takeFrom(url) } }
+    }.real
 
     suspend fun fetchWithToken(token: String): Pair<String?, String?> {
         // A fresh client is opened per call and closed by use, so the body is read inside the

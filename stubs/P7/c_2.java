@@ -1,0 +1,23 @@
+/** Stand-in for ktor-client-android's AndroidClientEngine under the name this code calls it by: the Android engine is not served at Ktor 3.6.1, so it hands on to a real CIO engine (real). */
+package P7;
+
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.cio.CIO;
+
+public final class c_2 {
+    public final g_2 config;
+    public final HttpClientEngine real;
+
+    public c_2(g_2 config) {
+        this.config = config;
+        this.real = CIO.INSTANCE.create(engine -> kotlin.Unit.INSTANCE);
+    }
+
+    public void close() {
+        try {
+            real.close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}
