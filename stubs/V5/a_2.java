@@ -1,4 +1,4 @@
-/** Stand-in under the name this code calls it by for two classes R8 merged: kotlinx.serialization.builtins.BuiltinSerializersKt (r nullable) and androidx.sqlite.SQLite (o execSQL), and kotlinx.datetime's Instant.offsetIn (u). */
+/** Stand-in under the name this code calls it by for classes R8 merged: kotlinx.serialization.builtins.BuiltinSerializersKt (r nullable), androidx.sqlite.SQLite (o execSQL), kotlinx.datetime's Instant.offsetIn (u) and kotlinx.io's Sink.write (z). */
 package V5;
 
 import androidx.sqlite.SQLite;
@@ -17,6 +17,11 @@ public final class a_2 {
 
     public static kotlinx.datetime.UtcOffset u(kotlinx.datetime.Instant instant, p9.z_2 zone) {
         return kotlinx.datetime.TimeZoneKt.offsetIn(instant, kotlinx.datetime.ConvertersKt.toKotlinTimeZone(zone.a));
+    }
+
+    /** kotlinx.io's Sink.write(bytes) */
+    public static void z(w9.a_2 sink, byte[] bytes) {
+        sink.real.write(bytes, 0, bytes.length);
     }
 
     public static void o(SQLiteConnection connection, String sql) {

@@ -34,6 +34,8 @@ class MakerServer(port: Int = 0) {
     val shares = mutableMapOf<String, List<Int>>()
     val releases = mutableMapOf<String, Release>()
     private var nextId = 1
+    /** The User-Agent header of the last request. */
+    var userAgent: String? = null
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
 
@@ -52,6 +54,7 @@ class MakerServer(port: Int = 0) {
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val body = exchange.requestBody.readBytes()
         val token = exchange.requestHeaders.getFirst("token") ?: query["token"]
+        userAgent = exchange.requestHeaders.getFirst("User-Agent")
         log("${exchange.requestMethod} $path")
         val answer = try {
             route(path.substringAfterLast("/apis/", path.substringAfterLast('/')), query, body, token)

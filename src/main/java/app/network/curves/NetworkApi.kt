@@ -182,15 +182,8 @@ class NetworkApi(
                 header("token", token)
                 setBody(
                     body = MultiPartFormDataContent(
-                        formData {
-                            append(
-                                "file",
-                                file.readBytes(),
-                                Headers.build {
-                                    append(HttpHeaders.ContentDisposition, "filename=\"${file.name}\"")
-                                }
-                            )
-                        }
+                        // The file's part, as FileContentFunction builds it, under the key "file".
+                        formData { FileContentFunction(file, 1).invoke(Z7.a_2(this, "file")) }
                     )
                 )
             }
