@@ -4,14 +4,14 @@ import C8.d_2;
 
 import E8.c_2;
 
-import app.net.request.RequestData;
-import app.settings.SettingsItem;
+import app.ui.screens.SettingsItemKt;
+import io.ktor.client.request.HttpRequestData;
 
 /**
- * Keeps the request, error and result across suspension, for SettingsItem.execute to resume from.
+ * Keeps the request, error and result across suspension, for runWithConnectTimeout (the connect-timeout wrapper of a URL connection) to resume from.
  */
 public final class ErrorAwareContinuation extends c_2 {
-    public RequestData request;
+    public HttpRequestData request;
     public Throwable error;
     public Object result;
     public int stateBits;
@@ -25,7 +25,7 @@ public final class ErrorAwareContinuation extends c_2 {
         this.result = result;
         // Sets the top bit of stateBits before re-entering execute with null arguments.
         this.stateBits |= Integer.MIN_VALUE;
-        final Object r = SettingsItem.execute(null, null, null, this);
+        final Object r = SettingsItemKt.runWithConnectTimeout(null, null, null, this);
         return r;
     }
 }
