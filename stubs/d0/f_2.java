@@ -19,9 +19,19 @@ public class f_2 implements N8.e_2, N8.f_2, functions.ComposableLambda, bridge.W
         this.block = block;
     }
 
-    /** An ItemsRenderer body overrides invoke itself, so the runtime's composer and scopes become this code's stand-ins here. */
+    /** An ItemsRenderer, ComposableContent or ComposableLambda body overrides invoke itself, so the runtime's composer and scopes become this code's stand-ins here. */
     @SuppressWarnings("unchecked")
     private static Object bridged(Object block) {
+        if (block instanceof functions.ComposableContent) {
+            functions.ComposableContent body = (functions.ComposableContent) block;
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                    body.invoke(bridge.Bridge.inArg(composer), changed);
+        }
+        if (block instanceof functions.ComposableLambda) {
+            functions.ComposableLambda body = (functions.ComposableLambda) block;
+            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (p1, composer, changed) ->
+                    body.invoke(bridge.Bridge.inArg(p1), bridge.Bridge.inArg(composer), changed);
+        }
         if (!(block instanceof functions.ItemsRenderer)) {
             return block;
         }
@@ -50,7 +60,7 @@ public class f_2 implements N8.e_2, N8.f_2, functions.ComposableLambda, bridge.W
 
     public void setBlock(Object block) {
         this.block = block;
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(block);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(bridged(block));
     }
 
     @Override

@@ -4,6 +4,7 @@ package browser
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import app.compose.util.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -18,4 +19,18 @@ fun open(label: StringResource, modifier: h0.r_2?) {
 @Composable
 fun render(label: StringResource, modifier: Modifier) {
     open(label, h0.r_2(modifier))
+}
+
+/**
+ * The my tab's page (app.share.StateContent ordinal 3): the three-link page ScreenHelpersKt.displayItemPair opens,
+ * whose links are this tab's (sign in, my edit, settings); this form has no modifier and fills the tab.
+ */
+@Composable
+fun showPage(
+    navigateToLogin: paging.SuspendLambdaInvoker,
+    navigateToMyEdit: paging.SuspendLambdaInvoker,
+    navigateToSettings: paging.SuspendLambdaInvoker,
+    darkTheme: Boolean,
+) {
+    app.ui.screen.displayItemPair(navigateToLogin, navigateToMyEdit, navigateToSettings, darkTheme, Modifier.fillMaxSize())
 }

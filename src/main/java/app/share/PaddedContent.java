@@ -1,24 +1,24 @@
 package app.share;
 
-import runtime.Composer;
+import app.runtime.Composer;
 
-import runtime.ComposerSlots;
+import app.runtime.ComposerSlots;
 
 import androidx.lifecycle.P_2;
 
 import paging.SuspendLambdaInvoker;
 
-import ui.Modifier2;
+import h0.r_2;
 
-import navigation.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import layout.Modifiers;
+import foundation.Modifiers;
 
 import app.compose.ButtonTextStyle;
 
-import lambda.ComposableLambdaMemo;
+import app.composables.ComposableLambdas;
 
 import tabs.RoasterTab;
 
@@ -26,13 +26,13 @@ import app.navigation4.RoasterManagementRoute;
 
 import app.navigation4.RoasterModelRoute;
 
-import callbacks.IndexedCallback;
+import app.roast.DaoActionFunction;
 
 import scaffold.ScaffoldHost;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
-import functions.BlockFunction;
+import app.function.BlockFunction;
 
 import functions.ComposableLambda;
 
@@ -112,13 +112,13 @@ public final class PaddedContent implements ComposableLambda {
         boolean changed2 = changed | composer.changed(blockFunction);
         Object rememberedValue = composer.rememberedValue();
         if (changed2 || rememberedValue == ComposerSlots.EMPTY) {
-            rememberedValue = new IndexedCallback(27, this.unit, blockFunction);
+            rememberedValue = new DaoActionFunction(27, this.unit, blockFunction);
             composer.updateRememberedValue(rememberedValue);
         }
         BlockFunction blockFunction2 = (BlockFunction) rememberedValue;
         composer.endGroup(false);
         // The padding values feed both the inner modifier and the outer padding call.
-        Modifier2 paddedModifier = Modifiers.padded(b_2.g(c_2.c, paddingValues), paddingValues);
+        r_2 paddedModifier = Modifiers.padded(b_2.g(c_2.c, paddingValues), paddingValues);
         NavFunctionAdapterThree navFunctionAdapterThree = this.options;
         SuspendLambdaInvoker suspendLambdaInvoker3 = this.status;
         AnalyticsLogger analyticsLogger = this.stateSource;
@@ -136,7 +136,7 @@ public final class PaddedContent implements ComposableLambda {
         boolean bottomBar = this.bottomBar;
         // The tab body is remembered under a fixed key and captures every field, so it reaches
         // ScaffoldHost as one content value.
-        ButtonTextStyle buttonTextStyle = ComposableLambdaMemo.remember(1131003761, new StateContent(roasterTab, lifecycleOwner, analyticsLogger, roasterManagementRoute, roasterModelRoute, analyticsLogger2, navFunctionAdapterThree0, bottomBar, analyticsLogger3, roasterManagementRoute2, suspendLambdaInvoker2, navFunctionAdapterThree, suspendLambdaInvoker3, suspendLambdaInvoker4, suspendLambdaInvoker5), composer);
+        ButtonTextStyle buttonTextStyle = ComposableLambdas.rememberLambda(1131003761, new StateContent(roasterTab, lifecycleOwner, analyticsLogger, roasterManagementRoute, roasterModelRoute, analyticsLogger2, navFunctionAdapterThree0, bottomBar, analyticsLogger3, roasterManagementRoute2, suspendLambdaInvoker2, navFunctionAdapterThree, suspendLambdaInvoker3, suspendLambdaInvoker4, suspendLambdaInvoker5), composer);
         // ScaffoldHost receives the remembered callback, not onClick itself.
         ScaffoldHost.show(blockFunction2, this.bottomBar, paddedModifier, buttonTextStyle, composer, 3072);
         return Unit.INSTANCE;

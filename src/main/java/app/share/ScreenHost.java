@@ -2,7 +2,7 @@ package app.share;
 
 import app.browser.BrowserNavFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerUtils;
 
@@ -10,11 +10,11 @@ import androidx.lifecycle.P_2;
 
 import paging.SuspendLambdaInvoker;
 
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
-import navigation.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 
 import app.navigation4.RoasterManagementRoute;
 
@@ -98,7 +98,7 @@ public final class ScreenHost implements ComposableContent {
         ModifierCompanion modifierCompanion = this.sources;
         // Arguments are positional, so this order must match HomeRoute's parameters exactly.
         // modifierNode and loadingIndicator are read straight from the fields.
-        UiComposables.HomeRoute(lifecycleOwner, suspendLambdaInvoker, analyticsLogger, roasterManagementRoute, roasterModelRoute, analyticsLogger2, navFunctionAdapterThree, analyticsLogger3, navFunctionAdapterThree2, roasterManagementRoute2, suspendLambdaInvoker2, suspendLambdaInvoker3, suspendLambdaInvoker4, modifierNode, loadingIndicator, bottomBar, modifierCompanion, composer, updateChangedFlags);
+        UiComposables.HomeRoute(lifecycleOwner.real, suspendLambdaInvoker, analyticsLogger, roasterManagementRoute, roasterModelRoute, analyticsLogger2, navFunctionAdapterThree, analyticsLogger3, navFunctionAdapterThree2, roasterManagementRoute2, suspendLambdaInvoker2, suspendLambdaInvoker3, suspendLambdaInvoker4, modifierNode, loadingIndicator, bottomBar, modifierCompanion, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.share;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerUtils;
 
@@ -10,9 +10,9 @@ import paging.SuspendLambdaInvoker;
 
 import sharing.ShareConfig;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
-import navigation.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 
 import tabs.RoasterTab;
 
@@ -22,7 +22,7 @@ import app.navigation4.RoasterModelRoute;
 
 import app.ui.home.UiComposables;
 
-import functions.BlockFunction;
+import app.function.BlockFunction;
 
 import functions.ComposableContent;
 
@@ -115,7 +115,7 @@ public final class ScreenHostWithActions implements ComposableContent {
         boolean bottomBar = this.callback;
         // Arguments are positional, so the order must match HomeContent's parameters. The two flag
         // words go last, after the composer.
-        UiComposables.HomeContent(lifecycleOwner, roasterTab, blockFunction, suspendLambdaInvoker, analyticsLogger, roasterManagementRoute, roasterModelRoute, analyticsLogger2, navFunctionAdapterThree, analyticsLogger3, navFunctionAdapterThree2, roasterManagementRoute2, suspendLambdaInvoker2, suspendLambdaInvoker3, suspendLambdaInvoker4, blockFunction2, shareConfig, resourceSupplier, bottomBar, composer, updateChangedFlags, updateChangedFlags2);
+        UiComposables.HomeContent(lifecycleOwner.real, roasterTab, blockFunction, suspendLambdaInvoker, analyticsLogger, roasterManagementRoute, roasterModelRoute, analyticsLogger2, navFunctionAdapterThree, analyticsLogger3, navFunctionAdapterThree2, roasterManagementRoute2, suspendLambdaInvoker2, suspendLambdaInvoker3, suspendLambdaInvoker4, blockFunction2, shareConfig, (kotlin.jvm.functions.Function0) resourceSupplier, bottomBar, androidx.compose.ui.Modifier.Companion, composer, updateChangedFlags, updateChangedFlags2, 0);
         return Unit.INSTANCE;
     }
 }

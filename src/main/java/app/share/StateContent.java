@@ -1,14 +1,14 @@
 package app.share;
 
-import runtime.Composer;
+import app.runtime.Composer;
 
 import androidx.lifecycle.P_2;
 
 import paging.SuspendLambdaInvoker;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
-import navigation.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 
 import tabs.RoasterTab;
 
@@ -24,7 +24,7 @@ import browser.BrowserRoute;
 
 import app.roaster.ui8.RoasterUiKt;
 
-import curves.CurveScreen;
+import app.curve.CurveInsertAdapter;
 
 import functions.ComposableContent;
 
@@ -84,7 +84,7 @@ public final class StateContent implements ComposableContent {
                     // previous screen's slots rather than reusing them.
                     composer.startReplaceGroup(267892290);
                     // Ordinal 0 gets stateSource, actions, content, loadingIndicator and options.
-                    CurveScreen.BackStackHost(this.owner, this.stateSource, this.actions, this.content, this.loadingIndicator, this.options, this.bottomBar, composer, 0);
+                    CurveInsertAdapter.BackStackHost(this.owner.real, this.stateSource, this.actions, this.content, this.loadingIndicator, this.options, this.bottomBar, composer, 0);
                     composer.endGroup(false);
                     break;
                 case 1:
@@ -95,7 +95,7 @@ public final class StateContent implements ComposableContent {
                     break;
                 case 2:
                     composer.startReplaceGroup(267926547);
-                    HistoryCard.showRoasterContent(this.owner, this.onClick, this.status, this.onState, this.bottomBar, composer, 0);
+                    HistoryCard.renderRoute(this.owner, this.onClick, this.status, this.onState, this.bottomBar, composer, 0);
                     composer.endGroup(false);
                     break;
                 case 3:
@@ -108,7 +108,7 @@ public final class StateContent implements ComposableContent {
                 default:
                     // An ordinal with no branch ends by throwing the value from
                     // WorkerUtils.newWithFlags.
-                    throw WorkerUtils.newWithFlags(267890720, composer, false);
+                    throw WorkerUtils.newWithFlags(267890720, (V.p_2) composer, false);
             }
         } else {
             composer.skipToGroupEnd();

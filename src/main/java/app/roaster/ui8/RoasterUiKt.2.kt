@@ -4,9 +4,9 @@
 package app.roaster.ui8
 
 // Moved unchanged out of RoasterUiKt.kt so that the rest of that file builds. Nothing in the built tree calls these.
-// The roaster screens (header, play button, card, content, screen, view-model screen, details, edit route and form,
-// the saved-state screen) need classes no file holds: their restart lambdas (D5.h_2/j_2, M5.I_2, w6.b_2 ...), the
-// view model w6.e_2, the screen bodies h6.a_2.a and L3.w_2.a. The rest are library code R8 folded in, written against
+// The roaster screens (header, play button, card, content, screen, view-model screen, details, edit route and form)
+// need classes no file holds: their restart lambdas (D5.h_2/j_2, w6.b_2 ...), the view model w6.e_2, the screen
+// body h6.a_2.a. The rest are library code R8 folded in, written against
 // library internals or obfuscated names no file holds: kotlinx.coroutines internals (invoke), WorkManager Data
 // (toByteArray), concurrent-futures (executeRequest), kotlin.time DurationUnit (convert*), compose-resources (readStringResource),
 // the font-weight holder as a type (get*State), composition-local internals (rememberLocal), the string-slot table Bb.a_2
@@ -1243,44 +1243,6 @@ fun convertDurationChecked(
     sourceUnit: X8.c_2,
     targetUnit: X8.c_2,
 ): Long = targetUnit.a.convert(value, sourceUnit.a)
-
-@JvmName("RoasterSavedStateScreen")
-fun Screen(
-    backStackSavedStateHandle: P_2,
-    navController: l3.h_2,
-    onNavigate: v7.f_2,
-    backStackEntry: d3.c0_2,
-    appState: s9.t_2,
-    darkTheme: Boolean,
-    composer: p_2,
-    changed: Int,
-) {
-    composer.c0(1731902950)
-    val dirty = changed or (if (composer.h(backStackSavedStateHandle)) 4 else 2) or
-        (if (composer.h(navController)) 32 else 16) or (if (composer.h(onNavigate)) 256 else 128) or
-        (if (composer.h(backStackEntry)) 2048 else 1024) or (if (composer.h(appState)) 16384 else 8192) or
-        (if (composer.g(darkTheme)) 131072 else 65536)
-    if ((0x12493 and dirty) == 74898 && composer.B()) {
-        composer.U()
-    } else {
-        w_2.a(
-            backStackSavedStateHandle,
-            navController,
-            onNavigate,
-            backStackEntry,
-            appState,
-            darkTheme,
-            c_2.c,
-            composer,
-            (dirty and 0xe) or 0x180000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
-                (0xe000 and dirty) or (dirty and 0x70000),
-        )
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = M5.I_2(backStackSavedStateHandle, navController, onNavigate, backStackEntry, appState, darkTheme, changed)
-    }
-}
 
 fun getSecondaryState(): V0.l_2 = V0.l_2.f
 

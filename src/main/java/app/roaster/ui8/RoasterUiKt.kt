@@ -313,3 +313,44 @@ fun readValue(
     }
     return values
 }
+
+@JvmName("RoasterSavedStateScreen")
+fun Screen(
+    backStackSavedStateHandle: P_2,
+    navController: l3.h_2,
+    onNavigate: app.navigation4.RoasterManagementRoute,
+    backStackEntry: paging.SuspendLambdaInvoker,
+    appState: s9.t_2,
+    darkTheme: Boolean,
+    // The home's StateContent and the restart (ScreenContentLambda 3) hand in the runtime's composer.
+    runtimeComposer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val composer = p_2.wrap(runtimeComposer)
+    composer.c0(1731902950)
+    val dirty = changed or (if (composer.h(backStackSavedStateHandle)) 4 else 2) or
+        (if (composer.h(navController)) 32 else 16) or (if (composer.h(onNavigate)) 256 else 128) or
+        (if (composer.h(backStackEntry)) 2048 else 1024) or (if (composer.h(appState)) 16384 else 8192) or
+        (if (composer.g(darkTheme)) 131072 else 65536)
+    if ((0x12493 and dirty) == 74898 && composer.B()) {
+        composer.U()
+    } else {
+        app.ui.screens.MyCurvesScreen(
+            backStackSavedStateHandle,
+            navController,
+            onNavigate,
+            backStackEntry,
+            appState,
+            darkTheme,
+            c_2.c,
+            composer,
+            (dirty and 0xe) or 0x180000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
+                (0xe000 and dirty) or (dirty and 0x70000),
+        )
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        // The restart the first commit names (ScreenContentLambda 3) is not in the build; this one composes the same call.
+        scope.d = { c: Any?, _: Any? -> Screen(backStackSavedStateHandle, navController, onNavigate, backStackEntry, appState, darkTheme, c as p_2, V.b_2.C(changed or 1)) }
+    }
+}

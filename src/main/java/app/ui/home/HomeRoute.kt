@@ -6,21 +6,22 @@ package app.ui.home
 // HomeRoute and HomeContent, moved out of UiComposables.2.kt and mended to the form their callers use
 // (app.navigation3.HomeScreenContent, and the restart lambdas app.share.ScreenHost/ScreenHostWithActions): the thirteen
 // navigation references as their own classes, TokenViewModel (its selected tab and share state), the tab as
-// tabs.RoasterTab and the dialog state as sharing.ShareConfig. They stand in their own part of the UiComposables
-// facade because the roaster tab's screen (app.curve.CurveInsertAdapter) is not in the build yet.
+// tabs.RoasterTab, its click as the BlockFunction the tab items hand their tab (DaoActionFunction 27) and the dialog
+// state as sharing.ShareConfig. They stand in their own part of the UiComposables facade.
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.P_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -28,16 +29,16 @@ import app.analytics.AnalyticsLogger
 import app.browser.BrowserNavFunction
 import app.feature.home.ConfirmDialogText
 import app.feature.home.ConfirmDialogTitle
-import app.feature.home.HomeNavHost
+import app.function.BlockFunction
 import app.feature.home.HomeTopBarTitle
 import app.feature.home.InfoDialogTitle
 import app.navigation.NavFunctionAdapterThree
 import app.navigation4.RoasterManagementRoute
 import app.navigation4.RoasterModelRoute
 import app.roast.DaoActionFunction
+import app.share.PaddedContent
 import app.share.TokenViewModel
 import app.ui.components.AppScaffold
-import com.selvirix.app.core.model.data.ShareTokenType
 import event.EmptyEvent
 import event.TokenEvent
 import paging.SuspendLambdaInvoker
@@ -70,7 +71,12 @@ import tabs.RoasterTab
     HomeContent(
         backStackSavedStateHandle,
         currentDestination as RoasterTab,
-        { tab -> viewModel.roasterState.value = tab },
+        object : BlockFunction {
+            override fun invoke(tab: Any?): Any? {
+                viewModel.roasterState.value = tab
+                return Unit
+            }
+        },
         navigateToLogin,
         navigateToBriroTec,
         navigateToRoasterManagement,
@@ -85,7 +91,7 @@ import tabs.RoasterTab
         navigateToSettings,
         // The dialog is reset before the token is saved and the forwarded curves open (DaoActionFunction 25), so it
         // is not still showing when this screen is returned to.
-        { token -> DaoActionFunction(25, viewModel, navigateToForwardCurves).invoke(token) },
+        DaoActionFunction(25, viewModel, navigateToForwardCurves),
         dialogState as ShareConfig,
         { viewModel.state.value = ShareState.INITIAL },
         darkTheme,
@@ -101,7 +107,7 @@ import tabs.RoasterTab
 @Composable fun HomeContent(
     backStackSavedStateHandle: SavedStateHandle,
     currentDestination: RoasterTab,
-    onDestinationClick: (RoasterTab) -> Unit,
+    onDestinationClick: BlockFunction,
     navigateToLogin: SuspendLambdaInvoker,
     navigateToBriroTec: AnalyticsLogger,
     navigateToRoasterManagement: RoasterManagementRoute,
@@ -114,33 +120,20 @@ import tabs.RoasterTab
     navigateToMyRemoteCurves: SuspendLambdaInvoker,
     navigateToMyEdit: SuspendLambdaInvoker,
     navigateToSettings: SuspendLambdaInvoker,
-    onDialogConfirm: (Pair<ShareTokenType, String>) -> Unit,
+    onDialogConfirm: BlockFunction,
     dialogState: ShareConfig,
     onDialogDismiss: () -> Unit,
     darkTheme: Boolean,
     modifier: Modifier = Modifier
 ) {
+    // The scaffold's body is app.share.PaddedContent: the open tab's screen (StateContent) over the bar of tabs.
     AppScaffold(darkTheme, modifier, { HomeTopBarTitle(currentDestination) }) { padding ->
-        Box(Modifier.padding(padding)) {
-            HomeNavHost(
-                currentDestination,
-                onDestinationClick,
-                darkTheme,
-                backStackSavedStateHandle,
-                navigateToBriroTec,
-                navigateToRoasterManagement,
-                navigateToRoasterModel,
-                navigateToEditor,
-                navigateToPlayer,
-                navigateToCurvesEditor,
-                navigateToMyFavoriteCurves,
-                navigateToMyRemoteCurves,
-                navigateToCurvesDetail,
-                navigateToLogin,
-                navigateToMyEdit,
-                navigateToSettings
-            )
-        }
+        PaddedContent(
+            currentDestination, onDestinationClick, darkTheme, remember(backStackSavedStateHandle) { P_2(backStackSavedStateHandle) },
+            navigateToBriroTec, navigateToRoasterManagement, navigateToRoasterModel, navigateToEditor, navigateToPlayer,
+            navigateToCurvesEditor, navigateToMyFavoriteCurves, navigateToMyRemoteCurves, navigateToCurvesDetail,
+            navigateToLogin, navigateToMyEdit, navigateToSettings
+        ).invoke(padding, V.p_2.wrap(currentComposer), 0)
     }
     when (dialogState) {
         is TokenEvent -> AlertDialog(

@@ -41,7 +41,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theFirstStartShowsTheAgreementAndAgreeingOpensTheHome() {
+    public void theFirstStartShowsTheAgreementAndAgreeingOpensTheHomeWithItsFourTabs() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the splash asks for the user agreement (a dialog window) once the settings are read
         Screen.waitFor("the agreement", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -55,5 +55,26 @@ public class MainActivityTest {
             Screen.layout(root);
             return Screen.descriptions(root).contains("Roaster");
         });
+        // each tab by its bar item: my curves (its title and its links), platform curves, me, and back to the roaster
+        assertTrue(Screen.click(root, "My curves"));
+        showing(root, "the my-curves tab", "Search");
+        assertTrue(Screen.click(root, "Platform curves"));
+        showing(root, "the platform tab", "Platform curves");
+        assertTrue(Screen.click(root, "Me"));
+        showing(root, "the me tab's three links", "Open");
+        assertEquals(3, java.util.Collections.frequency(Screen.texts(root), "Open"));
+        assertTrue(Screen.click(root, "Roaster"));
+        Screen.waitFor("the roaster tab's logo bar", () -> { Screen.settle(); Screen.layout(root); return Screen.descriptions(root).contains("Selvirix"); });
+        // a link the home hands its tab (my favourite curves) leaves the home, and back returns to the same tab
+        assertTrue(Screen.click(root, "My curves"));
+        showing(root, "the my-curves tab", "Search");
+        assertTrue(Screen.click(root, "Curves favorite"));
+        Screen.waitFor("the favourites page in the home's place", () -> { Screen.settle(); Screen.layout(root); return !Screen.descriptions(root).contains("Me"); });
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        showing(root, "the my-curves tab again", "Search");
+    }
+
+    private static void showing(android.view.View root, String what, String text) {
+        Screen.waitFor(what, () -> { Screen.settle(); Screen.layout(root); return Screen.texts(root).contains(text); });
     }
 }
