@@ -2,15 +2,19 @@ package app.actions;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import node.NodeBase;
-import node.NodeCoordinator;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import app.dispatch.Dispatcher;
+import kotlin.jvm.functions.Function0;
 
-public interface ActionRunner extends NodeBase {
+/**
+ * A modifier node that brings a child into view (compose-ui's BringIntoViewModifierNode, R8-copied): the child's
+ * coordinates and the supplier of the rectangle to show, as a suspend call.
+ */
+public interface ActionRunner extends DelegatableNode {
     /**
      * Uses a continuation-passing signature, so the result comes back as Object rather than a
      * typed value.
      */
-    Object execute(NodeCoordinator nodeCoordinator, Dispatcher dispatcher, ContinuationImpl continuationImpl);
+    Object execute(LayoutCoordinates nodeCoordinator, Function0 dispatcher, ContinuationImpl continuationImpl);
 }

@@ -17,6 +17,11 @@ public final class SettingsMapperContinuation implements Resumable {
         this.variant = variant;
     }
 
+    /** resume under the name its resume frames (app.inject.ResumeContinuation, CoroutineResumer) re-enter it by. */
+    public final Object mapSettings(Object value, kotlin.coroutines.Continuation next) {
+        return resume(value, C8.d_2.of(next));
+    }
+
     @Override
     public final Object resume(Object value, C8.d_2 next) {
         UserData settings = (UserData) value;

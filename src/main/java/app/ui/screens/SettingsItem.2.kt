@@ -1,0 +1,898 @@
+@file:JvmName("SettingsItemKt")
+@file:JvmMultifileClass
+
+// Moved unchanged out of SettingsItem.kt so that the rest of that file builds; nothing in the built tree calls these.
+// The recover-password form and screen, the region account form and the About page need the app classes no file
+// holds: the about and recover-password view models and dialogs, account.AccountType, region.RegionCode,
+// navigation.AppNavigator, dialog.LoadingDialog, the theme colours and shapes (theme.Roaster*) and the generated
+// app.generated.resources.Res accessors. The rest is library code R8 folded in, written against library internals:
+// compose-resources' Android vector-XML parser (xmlelement.XmlElement, vectorxml, vectorparse, xmlvalues), the
+// pager's internal drag state (PagerState.upDownDifference, isNotGestureAction) and an image loader's component
+// registry (componenthost, components).
+package app.ui.screens
+
+import about.AboutViewModel
+import about.PRIVACY_POLICY_URL
+import account.AccountType
+import android.content.Context
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Key
+import androidx.compose.material.icons.filled.MarkEmailRead
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.semantics.contentType
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkInteractionListener
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.withLink
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.window.core.layout.WindowWidthSizeClass
+import app.generated.resources.Res
+import app.generated.resources.about
+import app.generated.resources.cancel
+import app.generated.resources.check_update
+import app.generated.resources.confirm
+import app.generated.resources.confirm_password
+import app.generated.resources.email
+import app.generated.resources.forget_password
+import app.generated.resources.icp_query
+import app.generated.resources.icp_record
+import app.generated.resources.login_verification_code_get
+import app.generated.resources.logo
+import app.generated.resources.mobile_number
+import app.generated.resources.ok
+import app.generated.resources.open_source_licenses
+import app.generated.resources.or_divider
+import app.generated.resources.password
+import app.generated.resources.password_reset_success
+import app.generated.resources.privacy_policy
+import app.generated.resources.switch_to_email
+import app.generated.resources.switch_to_phone
+import app.generated.resources.verification_code
+import componenthost.ComponentHost
+import components.AdditionalComponent
+import components.DefaultComponent
+import components.RegistryAwareComponent
+import dialog.LoadingDialog
+import kotlinx.coroutines.CoroutineScope
+import navigation.AppNavigator
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import recoverpassword.RecoverPasswordViewModel
+import recoverstate.RecoverPasswordDialog
+import region.RegionCode
+import theme.RoasterFieldShape
+import theme.RoasterPrimary
+import theme.RoasterText1
+import theme.RoasterThemeDark2
+import theme.RoasterWhite
+import vectorparse.VectorParserState
+import vectorxml.GroupType
+import vectorxml.childNodes
+import xmlelement.XmlElement
+import xmlvalues.parseColorValue
+import xmlvalues.parseTileMode
+/**
+ * 找回密码表单：账号（邮箱 / 手机号 + 区域）、验证码、密码、重输密码、提交与切换账号类型。
+ */
+@Composable
+fun RegionAccountContent(
+    accountType: AccountType,
+    account: String,
+    accountError: Boolean,
+    onAccountChange: (String) -> Unit,
+    onAccountClear: () -> Unit,
+    regionCode: RegionCode?,
+    onRegionClick: (RegionCode) -> Unit,
+    captcha: String,
+    captchaError: Boolean,
+    onCaptchaChange: (String) -> Unit,
+    countdown: UInt,
+    onCaptchaGetClick: () -> Unit,
+    password: String,
+    passwordError: Boolean,
+    onPasswordChange: (String) -> Unit,
+    confirmPassword: String,
+    confirmPasswordError: Boolean,
+    onConfirmPasswordChange: (String) -> Unit,
+    onAccountSwitch: () -> Unit,
+    onSubmit: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    val widthSizeClass = currentWindowAdaptiveInfo().windowSizeClass.windowWidthSizeClass
+    // One flag drives both password fields, so either eye button reveals or hides both. It lives
+    // only in remember, so it resets when the form leaves composition.
+    var passwordVisible by remember { mutableStateOf(false) }
+
+    Column(
+        modifier = modifier.verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(
+            painter = painterResource(Res.drawable.logo),
+            contentDescription = "ROASTER",
+            modifier = Modifier.size(40.dp),
+            tint = RoasterPrimary,
+        )
+
+        Spacer(modifier = Modifier.height(32.dp))
+
+        Text(
+            text = stringResource(Res.string.forget_password),
+            fontSize = 20.sp,
+            fontWeight = FontWeight.Bold,
+        )
+
+        Spacer(modifier = Modifier.height(32.dp))
+
+        val textColor = if (darkTheme) RoasterWhite.copy(alpha = 0.8f) else RoasterText1
+        val hintColor = if (darkTheme) RoasterWhite.copy(alpha = 0.8f) else Color(0xFFD1D5DB)
+        val containerColor = if (darkTheme) Color(0xFF24262B) else Color(0xFFF9FAFB)
+        val fieldColors = OutlinedTextFieldDefaults.colors(
+            focusedTextColor = textColor,
+            unfocusedTextColor = textColor,
+            focusedContainerColor = containerColor,
+            unfocusedContainerColor = containerColor,
+            errorContainerColor = containerColor,
+            cursorColor = textColor,
+            errorCursorColor = textColor,
+            selectionColors = TextSelectionColors(handleColor = Color(0xFFC2192D), backgroundColor = Color(0xFFC2192D)),
+            focusedBorderColor = textColor,
+            unfocusedBorderColor = hintColor,
+            errorBorderColor = RoasterThemeDark2,
+            focusedLeadingIconColor = textColor,
+            unfocusedLeadingIconColor = hintColor,
+            focusedTrailingIconColor = textColor,
+            unfocusedTrailingIconColor = hintColor,
+            focusedLabelColor = textColor,
+            unfocusedLabelColor = hintColor,
+            unfocusedPlaceholderColor = hintColor,
+        )
+        // 紧凑窗口用输入框最小宽度，其余固定 352dp
+        val fieldModifier = if (widthSizeClass == WindowWidthSizeClass.COMPACT) {
+            Modifier.width(OutlinedTextFieldDefaults.MinWidth)
+        } else {
+            Modifier.width(352.dp)
+        }
+
+        OutlinedTextField(
+            value = account,
+            onValueChange = onAccountChange,
+            modifier = fieldModifier.semantics {
+                // The autofill hint follows the account type, matching the label and the keyboard
+                // type.
+                contentType = if (accountType == AccountType.Email) ContentType.EmailAddress else ContentType.PhoneNumber
+            },
+            label = {
+                Text(stringResource(if (accountType == AccountType.Email) Res.string.email else Res.string.mobile_number))
+            },
+            leadingIcon = {
+                RegionPickerMenu(accountType, regionCode, onRegionClick, darkTheme)
+            },
+            trailingIcon = if (account.isNotBlank()) {
+                {
+                    // The clear button appears only when the account is not blank. Passing null
+                    // removes the trailing slot.
+                    IconButton(onClick = onAccountClear) {
+                        Icon(Icons.Filled.Clear, contentDescription = null)
+                    }
+                }
+            } else {
+                null
+            },
+            isError = accountError,
+            keyboardOptions = KeyboardOptions(
+                keyboardType = when (accountType) {
+                    AccountType.Email -> KeyboardType.Email
+                    AccountType.Phone -> KeyboardType.Phone
+                },
+                imeAction = ImeAction.Next,
+            ),
+            singleLine = true,
+            shape = RoasterFieldShape,
+            colors = fieldColors,
+        )
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        OutlinedTextField(
+            value = captcha,
+            onValueChange = onCaptchaChange,
+            modifier = fieldModifier.semantics { contentType = ContentType.SmsOtpCode },
+            label = { Text(stringResource(Res.string.verification_code)) },
+            leadingIcon = { Icon(Icons.Filled.MarkEmailRead, contentDescription = null) },
+            trailingIcon = {
+                TextButton(onClick = onCaptchaGetClick, enabled = countdown == 0u) {
+                    // The button stays disabled while countdown is above 0 and shows the remaining
+                    // seconds instead, for example 42s.
+                    Text(if (countdown == 0u) stringResource(Res.string.login_verification_code_get) else "${countdown}s")
+                }
+            },
+            isError = captchaError,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
+            singleLine = true,
+            shape = RoasterFieldShape,
+            colors = fieldColors,
+        )
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        OutlinedTextField(
+            value = password,
+            onValueChange = onPasswordChange,
+            modifier = fieldModifier.semantics { contentType = ContentType.NewPassword },
+            label = { Text(stringResource(Res.string.password)) },
+            leadingIcon = { Icon(Icons.Filled.Key, contentDescription = null) },
+            trailingIcon = {
+                IconButton(onClick = { passwordVisible = !passwordVisible }) {
+                    Icon(if (passwordVisible) Icons.Filled.Visibility else Icons.Filled.VisibilityOff, contentDescription = null)
+                }
+            },
+            isError = passwordError,
+            visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next),
+            singleLine = true,
+            shape = RoasterFieldShape,
+            colors = fieldColors,
+        )
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        // 任意输入法动作都直接提交
+        val submitAction: KeyboardActionScope.() -> Unit = { onSubmit() }
+        OutlinedTextField(
+            value = confirmPassword,
+            onValueChange = onConfirmPasswordChange,
+            modifier = fieldModifier,
+            label = { Text(stringResource(Res.string.confirm_password)) },
+            leadingIcon = { Icon(Icons.Filled.Key, contentDescription = null) },
+            trailingIcon = {
+                IconButton(onClick = { passwordVisible = !passwordVisible }) {
+                    Icon(if (passwordVisible) Icons.Filled.Visibility else Icons.Filled.VisibilityOff, contentDescription = null)
+                }
+            },
+            isError = confirmPasswordError,
+            visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(
+                onDone = submitAction,
+                onGo = submitAction,
+                onNext = submitAction,
+                onPrevious = submitAction,
+                onSearch = submitAction,
+                onSend = submitAction,
+            ),
+            singleLine = true,
+            shape = RoasterFieldShape,
+            colors = fieldColors,
+        )
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        // The buttons reuse fieldModifier and the text field minimum height, so they line up with
+        // the fields at every window width.
+        Button(
+            onClick = onSubmit,
+            modifier = fieldModifier.height(TextFieldDefaults.MinHeight),
+            colors = ButtonDefaults.buttonColors(
+                containerColor = Color(0xFFBE3434),
+                contentColor = RoasterWhite,
+            ),
+        ) {
+            Text(text = stringResource(Res.string.confirm))
+        }
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        Row(
+            modifier = fieldModifier,
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            HorizontalDivider(modifier = Modifier.weight(1f), color = Color(0xFFE5E7EB))
+            Text(
+                text = stringResource(Res.string.or_divider),
+                modifier = Modifier.padding(horizontal = 16.dp),
+                color = if (darkTheme) RoasterWhite.copy(alpha = 0.6f) else Color(0xFF6B7280),
+                fontSize = 12.sp,
+            )
+            HorizontalDivider(modifier = Modifier.weight(1f), color = Color(0xFFE5E7EB))
+        }
+
+        Spacer(modifier = Modifier.height(32.dp))
+
+        OutlinedButton(
+            onClick = onAccountSwitch,
+            modifier = fieldModifier.height(TextFieldDefaults.MinHeight),
+            shape = RoasterFieldShape,
+            colors = ButtonDefaults.outlinedButtonColors(
+                contentColor = if (darkTheme) RoasterWhite.copy(alpha = 0.8f) else Color(0xFF1C2A3A),
+            ),
+            border = BorderStroke(1.dp, Color(0xFFE5E7EB)),
+        ) {
+            Text(
+                text = stringResource(
+                    if (accountType == AccountType.Email) Res.string.switch_to_phone else Res.string.switch_to_email
+                ),
+            )
+        }
+    }
+}
+
+@Composable
+fun RecoverPasswordScreen(
+    navigator: AppNavigator,
+    viewModel: RecoverPasswordViewModel,
+    darkTheme: Boolean,
+) {
+    val focusManager = LocalFocusManager.current
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val dialog by viewModel.dialogState.collectAsStateWithLifecycle()
+    val countdown by viewModel.countdown.collectAsStateWithLifecycle()
+
+    // Submit clears focus first, so the keyboard closes before viewModel.onSubmit runs. The
+    // success OK button dismisses the dialog before navigating back, while its cancel button only
+    // dismisses and stays on this screen.
+    RecoverPasswordContent(
+        navigator = navigator,
+        accountType = uiState.accountType,
+        account = uiState.account,
+        accountError = uiState.accountError,
+        onAccountChange = viewModel::onAccountChange,
+        onAccountClear = viewModel::onAccountClear,
+        regionCode = uiState.regionCode,
+        onRegionClick = viewModel::onRegionClick,
+        captcha = uiState.captcha,
+        captchaError = uiState.captchaError,
+        onCaptchaChange = viewModel::onCaptchaChange,
+        countdown = countdown,
+        onCaptchaGetClick = viewModel::onCaptchaGetClick,
+        password = uiState.password,
+        passwordError = uiState.passwordError,
+        onPasswordChange = viewModel::onPasswordChange,
+        confirmPassword = uiState.confirmPassword,
+        confirmPasswordError = uiState.confirmPasswordError,
+        onConfirmPasswordChange = viewModel::onConfirmPasswordChange,
+        onAccountSwitch = viewModel::onAccountSwitch,
+        onSubmit = {
+            focusManager.clearFocus()
+            viewModel.onSubmit(navigator)
+        },
+        snackbarHostState = viewModel.snackbarHostState,
+        dialog = dialog,
+        onSuccessConfirm = {
+            viewModel.onDialogDismiss()
+            navigator.navigateBack()
+        },
+        onDialogDismiss = viewModel::onDialogDismiss,
+        darkTheme = darkTheme,
+    )
+}
+
+@Composable
+fun RecoverPasswordContent(
+    navigator: AppNavigator,
+    accountType: AccountType,
+    account: String,
+    accountError: Boolean,
+    onAccountChange: (String) -> Unit,
+    onAccountClear: () -> Unit,
+    regionCode: RegionCode?,
+    onRegionClick: (RegionCode) -> Unit,
+    captcha: String,
+    captchaError: Boolean,
+    onCaptchaChange: (String) -> Unit,
+    countdown: UInt,
+    onCaptchaGetClick: () -> Unit,
+    password: String,
+    passwordError: Boolean,
+    onPasswordChange: (String) -> Unit,
+    confirmPassword: String,
+    confirmPasswordError: Boolean,
+    onConfirmPasswordChange: (String) -> Unit,
+    onAccountSwitch: () -> Unit,
+    onSubmit: () -> Unit,
+    snackbarHostState: SnackbarHostState,
+    dialog: RecoverPasswordDialog,
+    onSuccessConfirm: () -> Unit,
+    onDialogDismiss: () -> Unit,
+    darkTheme: Boolean,
+) {
+    AppScaffold(
+        darkTheme = darkTheme,
+        modifier = Modifier,
+        title = { Text(stringResource(Res.string.forget_password)) },
+        navigator = navigator,
+        snackbarHostState = snackbarHostState,
+    ) { innerPadding ->
+        RegionAccountContent(
+            accountType = accountType,
+            account = account,
+            accountError = accountError,
+            onAccountChange = onAccountChange,
+            onAccountClear = onAccountClear,
+            regionCode = regionCode,
+            onRegionClick = onRegionClick,
+            captcha = captcha,
+            captchaError = captchaError,
+            onCaptchaChange = onCaptchaChange,
+            countdown = countdown,
+            onCaptchaGetClick = onCaptchaGetClick,
+            password = password,
+            passwordError = passwordError,
+            onPasswordChange = onPasswordChange,
+            confirmPassword = confirmPassword,
+            confirmPasswordError = confirmPasswordError,
+            onConfirmPasswordChange = onConfirmPasswordChange,
+            onAccountSwitch = onAccountSwitch,
+            onSubmit = onSubmit,
+            darkTheme = darkTheme,
+            modifier = Modifier.padding(innerPadding),
+        )
+    }
+
+    // The dialogs are drawn after the scaffold, over the form. Only one can show at a time because
+    // dialog is a single value.
+    when (dialog) {
+        RecoverPasswordDialog.Success -> AlertDialog(
+            onDismissRequest = onDialogDismiss,
+            confirmButton = {
+                TextButton(onClick = onSuccessConfirm) {
+                    Text(stringResource(Res.string.ok))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = onDialogDismiss) {
+                    Text(
+                        text = stringResource(Res.string.cancel),
+                        color = if (darkTheme) RoasterWhite else RoasterText1,
+                    )
+                }
+            },
+            icon = { Icon(Icons.Filled.CheckCircle, contentDescription = null) },
+            text = { Text(stringResource(Res.string.password_reset_success)) },
+        )
+
+        // The empty dismiss handler keeps the loading dialog up until dialog changes from Loading.
+        RecoverPasswordDialog.Loading -> LoadingDialog(onDismissRequest = {}) {
+            CircularProgressIndicator(color = if (darkTheme) RoasterWhite else RoasterText1)
+        }
+
+        RecoverPasswordDialog.None -> Unit
+    }
+}
+
+@Composable
+fun AboutContent(
+    onOpenLink: (String, String?) -> Unit,
+    onCheckUpdateClick: () -> Unit,
+    onLicenseClick: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // The string is read once, so the same text serves as the button label and as the title
+        // passed to onOpenLink.
+        val privacyPolicy = stringResource(Res.string.privacy_policy)
+        val contentColor = if (darkTheme) Color.White else Color.Black
+        val dividerColor = if (darkTheme) Color(0xFF616979) else Color(0xFF9E9686)
+
+        TextButton(
+            onClick = onCheckUpdateClick,
+            modifier = Modifier.fillMaxWidth(),
+            shape = RectangleShape,
+            colors = ButtonDefaults.textButtonColors(containerColor = Color.Transparent, contentColor = contentColor),
+            contentPadding = PaddingValues(horizontal = 8.dp),
+        ) {
+            Text(text = stringResource(Res.string.check_update), color = contentColor)
+        }
+        HorizontalDivider(modifier = Modifier.padding(horizontal = 8.dp), color = dividerColor)
+
+        TextButton(
+            onClick = onLicenseClick,
+            modifier = Modifier.fillMaxWidth(),
+            shape = RectangleShape,
+            colors = ButtonDefaults.textButtonColors(containerColor = Color.Transparent, contentColor = contentColor),
+            contentPadding = PaddingValues(horizontal = 8.dp),
+        ) {
+            Text(text = stringResource(Res.string.open_source_licenses))
+        }
+        HorizontalDivider(modifier = Modifier.padding(horizontal = 8.dp), color = dividerColor)
+
+        TextButton(
+            onClick = { onOpenLink(PRIVACY_POLICY_URL, privacyPolicy) },
+            modifier = Modifier.fillMaxWidth(),
+            shape = RectangleShape,
+            colors = ButtonDefaults.textButtonColors(containerColor = Color.Transparent, contentColor = contentColor),
+            contentPadding = PaddingValues(horizontal = 8.dp),
+        ) {
+            Text(text = privacyPolicy)
+        }
+        HorizontalDivider(modifier = Modifier.padding(horizontal = 8.dp), color = dividerColor)
+
+        Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Spacer(modifier = Modifier.height(32.dp))
+                Text(
+                    text = stringResource(Res.string.icp_record, "ICP\u59070000000000\u53f7"),
+                    color = contentColor,
+                )
+                Spacer(modifier = Modifier.height(8.dp))
+                Text(
+                    text = buildAnnotatedString {
+                        append(stringResource(Res.string.icp_query))
+                        // The listener is remembered per onOpenLink and passes no title. The cast
+                        // holds because only a Url annotation is attached.
+                        val linkListener = remember(onOpenLink) {
+                            LinkInteractionListener { link -> onOpenLink((link as LinkAnnotation.Url).url, null) }
+                        }
+                        withLink(LinkAnnotation.Url("https://beian.miit.gov.cn/", linkInteractionListener = linkListener)) {
+                            withStyle(SpanStyle(color = Color(0x661A7BFF))) {
+                                append("https://beian.miit.gov.cn/")
+                            }
+                        }
+                    },
+                    color = if (darkTheme) Color.White.copy(alpha = 0.8f) else Color(0xFF1C2A3A),
+                )
+                Spacer(modifier = Modifier.height(16.dp))
+            }
+        }
+    }
+}
+
+@Composable
+fun AboutScreen(
+    navigator: AppNavigator,
+    scope: CoroutineScope,
+    onLicenseClick: () -> Unit,
+    viewModel: AboutViewModel,
+    darkTheme: Boolean,
+) {
+    val uriHandler = LocalUriHandler.current
+    // This lambda is not remembered, so each recomposition makes a new one with the current
+    // darkTheme and scope. That also renews the remembered link listener in AboutContent.
+    val onOpenLink: (String, String?) -> Unit = { url, title ->
+        viewModel.openLink(url, title, uriHandler, scope, darkTheme)
+    }
+    AboutScaffold(
+        navigator = navigator,
+        onOpenLink = onOpenLink,
+        onCheckUpdateClick = viewModel::onCheckUpdateClick,
+        onLicenseClick = onLicenseClick,
+        snackbarHostState = viewModel.snackbarHostState,
+        darkTheme = darkTheme,
+    )
+}
+
+@Composable
+fun AboutScaffold(
+    navigator: AppNavigator,
+    onOpenLink: (String, String?) -> Unit,
+    onCheckUpdateClick: () -> Unit,
+    onLicenseClick: () -> Unit,
+    snackbarHostState: SnackbarHostState,
+    darkTheme: Boolean,
+) {
+    AppScaffold(
+        darkTheme = darkTheme,
+        modifier = Modifier,
+        title = { Text(stringResource(Res.string.about)) },
+        navigator = navigator,
+        snackbarHostState = snackbarHostState,
+    ) { innerPadding ->
+        AboutContent(
+            onOpenLink = onOpenLink,
+            onCheckUpdateClick = onCheckUpdateClick,
+            onLicenseClick = onLicenseClick,
+            darkTheme = darkTheme,
+            modifier = Modifier.padding(innerPadding),
+        )
+    }
+}
+
+/** 在子节点里查找 `<aapt:attr name="android:[name]">`。 */
+fun findAaptAttr(element: XmlElement, name: String): XmlElement? {
+    // The name attribute holds a prefixed string such as android:fillColor, so the prefix this
+    // document binds to the android namespace is looked up rather than assumed.
+    val prefix = element.lookupPrefix("http://schemas.android.com/apk/res/android")
+    // Only direct children are searched, and the first match wins.
+    return element.childNodes.filterIsInstance<XmlElement>().firstOrNull { child ->
+        child.namespaceURI == "http://schemas.android.com/aapt" &&
+            child.localName == "attr" &&
+            child.getAttribute("name") == "$prefix:$name"
+    }
+}
+
+/** 读取 android 命名空间下的属性，空白视为不存在。 */
+fun androidAttr(element: XmlElement, name: String): String? {
+    val value = element.getAttributeNS("http://schemas.android.com/apk/res/android", name)
+    // Absent and blank values both come back as null, so callers can supply defaults with ?:.
+    if (!value.isBlank()) {
+        return value
+    }
+    return null
+}
+
+fun createComponentHost(context: Context): ComponentHost {
+    val host = ComponentHost(context)
+    val config = host.config
+    val registry = config.registry
+    // RegistryAwareComponent is handed the registry it is added to, and it goes in first, ahead of
+    // DefaultComponent and AdditionalComponent.
+    registry.add(RegistryAwareComponent(registry))
+    config.registry.add(DefaultComponent())
+    config.registry.add(AdditionalComponent())
+    return host
+}
+
+fun dragDelta(state: PagerState): Float {
+    if (state.layoutInfo.orientation == Orientation.Horizontal) {
+        // The axis follows the pager's orientation, and the other component of upDownDifference is
+        // ignored.
+        return state.upDownDifference.x
+    }
+    return state.upDownDifference.y
+}
+
+fun isMovingForward(state: PagerState, velocity: Float): Boolean {
+    val reverseLayout = state.layoutInfo.reverseLayout
+    // When isNotGestureAction() holds, the sign comes from the negated velocity; otherwise it
+    // comes from dragDelta.
+    val forward = (if (state.isNotGestureAction()) -velocity else dragDelta(state)) > 0f
+    // This is the same as forward == reverseLayout. In a normal layout a value of 0 or less counts
+    // as moving forward, and reverse layout flips that. Example: normal layout with dragDelta -12f
+    // gives forward = false, so the result is true.
+    return forward && reverseLayout || !forward && !reverseLayout
+}
+
+fun gradientColorStops(gradient: XmlElement): Array<Pair<Float, Color>> {
+    val items = gradient.childNodes.filterIsInstance<XmlElement>().filter { it.nodeName == "item" }.toList()
+    val stops = ArrayList<Pair<Float, Color>>()
+    items.forEachIndexed { index, item ->
+        // 未写 offset 时按位置均分
+        val offset = androidAttr(item, "offset")?.toFloat()
+            ?: (index.toFloat() / items.lastIndex.coerceAtLeast(1))
+        val stop = androidAttr(item, "color")?.let { offset to Color(parseColorValue(it)) }
+        if (stop != null) {
+            stops.add(stop)
+        }
+    }
+    // The start/center/end attributes are read only when no item produced a stop, so the two forms
+    // never mix. If neither form is present, the array is empty.
+    if (stops.isEmpty()) {
+        val startColor = androidAttr(gradient, "startColor")?.let { parseColorValue(it) }
+        val centerColor = androidAttr(gradient, "centerColor")?.let { parseColorValue(it) }
+        val endColor = androidAttr(gradient, "endColor")?.let { parseColorValue(it) }
+        // Only the colours that are present are added, so startColor and endColor alone give two
+        // stops at 0 and 1.
+        if (startColor != null) {
+            stops.add(0f to Color(startColor))
+        }
+        if (centerColor != null) {
+            stops.add(0.5f to Color(centerColor))
+        }
+        if (endColor != null) {
+            stops.add(1f to Color(endColor))
+        }
+    }
+    return stops.toTypedArray()
+}
+
+fun parseGradientBrush(element: XmlElement): Brush? {
+    // Only the first gradient child is used. Without one, or with a missing or unlisted type, the
+    // result is null.
+    val gradient = element.childNodes.filterIsInstance<XmlElement>().firstOrNull { it.nodeName == "gradient" }
+        ?: return null
+    // Missing coordinates and radius default to 0, and tileMode defaults to Clamp. The sweep
+    // branch takes no tile mode.
+    return when (androidAttr(gradient, "type")) {
+        "linear" -> Brush.linearGradient(
+            *gradientColorStops(gradient),
+            start = Offset(
+                androidAttr(gradient, "startX")?.toFloat() ?: 0f,
+                androidAttr(gradient, "startY")?.toFloat() ?: 0f,
+            ),
+            end = Offset(
+                androidAttr(gradient, "endX")?.toFloat() ?: 0f,
+                androidAttr(gradient, "endY")?.toFloat() ?: 0f,
+            ),
+            tileMode = androidAttr(gradient, "tileMode")?.let { parseTileMode(it) } ?: TileMode.Clamp,
+        )
+
+        "radial" -> Brush.radialGradient(
+            *gradientColorStops(gradient),
+            center = Offset(
+                androidAttr(gradient, "centerX")?.toFloat() ?: 0f,
+                androidAttr(gradient, "centerY")?.toFloat() ?: 0f,
+            ),
+            radius = androidAttr(gradient, "gradientRadius")?.toFloat() ?: 0f,
+            tileMode = androidAttr(gradient, "tileMode")?.let { parseTileMode(it) } ?: TileMode.Clamp,
+        )
+
+        "sweep" -> Brush.sweepGradient(
+            *gradientColorStops(gradient),
+            center = Offset(
+                androidAttr(gradient, "centerX")?.toFloat() ?: 0f,
+                androidAttr(gradient, "centerY")?.toFloat() ?: 0f,
+            ),
+        )
+
+        else -> null
+    }
+}
+
+fun parseVectorChildren(element: XmlElement, builder: ImageVector.Builder, state: VectorParserState) {
+    // Only element children count. Tags other than clip-path, path and group are skipped along
+    // with their subtrees.
+    for (child in element.childNodes.filterIsInstance<XmlElement>()) {
+        when (child.nodeName) {
+            "clip-path" -> {
+                // clip-path 以虚拟组表示，随外层组一起关闭
+                builder.addGroup(
+                    name = androidAttr(child, "name") ?: "",
+                    clipPathData = addPathNodes(androidAttr(child, "pathData")),
+                )
+                // Virtual entries made at this level outside any group are not popped in this
+                // function and stay in state.groupTypes for the caller.
+                state.groupTypes.add(GroupType.Virtual)
+            }
+
+            "path" -> {
+                val pathData = addPathNodes(androidAttr(child, "pathData"))
+                // A missing attribute takes the default. Any unlisted value throws
+                // UnsupportedOperationException and aborts the whole parse; strokeLineCap and
+                // strokeLineJoin below work the same way.
+                val fillType = when (val value = androidAttr(child, "fillType")) {
+                    null, "nonZero" -> PathFillType.NonZero
+                    "evenOdd" -> PathFillType.EvenOdd
+                    else -> throw UnsupportedOperationException("unknown fillType: $value")
+                }
+                val name = androidAttr(child, "name") ?: ""
+                // An inline colour wins over an aapt:attr gradient. With neither, or with a
+                // gradient parseGradientBrush cannot build, fill is null and the path is not
+                // filled. Stroke follows the same rule.
+                val fill = androidAttr(child, "fillColor")?.let { SolidColor(Color(parseColorValue(it))) }
+                    ?: findAaptAttr(child, "fillColor")?.let { parseGradientBrush(it) }
+                // Numeric attributes go through toFloat, so a malformed number throws
+                // NumberFormatException.
+                val fillAlpha = androidAttr(child, "fillAlpha")?.toFloat() ?: 1f
+                val stroke = androidAttr(child, "strokeColor")?.let { SolidColor(Color(parseColorValue(it))) }
+                    ?: findAaptAttr(child, "strokeColor")?.let { parseGradientBrush(it) }
+                val strokeAlpha = androidAttr(child, "strokeAlpha")?.toFloat() ?: 1f
+                val strokeWidth = androidAttr(child, "strokeWidth")?.toFloat() ?: 1f
+                val strokeCap = when (val value = androidAttr(child, "strokeLineCap")) {
+                    null, "butt" -> StrokeCap.Butt
+                    "round" -> StrokeCap.Round
+                    "square" -> StrokeCap.Square
+                    else -> throw UnsupportedOperationException("unknown strokeCap: $value")
+                }
+                val strokeJoin = when (val value = androidAttr(child, "strokeLineJoin")) {
+                    null, "miter" -> StrokeJoin.Miter
+                    "round" -> StrokeJoin.Round
+                    "bevel" -> StrokeJoin.Bevel
+                    else -> throw UnsupportedOperationException("unknown strokeJoin: $value")
+                }
+                val strokeMiter = androidAttr(child, "strokeMiterLimit")?.toFloat() ?: 1f
+                val trimStart = androidAttr(child, "trimPathStart")?.toFloat() ?: 0f
+                val trimEnd = androidAttr(child, "trimPathEnd")?.toFloat() ?: 1f
+                val trimOffset = androidAttr(child, "trimPathOffset")?.toFloat() ?: 0f
+                builder.addPath(
+                    pathData = pathData,
+                    pathFillType = fillType,
+                    name = name,
+                    fill = fill,
+                    fillAlpha = fillAlpha,
+                    stroke = stroke,
+                    strokeAlpha = strokeAlpha,
+                    strokeLineWidth = strokeWidth,
+                    strokeLineCap = strokeCap,
+                    strokeLineJoin = strokeJoin,
+                    strokeLineMiter = strokeMiter,
+                    trimPathStart = trimStart,
+                    trimPathEnd = trimEnd,
+                    trimPathOffset = trimOffset,
+                )
+            }
+
+            "group" -> {
+                builder.addGroup(
+                    name = androidAttr(child, "name") ?: "",
+                    rotate = androidAttr(child, "rotation")?.toFloat() ?: 0f,
+                    pivotX = androidAttr(child, "pivotX")?.toFloat() ?: 0f,
+                    pivotY = androidAttr(child, "pivotY")?.toFloat() ?: 0f,
+                    scaleX = androidAttr(child, "scaleX")?.toFloat() ?: 1f,
+                    scaleY = androidAttr(child, "scaleY")?.toFloat() ?: 1f,
+                    translationX = androidAttr(child, "translateX")?.toFloat() ?: 0f,
+                    translationY = androidAttr(child, "translateY")?.toFloat() ?: 0f,
+                )
+                // The Real entry is pushed before recursing, so the closing loop below has a
+                // marker to stop at. Clip-paths found during the recursion stack above it.
+                state.groupTypes.add(GroupType.Real)
+                parseVectorChildren(child, builder, state)
+                // 关闭本组以及组内 clip-path 产生的虚拟组
+                do {
+                    // Entries come off the top of the stack. First come any Virtual ones left by
+                    // clip-paths directly inside this group, then this group's own Real entry,
+                    // which ends the loop. Each pop closes one builder group, so the builder's
+                    // nesting and state.groupTypes keep the same depth.
+                    val type = state.groupTypes.removeLast()
+                    builder.clearGroup()
+                } while (type == GroupType.Virtual)
+            }
+        }
+    }
+}
