@@ -10,8 +10,9 @@ object StringResources {
     @JvmField val firstOptionLabel: Lazy<K> = lazy { K("string:firstOptionLabel", emptySet<Any>()) }
     @JvmField val secondOptionLabel: Lazy<K> = lazy { K("string:secondOptionLabel", emptySet<Any>()) }
     @JvmField val thirdOptionLabel: Lazy<K> = lazy { K("string:thirdOptionLabel", emptySet<Any>()) }
-    @JvmField val primaryLabel = y8.o_2(lazy { K("string:primaryLabel", emptySet<Any>()) })
-    @JvmField val secondaryLabel = y8.o_2(lazy { K("string:secondaryLabel", emptySet<Any>()) })
+    // The status page's two actions (app.ui.login.ButtonContent): the curves settings' local and old-curves imports.
+    @JvmField val primaryLabel = y8.o_2(lazy { app.resources3.StringResourceFactory(18).a() as K })
+    @JvmField val secondaryLabel = y8.o_2(lazy { app.resources3.StringResourceFactory(19).a() as K })
 
     // The curve list's empty and failed-load messages (CurveInsertAdapter.CurveListScreen), keyed the same way.
     private val emptyMessage: Lazy<K> = lazy { K("string:emptyMessage", emptySet<Any>()) }

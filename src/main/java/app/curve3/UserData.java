@@ -73,10 +73,13 @@ public final class UserData implements app.inject.ScreenScope {
         return "UserData(visitorId=" + this.visitorId + ", userId=" + this.userId + ", protocol=" + this.protocol + ", clipboard=" + this.clipboard + ", shareToken=" + this.shareToken + ", scanRoastConfig=" + this.scanRoastConfig + ", temperatureUnitConfig=" + this.temperatureUnitConfig + ", roastControllerConfig=" + this.roastControllerConfig + ", roastSafeTemperature=" + this.roastSafeTemperature + ", themeBrand=" + this.themeBrand + ", darkThemeConfig=" + ThemeMode.DARK + ", useDynamicColor=false)";
     }
 
-    /** The theme mode is the fixed DARK that toString and hashCode give, so the system's mode is not followed. */
+    /**
+     * The dark-theme choice is not part of this record (toString and hashCode give a fixed DARK): the activity hands in
+     * the stored choice already worked out against the system's mode (PrefsStore.darkTheme).
+     */
     @Override
-    public final boolean resolveDarkTheme(boolean systemDarkTheme) {
-        return true;
+    public final boolean resolveDarkTheme(boolean darkTheme) {
+        return darkTheme;
     }
 
     /** useDynamicColor is the fixed false that toString gives. */

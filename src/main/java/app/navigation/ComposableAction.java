@@ -8,7 +8,8 @@ import V.p_2;
 
 /**
  * A destination body of the root and home graphs that needs only a way back, the kind telling the destinations
- * apart. Kind 12 is the browser; the other kinds' screens are not built yet.
+ * apart. Kind 12 is the browser; of the settings graph's, 5 account security, 8 dark theme, 9 open source licences
+ * and 10 temperature unit (app.settings.SettingsPages, ValueEncoder); the other kinds' screens are not built yet.
  */
 public final class ComposableAction implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -27,6 +28,21 @@ public final class ComposableAction implements N8.g_2 {
         if (this.kind == 12) {
             BrowserScreenKt.BrowserScreen((NavBackStackEntry) backStackEntry, this.navigateUp, composer, 0);
             composer.refresh();
+        } else if (this.kind == 5) {
+            app.settings.SettingsPages.AccountSecurity(this.navigateUp, this.isDarkTheme, composer, 0);
+            composer.refresh();
+        } else if (this.kind == 8) {
+            app.settings.SettingsPages.DarkSettings(this.navigateUp, this.isDarkTheme, null, composer, 0, 4);
+            composer.refresh();
+        } else if (this.kind == 9) {
+            app.settings.SettingsPages.OpenSourceLicences(this.navigateUp, this.isDarkTheme, composer, 0);
+            composer.refresh();
+        } else if (this.kind == 10) {
+            // the unit page's view model from the destination's entry, as the graph's factory makes it
+            androidx.lifecycle.f0_2 owner = O1.a_2.a(composer);
+            units.UnitViewModel viewModel = m7.c_2.y(units.UnitViewModel.class, owner, app.hilt.HiltFactories.createFactory(owner.real, composer),
+                    new N1.c_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()), composer);
+            app.serial.ValueEncoder.TemperatureUnitRoute(0, composer, viewModel, this.navigateUp, this.isDarkTheme);
         }
         return y8.z_2.a;
     }

@@ -10,6 +10,8 @@ import app.curve3.TemperatureUnit
 import app.curve3.UserData
 import app.settings.proto.AppSettings
 import app.settings.proto.AppSettingsBuilder
+import app.settings.proto.DarkThemeConfig
+import app.curve3.ThemeMode
 import app.settings.proto.ScanRoastConfig
 import app.settings.proto.TemperatureUnitConfig
 import com.google.protobuf.u_2
@@ -89,6 +91,35 @@ class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) : app.curves.C
             }
         )
     }
+
+    /**
+     * The dark-theme choice (the dark settings page): a fresh store's unset choice is the DARK that UserData gives, and
+     * the app's theme follows it (MainActivity, through darkTheme).
+     */
+    @JvmField
+    val themeMode: Flow<ThemeMode> = dataStore.data.map { s ->
+        when (s.darkThemeConfig) {
+            DarkThemeConfig.DARK_THEME_CONFIG_FOLLOW_SYSTEM -> ThemeMode.FOLLOW_SYSTEM
+            DarkThemeConfig.DARK_THEME_CONFIG_LIGHT -> ThemeMode.LIGHT
+            else -> ThemeMode.DARK
+        }
+    }
+
+    /** Whether the app draws dark, given the system's mode: the dark-theme choice worked out against it. */
+    fun darkTheme(systemDarkTheme: Boolean): Flow<Boolean> = themeMode.map { it == ThemeMode.DARK || (it == ThemeMode.FOLLOW_SYSTEM && systemDarkTheme) }
+
+    suspend fun saveThemeMode(mode: ThemeMode) = update {
+        setDarkThemeConfig(
+            when (mode) {
+                ThemeMode.FOLLOW_SYSTEM -> DarkThemeConfig.DARK_THEME_CONFIG_FOLLOW_SYSTEM
+                ThemeMode.LIGHT -> DarkThemeConfig.DARK_THEME_CONFIG_LIGHT
+                ThemeMode.DARK -> DarkThemeConfig.DARK_THEME_CONFIG_DARK
+            }
+        )
+    }
+
+    /** Whether the app may read and write the clipboard (the privacy page's switch; ClipboardShare follows it). */
+    suspend fun saveClipboard(enabled: Boolean) = update { setClipboard(enabled) }
 
     /** How the roaster scan looks for roasters (the scan screen's connection type choice). */
     suspend fun saveScanRoastConfig(type: ConnectionType2) = update {

@@ -2,7 +2,7 @@ package app.resources;
 
 import D9.b0_2;
 
-import curves.ImportLocalCurvesRoute;
+import app.libraries.LibrariesRoute;
 
 import app.compose.util.K;
 import app.compose.util.o_2;
@@ -14,7 +14,7 @@ import java.lang.annotation.Annotation;
 
 import o8.d_2;
 
-import roaster.RoasterAddComposableRoute;
+import app.roaster.AddRoasterDestination;
 
 import z8.l_2;
 import z8.w_2;
@@ -442,7 +442,7 @@ public final class ResourceItemSource implements N8.a_2 {
             case 9:
                 return new b0_2(
                         "com.selvirix.app.feature.roaster.add.navigation.RoasterAddComposableRoute",
-                        RoasterAddComposableRoute.INSTANCE,
+                        AddRoasterDestination.INSTANCE,
                         new Annotation[]{}
                 );
 
@@ -795,7 +795,7 @@ public final class ResourceItemSource implements N8.a_2 {
             case 19:
                 return new b0_2(
                         "com.selvirix.app.feature.curves.local.navigation.ImportLocalCurvesRoute",
-                        ImportLocalCurvesRoute.INSTANCE,
+                        LibrariesRoute.INSTANCE,
                         new Annotation[]{}
                 );
 

@@ -1,9 +1,5 @@
 package app.resources2;
 
-import ui.DimensionDefaults;
-import ui.FloatValues;
-import ui.Visibility;
-import ui.VisibilityState;
 
 import app.compose.util.LanguageQualifier;
 import app.compose.util.LocaleQualifier;
@@ -14,15 +10,15 @@ import app.compose.util.StringResource;
 import java.util.Set;
 
 import functions.ResourceSupplier;
-import collections.DefaultQualifiers;
-import collections.SetFactory;
+import z8.DefaultQualifiers;
+import z8.SetFactory;
 
 /**
  * Supplies one resource per instance, selected by an integer kind. Most kinds yield a string key
  * paired with the same four files: language zh with region CN, zh with HK, zh with TW, and one
  * unqualified file. Kinds 17 and 18 return a dimension default and a visibility state instead.
  */
-public final class StringResourceFactory implements ResourceSupplier {
+public final class StringResourceFactory implements N8.a_2 {
     /**
      * Set once at construction and never changed; it alone decides which branch resolve() takes.
      */
@@ -37,6 +33,10 @@ public final class StringResourceFactory implements ResourceSupplier {
     }
 
     @Override
+    public final Object a() {
+        return resolve();
+    }
+
     public final Object resolve() {
         Set fileSet;
         ResourceFile[] files;
@@ -258,15 +258,7 @@ public final class StringResourceFactory implements ResourceSupplier {
                 return new StringResource("string:roaster_detail_not_selvirix_roaster", fileSet);
             // Kinds 17 and 18 do not produce a StringResource. A caller that casts every result of
             // resolve() to StringResource will get a ClassCastException for these two kinds.
-            case 17:
-                float defaultValue = FloatValues.DEFAULT;
-                // Returns whatever DimensionDefaults.DEFAULT holds at call time. Every call for
-                // this kind hands back that same reference rather than a freshly built object.
-                return DimensionDefaults.DEFAULT;
-            case 18:
-                // A new VisibilityState starting at Visible is built on each call, so two
-                // resolutions never share a state object. Changing one does not affect another.
-                return new VisibilityState(Visibility.Visible);
+            // kinds 17 and 18 (library lambdas R8 merged in) are in StringResourceFactory.2.java
             case 19:
                 files = new ResourceFile[4];
                 Set zhCn19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});

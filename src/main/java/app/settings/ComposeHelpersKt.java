@@ -253,7 +253,7 @@ public abstract class ComposeHelpersKt {
     /**
      * A null initializer is rejected before any lazy is built.
      */
-    public static SynchronizedLazy createLazyInitializer(ResourceSupplier initializer) {
+    public static SynchronizedLazy createLazyInitializer(N8.a_2 initializer) {
         Checks.checkNotNullParameter(initializer, "initializer");
         return new SynchronizedLazy(initializer);
     }

@@ -246,6 +246,16 @@ public final class AppSettings extends q_2 {
         return this.shareCurve_;
     }
 
+    /** The stored dark-theme choice; numbers 0-3 map to their constants, any other to UNRECOGNIZED (the dark page reads it back). */
+    public final DarkThemeConfig getDarkThemeConfig() {
+        for (DarkThemeConfig config : DarkThemeConfig.values()) {
+            if (config.number == this.darkThemeConfig_ && config != DarkThemeConfig.UNRECOGNIZED) {
+                return config;
+            }
+        }
+        return DarkThemeConfig.UNRECOGNIZED;
+    }
+
     /**
      * This uses the same mapping as getScanRoastConfig, over 0-3.
      */

@@ -8,8 +8,7 @@ import paging.SuspendLambdaInvoker;
 
 /**
  * The settings graph's start destination body (NavGraphBuilders kind 0): the settings main page with its links to
- * the browser, login, the general, account-security, roast, curves, about and privacy pages. The page's screen is
- * not built yet.
+ * the browser, login, the general, account-security, roast, curves, about and privacy pages (app.settings.SettingsScreen).
  */
 public final class SettingsScreenContent implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -41,6 +40,8 @@ public final class SettingsScreenContent implements N8.g_2 {
 
     @Override
     public final Object g(Object scope, Object backStackEntry, Object composer, Object changed) {
+        app.settings.SettingsScreen.SettingsMain(this, null, (V.p_2) composer, 0);
+        ((V.p_2) composer).refresh();
         return y8.z_2.a;
     }
 }

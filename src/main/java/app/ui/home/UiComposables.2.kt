@@ -4,10 +4,8 @@
 
 package app.ui.home
 
-// Moved unchanged out of UiComposables.kt so that the rest of that file builds: the home, screen and status
-// composables need app.feature.* (the home view model, its navigation host, dialogs and the status screen), which the
-// tree lacks; and cachedDatabase (no callers) reads sqlite-framework's private members, for which the JVM backend makes
-// no accessor.
+// Moved unchanged out of UiComposables.kt so that the rest of that file builds: cachedDatabase (no callers) reads
+// sqlite-framework's private members, for which the JVM backend makes no accessor.
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.foundation.Image
@@ -87,32 +85,6 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.internal.throwSubtypeNotRegistered
 
-
-@Composable fun StatusRoute(
-    onBack: () -> Unit,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
-    viewModel: StatusViewModel,
-    darkTheme: Boolean,
-    modifier: Modifier = Modifier
-) {
-    // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
-    StatusScaffold(onBack, state, onPrimaryClick, onSecondaryClick, darkTheme, modifier)
-}
-
-@Composable fun StatusScaffold(
-    onBack: () -> Unit,
-    state: StatusUiState,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
-    darkTheme: Boolean,
-    modifier: Modifier = Modifier
-) {
-    AppScaffold(darkTheme, modifier, { StatusTitle() }, onBack) {
-        StatusContent(state, onPrimaryClick, onSecondaryClick, darkTheme, Modifier.fillMaxSize())
-    }
-}
 
 fun cachedDatabase(refHolder: DBRefHolder, database: SQLiteDatabase): FrameworkSQLiteDatabase {
     val current = refHolder.db

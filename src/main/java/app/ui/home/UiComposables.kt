@@ -72,6 +72,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.currentComposer
 import app.ui.login.ButtonContent
 import app.ui.login.HistoryItem
+import app.ui.login.LoginViewModel as StatusViewModel
+import app.feature.status.StatusTitle
+import app.ui.components.AppScaffold
 import app.ui.login.LoginStateInitial
 import app.ui.login.LoginStateSuccess
 
@@ -349,8 +352,9 @@ fun SelectableChip(
 }
 
 /**
- * The curves settings page (NavGraphBuilders kind 0, CurvesRoute, ComposeContentLambda kind 7): the two curve
- * imports, a button each, under the screen frame with its way back.
+ * The curves settings page (NavGraphBuilders kind 0, CurvesRoute, ComposeContentLambda kind 7): the status route over
+ * the graph's view model for the settings' sign-in (b7.i, app.ui.login.LoginViewModel), its primary action the local
+ * import (for a signed-in user only) and its secondary the old-curves import.
  */
 @Composable
 fun ViewModelScreen(
@@ -360,11 +364,32 @@ fun ViewModelScreen(
     darkTheme: Boolean,
     modifier: Modifier?,
 ) {
-    app.ui.scaffold.ScreenScaffold(darkTheme, modifier ?: Modifier, { Text(stringResource(com.selvirix.app.R.string.curves_settings)) }, navigateUp) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            Button(onClick = navigateToImportFennoRen, modifier = Modifier.fillMaxWidth()) { Text(stringResource(com.selvirix.app.R.string.import_fenno_ren)) }
-            Button(onClick = navigateToImportOldCurves, modifier = Modifier.fillMaxWidth()) { Text(stringResource(com.selvirix.app.R.string.import_old_curves)) }
-        }
+    StatusRoute({ navigateUp.invoke() }, navigateToImportFennoRen, navigateToImportOldCurves, hiltViewModel(), darkTheme, modifier ?: Modifier)
+}
+
+@Composable fun StatusRoute(
+    onBack: () -> Unit,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    viewModel: StatusViewModel,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier
+) {
+    // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    StatusScaffold(onBack, state as HistoryItem, onPrimaryClick, onSecondaryClick, darkTheme, modifier)
+}
+
+@Composable fun StatusScaffold(
+    onBack: () -> Unit,
+    state: HistoryItem,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    darkTheme: Boolean,
+    modifier: Modifier = Modifier
+) {
+    AppScaffold(darkTheme, modifier, { StatusTitle() }, onBack) {
+        StatusContent(state, onPrimaryClick, onSecondaryClick, darkTheme, Modifier.fillMaxSize())
     }
 }
 

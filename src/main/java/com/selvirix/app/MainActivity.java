@@ -39,7 +39,8 @@ public class MainActivity extends ComponentActivity implements ValueHolder {
 
     /**
      * Sets the root content (ContentLambda 3, the theme and locale around the NavHost) over a state that follows the
-     * settings: UiStateLambda works the ScreenState out of the system's dark mode and the stored settings, and
+     * settings: UiStateLambda works the ScreenState out of the dark-theme choice (against the system's mode) and the
+     * stored settings, and
      * StateUpdateLambda writes each one into the state.
      */
     @Override
@@ -47,7 +48,7 @@ public class MainActivity extends ComponentActivity implements ValueHolder {
         super.onCreate(savedInstanceState);
         boolean systemDark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         MutableState state = SnapshotStateKt.mutableStateOf(new ScreenState(systemDark, false, false), SnapshotStateKt.structuralEqualityPolicy());
-        FlowKt.launchIn(FlowKt.onEach(FlowKt.flowCombine(FlowKt.flowOf(systemDark), getRootComponent().prefsStore().settings, new UiStateLambda(3, null)),
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.flowCombine(getRootComponent().prefsStore().darkTheme(systemDark), getRootComponent().prefsStore().settings, new UiStateLambda(3, null)),
                 new StateUpdateLambda(state, null)), LifecycleOwnerKt.getLifecycleScope(this));
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, new ContentLambda(this, state, 3)));
     }

@@ -57,6 +57,10 @@ public class LaunchApp {
                 continue;
             }
             Screen.settle();
+            if (activity.isFinishing()) {
+                System.out.println("the app has closed");
+                break;
+            }
             show(activity);
         }
         roaster.stop();

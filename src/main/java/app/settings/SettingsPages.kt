@@ -1,0 +1,129 @@
+@file:JvmName("SettingsPages")
+
+package app.settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.compose.util.StringResource
+import app.curve3.ThemeMode
+import app.login.ui.LoginSuccess
+import app.resources3.StringResourceFactory
+import app.splash.SettingsResourceProvider
+import com.mikepenz.aboutlibraries.Libs
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
+import com.mikepenz.aboutlibraries.util.withContext
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import profile.ProfileViewModel
+
+/** A text of a settings page's table, by the kind its provider builds it under. */
+@Composable
+internal fun pageText(kind: Int, provider: (Int) -> Any): String = stringResource(remember(kind) { provider(kind) as StringResource }.real)
+
+@Composable
+private fun darkText(kind: Int) = pageText(kind) { StringResourceFactory(it).a() }
+
+@Composable
+private fun privacyText(kind: Int) = pageText(kind) { SettingsResourceProvider(it).create() }
+
+/** A row with a label and a switch, the whole row toggling it. */
+@Composable
+private fun SwitchRow(label: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth().toggleable(checked, enabled = enabled, onValueChange = onChange).padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        Switch(checked, null, enabled = enabled)
+    }
+}
+
+/**
+ * The dark settings page (NavGraphBuilders kind 0, ItemGridRoute, ComposableAction 8): follow the system's mode, or
+ * pick dark or light; each change is stored (ProfileViewModel) and the app's theme follows it.
+ */
+@Composable
+fun DarkSettings(navigateUp: v7.d_2, darkTheme: Boolean, viewModel: ProfileViewModel = hiltViewModel()) {
+    val mode by viewModel.d.collectAsStateWithLifecycle()
+    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(darkText(25)) }, navigateUp) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            val current = mode ?: return@Column
+            SwitchRow(darkText(22), current == ThemeMode.FOLLOW_SYSTEM) {
+                viewModel.onFollowSystemClick(it, if (darkTheme) ThemeMode.DARK else ThemeMode.LIGHT)
+            }
+            Text(darkText(23))
+            SwitchRow(darkText(24), current == ThemeMode.DARK, enabled = current != ThemeMode.FOLLOW_SYSTEM) {
+                viewModel.onModeClick(if (it) ThemeMode.DARK else ThemeMode.LIGHT)
+            }
+        }
+    }
+}
+
+/**
+ * The privacy and permissions page (NavGraphBuilders kind 0, RoasterUtilRoute, ComposableWrapper 5): the clipboard
+ * switch (ClipboardShare reads and writes the clipboard only while it is on) and, for a signed-in user, the account
+ * cancellation page.
+ */
+@Composable
+fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, darkTheme: Boolean,
+    viewModel: app.login.ui.LoginViewModel = hiltViewModel()) {
+    val state by viewModel.stateFlow.collectAsStateWithLifecycle()
+    val scope = rememberCoroutineScope()
+    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(privacyText(10)) }, navigateUp) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            val ready = state as? LoginSuccess ?: return@Column
+            SwitchRow(privacyText(5), ready.clipboardState) { on ->
+                scope.launch(viewModel.scope) { viewModel.userDataRepository.saveClipboard(on) }
+            }
+            Text(privacyText(9))
+            if (ready.loginState) {
+                TextButton(onClick = navigateToCancellation, modifier = Modifier.fillMaxWidth()) { Text(privacyText(6)) }
+            }
+        }
+    }
+}
+
+/**
+ * The account security page (NavGraphBuilders kind 0, AccountSecurityRouteKey, ComposableAction 5): the account's
+ * WeChat link, which this build never makes (the WeChat stand-in answers as a phone without WeChat).
+ */
+@Composable
+fun AccountSecurity(navigateUp: v7.d_2, darkTheme: Boolean) {
+    var asked by remember { mutableStateOf(false) }
+    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(darkText(0)) }, navigateUp) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { asked = true }, modifier = Modifier.weight(1f)) { Text(darkText(4)) }
+                Text(darkText(2))
+            }
+            if (asked) Text(darkText(5))
+        }
+    }
+}
+
+/**
+ * The open source licences page (NavGraphBuilders kind 0, RoasterUiRoute, ComposableAction 9): aboutlibraries' list
+ * over the library list the build writes (res/raw/aboutlibraries.json), each library's licence on a tap.
+ */
+@Composable
+fun OpenSourceLicences(navigateUp: v7.d_2, darkTheme: Boolean) {
+    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(privacyText(1)) }, navigateUp) { padding ->
+        LibrariesContainer(Modifier.fillMaxSize().padding(padding), librariesBlock = { context -> Libs.Builder().withContext(context).build() })
+    }
+}
