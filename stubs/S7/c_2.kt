@@ -1,8 +1,7 @@
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the name this code calls it by (C size packed, z() the canvas: n save; b the transform); wraps the real one. */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the name this code calls it by (C size packed, z() the canvas; b the transform); wraps the real one. */
 package S7
 
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
 class c_2(@JvmField val real: DrawContext) : bridge.Wrapped {
@@ -10,7 +9,7 @@ class c_2(@JvmField val real: DrawContext) : bridge.Wrapped {
 
     fun C(): Long = o0.b_2.pack(real.size.width, real.size.height)
 
-    fun z(): CanvasOps = CanvasOps(real.canvas)
+    fun z(): app.graphics.p_2 = app.graphics.p_2(real.canvas)
 
     /** The end of withTransform: the canvas restored and the size set back (packed as in C). */
     fun restore(previousSize: Long) {
@@ -19,8 +18,4 @@ class c_2(@JvmField val real: DrawContext) : bridge.Wrapped {
     }
 
     override fun unwrap(): Any = real
-
-    class CanvasOps(@JvmField val real: Canvas) {
-        fun n() = real.save()
-    }
 }

@@ -1,10 +1,23 @@
-/** Stand-in for the tail of inline Updater.set(Int, block) under another name this code calls it by (as updaters.KeyHashUpdater.update). */
+/** Stand-in for R8-outlined Compose steps under a name this code calls them by: applyKeyHash the tail of inline Updater.set(Int, block) (as updaters.KeyHashUpdater.update), rememberedValue a group change before a remember, appendParam a colour in a toString. */
 package nodes;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposeNodes {
     private ComposeNodes() {
+    }
+
+    /** R8-outlined: ends the open replace group, starts the next one under key and reads its remembered value. */
+    public static Object rememberedValue(int key, V.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.a0(key);
+        return composer.M();
+    }
+
+    /** R8-outlined toString step: appends a packed colour as Color's toString writes it, then the next text. */
+    public static void appendParam(long color, StringBuilder sb, String tail) {
+        sb.append(new app.graphics.r_2(color).unwrap());
+        sb.append(tail);
     }
 
     public static void applyKeyHash(int hash, Composer composer, int sameHash, uinode.NodeSetter setter) {

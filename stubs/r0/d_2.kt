@@ -37,6 +37,12 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, bridge.Wrappe
             scope.drawCircle(Color(color.toULong()), radius, b_2.offset(center),
                 blendMode = if (defaults and 64 != 0) DrawScope.DefaultBlendMode else modes[blendMode])
 
+        /** drawRect(brush, alpha) over the scope; the mask's other bits (topLeft, size, style, colour filter, blend mode) are defaulted where it calls it. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun i(scope: DrawScope, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, defaults: Int) =
+            scope.drawRect(brush, alpha = alpha)
+
         /** drawRect(color, topLeft, alpha) over the rest of the scope; bit 1 defaults topLeft (the origin), bit 3 alpha. */
         @JvmStatic
         fun Q(scope: DrawScope, color: Long, topLeft: Long, alpha: Float, defaults: Int) {

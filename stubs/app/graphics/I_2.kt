@@ -25,6 +25,14 @@ object I_2 {
     @Suppress("UNUSED_PARAMETER")
     fun f(width: Int, height: Int, config: Int, defaults: Int): e_2 = e_2(androidx.compose.ui.graphics.ImageBitmap(width, height))
 
+    /** Paint() */
+    @JvmStatic
+    fun g(): f_2 = f_2(androidx.compose.ui.graphics.Paint())
+
+    /** drawOutline with a brush and an alpha */
+    @JvmStatic
+    fun k(scope: DrawScope, outline: E_2, brush: androidx.compose.ui.graphics.Brush, alpha: Float) = scope.drawOutline(outline.real, brush, alpha)
+
     @JvmStatic
     fun D(rect: androidx.compose.ui.geometry.Rect): android.graphics.Rect = rect.toAndroidRect()
 }

@@ -4,7 +4,6 @@ import G0.w0_2;
 
 import P.m_2;
 
-import V.U_2;
 import V.a0_2;
 import V.i0_2;
 import V.k_2;
@@ -60,7 +59,7 @@ public final class ShimmerComposedModifier implements Function3 {
         composer.a0(638930414);
         composer.a0(1849434622);
         Object sizeSlot = composer.M();
-        U_2 empty = k_2.a;
+        Object empty = k_2.a;
         // A slot holding the empty marker is filled once with a fresh state. Later compositions
         // get the same object back, which the cached draw callback relies on.
         if (sizeSlot == empty) {

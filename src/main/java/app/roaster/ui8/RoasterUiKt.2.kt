@@ -10,8 +10,7 @@ package app.roaster.ui8
 // library internals or obfuscated names no file holds: kotlinx.coroutines internals (invoke), WorkManager Data
 // (toByteArray), concurrent-futures (executeRequest), kotlin.time DurationUnit (convert*), compose-resources (readStringResource),
 // the font-weight holder as a type (get*State), composition-local internals (rememberLocal), the string-slot table Bb.a_2
-// (the dispatcher getters), the MIME table q4.e_2 (guessMimeType), draw-scope helpers r0.d_2, p7.c_2, t4.d_2
-// (drawBackgroundOutline, whose caller ShimmerDrawWithContent is left out).
+// (the dispatcher getters), the MIME table q4.e_2 (guessMimeType).
 
 import android.content.Context
 import android.webkit.MimeTypeMap
@@ -1140,72 +1139,6 @@ fun RoasterEditForm(
             changed1,
         )
     }
-}
-
-// Fills the shape with color and draws an overlay whose alpha rises then falls with fraction;
-// returns the outline so the caller can reuse it.
-@JvmName("drawPainterOverlay")
-fun drawBackgroundOutline(
-    scope: G0.L,
-    shape: app.graphics.M_2,
-    color: Long,
-    overlay: t4.d_2?,
-    fraction: Float,
-    lastOutline: app.graphics.E_2?,
-    lastLayoutDirection: androidx.compose.ui.unit.LayoutDirection?,
-    lastSize: o0.e_2?,
-): app.graphics.E_2? {
-    val rectangle = I_2.a
-    var outline: app.graphics.E_2? = null
-    // The rectangle shape is compared by identity and drawn without building an outline. This path
-    // returns null and leaves nothing to reuse.
-    if ((shape as Any) === rectangle) {
-        r0.d_2.Q(scope, color, 0L, 0.0f, 126)
-        if (overlay != null) {
-            r0.d_2.i(
-                scope,
-                overlay.a(fraction, scope.a.e()),
-                0L,
-                0L,
-                if (fraction <= 0.6f) {
-                    // Up to 0.6, fraction / 0.6 runs 0 to 1 with targets 0 to 1. Above 0.6,
-                    // (fraction - 0.6) / 0.4 runs 0 to 1 with targets 1 to 0. Example: fraction
-                    // 0.3 passes 0.5 to the rising call, and 0.8 passes 0.5 to the falling one.
-                    p7.c_2.t(0.0f, 1.0f, fraction / 0.6f)
-                } else {
-                    // 0.39999998f is 1f - 0.6f in float, so fraction 1 maps exactly to 1.
-                    p7.c_2.t(1.0f, 0.0f, (fraction - 0.6f) / 0.39999998f)
-                },
-                null,
-                118,
-            )
-        }
-        return null
-    }
-    // The previous outline is reused only when both size and layout direction match the last draw.
-    // A change in either rebuilds it through shape.g.
-    if (o0.e_2.b(scope.a.e(), lastSize) && scope.layoutDirection == lastLayoutDirection) {
-        outline = lastOutline
-    }
-    if (outline == null) {
-        outline = shape.g(scope.a.e(), scope.layoutDirection, scope)
-    }
-    I_2.l(scope, outline, color)
-    if (overlay != null) {
-        I_2.k(
-            scope,
-            outline,
-            overlay.a(fraction, scope.a.e()),
-            if (fraction <= 0.6f) {
-                // The split at 0.6 is the same as on the rectangle path, so both shapes fade the
-                // overlay identically.
-                p7.c_2.t(0.0f, 1.0f, fraction / 0.6f)
-            } else {
-                p7.c_2.t(1.0f, 0.0f, (fraction - 0.6f) / 0.39999998f)
-            },
-        )
-    }
-    return outline
 }
 
 suspend fun readStringResource(

@@ -130,6 +130,72 @@ fun packFloats(
     return (floatToRawIntBits.toLong() shl 32) or (java.lang.Float.floatToRawIntBits(second).toLong() and 0xFFFFFFFFL)
 }
 
+// Fills the shape with color and draws an overlay whose alpha rises then falls with fraction;
+// returns the outline so the caller can reuse it.
+@JvmName("drawPainterOverlay")
+fun drawBackgroundOutline(
+    scope: G0.L,
+    shape: app.graphics.M_2,
+    color: Long,
+    overlay: ui.shimmer.Shimmer?,
+    fraction: Float,
+    lastOutline: app.graphics.E_2?,
+    lastLayoutDirection: androidx.compose.ui.unit.LayoutDirection?,
+    lastSize: o0.e_2?,
+): app.graphics.E_2? {
+    val rectangle = I_2.a
+    var outline: app.graphics.E_2? = null
+    // The rectangle shape is compared by identity and drawn without building an outline. This path
+    // returns null and leaves nothing to reuse.
+    if ((shape as Any) === rectangle) {
+        r0.d_2.Q(scope, color, 0L, 0.0f, 126)
+        if (overlay != null) {
+            r0.d_2.i(
+                scope,
+                overlay.createBrush(fraction, scope.a.e()),
+                0L,
+                0L,
+                if (fraction <= 0.6f) {
+                    // Up to 0.6, fraction / 0.6 runs 0 to 1 with targets 0 to 1. Above 0.6,
+                    // (fraction - 0.6) / 0.4 runs 0 to 1 with targets 1 to 0. Example: fraction
+                    // 0.3 passes 0.5 to the rising call, and 0.8 passes 0.5 to the falling one.
+                    p7.c_2.t(0.0f, 1.0f, fraction / 0.6f)
+                } else {
+                    // 0.39999998f is 1f - 0.6f in float, so fraction 1 maps exactly to 1.
+                    p7.c_2.t(1.0f, 0.0f, (fraction - 0.6f) / 0.39999998f)
+                },
+                null,
+                118,
+            )
+        }
+        return null
+    }
+    // The previous outline is reused only when both size and layout direction match the last draw.
+    // A change in either rebuilds it through shape.g.
+    if (o0.e_2.b(scope.a.e(), lastSize) && scope.layoutDirection == lastLayoutDirection) {
+        outline = lastOutline
+    }
+    if (outline == null) {
+        outline = shape.g(scope.a.e(), scope.layoutDirection, scope)
+    }
+    I_2.l(scope, outline, color)
+    if (overlay != null) {
+        I_2.k(
+            scope,
+            outline,
+            overlay.createBrush(fraction, scope.a.e()),
+            if (fraction <= 0.6f) {
+                // The split at 0.6 is the same as on the rectangle path, so both shapes fade the
+                // overlay identically.
+                p7.c_2.t(0.0f, 1.0f, fraction / 0.6f)
+            } else {
+                p7.c_2.t(1.0f, 0.0f, (fraction - 0.6f) / 0.39999998f)
+            },
+        )
+    }
+    return outline
+}
+
 fun checkSubstringBounds(
     startIndex: Int,
     endIndex: Int,

@@ -1,49 +1,31 @@
-/** Stand-in for accompanist-placeholder-material3 (not served on Maven Central): Modifier.placeholder and the shimmer highlight. */
+/** Stand-in for accompanist-placeholder-material3 (not served on Maven Central): Modifier.placeholder and the shimmer highlight, handing on to the tree's copy of accompanist's placeholder (ui.shimmer). */
 package com.google.accompanist.placeholder.material3
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.rememberInfiniteTransition
-import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.spring
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
-import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.isSpecified
 import com.google.accompanist.placeholder.PlaceholderHighlight
+import ui.shimmer.Shimmer
+import ui.shimmer.ShimmerComposedModifier
+import ui.shimmer.ShimmerDefaults
 
-/** A highlight that grows from the top-left corner and fades out after [progressForMaxAlpha]. */
+/** A highlight that grows from the top-left corner; its alpha peaks at 0.6 of the animation. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PlaceholderHighlight.Companion.shimmer(
     highlightColor: Color = MaterialTheme.colorScheme.inverseSurface.copy(alpha = 0.75f),
-    animationSpec: InfiniteRepeatableSpec<Float> = infiniteRepeatable(tween(1700, delayMillis = 200), RepeatMode.Restart),
-    progressForMaxAlpha: Float = 0.6f,
-): PlaceholderHighlight = object : PlaceholderHighlight {
-    override val animationSpec = animationSpec
+    animationSpec: InfiniteRepeatableSpec<Float> = ShimmerDefaults.DefaultShimmerSpec.value as InfiniteRepeatableSpec<Float>,
+): PlaceholderHighlight = PlaceholderHighlight(Shimmer(highlightColor.value.toLong(), o.G_2(animationSpec)))
 
-    override fun brush(progress: Float, size: Size): Brush = Brush.radialGradient(
-        listOf(highlightColor.copy(alpha = 0f), highlightColor, highlightColor.copy(alpha = 0f)),
-        center = Offset.Zero,
-        radius = (progress * maxOf(size.width, size.height) * 2).coerceAtLeast(0.01f),
-    )
-
-    override fun alpha(progress: Float): Float = when {
-        progress <= progressForMaxAlpha -> progress / progressForMaxAlpha
-        else -> (1f - progress) / (1f - progressForMaxAlpha)
-    }
-}
-
-/** While [visible], draws the shape in a plain colour (and the highlight) in place of the content. */
+/** While [visible], draws the shape in a plain colour (and the highlight) in place of the content, crossfading both ways. */
 fun Modifier.placeholder(
     visible: Boolean,
     color: Color = Color.Unspecified,
@@ -52,18 +34,8 @@ fun Modifier.placeholder(
 ): Modifier = composed {
     val base = if (color.isSpecified) color else
         MaterialTheme.colorScheme.onSurface.copy(alpha = 0.1f).compositeOver(MaterialTheme.colorScheme.surface)
-    val outlineShape = shape ?: MaterialTheme.shapes.small
-    val spec = highlight?.animationSpec
-    val progress = if (visible && spec != null) {
-        rememberInfiniteTransition(label = "placeholder").animateFloat(0f, 1f, spec, label = "highlight").value
-    } else 0f
-    drawWithContent {
-        if (!visible) {
-            drawContent()
-            return@drawWithContent
-        }
-        val outline = outlineShape.createOutline(size, layoutDirection, this)
-        drawOutline(outline, base)
-        if (highlight != null) drawOutline(outline, highlight.brush(progress, size), highlight.alpha(progress))
-    }
+    // Both fades spring, accompanist's default transition specs.
+    val fade: (Any?, Any?, Any?) -> Any? = { _, _, _ -> o.B_2(spring()) }
+    ShimmerComposedModifier(fade, fade, highlight?.real, visible, base.value.toLong(), app.graphics.M_2(shape ?: MaterialTheme.shapes.small))
+        .invoke(Modifier, V.p_2.wrap(currentComposer), 0) as Modifier
 }
