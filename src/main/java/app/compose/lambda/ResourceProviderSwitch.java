@@ -35,44 +35,6 @@ public final class ResourceProviderSwitch implements N8.a_2 {
     // the management strings, 24 the model strings, and 27, 28 and the default the roaster.roaster
     // strings.
     switch (index) {
-      case 0:
-        {
-          // reading the field triggers its holder's class initialization
-          float ignored = N.k4_2.a;
-          // The unused read above must stay before this return. Dropping it because the local
-          // looks unused would stop forcing that initialization before this value is read.
-          return N.I1_2.a;
-        }
-
-      case 1:
-        return new N.E4_2();
-
-      case 2:
-        return new N.a5();
-
-      case 3:
-        return new d1.f_2(0);
-
-      case 4:
-        // Returns a shared static value, not a copy, so every caller of this index gets the same
-        // object.
-        return S.e_2.a;
-
-      case 5:
-        return U.q0_2.a;
-
-      case 6:
-        {
-          // reading the field triggers its holder's class initialization
-          float ignored = N.Y6_2.a;
-          // Autoboxing goes through Boolean.valueOf, so this always returns the shared
-          // Boolean.TRUE instance.
-          return (Boolean) true;
-        }
-
-      case 7:
-        return new N.d7_2();
-
       case 8:
         // Each string has four entries. Three regional files are tagged with language zh and
         // region CN, HK or TW. The unqualified values file is tagged with z8.w_2.a and comes last.
@@ -256,15 +218,6 @@ public final class ResourceProviderSwitch implements N8.a_2 {
                     440L,
                     45L)}));
 
-      case 15:
-        {
-          // reading the field triggers its holder's class initialization
-          V.B_2 ignored = O1.a_2.a;
-          // Nothing is returned from this index beyond the initialization side effect of the read
-          // above.
-          return null;
-        }
-
       case 16:
         // The route name literal and the serializer are paired only by this call, so renaming or
         // moving the named class does not update the string. A new empty annotation array is
@@ -358,26 +311,6 @@ public final class ResourceProviderSwitch implements N8.a_2 {
                     "composeResources/selvirix.feature.roaster.management.generated.resources/values/strings.commonMain.cvr",
                     170L,
                     52L)}));
-
-      case 21:
-        return new f0.w_2();
-
-      case 22:
-        {
-          // reading the field triggers its holder's class initialization
-          V.B_2 ignored = P.M_2.a;
-          // The read above runs before this field is fetched. The two come from different classes,
-          // so moving or removing the read changes when initialization happens.
-          return androidx.compose.material3.adaptive.layout.a_2.a;
-        }
-
-      case 23:
-        {
-          // reading the field triggers its holder's class initialization
-          V.B_2 ignored = P.p0_2.a;
-          // Same ordering rule as case 22: the initialization read must stay ahead of this return.
-          return P.i_2.a;
-        }
 
       case 24:
         return new app.compose.util.K(
