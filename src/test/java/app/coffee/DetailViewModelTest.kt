@@ -12,7 +12,7 @@ import datetime.Instant2
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.runBlocking
+import com.selvirix.app.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,10 +27,10 @@ class DetailViewModelTest {
     @Test
     fun showsTheRoutesCurveOfTheSettingsUser() {
         val graph = (RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent
-        val userId = runBlocking { graph.prefsStore().settings.first().userId }
+        val userId = Screen.await { graph.prefsStore().settings.first().userId }
         // the curve tables belong to a stored user's row
         graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT INTO users (id, name) VALUES (?, 'Ann')", arrayOf<Any>(userId))
-        runBlocking {
+        Screen.await {
             graph.curveSyncRepository().saveCurve(Curve(
                 "c1", userId, userId, "Ann", null, "Kenya AA", null, Instant2(Instant.ofEpochMilli(1_700_000_000_000)), "R1", false, null, false,
                 25f, 60.toUShort(), 150f, null, null, null, null, 3, 200f,

@@ -15,7 +15,6 @@ import app.prefs.PrefsStore
 import app.splash.SplashViewModel
 import com.selvirix.app.Screen
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +28,7 @@ class SplashDestinationTest {
     @Test
     fun afterTheAgreementTheAdLeavesThroughTheNavigateCallback() {
         val prefs = PrefsStore(RuntimeEnvironment.getApplication())
-        runBlocking { prefs.saveLicense(true) }
+        Screen.await { prefs.saveLicense(true) }
         // the owner the destination's entry would be, with a factory that can make the splash's view model
         val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
             override val viewModelStore = ViewModelStore()

@@ -15,7 +15,7 @@ import com.selvirix.app.SelvirixApplication
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.runBlocking
+import com.selvirix.app.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,8 +37,8 @@ class NicknameViewModelTest {
     fun showsTheSettingsUserAndStoresTheEditedNickname() {
         System.setProperty(NetworkJson.SERVER_URL, server.url)
         val graph = (RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent
-        val userId = runBlocking { graph.prefsStore().settings.first().userId }
-        runBlocking {
+        val userId = Screen.await { graph.prefsStore().settings.first().userId }
+        Screen.await {
             val api = graph.networkApi()
             api.sendMobileOtp("13800000000")
             api.register2("13800000000", "Ann", server.codes.getValue("13800000000"), "secret")

@@ -5,7 +5,6 @@ import app.curves.route.CurvesRoute
 import app.inject.AppComponent
 import com.selvirix.app.SelvirixApplication
 import com.selvirix.app.Screen
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +24,7 @@ class StatusScreenTest {
         assertFalse(Screen.texts(root).any { it.startsWith("Import local") })
 
         val store = ((activity.application as SelvirixApplication).value as AppComponent).prefsStore()
-        runBlocking { store.saveAccount("13800000000") }
+        Screen.await { store.saveAccount("13800000000") }
         Screen.waitFor("the local import") { Screen.settle(); Screen.layout(root); Screen.texts(root).any { it.startsWith("Import local") } }
 
         assertTrue(Screen.click(root, "Import old"))

@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream
 import java.io.ObjectOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.runBlocking
+import com.selvirix.app.Screen
 import androidx.lifecycle.viewModelScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,7 +45,7 @@ class ScreenViewModelTest {
         val graph = app.value as AppComponent
         val viewModel = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[ScreenViewModel::class.java]
         // the settings' user, as signing in stores it
-        val userId = runBlocking { graph.prefsStore().settings.first().userId }
+        val userId = Screen.await { graph.prefsStore().settings.first().userId }
         graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT INTO users (id, name) VALUES (?, 'Ann')", arrayOf<Any>(userId))
         assertEquals(ContextHolder.EMPTY, viewModel.loadingState.value)
         viewModel.loadingState.launchIn(viewModel.viewModelScope)

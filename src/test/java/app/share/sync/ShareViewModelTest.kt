@@ -14,7 +14,7 @@ import com.selvirix.app.core.model.data.ShareTokenType
 import datetime.Instant2
 import java.time.Instant
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import com.selvirix.app.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,8 +36,8 @@ class ShareViewModelTest {
     fun startShareListsTheCurveBehindAClassicToken() {
         System.setProperty(NetworkJson.SERVER_URL, server.url)
         val graph = (RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent
-        val userId = runBlocking { graph.prefsStore().settings.first().userId }
-        val remoteId = runBlocking {
+        val userId = Screen.await { graph.prefsStore().settings.first().userId }
+        val remoteId = Screen.await {
             val api = graph.networkApi()
             api.sendMobileOtp("13800000000")
             api.register2("13800000000", "Ann", server.codes.getValue("13800000000"), "secret")

@@ -9,7 +9,7 @@ import com.selvirix.app.SelvirixApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import com.selvirix.app.Screen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +34,7 @@ class LoginStateTest {
         waitFor("a visitor is signed out") {
             settingsLogin.uiState.value == LoginStateSuccess(false) && login.stateFlow.value == LoginSuccess(false, false)
         }
-        runBlocking { graph.prefsStore().saveAccount("13800000000") }
+        Screen.await { graph.prefsStore().saveAccount("13800000000") }
         waitFor("the saved account is signed in") {
             settingsLogin.uiState.value == LoginStateSuccess(true) && login.stateFlow.value == LoginSuccess(true, false)
         }

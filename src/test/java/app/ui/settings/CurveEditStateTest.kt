@@ -13,7 +13,7 @@ import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import com.selvirix.app.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,7 +36,7 @@ class CurveEditStateTest {
             listOf(1.toUByte(), 2.toUByte(), 3.toUByte()), listOf(5.toUShort(), 5.toUShort(), 5.toUShort()),
             false, false, "", false, "R1", false, false, false,
         )
-        runBlocking {
+        Screen.await {
             graph.accountRepository().updateProfile(User("u1", "tok", "ann@x", null, "Ann", "open", true, config))
             graph.prefsStore().saveAccount("u1")
             graph.curveSyncRepository().saveCurve(curve)

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.async
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -46,6 +47,17 @@ object Screen {
             Thread.sleep(25)
         }
         org.junit.Assert.assertTrue(what, condition())
+    }
+
+    /** Runs a suspend block off the main thread while the main looper goes on, and gives its result. The settings store
+     *  runs a write in the writer's context, and the started app writes it from the main thread: a runBlocking on the
+     *  main thread can wait on such a write for ever. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun <T> await(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T {
+        val result = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO, block = block)
+        waitFor("the block to end") { result.isCompleted }
+        return result.getCompleted()
     }
 
     /** Robolectric draws nothing, and Compose lays out changed nodes when it draws: lays them out as a frame would. */
