@@ -17,3 +17,8 @@ suspend fun getStringItemWithArgs(resource: StringResource, vararg formatArgs: A
 suspend fun StringResource.getStringItem(): String = getString(real)
 
 fun stringResource(resource: StringResource, composer: V.p_2, changed: Int): String = k7.a_2.A(resource, composer, changed)
+
+/** The format arguments handed on as an array, as the decompiled callers pass them (spread, not one argument). */
+@JvmName("getStringItemWithArgArray")
+suspend fun getStringItemWithArgs(resource: StringResource, formatArgs: Array<out Any>): String =
+    getString(resource.real, *formatArgs)

@@ -5,15 +5,24 @@ import app.curve3.User
 import app.curve3.UserData
 import kotlinx.coroutines.flow.first
 import app.state.LoadState
-import org.jetbrains.compose.resources.getString
-import resources.ResourceStrings
-import strings.KeySetFactory
+import app.roaster.util.getStringItem as getString
+import app.roaster.util.getStringItemWithArgs as getString
+import app.compose.util.getConnectErrorText
+import app.network.curves.NetworkApi
+import app.roast.CurveDaoImpl
+import app.roast.DaoActionFunction
+import app.roast.RoastDatabase
+import app.ui.screen.getAppScope
+import androidx.room.util.performSuspending
 import java.net.ConnectException
+import kotlinx.coroutines.CoroutineScope
 
 class ConnectSequence(
     private val viewModel: DetailViewModel,
-    private val target: String
-) {
+    private val target: String,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // This cast and the first emission run outside runCatching, so a failure here leaves run()
@@ -22,7 +31,7 @@ class ConnectSequence(
         val outcome = runCatching {
             val user = viewModel.resources.fetchSession(userId) as User
             val payload = listOf(Pair(viewModel.itemKey, target))
-            viewModel.config.network.updateTags(user.token, payload)
+            (viewModel.config.network as NetworkApi).updateTags(user.token, payload)
         }
         val response = outcome.getOrNull()
         if (response != null) {
@@ -33,31 +42,27 @@ class ConnectSequence(
                 val serverError = response.second
                 // A blank server message falls back to the generic text carrying the code.
                 if (serverError.isNullOrBlank()) {
-                    viewModel.requestQueue.showSnackbar(getString(KeySetFactory.errorWithMessage(), code))
+                    viewModel.requestQueue.showSnackbar(getString(getAppScope(), code))
                 } else {
                     viewModel.requestQueue.showSnackbar(serverError)
                 }
                 return
             }
             try {
-                val page = viewModel.uiState.value
                 // The row key joins user and item, e.g. userId 42 and itemKey "abc" give "42:abc".
                 val row = UpdateCurveRoasterModel(
                     "$userId:${viewModel.itemKey}", target
                 )
-                viewModel.config.remoteDao.updateCurveFirstTag(row)
-                // The remote copy is always updated; the local copy only when the page loaded at
-                // this point shows the curve as stored locally.
-                if (page is LoadedPageState && page.curve.storedLocally) {
-                    val row = UpdateCurveRoasterModel(
-                        "$userId:${viewModel.itemKey}", target
-                    )
-                    viewModel.config.curveDao.updateCurveFirstTag(row)
-                }
+                val remote = viewModel.config.localCurveDao as CurveDaoImpl
+                performSuspending(remote.database, false, true, app.lambda.SwitchLambda(29, remote, row))
+                // The remote copy is always updated; the local copy's row (the curves table) changes only when the
+                // curve is stored locally too.
+                val local = viewModel.config.curveDao as RoastDatabase
+                performSuspending(local.__db, false, true, DaoActionFunction(15, local, row))
             } catch (t: Throwable) {
                 viewModel.loadingState.value = LoadState.NONE
                 viewModel.requestQueue.currentSnackbarData?.dismiss()
-                viewModel.requestQueue.showSnackbar(getString(KeySetFactory.errorWithMessage(), t.message.orEmpty()))
+                viewModel.requestQueue.showSnackbar(getString(getAppScope(), t.message.orEmpty()))
                 return
             }
             viewModel.loadingState.value = LoadState.NONE
@@ -68,9 +73,9 @@ class ConnectSequence(
             val error = outcome.exceptionOrNull()
             viewModel.loadingState.value = LoadState.NONE
             if (error is ConnectException) {
-                viewModel.requestQueue.showSnackbar(getString(ResourceStrings.connectionError()))
+                viewModel.requestQueue.showSnackbar(getString(getConnectErrorText()))
             } else {
-                viewModel.requestQueue.showSnackbar(getString(KeySetFactory.errorWithMessage(), error?.message.orEmpty()))
+                viewModel.requestQueue.showSnackbar(getString(getAppScope(), error?.message.orEmpty()))
             }
         }
     }

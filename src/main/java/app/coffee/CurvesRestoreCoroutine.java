@@ -2,7 +2,6 @@ package app.coffee;
 
 import android.os.Bundle;
 
-import app.bundle.BundleUtils;
 import app.state.LoadState;
 import app.curves.route.HistoryCard;
 import app.settings.ComposeHelpersKt;
@@ -20,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  * curve by setting the load state and launching a job with the returned text.
  * Captures viewModel via constructor.
  */
-public final class CurvesRestoreCoroutine extends E8.i_2 implements Function2 {
+public final class CurvesRestoreCoroutine extends E8.i_2 implements Function2<Object, Object, Object> {
     public Object savedState;
     public final DetailViewModel viewModel;
 
-    public CurvesRestoreCoroutine(DetailViewModel viewModel, Continuation completion) {
+    public CurvesRestoreCoroutine(DetailViewModel viewModel, C8.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -34,14 +33,14 @@ public final class CurvesRestoreCoroutine extends E8.i_2 implements Function2 {
         Bundle bundle = (Bundle) p1;
         // The work is done by a fresh instance bound to this bundle. invoke always returns Unit,
         // whatever z returns.
-        CurvesRestoreCoroutine coroutine = (CurvesRestoreCoroutine) u((Continuation) p2, bundle);
+        CurvesRestoreCoroutine coroutine = (CurvesRestoreCoroutine) u(C8.d_2.of((Continuation) p2), bundle);
         Unit unit = Unit.INSTANCE;
         coroutine.z(unit);
         return unit;
     }
 
     @Override
-    public final Continuation u(Continuation completion, Object savedState) {
+    public final C8.d_2 u(C8.d_2 completion, Object savedState) {
         CurvesRestoreCoroutine c = new CurvesRestoreCoroutine(viewModel, completion);
         c.savedState = savedState;
         return c;
@@ -57,12 +56,12 @@ public final class CurvesRestoreCoroutine extends E8.i_2 implements Function2 {
         // Only "curves_detail_name" results are handled. A missing type reads as null and is
         // ignored like any other type.
         if (Intrinsics.areEqual(bundle.getString("saved_state_type"), "curves_detail_name")) {
-            String bundleStringValue = BundleUtils.getStringValue(bundle, "saved_state_key");
+            String bundleStringValue = L3.w_2.q(bundle, "saved_state_key");
             DetailViewModel vm = viewModel;
             // Results for other curves are dropped, because the key must equal itemKey exactly.
             if (bundleStringValue.equals(vm.itemKey)) {
-                String bundleStringValue2 = BundleUtils.getStringValue(bundle, "saved_state_text");
-                y8.s_2 parsedKey = ComposeHelpersKt.toUIntOrNull(vm.itemKey);
+                String bundleStringValue2 = L3.w_2.q(bundle, "saved_state_text");
+                app.values.UIntValue parsedKey = ComposeHelpersKt.toUIntOrNull(vm.itemKey);
                 f9.x_2 scope = vm.scope;
                 q0_2 loadingState = vm.loadingState;
                 // A null result from toUIntOrNull routes the text to SendBinaryJob, otherwise to

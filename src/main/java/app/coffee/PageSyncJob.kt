@@ -5,7 +5,12 @@ import app.curve2.UpdateCurveTitle
 import app.state.LoadState as ProgressState
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
-import app.strings.KeySetFactory
+import app.ui.screen.getAppScope
+import app.network.curves.NetworkApi
+import app.roast.CurveDaoImpl
+import app.roast.DaoActionFunction
+import app.roast.RoastDatabase
+import androidx.room.util.performSuspending
 import java.net.ConnectException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -13,14 +18,15 @@ import kotlinx.coroutines.flow.first
 internal class PageSyncJob(
     private val context: DetailViewModel,
     private val pageName: String,
-) {
-    suspend operator fun invoke(receiver: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(receiver: CoroutineScope) {
         val userId = context.store.settings.first().userId
         // Both the session fetch and the label update run inside runCatching, so a failure in
         // either one ends up in the same error branch below.
         val result = runCatching {
             val token = context.resources.fetchSession(userId)
-            context.config.network.updateLabels(
+            (context.config.network as NetworkApi).updateLabels(
                 token.token,
                 listOf(Pair(context.itemKey, pageName)),
             )
@@ -30,8 +36,8 @@ internal class PageSyncJob(
             val error = result.exceptionOrNull()
             context.loadingState.value = ProgressState.NONE
             context.requestQueue.showSnackbar(
-                if (error is ConnectException) getStringItem(getConnectionError())
-                else getStringItemWithArgs(KeySetFactory.errorWithDetail(), arrayOf(error?.message.orEmpty())),
+                if (error is ConnectException) getStringItem(getConnectionError()!!)
+                else getStringItemWithArgs(getAppScope(), arrayOf(error?.message.orEmpty())),
             )
             return
         }
@@ -42,17 +48,17 @@ internal class PageSyncJob(
         if (code != "A00001") {
             context.loadingState.value = ProgressState.NONE
             val fallback = if (!message.isNullOrBlank()) message else null
-            context.requestQueue.showSnackbar(fallback ?: getStringItemWithArgs(KeySetFactory.errorWithDetail(), arrayOf(code)))
+            context.requestQueue.showSnackbar(fallback ?: getStringItemWithArgs(getAppScope(), arrayOf(code)))
             return
         }
         try {
-            // If the state is not a PageState, this cast throws and finish reports the error.
-            val current = context.uiState.state.value as PageState
-            context.config.titleDao.insert(UpdateCurveTitle("$userId:${context.itemKey}", pageName))
-            // The cache copy is written only when the page is loaded and its details are enabled.
-            if (current is LoadedPageState && current.details.isEnabled) {
-                context.config.titleCacheDao.insert(UpdateCurveTitle("$userId:${context.itemKey}", pageName))
-            }
+            // If the page is not loaded, this cast throws and finish reports the error.
+            context.uiState.value as DetailPageState
+            val remote = context.config.localCurveDao as CurveDaoImpl
+            performSuspending(remote.database, false, true, DaoActionFunction(0, remote, UpdateCurveTitle("$userId:${context.itemKey}", pageName)))
+            // The local copy's row (the curves table) changes only when the curve is stored locally too.
+            val local = context.config.curveDao as RoastDatabase
+            performSuspending(local.__db, false, true, DaoActionFunction(14, local, UpdateCurveTitle("$userId:${context.itemKey}", pageName)))
         } catch (throwable: Throwable) {
             finish(throwable)
             return
@@ -71,6 +77,6 @@ internal class PageSyncJob(
         if (error == null) {
             return
         }
-        queue.showSnackbar(getStringItemWithArgs(KeySetFactory.errorWithDetail(), arrayOf(error.message ?: "")))
+        queue.showSnackbar(getStringItemWithArgs(getAppScope(), arrayOf(error.message ?: "")))
     }
 }

@@ -2,7 +2,6 @@ package app.coffee;
 
 import android.os.Bundle;
 
-import app.bundle.BundleUtils;
 import app.state.LoadState;
 import app.curves.route.HistoryCard;
 import app.settings.ComposeHelpersKt;
@@ -21,11 +20,11 @@ import kotlin.text.StringsKt;
  * curve by setting the load state and launching a job with the returned code.
  * Captures viewModel via constructor.
  */
-public final class RoasterRestoreCoroutine extends E8.i_2 implements Function2 {
+public final class RoasterRestoreCoroutine extends E8.i_2 implements Function2<Object, Object, Object> {
     public Object savedState;
     public final DetailViewModel viewModel;
 
-    public RoasterRestoreCoroutine(DetailViewModel viewModel, Continuation completion) {
+    public RoasterRestoreCoroutine(DetailViewModel viewModel, C8.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -35,14 +34,14 @@ public final class RoasterRestoreCoroutine extends E8.i_2 implements Function2 {
         Bundle bundle = (Bundle) p1;
         // Each call runs on a fresh instance that holds the bundle. The value returned is always
         // Unit.
-        RoasterRestoreCoroutine coroutine = (RoasterRestoreCoroutine) u((Continuation) p2, bundle);
+        RoasterRestoreCoroutine coroutine = (RoasterRestoreCoroutine) u(C8.d_2.of((Continuation) p2), bundle);
         Unit unit = Unit.INSTANCE;
         coroutine.z(unit);
         return unit;
     }
 
     @Override
-    public final Continuation u(Continuation completion, Object savedState) {
+    public final C8.d_2 u(C8.d_2 completion, Object savedState) {
         RoasterRestoreCoroutine c = new RoasterRestoreCoroutine(viewModel, completion);
         c.savedState = savedState;
         return c;
@@ -58,13 +57,13 @@ public final class RoasterRestoreCoroutine extends E8.i_2 implements Function2 {
         // Only "roaster_model_name" results for this exact itemKey are handled. Anything else
         // returns Unit and leaves loadingState untouched.
         if (Intrinsics.areEqual(bundle.getString("saved_state_type"), "roaster_model_name")) {
-            String bundleStringValue = BundleUtils.getStringValue(bundle, "saved_state_key");
+            String bundleStringValue = L3.w_2.q(bundle, "saved_state_key");
             DetailViewModel vm = viewModel;
             if (bundleStringValue.equals(vm.itemKey)) {
-                String bundleStringValue2 = BundleUtils.getStringValue(bundle, "saved_state_code");
+                String bundleStringValue2 = L3.w_2.q(bundle, "saved_state_code");
                 // A blank or empty code is ignored: no LOAD is passed and no job starts.
                 if (!StringsKt.isBlank(bundleStringValue2)) {
-                    y8.s_2 parsedKey = ComposeHelpersKt.toUIntOrNull(vm.itemKey);
+                    app.values.UIntValue parsedKey = ComposeHelpersKt.toUIntOrNull(vm.itemKey);
                     f9.x_2 scope = vm.scope;
                     q0_2 loadingState = vm.loadingState;
                     // A null toUIntOrNull result launches SendTextJob, otherwise ConnectSequence.
