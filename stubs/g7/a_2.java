@@ -1,4 +1,4 @@
-/** Stand-in for a class R8 merged from several library helpers, under the name this code calls it by: f is graphics-shapes' RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY), h foundation's collectIsPressedAsState. */
+/** Stand-in for a class R8 merged from several library helpers, under the name this code calls it by: f is graphics-shapes' RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY), h foundation's collectIsPressedAsState, m ui-text's DrawScope.drawText(layout, color, topLeft). */
 package g7;
 
 import androidx.graphics.shapes.CornerRounding;
@@ -12,6 +12,11 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static I1.j_2 f(float[] vertices, I1.a_2 rounding, List<?> perVertexRounding, float centerX, float centerY) {
         return new I1.j_2(RoundedPolygonKt.RoundedPolygon(vertices, rounding.real, (List<CornerRounding>) perVertexRounding, centerX, centerY));
+    }
+
+    /** drawText(textLayoutResult, color, topLeft), the topLeft packed as float bits. */
+    public static void m(androidx.compose.ui.graphics.drawscope.DrawScope scope, R0.K layout, long color, long topLeft) {
+        TextDraw.drawLayout(scope, layout, color, topLeft);
     }
 
     /** foundation's InteractionSource.collectIsPressedAsState(): whether the source is pressed now. */

@@ -1,8 +1,14 @@
-/** Stand-in for androidx.compose.ui.graphics.Path under the name this code calls it by: wraps the real path. */
+/** Stand-in for androidx.compose.ui.graphics.Path under the name this code calls it by: wraps the real path (f moveTo, e lineTo, c close). */
 package p0
 
 import androidx.compose.ui.graphics.Path
 
 class h_2(@JvmField val real: Path) : bridge.Wrapped {
+    fun f(x: Float, y: Float) = real.moveTo(x, y)
+
+    fun e(x: Float, y: Float) = real.lineTo(x, y)
+
+    fun c() = real.close()
+
     override fun unwrap(): Any = real
 }

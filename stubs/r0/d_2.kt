@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name this code calls it by: wraps the real scope; m drawPath, n drawLine, o drawCircle, Q drawRect with the call sites' default masks. */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name this code calls it by: wraps the real scope; m drawPath, l0 drawPath in a colour, n drawLine, o drawCircle, Q drawRect with the call sites' default masks. */
 package r0
 
 import androidx.compose.ui.graphics.BlendMode
@@ -10,6 +10,12 @@ import o0.b_2
 
 open class d_2(@JvmField val real: DrawScope) : DrawScope by real, bridge.Wrapped {
     override fun unwrap(): Any = real
+
+    /** The size, width and height as packed float bits. */
+    fun e(): Long = o0.b_2.pack(real.size.width, real.size.height)
+
+    /** drawContext */
+    fun m0(): S7.c_2 = S7.c_2(real.drawContext)
 
     companion object {
         // BlendMode's values in declaration order (Clear = 0 … Luminosity = 28)
@@ -25,6 +31,18 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, bridge.Wrappe
         fun m(scope: DrawScope, path: p0.h_2, brush: app.graphics.O_2, alpha: Float, style: Any?, defaults: Int) =
             scope.drawPath(path.real, brush.real, if (defaults and 4 != 0) 1f else alpha,
                 if (defaults and 8 != 0 || style == null) Fill else style as DrawStyle)
+
+        /** drawPath(path, brush); mask bits as [m]'s. */
+        @JvmStatic
+        fun m(scope: d_2, path: p0.h_2, brush: p0.n_2, alpha: Float, style: Any?, defaults: Int) =
+            scope.drawPath(path.real, brush.real, if (defaults and 4 != 0) 1f else alpha,
+                if (defaults and 8 != 0 || style == null) Fill else (style as h_2).real)
+
+        /** drawPath(path, color, alpha, style); bit 2 defaults alpha, bit 3 style. */
+        @JvmStatic
+        fun l0(scope: d_2, path: p0.h_2, color: Long, alpha: Float, style: h_2?, defaults: Int) =
+            scope.drawPath(path.real, Color(color.toULong()), if (defaults and 4 != 0) 1f else alpha,
+                if (defaults and 8 != 0 || style == null) Fill else style.real)
 
         /** drawLine(color, start, end, strokeWidth); the defaulted cap, path effect and alpha stay default. */
         @JvmStatic

@@ -5,7 +5,8 @@ import app.navigation4.NavigateUpAction;
 /**
  * A destination body of the graphs that gets a way back and one forward link, the kind telling the destinations
  * apart: 0 register (browser), 1 roast and 6 my-edit (editor), 2 add roaster (roaster model), 3 roaster model and 4
- * editor (their saved-state savers), 5 privacy and permissions (cancellation). Their screens are not built yet.
+ * editor (their saved-state savers), 5 privacy and permissions (cancellation). Kind 4 draws the editor
+ * (app.editor.EditorScreen); the others' screens are not built yet.
  */
 public final class ComposableWrapper implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -22,6 +23,11 @@ public final class ComposableWrapper implements N8.g_2 {
 
     @Override
     public final Object g(Object scope, Object backStackEntry, Object composer, Object changed) {
+        if (this.kind == 4) {
+            app.editor.EditorScreenKt.EditorScreen((androidx.navigation.NavBackStackEntry) backStackEntry, this.navigateUp,
+                    (app.navigation4.SavedStateSaver) this.link, this.isDarkTheme, (V.p_2) composer, 0);
+            ((V.p_2) composer).refresh();
+        }
         return y8.z_2.a;
     }
 }

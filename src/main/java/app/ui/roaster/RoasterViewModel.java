@@ -153,6 +153,8 @@ public final class RoasterViewModel extends ViewModel {
     public final coroutine.internal.Y_2 dropTemperature;
     public final coroutine.internal.Y_2 cooledTemperature;
     public final q0_2 manualStart;
+    // The auto-roast switch (RoasterActionAdapter 11, onAutoRoastChange) writes it.
+    public final q0_2 autoRoast;
     public final coroutine.internal.Y_2 manualStartView;
     public final q0_2 timerRunning;
     public final coroutine.internal.Y_2 timerRunningView;
@@ -262,6 +264,7 @@ public final class RoasterViewModel extends ViewModel {
         this.dropTemperature = roasterStateHolder.warmUpTemperatureStateFlow;
         this.cooledTemperature = roasterStateHolder.warmUpTemperatureTargetValueStateFlow;
         this.manualStart = i9.d0_2.c(bool);
+        this.autoRoast = i9.d0_2.c(bool);
         this.manualStartView = new coroutine.internal.Y_2(manualStart);
         this.timerRunning = i9.d0_2.c(bool);
         this.timerRunningView = new coroutine.internal.Y_2(timerRunning);

@@ -17,9 +17,8 @@ import app.ui.scaffold.ScreenScaffold
 
 /**
  * The curve detail destination as ScreenHelpersKt.displayWithBackStack calls it: the detail view model's page in the
- * screen frame, titled with the curve's name once it is read, a progress indicator until then. The detail body
- * (app.detail.ControlsKt.DetailContent, which CurvesScreenLambda restarts) is not in this tree; the editor, roaster
- * model and curves-edit links, the saved state handle and the last flag are what that body takes.
+ * screen frame, titled with the curve's name once it is read, a progress indicator until then, then its body
+ * (app.coffee.CurveDetail: the chart and the edits through the editor and roaster model links).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -40,6 +39,8 @@ fun BackStackScreen(
             Box(Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
+        } else {
+            app.coffee.CurveDetail(viewModel, page, backStackSavedStateHandle, navigateToEditor, navigateToRoasterModel, darkTheme, Modifier.padding(innerPadding))
         }
     }
 }

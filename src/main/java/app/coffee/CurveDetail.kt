@@ -1,0 +1,138 @@
+package app.coffee
+
+import android.os.Bundle
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsLogger
+import app.chart.CurveChart
+import app.navigation4.RoasterModelNavAction
+import app.state.LoadState
+import app.tag.AddTagAvailable
+import app.temperature.formatTemperature
+import app.temperature.unitSymbol
+import com.selvirix.app.R
+import com.selvirix.app.core.model.data.RoasterModel
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+private val timeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+
+/**
+ * The curve detail page's body under its frame (BackStackScreen): the chart, the roast's points in the unit chosen,
+ * and the edits the first commit's jobs carry out: the name through the editor (curves_detail_name, CurvesRestoreCoroutine),
+ * the roaster model through the model screen (roaster_model_name, RoasterRestoreCoroutine) and the roast time in a
+ * dialog (RoasterActionAdapter 0 opens it, 1 writes the time).
+ */
+@Composable
+fun CurveDetail(
+    viewModel: DetailViewModel,
+    page: DetailPageState,
+    backStackSavedStateHandle: SavedStateHandle,
+    navigateToEditor: AnalyticsLogger,
+    navigateToRoasterModel: RoasterModelNavAction,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    bindResults(viewModel, backStackSavedStateHandle)
+    val params = page.params
+    val unit = page.unit
+    val loading by viewModel.loading.collectAsStateWithLifecycle()
+    val timeDialog by viewModel.state.collectAsStateWithLifecycle()
+    Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(params.name, Modifier.weight(1f))
+            TextButton({ navigateToEditor.invoke("curves_detail_name", params.key, params.name) }) { Text(stringResource(R.string.rename)) }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(params.codeName, Modifier.weight(1f))
+            TextButton({
+                navigateToRoasterModel.invoke("roaster_model_name", params.key, RoasterModel.values().firstOrNull { it.codeName == params.codeName })
+            }) { Text(stringResource(R.string.roaster_model)) }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(params.createTimeText, Modifier.weight(1f))
+            TextButton({
+                RoasterActionAdapter(1, viewModel, DetailViewModel::class.java, "onEditTimeClick", "", 0, 0).invoke(p9.o_2(params.createTime.value))
+            }) { Text(stringResource(R.string.roast_time)) }
+        }
+        CurveChart(params, unit, darkTheme, Modifier.fillMaxWidth().height(280.dp))
+        val symbol = unit.unitSymbol()
+        fun point(time: Any?, celsius: Float?) = if (celsius == null) null else
+            "${time ?: "-"} s  ${unit.formatTemperature(celsius)} $symbol"
+        listOfNotNull(
+            R.string.charge to point(0, params.chargeTemperature),
+            R.string.phase_drying to point(params.dryTime, params.dryTemperature),
+            R.string.first_crack to point(params.firstCrackTime, params.firstCrackTemperature),
+            R.string.phase_second_crack to point(params.secondCrackTime, params.secondCrackTemperature),
+            R.string.drop to point(params.dropTime, params.dropTemperature),
+        ).forEach { (label, text) -> if (text != null) Text("${stringResource(label)}: $text") }
+    }
+    (timeDialog as? AddTagAvailable)?.let { TimeDialog(viewModel, it.instant) }
+    if (loading == LoadState.LOAD) {
+        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+}
+
+/** The roast time, as the editor's text in the local zone; Save hands it to RoasterActionAdapter 1 (PageWriteJob). */
+@Composable
+private fun TimeDialog(viewModel: DetailViewModel, instant: p9.o_2) {
+    val close = RoasterActionAdapter(1, viewModel, DetailViewModel::class.java, "onEditTimeClick", "", 0, 0)
+    var text by remember(instant) { mutableStateOf(timeFormat.format(instant.a.atZone(ZoneId.systemDefault()))) }
+    val parsed = runCatching { LocalDateTime.parse(text, timeFormat).atZone(ZoneId.systemDefault()).toInstant() }.getOrNull()
+    AlertDialog(
+        onDismissRequest = { close.invoke(null) },
+        confirmButton = {
+            TextButton({ RoasterActionAdapter(1, viewModel, DetailViewModel::class.java, "onEditTimeConfirm", "", 0, 1).invoke(p9.o_2(parsed!!)) },
+                enabled = parsed != null) { Text(stringResource(R.string.save)) }
+        },
+        dismissButton = { TextButton({ close.invoke(null) }) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(stringResource(R.string.roast_time)) },
+        text = { OutlinedTextField(text, { text = it }, singleLine = true) },
+    )
+}
+
+/**
+ * Subscribes once per back stack handle to the results the editor (saved_state_editor) and the roaster model screen
+ * (saved_state_roaster) leave on it, cancelling the collectors of an earlier handle (the view model's cached handle and
+ * jobs), as the favourites and picker screens do with theirs.
+ */
+private fun bindResults(viewModel: DetailViewModel, handle: SavedStateHandle) {
+    if (viewModel.cachedDetail.get() == handle) return
+    viewModel.cachedDetail.set(handle)
+    @Suppress("UNCHECKED_CAST")
+    val names = handle.getStateFlow("saved_state_editor", bundleOf())
+        .onEach(CurvesRestoreCoroutine(viewModel, null) as suspend (Bundle) -> Unit).launchIn(viewModel.viewModelScope)
+    @Suppress("UNCHECKED_CAST")
+    val models = handle.getStateFlow("saved_state_roaster", bundleOf())
+        .onEach(RoasterRestoreCoroutine(viewModel, null) as suspend (Bundle) -> Unit).launchIn(viewModel.viewModelScope)
+    (viewModel.cachedCurves.getAndSet(names) as Job?)?.cancel()
+    (viewModel.cachedRoaster.getAndSet(models) as Job?)?.cancel()
+}

@@ -1,0 +1,82 @@
+package app.coffee
+
+import app.curve.CurveInsertAdapter
+import app.curves.CurveScreens
+import app.curves.CurveScreens.Companion.curve
+import app.navigation.NavFunctionAdapterThree
+import app.navigation4.SavedStateSaver
+import com.selvirix.app.Screen
+import com.selvirix.app.core.model.data.RoasterModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * A curve's detail page, opened as the home's detail link opens it: it shows the roast, renames a cloud curve on the
+ * server and here, and changes the roaster model (through the model screen) and roast time of a curve kept only here.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CurveDetailTest {
+    private val app = CurveScreens()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun theDetailShowsTheRoastAndRenamesTheCurve() {
+        val repository = app.graph.curveSyncRepository()
+        // uploaded, then kept in the cloud table as the sync keeps a fetched curve
+        val id = runBlocking { repository.pushCurves(app.token, curve("local-1", "u1", "Kenya AA")).third!! }
+        runBlocking { repository.saveCurve(curve(id, "u1", "Kenya AA")) }
+        // as AppNavGraph builds the home's detail link
+        NavFunctionAdapterThree(1, app.navController, CurveInsertAdapter::class.java, "navigateToCurvesDetail",
+            "navigateToCurvesDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 6).invoke(id)
+        app.waitForText("Kenya AA")
+        app.waitForText("Charge: 0 s  25.0")
+        // the chart draws (Robolectric draws only when asked)
+        val frame = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)
+        app.root.draw(android.graphics.Canvas(frame))
+        val pixels = IntArray(1080 * 1920).also { frame.getPixels(it, 0, 1080, 0, 0, 1080, 1920) }.toSet()
+        // the bean, air, fire and airflow lines in their colours on the dark theme the settings give
+        for (series in listOf(theme.Color.getValuesAlt(), theme.Color.getSecondaryAlt(), theme.Color.getStepAlt(), theme.Color.getCycleAlt())) {
+            assertTrue(Integer.toHexString((series ushr 32).toInt()), (series ushr 32).toInt() in pixels)
+        }
+
+        app.click("Rename")
+        app.waitForText("Save")
+        Screen.type(app.root, "Kenya AB")
+        app.click("Save")
+        app.waitForText("Kenya AB")
+        assertEquals("Kenya AB", app.server.records.getValue(id.toInt()).title)
+    }
+
+    @Test
+    fun theDetailChangesTheRoasterModelAndTheRoastTime() {
+        // as the roast page keeps a finished roast (the curves table)
+        runBlocking { app.graph.curveSyncRepository().fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Kenya AA", "RX700"))) }
+        val nav = app.navController
+        NavFunctionAdapterThree(1, nav, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6).invoke("local-1")
+        app.waitForText("RX700")
+
+        app.click("Roaster model")
+        Screen.waitFor("the model screen") { nav.currentDestination?.route?.contains("RoasterModel") == true }
+        // the model screen's pick, as AppNavGraph builds its saver (SavedStateSaver 0)
+        SavedStateSaver(nav, 0).invoke("roaster_model_name", "local-1", RoasterModel.Q_10)
+        app.waitForText("Q10 master")
+
+        app.click("Roast time")
+        app.waitForText("Save")
+        Screen.type(app.root, "2024-03-01 09:30")
+        app.click("Save")
+        app.waitForText("2024-03-01 09:30")
+        val stored = app.graph.databaseProvider.get().openHelper.readableDatabase
+            .query("SELECT roaster_model, create_time FROM curves WHERE id = ?", arrayOf("u1:local-1")).use { it.moveToFirst(); it.getString(0) }
+        assertEquals("Q10 master", stored)
+    }
+}

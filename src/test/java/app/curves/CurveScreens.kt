@@ -1,0 +1,102 @@
+package app.curves
+
+import android.view.View
+import androidx.navigation.NavController
+import app.curve3.Curve
+import app.curve3.User
+import app.curve3.UserConfig
+import app.inject.AppComponent
+import app.network.curves.NetworkJson
+import com.selvirix.app.MainActivity
+import com.selvirix.app.Screen
+import com.selvirix.app.SelvirixApplication
+import datetime.Instant2
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import server.MakerServer
+
+/**
+ * The curve screens' shared fixture: the server stand-in, a user signed up and signed in on it as the app does it,
+ * the app started from MainActivity, and its own NavController (the NavHost's, found through the back callback it
+ * registers on the activity), which the home's links drive. The agreement is left unanswered: an answer would outlive
+ * the test in the settings' shared default message.
+ */
+class CurveScreens {
+    val server: MakerServer = MakerServer().start().also { System.setProperty(NetworkJson.SERVER_URL, it.url) }
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
+    val graph = (activity.application as SelvirixApplication).value as AppComponent
+    val token: String
+
+    init {
+        val api = graph.networkApi()
+        token = runBlocking {
+            api.sendMobileOtp("13800000000")
+            api.register2("13800000000", "Ann", server.codes.getValue("13800000000"), "secret")
+            api.login("13800000000", "secret", "sid").third!!.token
+        }
+        val config = UserConfig(true, false, true, false, false, true, false, y8.x_2(3.toShort()), p9.o_2(Instant.ofEpochMilli(42)), null, null, null, null, null, null)
+        runBlocking {
+            graph.accountRepository().updateProfile(User("u1", token, "ann@x", null, "Ann", "open", true, config))
+            graph.prefsStore().saveAccount("u1")
+        }
+    }
+
+    val root: View get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
+
+    /** The NavHost's controller, reached from the back handler the NavHost registers on the activity (its closure holds the controller). */
+    val navController: NavController
+        get() {
+            val callbacks = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+            return (callbacks.get(activity.onBackPressedDispatcher) as Iterable<*>).firstNotNullOf { find(it, 5, HashSet()) }
+        }
+
+    private fun find(value: Any?, depth: Int, seen: MutableSet<Int>): NavController? {
+        if (value == null || depth == 0 || !seen.add(System.identityHashCode(value))) return null
+        if (value is NavController) return value
+        var type: Class<*>? = value.javaClass
+        while (type != null && !type.name.startsWith("java.")) {
+            for (f in type.declaredFields) {
+                if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+                runCatching { f.isAccessible = true; find(f.get(value), depth - 1, seen) }.getOrNull()?.let { return it }
+            }
+            type = type.superclass
+        }
+        return null
+    }
+
+    fun settle() {
+        Screen.settle()
+        Screen.layout(root)
+    }
+
+    /** Waits until the top window shows [text] (layout and recomposition running meanwhile). */
+    fun waitForText(text: String) = Screen.waitFor("the screen shows $text") { settle(); Screen.texts(root).any { it.contains(text) } }
+
+    fun click(text: String) {
+        settle()
+        org.junit.Assert.assertTrue("click $text", Screen.click(root, text))
+        settle()
+    }
+
+    /** Ends the activity (its compositions and their animations with it) and the server. */
+    fun stop() {
+        controller.pause().stop().destroy()
+        // lets the frame Compose's dispatcher has asked for run, so the next test's compositions get theirs
+        Screen.settle()
+        server.stop()
+    }
+
+    companion object {
+        /** A roast of three points a second apart, in Celsius, as the roast page saves one. */
+        fun curve(id: String, userId: String, title: String, roasterModel: String = "R1") = Curve(
+            id, userId, userId, "Ann", null, title, null, Instant2(Instant.ofEpochMilli(1_700_000_000_000)), roasterModel, false, null, false,
+            25f, 60.toUShort(), 150f, null, null, null, null, 3, 200f,
+            listOf(25f, 100f, 180f), listOf(30f, 120f, 200f), listOf(10.toUByte(), 20.toUByte(), 30.toUByte()),
+            listOf(1.toUByte(), 2.toUByte(), 3.toUByte()), listOf(5.toUShort(), 5.toUShort(), 5.toUShort()),
+            false, false, "", false, roasterModel, false, false, false,
+        )
+    }
+}

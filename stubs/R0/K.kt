@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult under the name this code calls it by (i the size, width in the high 32 bits and height in the low). */
+package R0
+
+import androidx.compose.ui.text.TextLayoutResult
+
+class K(@JvmField val real: TextLayoutResult) : bridge.Wrapped {
+    fun i(): Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
+
+    override fun unwrap(): Any = real
+}
