@@ -1,18 +1,21 @@
 package curves
 
 import android.os.Bundle
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import app.curves.route.PagedCurveList
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -23,7 +26,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
 import app.compose.lambda.SwitchLambda
-import app.curve3.CurveItem
 import app.navigation4.NavigateUpAction
 import app.navigation4.SavedStateSaver
 import app.picker.CurveViewModel
@@ -34,7 +36,6 @@ import com.selvirix.app.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import pagingcompose.PagingItems
 
 /**
  * The pick-curves route (BriroTecRoute, through ComposeHelpersKt.provideBackStackContent and BriroTecContent kind 1),
@@ -100,18 +101,14 @@ fun CurvePickerScreen(
             }
             when (val state = uiState.value) {
                 is SuccessState -> {
-                    val curves = PagingItems.collect(state.myCurves, currentComposer)
-                    LazyColumn {
-                        items(curves.size()) { index ->
-                            val curve = (curves.get(index) as CurveItem?)?.curve
-                            if (curve != null) {
-                                ListItem(
-                                    headlineContent = { Text(curve.title) },
-                                    modifier = Modifier.clickable { onCurveRoast.invoke(viewModel.roasterName, curve.id, viewModel.roasterIndex) },
-                                )
-                            }
-                        }
+                    // the curves kept here for this model, or the ones picked for it on the server (the selected curves)
+                    var selected by rememberSaveable { mutableStateOf(false) }
+                    Row {
+                        TextButton({ selected = false }) { Text(stringResource(R.string.my_local_curves)) }
+                        TextButton({ selected = true }) { Text(stringResource(R.string.selected_curves)) }
                     }
+                    PagedCurveList(if (selected) state.selectedCurves else state.myCurves,
+                        { onCurveRoast.invoke(viewModel.roasterName, it.id, viewModel.roasterIndex) }, Modifier) {}
                 }
                 else -> CircularProgressIndicator()
             }

@@ -2,8 +2,7 @@ package app.auth;
 
 import android.os.Bundle;
 
-import app.common.CommonKt;
-import app.state.SavedStateHelper;
+import app.curves.route.HistoryCard;
 
 import coroutine.internal.q0_2;
 
@@ -43,7 +42,7 @@ public final class CurvesSavedStateRestorer extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         String temp2;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonKt.throwOnFailure(obj);
+        HistoryCard.throwOnFailure(obj);
         Bundle source = (Bundle) this.L$0;
         // Throws if the Bundle is null. Missing type or key values simply fail the match below.
         Intrinsics.checkNotNullParameter(source, "source");
@@ -51,7 +50,7 @@ public final class CurvesSavedStateRestorer extends SuspendLambda implements Fun
         String key = source.getString("saved_state_key");
         // Restore the remote-curves search text only when the saved state belongs to it
         if (Intrinsics.areEqual(type, "my_remote_curves_search") && Intrinsics.areEqual(key, "my_remote_curves_search")) {
-            temp2 = SavedStateHelper.requireString(source, "saved_state_text");
+            temp2 = L3.w_2.q(source, "saved_state_text");
             CurvesViewModel viewModel = this.this$0;
             // The text is written only when it differs from the value currently held behind
             // fennoRenFlow. This avoids a redundant write and the emission that would follow

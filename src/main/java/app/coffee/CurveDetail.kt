@@ -1,6 +1,5 @@
 package app.coffee
 
-import android.os.Bundle
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,12 +22,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
 import app.chart.CurveChart
+import app.curves.route.HandleResult
+import app.curves.route.bindResults
+import java.util.concurrent.atomic.AtomicReference
 import app.navigation4.RoasterModelNavAction
 import app.state.LoadState
 import app.tag.AddTagAvailable
@@ -39,9 +40,6 @@ import com.selvirix.app.core.model.data.RoasterModel
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 
 private val timeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 
@@ -61,7 +59,10 @@ fun CurveDetail(
     darkTheme: Boolean,
     modifier: Modifier,
 ) {
-    bindResults(viewModel, backStackSavedStateHandle)
+    @Suppress("UNCHECKED_CAST")
+    bindResults(viewModel.cachedDetail as AtomicReference<Any?>, backStackSavedStateHandle, viewModel.viewModelScope,
+        HandleResult("saved_state_editor", viewModel.cachedCurves as AtomicReference<Any?>, CurvesRestoreCoroutine(viewModel, null)),
+        HandleResult("saved_state_roaster", viewModel.cachedRoaster as AtomicReference<Any?>, RoasterRestoreCoroutine(viewModel, null)))
     val params = page.params
     val unit = page.unit
     val loading by viewModel.loading.collectAsStateWithLifecycle()
@@ -117,22 +118,4 @@ private fun TimeDialog(viewModel: DetailViewModel, instant: p9.o_2) {
         title = { Text(stringResource(R.string.roast_time)) },
         text = { OutlinedTextField(text, { text = it }, singleLine = true) },
     )
-}
-
-/**
- * Subscribes once per back stack handle to the results the editor (saved_state_editor) and the roaster model screen
- * (saved_state_roaster) leave on it, cancelling the collectors of an earlier handle (the view model's cached handle and
- * jobs), as the favourites and picker screens do with theirs.
- */
-private fun bindResults(viewModel: DetailViewModel, handle: SavedStateHandle) {
-    if (viewModel.cachedDetail.get() == handle) return
-    viewModel.cachedDetail.set(handle)
-    @Suppress("UNCHECKED_CAST")
-    val names = handle.getStateFlow("saved_state_editor", bundleOf())
-        .onEach(CurvesRestoreCoroutine(viewModel, null) as suspend (Bundle) -> Unit).launchIn(viewModel.viewModelScope)
-    @Suppress("UNCHECKED_CAST")
-    val models = handle.getStateFlow("saved_state_roaster", bundleOf())
-        .onEach(RoasterRestoreCoroutine(viewModel, null) as suspend (Bundle) -> Unit).launchIn(viewModel.viewModelScope)
-    (viewModel.cachedCurves.getAndSet(names) as Job?)?.cancel()
-    (viewModel.cachedRoaster.getAndSet(models) as Job?)?.cancel()
 }

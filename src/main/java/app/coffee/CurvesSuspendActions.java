@@ -286,12 +286,12 @@ public final class CurvesSuspendActions implements N8.a_2 {
                 }
                 return unit;
             case 10:
-                app.auth.CurvesViewModel favoriteCurvesViewModel = (app.auth.CurvesViewModel) this.target;
+                CurvesViewModel favoriteCurvesViewModel = (CurvesViewModel) this.target;
                 favoriteCurvesViewModel.getClass();
                 AnalyticsLogger favoriteLogger = (AnalyticsLogger) obj;
                 // Search is closed before logging; a null query is logged as an empty string.
-                favoriteCurvesViewModel.busyState.l(null, Boolean.FALSE);
-                String favoriteSearch = (String) ((q0_2) favoriteCurvesViewModel.fennoRenFlow.a).getValue();
+                favoriteCurvesViewModel.dialogState.l(null, Boolean.FALSE);
+                String favoriteSearch = (String) ((q0_2) favoriteCurvesViewModel.selectedCurve.a).getValue();
                 favoriteLogger.logEvent("my_favorite_curves_search", "my_favorite_curves_search", favoriteSearch == null ? "" : favoriteSearch);
                 return unit;
             case 11:
@@ -402,11 +402,11 @@ public final class CurvesSuspendActions implements N8.a_2 {
                 // The "curves" table is named so the query can be rerun when that table changes.
                 return new CurveQuery(query, roastDatabase, roastDatabase.__db, new String[]{"curves"}, 4);
             case 19:
-                CurvesViewModel curvesViewModel2 = (CurvesViewModel) this.target;
+                app.auth.CurvesViewModel curvesViewModel2 = (app.auth.CurvesViewModel) this.target;
                 curvesViewModel2.getClass();
                 AnalyticsLogger remoteLogger = (AnalyticsLogger) obj;
-                curvesViewModel2.dialogState.l(null, Boolean.FALSE);
-                String remoteSearch = (String) ((q0_2) curvesViewModel2.selectedCurve.a).getValue();
+                curvesViewModel2.busyState.l(null, Boolean.FALSE);
+                String remoteSearch = (String) ((q0_2) curvesViewModel2.fennoRenFlow.a).getValue();
                 remoteLogger.logEvent("my_remote_curves_search", "my_remote_curves_search", remoteSearch == null ? "" : remoteSearch);
                 return unit;
             case 20:

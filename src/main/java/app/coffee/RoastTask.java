@@ -317,7 +317,7 @@ public final class RoastTask implements ResourceSupplier {
                 boolean modelsEmpty = set == null || set.isEmpty();
                 String search = (String) this.subject;
                 boolean searchBlank = search == null || TextChecks.isBlank(search);
-                DataStore dao = (DataStore) ((CurveSyncRepository) this.second).getCurveDao();
+                DataStore dao = (DataStore) ((CurveSyncRepository) this.second).getSource();
                 StoreFetchTask task;
                 // The query depends on which of the two filters are set
                 if (!modelsEmpty && !searchBlank) {

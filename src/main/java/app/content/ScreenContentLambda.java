@@ -14,8 +14,9 @@ import V.p_2;
 
 /**
  * A destination body of AppNavGraph, the kind telling the destinations apart. Kind 10 is the splash (the root
- * graph's start): its navigate callback and the one called once the agreement is accepted. Kinds 2 and 4 (the
- * favourite and the cloud curve lists) are not built yet.
+ * graph's start): its navigate callback and the one called once the agreement is accepted. Kind 2 is the favourite
+ * curves (app.favorite.FavoriteRoute), kind 4 the cloud curves (app.auth.RemoteCurvesRoute); both get the way back,
+ * the editor (their search) and the curve detail link.
  */
 public final class ScreenContentLambda implements N8.g_2 {
     public final Object first;
@@ -36,6 +37,17 @@ public final class ScreenContentLambda implements N8.g_2 {
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object backStackEntry, Object obj3, Object obj4) {
         p_2 composer = (p_2) obj3;
+        if (this.kind == 2 || this.kind == 4) {
+            androidx.lifecycle.SavedStateHandle handle = ((androidx.navigation.NavBackStackEntry) backStackEntry).getSavedStateHandle();
+            if (this.kind == 2) {
+                app.favorite.FavoriteRouteKt.FavoriteRoute(handle, (app.navigation4.NavigateUpAction) this.first,
+                        (app.analytics.AnalyticsLogger) this.second, (app.navigation.NavFunctionAdapterThree) this.third, this.isDarkTheme, composer, 0);
+            } else {
+                app.auth.RemoteCurvesRouteKt.RemoteCurvesRoute(handle, (app.navigation4.NavigateUpAction) this.first,
+                        (app.analytics.AnalyticsLogger) this.second, (app.navigation.NavFunctionAdapterThree) this.third, this.isDarkTheme, composer, 0);
+            }
+            composer.refresh();
+        }
         if (this.kind == 10) {
             // The view model is scoped to the destination's entry, as viewModel() does.
             f0_2 owner = O1.a_2.a(composer);

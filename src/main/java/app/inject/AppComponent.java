@@ -87,7 +87,7 @@ public final class AppComponent implements H7.c_2 {
     /** The curve repository over the curve tables (each DAO in the slot its body serves) and the server's API. */
     public app.sync.CurveSyncRepository curveSyncRepository() {
         SelvirixDatabase db = databaseProvider.get();
-        return new app.sync.CurveSyncRepository(db.shareCurveDao(), (app.roast.CacheStore) db.shareCurveDao(), (app.roast.RoastDatabase) db.curveDao(),
+        return new app.sync.CurveSyncRepository(db.selectedCurveDao(), (app.roast.CacheStore) db.shareCurveDao(), (app.roast.RoastDatabase) db.curveDao(),
                 (app.roast.CurveDaoImpl) db.remoteCurveDao(), (app.roast.DatabaseHolder) db.favoriteCurveDao(), db.remoteCurveDao(), networkApi());
     }
 

@@ -43,7 +43,6 @@ import app.roast.DatabaseHolder as CloudCurveDao
 import app.roast.RoastDatabase as CurveDao
 import app.roast.CurveDaoImpl as LocalCurveDao
 import dao.RemoteCurveDao
-import dao.ShareCurveDao
 import app.roast.CacheStore as TopCurveDao
 import app.roast.DaoActionFunction as TransactionBlock
 import paging.PageFlowBuilder
@@ -79,7 +78,7 @@ class CurveSyncRepository : CurveRepository {
     }
 
     constructor(
-        shareCurveDao: ShareCurveDao,
+        selectedCurveDao: dao.SelectedCurveDao,
         topCurveDao: TopCurveDao,
         curveDao: CurveDao,
         localCurveDao: LocalCurveDao,
@@ -87,7 +86,8 @@ class CurveSyncRepository : CurveRepository {
         remoteCurveDao: RemoteCurveDao,
         network: NetworkApi,
     ) {
-        this.source = shareCurveDao
+        // The selected curves' DAO, which the curve picker's paging source (RoastTask 8) reads.
+        this.source = selectedCurveDao
         this.topCurveDao = topCurveDao
         this.curveDao = curveDao
         this.localCurveDao = localCurveDao

@@ -2,13 +2,10 @@ package app.sync2;
 
 import android.os.Bundle;
 
-import app.compose.types.ComposableContent;
+import functions.ComposableContent;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSuspend;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.curves.route.HistoryCard;
-import app.util.SavedStateReader;
-import coroutine.internal.MutableStateFlow;
+import coroutine.internal.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Restores the search text from a saved-state Bundle into the view model's query. Only the local
  * curves search state is restored.
  */
-public final class SearchStateRestorer extends SuspendLambda implements ComposableContent {
+public final class SearchStateRestorer extends E8.i_2 implements ComposableContent {
     public Object savedState;
-    public final AppContext viewModel;
+    public final CurveScreenViewModel viewModel;
 
-    public SearchStateRestorer(AppContext viewModel, Continuation continuation) {
+    public SearchStateRestorer(CurveScreenViewModel viewModel, C8.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -33,22 +30,21 @@ public final class SearchStateRestorer extends SuspendLambda implements Composab
     public final Object invoke(Object p1, Object p2) {
         Bundle bundle = (Bundle) p1;
         Continuation completion = (Continuation) p2;
-        SearchStateRestorer c = (SearchStateRestorer) create(completion, bundle);
+        SearchStateRestorer c = (SearchStateRestorer) u(C8.d_2.of(completion), bundle);
         Unit u = Unit.INSTANCE;
-        c.invokeSuspend(u);
+        c.z(u);
         return u;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object source) {
+    public final C8.d_2 u(C8.d_2 completion, Object source) {
         SearchStateRestorer c = new SearchStateRestorer(this.viewModel, completion);
         c.savedState = source;
         return c;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+    public final Object z(Object result) {
         HistoryCard.checkFailure(result);
         Bundle source = (Bundle) this.savedState;
 
@@ -59,14 +55,14 @@ public final class SearchStateRestorer extends SuspendLambda implements Composab
 
         // Only the local curves search state carries a search text to restore.
         if (Intrinsics.areEqual(type, "my_local_curves_search") && Intrinsics.areEqual(key, "my_local_curves_search")) {
-            String value = SavedStateReader.getRequiredString(source, "saved_state_text");
-            AppContext viewModel = this.viewModel;
+            String value = L3.w_2.q(source, "saved_state_text");
+            CurveScreenViewModel viewModel = this.viewModel;
             // The query is written only when the text differs, so it is not set again to the value
             // it already holds.
-            if (!value.equals(((MutableStateFlow) viewModel.queryState.flow).getValue())) {
-                MutableStateFlow<String> query = viewModel.query;
+            if (!value.equals(((q0_2) viewModel.selectedCurve.a).getValue())) {
+                q0_2 query = viewModel.selectedCurveState;
                 query.getClass();
-                query.set(null, value);
+                query.l(null, value);
             }
         }
         return Unit.INSTANCE;

@@ -72,8 +72,11 @@ class CurveScreens {
         Screen.layout(root)
     }
 
-    /** Waits until the top window shows [text] (layout and recomposition running meanwhile). */
-    fun waitForText(text: String) = Screen.waitFor("the screen shows $text") { settle(); Screen.texts(root).any { it.contains(text) } }
+    /** Waits until the top window shows [text] (layout and recomposition running meanwhile; the server answers on other threads, so up to half a minute on a busy machine). */
+    fun waitForText(text: String) {
+        repeat(3) { if (Screen.texts(root).any { it.contains(text) }) return else runCatching { Screen.waitFor { settle(); Screen.texts(root).any { it.contains(text) } } } }
+        Screen.waitFor("the screen shows $text") { settle(); Screen.texts(root).any { it.contains(text) } }
+    }
 
     fun click(text: String) {
         settle()
@@ -82,6 +85,16 @@ class CurveScreens {
     }
 
     /** Ends the activity (its compositions and their animations with it) and the server. */
+    /** Clicks [action] in the list row that shows [row] (the first such control after the row's own). */
+    fun clickAction(row: String, action: String) {
+        settle()
+        val controls = Screen.controls(root)
+        val at = controls.indexOfFirst { it.second.startsWith(row) }
+        val node = controls.drop(at + 1).first { it.second == action }.first
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     fun stop() {
         controller.pause().stop().destroy()
         // lets the frame Compose's dispatcher has asked for run, so the next test's compositions get theirs

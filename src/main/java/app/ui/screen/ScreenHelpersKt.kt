@@ -70,6 +70,24 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import org.jetbrains.compose.resources.stringResource
 import androidx.lifecycle.P_2
+import app.favorite.FavoriteComposables
+import app.favorite.FavoriteCurveList
+import app.favorite.FavoriteFilterBar
+import app.favorite.onExportCurveClick
+import app.favorite.onForwardCurveClick
+import app.favorite.onUnfavoriteCurveClick
+import app.curves.ui.CurvesState as FavoriteUiState
+import app.roaster.ui4.CurvesSuccessState
+import app.curves.ui.InitialCurvesState
+import app.roaster.ui4.CurvesViewModel as FavoriteViewModel
+import app.roaster.ui4.SavedStateRestorer
+import app.state.LoadState as FavoriteDialogState
+import app.share.sync.RoastActionFunction
+import app.coffee.RoasterActionAdapter
+import app.coffee.CurvesSuspendActions
+import app.ui.scaffold.CollapsingScreenScaffold
+import app.curve3.RoasterSeries
+import com.selvirix.app.core.model.data.RoasterModel
 import app.itempair.ItemPairViewModel
 import app.route.RouteViewModel
 import app.ui.screens.ItemPairScreen
@@ -605,4 +623,195 @@ fun displayRoute(
     modifier: Modifier,
 ) {
     displayRoute(backStackSavedStateHandle.real, sharedScope, navController, darkTheme, modifier)
+}
+
+@Composable
+fun displayRoasterScreen(
+    uiState: FavoriteUiState,
+    filterShown: Boolean,
+    onFilterRoasterClick: () -> Unit,
+    roasterSeries: RoasterSeries?,
+    roasterModel: RoasterModel?,
+    onFilterRoasterSeriesClick: (RoasterSeries) -> Unit,
+    onFilterRoasterModelClick: (RoasterModel) -> Unit,
+    onFilterRoasterClearClick: () -> Unit,
+    searchText: String,
+    onSearchClick: () -> Unit,
+    onSearchClearClick: () -> Unit,
+    appState: s9.t_2,
+    onExportCurveClick: (
+        String, String, UShort,
+        ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>,
+    ) -> Unit,
+    onUnfavoriteCurveClick: (String) -> Unit,
+    onForwardCurveClick: (String) -> Unit,
+    coroutineScope: CoroutineScope,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    when (uiState) {
+        InitialCurvesState.INSTANCE -> {
+            Box(modifier, contentAlignment = h0.c_2.b.real) {
+                CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
+            }
+        }
+        is CurvesSuccessState -> {
+            val scrollBehavior = N.Y6_2.a()
+            CollapsingScreenScaffold(
+                darkTheme,
+                {
+                    FavoriteFilterBar(
+                        filterShown,
+                        roasterModel,
+                        onFilterRoasterClick,
+                        searchText,
+                        onSearchClick,
+                        onSearchClearClick,
+                        roasterSeries,
+                        onFilterRoasterClearClick,
+                        onFilterRoasterSeriesClick,
+                        onFilterRoasterModelClick,
+                    )
+                },
+                scrollBehavior,
+                null,
+                modifier.nestedScroll(scrollBehavior.e),
+            ) {
+                FavoriteCurveList(
+                    uiState,
+                    onExportCurveClick,
+                    darkTheme,
+                    coroutineScope,
+                    onUnfavoriteCurveClick,
+                    onForwardCurveClick,
+                    appState,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun displayFavoriteScreen(
+    backStackSavedStateHandle: SavedStateHandle,
+    sharedScope: v7.d_2,
+    navController: l3.h_2,
+    appState: s9.t_2,
+    viewModel: FavoriteViewModel,
+    darkTheme: Boolean,
+    coroutineScope: CoroutineScope = rememberCoroutineScope(),
+) {
+    val uiState = viewModel.curvesState.collectAsStateWithLifecycle()
+    val dialogState = viewModel.loadStateFlow.collectAsStateWithLifecycle()
+    val filterShown = viewModel.dialogFlow.collectAsStateWithLifecycle()
+    val roasterSeries = viewModel.errorFlow.collectAsStateWithLifecycle()
+    val roasterModel = viewModel.searchText.collectAsStateWithLifecycle()
+    val searchText = viewModel.selectedCurve.collectAsStateWithLifecycle()
+
+    // Re-subscribes to the editor state of a newly bound back stack handle, cancelling the previous job
+    val handleRef = viewModel.pendingRequest
+    // This block runs on every recomposition, so the comparison limits subscribing to the moment a
+    // different handle arrives.
+    if (handleRef.get() != backStackSavedStateHandle) {
+        handleRef.set(backStackSavedStateHandle)
+        // getStateFlow stores the empty Bundle in the handle when the key is missing, so the flow
+        // always has a value to emit.
+        val editorState = backStackSavedStateHandle.getStateFlow("saved_state_editor", bundleOf())
+        val job = editorState
+            .debounce(1.toDuration(DurationUnit.SECONDS))
+            .onEach(SavedStateRestorer(viewModel, null) as suspend (android.os.Bundle) -> Unit)
+            .launchIn(viewModel.viewModelScope)
+        // Swapping in the new job and cancelling the old one keeps one collector per view model;
+        // without this each new handle would add another.
+        (viewModel.pendingCancel.getAndSet(job) as kotlinx.coroutines.Job?)?.cancel(null)
+    }
+
+    displayFavoriteContent(
+        sharedScope,
+        uiState.value as FavoriteUiState,
+        filterShown.value as Boolean,
+        RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterRoasterClick", "onFilterRoasterClick()V", 0, 7) as () -> Unit,
+        roasterSeries.value as RoasterSeries?,
+        roasterModel.value as RoasterModel?,
+        RoasterActionAdapter(1, viewModel, FavoriteViewModel::class.java, "onFilterRoasterSeriesClick", "onFilterRoasterSeriesClick(Lapp/curve3/RoasterSeries;)V", 0, 21) as (RoasterSeries) -> Unit,
+        RoasterActionAdapter(1, viewModel, FavoriteViewModel::class.java, "onFilterRoasterModelClick", "onFilterRoasterModelClick(Lcom/selvirix/app/core/model/data/RoasterModel;)V", 0, 22) as (RoasterModel) -> Unit,
+        RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterRoasterClearClick", "onFilterRoasterClearClick()V", 0, 8) as () -> Unit,
+        searchText.value as String? ?: "",
+        CurvesSuspendActions(10, viewModel, navController) as () -> Unit,
+        RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterSearchClearClick", "onFilterSearchClearClick()V", 0, 9) as () -> Unit,
+        appState,
+        viewModel::onExportCurveClick,
+        viewModel::onUnfavoriteCurveClick,
+        viewModel::onForwardCurveClick,
+        dialogState.value as FavoriteDialogState,
+        coroutineScope,
+        viewModel.searchClient,
+        darkTheme,
+    )
+}
+
+@Composable
+fun displayFavoriteContent(
+    sharedScope: v7.d_2,
+    uiState: FavoriteUiState,
+    filterShown: Boolean,
+    onFilterRoasterClick: () -> Unit,
+    roasterSeries: RoasterSeries?,
+    roasterModel: RoasterModel?,
+    onFilterRoasterSeriesClick: (RoasterSeries) -> Unit,
+    onFilterRoasterModelClick: (RoasterModel) -> Unit,
+    onFilterRoasterClearClick: () -> Unit,
+    searchText: String,
+    onSearchClick: () -> Unit,
+    onSearchClearClick: () -> Unit,
+    appState: s9.t_2,
+    onExportCurveClick: (
+        String, String, UShort,
+        ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>,
+    ) -> Unit,
+    onUnfavoriteCurveClick: (String) -> Unit,
+    onForwardCurveClick: (String) -> Unit,
+    dialogState: FavoriteDialogState,
+    coroutineScope: CoroutineScope,
+    snackbarHostState: N.x5_2,
+    darkTheme: Boolean,
+) {
+    ScreenScaffold(
+        darkTheme,
+        Modifier,
+        FavoriteComposables.title,
+        sharedScope,
+        snackbarHostState,
+        null,
+    ) { innerPadding ->
+        displayRoasterScreen(
+            uiState,
+            filterShown,
+            onFilterRoasterClick,
+            roasterSeries,
+            roasterModel,
+            onFilterRoasterSeriesClick,
+            onFilterRoasterModelClick,
+            onFilterRoasterClearClick,
+            searchText,
+            onSearchClick,
+            onSearchClearClick,
+            appState,
+            onExportCurveClick,
+            onUnfavoriteCurveClick,
+            onForwardCurveClick,
+            coroutineScope,
+            darkTheme,
+            Modifier.padding(innerPadding),
+        )
+    }
+    when (dialogState) {
+        FavoriteDialogState.LOAD -> {
+            // The empty handler keeps the progress dialog up until dialogState leaves LOAD.
+            Dialog(onDismissRequest = {}) {
+                CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
+            }
+        }
+        FavoriteDialogState.NONE -> Unit
+    }
 }

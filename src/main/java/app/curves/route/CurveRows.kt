@@ -1,0 +1,73 @@
+package app.curves.route
+
+import android.os.Bundle
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
+import androidx.lifecycle.SavedStateHandle
+import app.curve3.Curve
+import app.curve3.CurveItem
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import pagingcompose.PagingItems
+
+/**
+ * The curve lists' common parts: the paged curves of a list state's flow (each page read as the list reaches it), a
+ * row per curve that opens it (its detail page, or its roast in the picker), with the list's own actions under it.
+ */
+@Composable
+fun PagedCurveList(curves: Any, onOpen: (Curve) -> Unit, modifier: Modifier, actions: @Composable RowScope.(Curve) -> Unit) {
+    val items = PagingItems.collect(curves, currentComposer)
+    LazyColumn(modifier) {
+        items(items.size()) { index ->
+            val curve = (items.get(index) as CurveItem?)?.curve ?: return@items
+            Column(Modifier.fillMaxWidth().clickable { onOpen(curve) }.padding(horizontal = 12.dp, vertical = 6.dp)) {
+                Text(curve.title)
+                Text("${curve.roasterModel}  ${curve.authorName.orEmpty()}")
+                Row { actions(curve) }
+            }
+            HorizontalDivider()
+        }
+    }
+}
+
+/** The search field of a list: its text (or the search label), opening the editor on it; a second button clears it. */
+@Composable
+fun SearchRow(text: String?, label: String, onSearchClick: () -> Unit, onClearClick: () -> Unit, clearLabel: String) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
+        OutlinedButton(onSearchClick, Modifier.weight(1f)) { Text(text?.takeIf { it.isNotEmpty() } ?: label) }
+        if (!text.isNullOrEmpty()) OutlinedButton(onClearClick) { Text(clearLabel) }
+    }
+}
+
+/** A result a screen collects from its back stack handle: the handle's key, where its collector is kept, and the restorer run on each value. */
+class HandleResult(val key: String, val job: AtomicReference<Any?>, val restorer: Any)
+
+/**
+ * Collects the results the editor and the model screen leave on [handle], once per handle (kept in [handleRef]),
+ * cancelling the collectors of an earlier handle, as the favourites and picker screens do with theirs.
+ */
+@Suppress("UNCHECKED_CAST")
+fun bindResults(handleRef: AtomicReference<Any?>, handle: SavedStateHandle, scope: CoroutineScope, vararg results: HandleResult) {
+    if (handleRef.get() == handle) return
+    handleRef.set(handle)
+    for (result in results) {
+        val job = handle.getStateFlow(result.key, bundleOf()).onEach(result.restorer as suspend (Bundle) -> Unit).launchIn(scope)
+        (result.job.getAndSet(job) as Job?)?.cancel()
+    }
+}

@@ -1,0 +1,70 @@
+package app.curves.route
+
+import android.os.Bundle
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.core.os.bundleOf
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.analytics.AnalyticsLogger
+import app.coffee.CurvesSuspendActions
+import app.coffee.RoasterActionAdapter
+import app.navigation.NavFunctionAdapterThree
+import app.navigation4.RoasterManagementRoute
+import app.sync2.CurveScreenViewModel
+import app.sync2.LoadSuccess
+import app.sync2.SearchStateRestorer
+import com.selvirix.app.R
+import paging.SuspendLambdaInvoker
+
+/**
+ * The user's curves (the home's curves tab, RoasterUiKt.RoasterSavedStateScreen's arguments): the curves kept here and
+ * in the cloud, paged; the links to the favourite and cloud lists; the search through the editor
+ * (CurvesSuspendActions 14, my_local_curves_search, SearchStateRestorer hands its text back); a row opens the curve's
+ * page, pins it (RoasterActionAdapter 28) or deletes it (26).
+ */
+@Composable
+fun LocalCurves(
+    backStackSavedStateHandle: SavedStateHandle,
+    navigateToEditor: AnalyticsLogger,
+    navigateToFavoriteCurves: RoasterManagementRoute,
+    navigateToRemoteCurves: SuspendLambdaInvoker,
+    navigateToCurvesDetail: NavFunctionAdapterThree,
+    @Suppress("UNUSED_PARAMETER") darkTheme: Boolean,
+) {
+    val viewModel: CurveScreenViewModel = hiltViewModel()
+    LaunchedEffect(backStackSavedStateHandle) {
+        @Suppress("UNCHECKED_CAST")
+        val restore = SearchStateRestorer(viewModel, null) as suspend (Bundle) -> Unit
+        backStackSavedStateHandle.getStateFlow("saved_state_editor", bundleOf()).collect { restore(it) }
+    }
+    val state by viewModel.screenState.collectAsStateWithLifecycle()
+    val search by viewModel.selectedCurve.collectAsStateWithLifecycle()
+    fun action(name: String, kind: Int) = RoasterActionAdapter(1, viewModel, CurveScreenViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind)
+    Column {
+        Row {
+            TextButton({ navigateToFavoriteCurves.invoke() }) { Text(stringResource(R.string.my_favorite_curves)) }
+            TextButton({ navigateToRemoteCurves.invoke() }) { Text(stringResource(R.string.my_remote_curves)) }
+        }
+        SearchRow(search as String?, stringResource(R.string.search), { CurvesSuspendActions(14, viewModel, navigateToEditor).invoke() },
+            { viewModel.selectedCurveState.value = null }, stringResource(R.string.clear))
+        SnackbarHost(viewModel.connection.real)
+        when (val curves = state) {
+            is LoadSuccess -> PagedCurveList(curves.curves, { navigateToCurvesDetail.invoke(it.id) }, Modifier) { curve ->
+                TextButton({ action("onPinCurveClick", 28).invoke(curve.id) }) { Text(stringResource(R.string.pin)) }
+                TextButton({ action("onDeleteCurveClick", 26).invoke(curve.id) }) { Text(stringResource(R.string.delete)) }
+            }
+            else -> CircularProgressIndicator()
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.curves
+
+import androidx.activity.compose.setContent
+import androidx.core.os.bundleOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
+import app.analytics.AnalyticsLogger
+import app.curve.CurveInsertAdapter
+import app.curves.CurveScreens.Companion.curve
+import app.curves.route.LocalCurves
+import app.curves.route.SharedCurves
+import app.editor.EditorScreenKeyTwo
+import app.navigation.NavFunctionAdapterThree
+import app.navigation4.RoasterManagementRoute
+import com.selvirix.app.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import brirotec.BriroTecRoute
+import com.selvirix.app.core.model.data.RoasterModel
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import paging.SuspendLambdaInvoker
+
+/** The curve lists, each opened as the home's link opens it: their curves, paged, the search through the editor, and their actions. */
+@RunWith(RobolectricTestRunner::class)
+class CurveListsTest {
+    private val app = CurveScreens()
+    private val repository = app.graph.curveSyncRepository()
+
+    @After
+    fun stop() = app.stop()
+
+    /** Searches through the editor, then waits for the list to show [shown] and not [hidden]. */
+    private fun search(text: String, shown: String, hidden: String) {
+        app.click("Search")
+        app.waitForText("Save")
+        Screen.type(app.root, text)
+        app.click("Save")
+        Screen.waitFor("$shown listed, $hidden not") { app.settle(); Screen.texts(app.root).let { shown in it && hidden !in it } }
+    }
+
+    @Test
+    fun theFavouritesAreSearchedAndUnfavouredOnTheServer() {
+        val ids = runBlocking { listOf("Kenya AA", "Brazil").map { repository.pushCurves(app.token, curve("local-$it", "u1", it)).third!! } }
+        // favoured on the server and kept in the favourites table, as the favourite job keeps them
+        runBlocking {
+            app.graph.networkApi().updateTags(app.token, ids.toSet())
+            repository.saveCurves("u1", listOf(curve(ids[0], "u1", "Kenya AA"), curve(ids[1], "u1", "Brazil")))
+        }
+        // as AppNavGraph builds the home's favourites link
+        RoasterManagementRoute(0, app.navController, Class.forName("app.favorites.RoasterScreensKt"), "navigateToMyFavoriteCurves",
+            "navigateToMyFavoriteCurves(Landroidx/navigation/NavController;)V", 1, 4).invoke()
+        app.waitForText("Brazil")
+        app.waitForText("Kenya AA")
+
+        search("Kenya", "Kenya AA", "Brazil")
+        app.click("Unfavourite")
+        Screen.waitFor("Kenya AA gone") { app.settle(); !Screen.texts(app.root).contains("Kenya AA") }
+        assertEquals(setOf(ids[1].toInt()), app.server.favourites.values.single())
+    }
+
+    @Test
+    fun theCloudCurvesAreSearched() {
+        for (title in listOf("Kenya AA", "Brazil")) runBlocking { repository.saveCurve(curve("local-$title", "u1", title)) }
+        // as AppNavGraph builds the home's cloud curves link
+        SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
+            "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
+        app.waitForText("Kenya AA")
+        app.waitForText("Brazil")
+
+        search("Bra", "Brazil", "Kenya AA")
+    }
+
+    @Test
+    fun myCurvesArePinnedDeletedAndSearched() {
+        runBlocking {
+            repository.saveCurve(curve("1", "u1", "Kenya AA"))
+            // as the roast page keeps a finished roast
+            repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Brazil")))
+        }
+        val nav = app.navController
+        val handle = SavedStateHandle()
+        // the home's curves tab with the links AppNavGraph builds for the home
+        app.activity.setContent {
+            LocalCurves(handle, AnalyticsLogger(3, nav, Class.forName("app.editor.EditorNavTarget"), "navigateToEditor", "", 1, 9),
+                RoasterManagementRoute(0, nav, Class.forName("app.favorites.RoasterScreensKt"), "navigateToMyFavoriteCurves", "", 1, 4),
+                SuspendLambdaInvoker(0, nav, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves", "", 1, 15),
+                NavFunctionAdapterThree(1, nav, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6), false)
+        }
+        app.waitForText("Kenya AA")
+        app.waitForText("Brazil")
+
+        app.clickAction("Brazil", "Delete")
+        Screen.waitFor("Brazil deleted") { app.settle(); !Screen.texts(app.root).contains("Brazil") }
+
+        app.clickAction("Kenya AA", "Pin")
+        val db = app.graph.databaseProvider.get().openHelper.readableDatabase
+        Screen.waitFor("Kenya AA pinned") { db.query("SELECT sticky FROM remote_curves WHERE id = 'u1:1'").use { it.moveToFirst() && it.getInt(0) == 1 } }
+        app.click("Search")
+        assertEquals(EditorScreenKeyTwo("my_local_curves_search", "my_local_curves_search", ""), nav.currentBackStackEntry!!.toRoute<EditorScreenKeyTwo>())
+        // the editor's saver leaves its text on the handle of the screen below
+        handle["saved_state_editor"] = bundleOf("saved_state_type" to "my_local_curves_search", "saved_state_key" to "my_local_curves_search", "saved_state_text" to "Bra")
+        Screen.waitFor("the search shown, Kenya AA not found") { app.settle(); Screen.texts(app.root).let { "Bra" in it && "Kenya AA" !in it } }
+    }
+
+    @Test
+    fun aSharedCurveIsFavoured() {
+        val shared = runBlocking { repository.pushCurves(app.token, curve("local-1", "u1", "Kenya AA")).third!! }
+        runBlocking { app.graph.networkApi().fetchByIds(app.token, setOf(shared)) }
+        val nav = app.navController
+        // the home's community tab with the links AppNavGraph builds for the home
+        app.activity.setContent {
+            SharedCurves(NavFunctionAdapterThree(1, nav, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6),
+                SuspendLambdaInvoker(0, nav, Class.forName("app.roast.ui.LoginNavigation"), "navigateToLogin", "", 1, 18), false)
+        }
+        app.waitForText("Kenya AA")
+        app.click("Favourite")
+        Screen.waitFor("favoured on the server") { app.settle(); app.server.favourites.values.singleOrNull() == setOf(shared.toInt()) }
+        val db = app.graph.databaseProvider.get().openHelper.readableDatabase
+        Screen.waitFor("kept among the favourites") { db.query("SELECT title FROM favorite_curves WHERE raw_id = ?", arrayOf(shared)).use { it.moveToFirst() } }
+    }
+
+    @Test
+    fun thePickerRoastsWithAModelsCurve() {
+        runBlocking {
+            repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Kenya AA", "RX700"), curve("local-2", "u1", "Brazil", "Q10 master")))
+        }
+        val nav = app.navController
+        // as AppNavGraph builds the home's picker link
+        AnalyticsLogger(3, nav, BriroTecRoute::class.java, "navigateToBriroTec", "", 1, 5).invoke("r1", RoasterModel.R_X700, 2)
+        app.waitForText("Kenya AA")
+        assertFalse("Brazil" in Screen.texts(app.root))
+        // the curves picked for the model on the server (selected_curves, RoastTask 8): none here yet
+        app.click("Selected curves")
+        Screen.waitFor("the selected list") { app.settle(); "Kenya AA" !in Screen.texts(app.root) }
+        app.click("My curves")
+        app.click("Kenya AA")
+        val roast = nav.currentBackStackEntry!!
+        assertEquals("com.selvirix.app.feature.roast.navigation.RoastRoute", roast.destination.route!!.substringBefore('/').substringBefore('?'))
+        assertEquals("local-1", roast.arguments!!.getString("curveId"))
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for material3's TopAppBarDefaults.exitUntilCollapsedScrollBehavior() under the name this code calls it by (e its nestedScrollConnection). */
+package N
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+
+@OptIn(ExperimentalMaterial3Api::class)
+object Y6_2 {
+    @Composable
+    fun a(): Behavior = Behavior(TopAppBarDefaults.exitUntilCollapsedScrollBehavior())
+
+    class Behavior(@JvmField val real: TopAppBarScrollBehavior) {
+        @JvmField val e = real.nestedScrollConnection
+    }
+}
