@@ -1,7 +1,7 @@
-/** Stand-in for the Kotlin function-reference classes (FunctionReferenceImpl subclasses, arity 1) R8 merged under the name this code calls them by; the last argument picked the body, which calls the referenced method of the bound receiver. */
+/** Stand-in for the Kotlin function-reference classes (FunctionReferenceImpl subclasses, arity 1; Function1, which this code also calls functions.BlockFunction) R8 merged under the name this code calls them by; the last argument picked the body, which calls the referenced method of the bound receiver. */
 package A5;
 
-public final class K implements N8.c_2 {
+public final class K implements functions.BlockFunction {
     private final Class owner;
     /** The bound receiver. */
     public final Object b;

@@ -194,7 +194,8 @@ class MakerServer(port: Int = 0) {
                 val shareToken = UUID.randomUUID().toString().replace("-", "")
                 shares[shareToken] = ids
                 ids.forEach { records.getValue(it).share = 1 }
-                ok(shareToken, String.serializer())
+                // the share text the app copies and sends: the token between its ###### markers
+                ok("${user.nickname} shared ${ids.size} roast curve(s) with you. Copy this text and open SELVIRIX to import them: ######$shareToken######", String.serializer())
             }
             "save_record_operate" -> {
                 val b = read<NetworkFavoriteShareCurvesBody>(body, NetworkFavoriteShareCurvesBody.Companion.serializer())

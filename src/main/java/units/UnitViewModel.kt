@@ -1,6 +1,5 @@
 package units
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.curve3.TemperatureUnit
 import app.prefs.PrefsStore
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
  * The temperature-unit page's view model (ValueEncoder.TemperatureUnitRoute): the unit the settings hold, and the
  * click that saves another one (UnitUpdateCoroutine on [dispatcher], as DispatchFunction kind 24 launches it).
  */
-class UnitViewModel(@JvmField val dispatcher: f9.x_2, @JvmField val settingsRepository: PrefsStore) : ViewModel() {
+class UnitViewModel(@JvmField val dispatcher: f9.x_2, @JvmField val settingsRepository: PrefsStore) : androidx.lifecycle.Z_2() {
     @JvmField
     val uiState: StateFlow<Any?> = settingsRepository.settings
         .map { LoadedSettingsState(it.temperatureUnitConfig) }

@@ -26,7 +26,12 @@ import androidx.lifecycle.k_2;
 
 import app.grid.ItemGrid;
 import app.hilt.HiltFactories;
+import app.navigation4.NavigateUpAction;
+import app.serial.ValueEncoder;
+import app.share.sync.ScreenUpdate;
 import app.share.sync.ShareViewModel;
+import app.ui.settings.ToggleContentUpdate;
+import app.ui2.SecondViewModelUpdate;
 import app.viewmodel.HiltViewModelFactory;
 
 import c3.i_2;
@@ -51,6 +56,8 @@ import java.util.Set;
 import java.util.Stack;
 
 import p.u_2;
+
+import units.UnitViewModel;
 
 import app.graphics.O_2;
 
@@ -602,5 +609,167 @@ public abstract class c_2 {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Dirty word: 4 or 2 marks whether state changed, 32 or 16 does the same for flag, and 0x180
+     * fixes the modifier slot. With state and flag unchanged, dirty is 0x192, and 0x192 & 0x93 is
+     * 146, so the call is skipped when the composer allows it.
+     */
+    public static final void b(NavigateUpAction state, boolean flag, o_2 modifier, p_2 composer, int changed) {
+        composer.c0(891678459);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.g(flag) ? 32 : 16) | 0x180;
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.U();
+        } else {
+            modifier = o_2.a;
+            // The mask 0x3fe keeps the three slot fields and clears bit 0, so c always resolves a
+            // fresh view model.
+            c(dirty & 0x3fe, null, composer, state, flag);
+        }
+        o_2 finalModifier = modifier;
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            // Stores a callback that reruns this call with the same arguments when the scope
+            // recomposes.
+            scope.d = new ToggleContentUpdate(state, flag, finalModifier, changed, 2);
+        }
+    }
+
+    /**
+     * Each parameter gets a 3-bit field starting at bit 1. Slots the caller marked are kept as
+     * given; the others are filled from comparisons. The view model slot is set to 0x400 without
+     * any comparison.
+     */
+    public static final void c(int changed, ShareViewModel viewModel, p_2 composer, NavigateUpAction state, boolean flag) {
+        o_2 modifier = o_2.a;
+        composer.c0(1553010068);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(flag) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        // 1170 is 0x492: bit 0 is clear and the three compared slots all hold the "unchanged"
+        // pattern, so the body can be skipped.
+        if ((dirty & 0x493) == 1170 && composer.B()) {
+            composer.U();
+        } else {
+            composer.W();
+            // Keeps the supplied view model only when bit 0 is set and z() is false. Callers b and
+            // e clear bit 0, so from them the model is always looked up.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+            } else {
+                composer.b0(1890788296);
+                f0_2 owner = O1.a_2.a(composer);
+                // A view model store owner must be present in the composition. Without one this
+                // throws instead of creating a model.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                HiltViewModelFactory factory = HiltFactories.createFactory(owner.real, composer);
+                composer.b0(1729797275);
+                // Owners of type k_2 supply their own extras; every other owner gets N1.a_2.b.
+                N1.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : N1.a_2.b;
+                Z_2 created = m7.c_2.y(ShareViewModel.class, owner, factory, extras, composer);
+                // These two calls close the groups opened at 127 and 133. They must stay paired
+                // with those opens.
+                composer.p(false);
+                composer.p(false);
+                viewModel = (ShareViewModel) created;
+            }
+            // Clears bits 10 to 12, the view model slot, before the flags are passed on.
+            int dirtyWithoutDefaults = dirty & ~0x1c00;
+            composer.q();
+            // Shifting by 3 moves each field to the callee's parameter order. State stays in bits
+            // 1 to 3, flag moves from 0x70 to 0x380, and the modifier moves from 0x380 to 0x1c00.
+            int shifted = dirtyWithoutDefaults << 3;
+            ValueEncoder.ForwardCurveRoute(shifted & 0x1c00 | (dirtyWithoutDefaults & 0xe | shifted & 0x380), viewModel, composer, state, flag);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenUpdate(state, flag, viewModel, changed);
+        }
+    }
+
+    /**
+     * Same as b, but delegates to f and tags the recompose callback with 8 instead of 2.
+     */
+    public static final void e(NavigateUpAction state, boolean flag, o_2 modifier, p_2 composer, int changed) {
+        composer.c0(-1820727783);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.g(flag) ? 32 : 16) | 0x180;
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.U();
+        } else {
+            modifier = o_2.a;
+            f(dirty & 0x3fe, composer, null, state, flag);
+        }
+        o_2 finalModifier = modifier;
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToggleContentUpdate(state, flag, finalModifier, changed, 8);
+        }
+    }
+
+    /**
+     * Same flow as c, but resolves a UnitViewModel and hands it to SecondaryScreen.
+     */
+    public static final void f(int changed, p_2 composer, UnitViewModel viewModel, NavigateUpAction state, boolean flag) {
+        o_2 modifier = o_2.a;
+        composer.c0(1875326906);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(flag) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((dirty & 0x493) == 1170 && composer.B()) {
+            composer.U();
+        } else {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+            } else {
+                composer.b0(1890788296);
+                f0_2 owner = O1.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                HiltViewModelFactory factory = HiltFactories.createFactory(owner.real, composer);
+                composer.b0(1729797275);
+                N1.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : N1.a_2.b;
+                Z_2 created = m7.c_2.y(UnitViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (UnitViewModel) created;
+            }
+            int dirtyWithoutDefaults = dirty & ~0x1c00;
+            composer.q();
+            int shifted = dirtyWithoutDefaults << 3;
+            ValueEncoder.TemperatureUnitRoute(shifted & 0x1c00 | (dirtyWithoutDefaults & 0xe | shifted & 0x380), composer, viewModel, state, flag);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SecondViewModelUpdate(state, flag, viewModel, changed);
+        }
     }
 }

@@ -29,7 +29,7 @@ import d8.F_2
 import detail.DetailViewModel
 import app.share.sync.PullRefreshLambda as CurveListContent
 import forward.ForwardComposables
-import A5.J as ForwardCurveClickReference
+import app.share.sync.RoastActionFunction as ForwardCurveClickReference
 import app.share.sync.ShareViewModel as ForwardViewModel
 import app.state.LoadState
 import app.graphics.O_2

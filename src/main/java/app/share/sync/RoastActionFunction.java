@@ -47,7 +47,7 @@ import y8.q_2;
 import y8.x_2;
 
 // Function references bound to several view models; the index selects the action.
-public final class RoastActionFunction extends O8.h_2 implements Function0<Object> {
+public final class RoastActionFunction extends O8.h_2 implements N8.a_2 {
     /**
      * Selects the branch in invoke; 0–28 have their own cases and any other value takes the
      * default branch.
@@ -91,6 +91,12 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
             default:
                 return "onInBeanTimePlus";
         }
+    }
+
+    /** N8.a_2, the name the screens call Function0 by (ValueEncoder's onForwardCurveClick is kind 0). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

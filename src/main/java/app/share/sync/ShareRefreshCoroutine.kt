@@ -13,8 +13,6 @@ import app.ui.helpers.toDetailedModels
 import app.ui.screen.getAppScope as getApplicationScope
 import com.selvirix.app.core.model.data.ShareTokenType
 import java.net.ConnectException
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.first
 
 /**
@@ -110,10 +108,11 @@ class ShareRefreshCoroutine(
                         curve
                     }
                 }
-                owner.itemsFlow.value = updatedCurves.toPersistentList()
+                // the list under the name the screen reads it by (Z8.b_2)
+                owner.itemsFlow.value = X6.a_2.A(updatedCurves)
             } else {
                 // A null or empty list clears any previously shown curves.
-                owner.itemsFlow.value = persistentListOf<CurveItem>()
+                owner.itemsFlow.value = a9.g_2.b
             }
         } else {
             val exception = result.exceptionOrNull()

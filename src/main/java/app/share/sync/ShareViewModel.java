@@ -4,6 +4,7 @@ import N.x5_2;
 
 import O8.v_2;
 
+import app.curve3.Curve;
 import app.curves.AccountRepository;
 import app.prefs.PrefsStore;
 import app.forwardcurves.ForwardCurvesKey;
@@ -25,6 +26,9 @@ import coroutine.internal.d0_2;
 import coroutine.internal.q0_2;
 
 import java.util.Map;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,5 +90,21 @@ public final class ShareViewModel extends Z_2 {
         this.startedFlow.l(null, started);
         P1.a_2 scope = T_2.g(this);
         D_2.y(scope, this.scope, null, new ShareViewModel$startShare(this, null), 2);
+    }
+
+    /** The pull to refresh (ValueEncoder's onCurveRefresh reference): loads the shared curves again. */
+    public final void onCurveRefresh() {
+        startShare();
+    }
+
+    /**
+     * A row's click (ValueEncoder's onCurveClick reference, whose body R8 merged into RoasterActionAdapter kind 15): toggles
+     * the curve in the selection, keyed by its id. No selection yet gives a one-entry map, a present id is removed and an
+     * absent one added.
+     */
+    public final void onCurveClick(Curve curve) {
+        Map selection = (Map) this.errorFlow.getValue();
+        PersistentMap map = selection == null ? ExtensionsKt.persistentMapOf() : ExtensionsKt.toPersistentMap(selection);
+        this.errorFlow.setValue(new Z8.e_2.Of(map.containsKey(curve.id) ? map.remove(curve.id) : map.put(curve.id, curve)));
     }
 }

@@ -9,7 +9,6 @@ import app.share.generated.resources.share_sync_failed_reason
 import app.share.generated.resources.share_sync_success
 import app.state.LoadState as ShareStatus
 import kotlinx.collections.immutable.ImmutableMap
-import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.getString
@@ -71,7 +70,7 @@ suspend fun CoroutineScope.syncCoroutine(viewModel: ShareViewModel, source: Immu
     viewModel.errorFlow.value = null
 
     @Suppress("UNCHECKED_CAST")
-    viewModel.itemsFlow.value = (viewModel.items.value as List<CurveItem>).map { CurveItem.copy(it, it.item) }.toPersistentList()
+    viewModel.itemsFlow.value = X6.a_2.A((viewModel.items.value as List<CurveItem>).map { CurveItem.copy(it, it.item) })
 
     viewModel.statusFlow.value = ShareStatus.NONE
 
