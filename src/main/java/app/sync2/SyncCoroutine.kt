@@ -1,89 +1,97 @@
 package app.sync2
 
-import app.compose.util.getConnectionErrorResource
+import app.compose.util.getConnectErrorText as getConnectionErrorResource
 import app.curve3.Curve
-import app.log.LogLevel
-import app.roaster.ui8.getIoDispatcher
+import app.network.curves.NetworkApi
+import app.state.LoadState as LogLevel
+import app.ui.screen.getAppScope as getIoDispatcher
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import java.net.ConnectException
 
-suspend fun syncCoroutine(c: AppContext, curve: Curve): Unit = coroutineScope {
-    val userId = c.prefsStore.settings.first().userId
+/** RoasterActionLambda kind 2's job: shares one local curve (the local curves screen's share). */
+class SyncCoroutine(private val c: CurveScreenViewModel, private val curve: Curve, @Suppress("UNUSED_PARAMETER") completion: C8.d_2?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncCoroutine(c, curve)
+}
+
+suspend fun syncCoroutine(c: CurveScreenViewModel, curve: Curve): Unit = coroutineScope {
+    val userId = c.configHolder.settings.first().userId
     // 取不到token时用空字符串
-    val token = runCatching { c.tokenRepository.getToken(userId).token }.getOrDefault("")
+    val token = runCatching { c.accountRepository.fetchSession(userId).token }.getOrDefault("")
     // Assigned only on the first block's success path. Every other path returns from the function
     // first, so the second block only runs with it set.
     lateinit var sharedCurveId: String
 
     runCatching {
-        c.curveRepository.fetchCurveSummary(
+        c.curveRepository.pushCurves(
             token, curve
         )
     }.onSuccess { (code, message, serverCurveId) ->
         // 有错误就返回
         if (code != "A00001") {
-            c.stateFlow.value = LogLevel.NONE
+            c.loadState.value = LogLevel.NONE
             c.connection.apply {
                 if (message.isNullOrBlank()) {
-                    sendReply(
+                    showSnackbar(
                         getStringItemWithArgs(
-                            getIoDispatcher(), code
+                            getIoDispatcher(), code.toString()
                         )
                     )
                 } else {
-                    sendReply(message)
+                    showSnackbar(message)
                 }
             }
             // Returns from syncCoroutine itself, so the second request is skipped.
             return@coroutineScope
         }
         // Runs before the server id check, so the favorite is deleted even when nothing is shared.
-        c.curveRepository.deleteFavorite(userId, curve.curveId)
+        c.curveRepository.deleteStoredCurve(userId, curve.id)
 
         if (serverCurveId.isNullOrBlank()) {
             // 服务器上没有分享， 立即退出
-            c.stateFlow.value = LogLevel.NONE
-            c.connection.senderLock()?.cancel()
+            c.loadState.value = LogLevel.NONE
+            c.connection.currentSnackbarData?.dismiss()
             return@coroutineScope
         }
         //  找到服务器上另一个shareId
-        val _curve = curve.copy(curveId = serverCurveId)
+        val _curve = Curve.`copy$default`(curve, serverCurveId, null, 2)
         // 如果下面的语句出现错误，就退出并报错
         c.curveRepository.saveCurve(_curve)
         // 如果成功，继续执行
         sharedCurveId = serverCurveId
     }.onFailure { e ->
         // 请求出错就退出
-        c.stateFlow.value = LogLevel.NONE
+        c.loadState.value = LogLevel.NONE
         c.connection.apply {
             // Connection failures get the fixed connection error text. Other errors are formatted
             // from their message, or from an empty string.
-            if (e is ConnectException) sendReply(getStringItem(getConnectionErrorResource()))
-            else sendReply(getStringItemWithArgs(getIoDispatcher(), e.message ?: ""))
+            if (e is ConnectException) showSnackbar(getStringItem(getConnectionErrorResource()))
+            else showSnackbar(getStringItemWithArgs(getIoDispatcher(), e.message ?: ""))
         }
         return@coroutineScope
     }
 
     runCatching {
         val curveIds: Set<String> = setOf(sharedCurveId)
-        c.curveRepository.network.fetchByIds(
+        (c.curveRepository.network as NetworkApi).fetchByIds(
             token, curveIds
         )
     }.onSuccess { (a2: String, b: String?, result: String?) ->
         if (a2 != "A00001" || result.isNullOrBlank()) {
-            c.stateFlow.value = LogLevel.NONE
+            c.loadState.value = LogLevel.NONE
             c.connection.apply {
                 if (b.isNullOrBlank()) {
-                    sendReply(
+                    showSnackbar(
                         getStringItemWithArgs(
                             getIoDispatcher(), a2
                         )
                     )
                 } else {
-                    sendReply(b)
+                    showSnackbar(b)
                 }
             }
             return@coroutineScope
@@ -110,25 +118,25 @@ suspend fun syncCoroutine(c: AppContext, curve: Curve): Unit = coroutineScope {
                 null
             }
         // 有从服务器上获得的shareToken的，就更新一下
-        if (!shareToken.isNullOrBlank()) c.prefsStore.saveShareToken(
+        if (!shareToken.isNullOrBlank()) c.configHolder.saveShareToken(
             shareToken
         )
         // 复制到剪切板
-        c.clipboardShare.copyText(result)
+        c.clipboardShare.copy(result)
         // 分享
-        c.clipboardShare.shareText(result)
+        c.clipboardShare.share(result)
 
         // Reset the state and release the sender lock before replying with the shared text.
-        c.stateFlow.value = LogLevel.NONE
-        c.connection.senderLock()?.cancel()
-        c.connection.sendReply(result)
+        c.loadState.value = LogLevel.NONE
+        c.connection.currentSnackbarData?.dismiss()
+        c.connection.showSnackbar(result)
     }.onFailure { e ->
-        c.stateFlow.value = LogLevel.NONE
+        c.loadState.value = LogLevel.NONE
         c.connection.apply {
-            if (e is ConnectException) sendReply(
+            if (e is ConnectException) showSnackbar(
                 getStringItem(getConnectionErrorResource())
             )
-            else sendReply(
+            else showSnackbar(
                 getStringItemWithArgs(
                     getIoDispatcher(), e.message ?: ""
                 )

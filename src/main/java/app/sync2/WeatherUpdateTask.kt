@@ -8,7 +8,6 @@ import app.compose.util.getIconLabel
 import app.compose.util.getSummaryLabel
 import app.compose.util.getWindLabel
 import app.curve3.TemperatureUnit
-import app.items.ItemKey
 import app.roaster.ui4.ClientRequestLambda
 import app.roaster.util.getStringItem
 import kotlinx.coroutines.CoroutineScope
@@ -19,41 +18,42 @@ class WeatherUpdateTask(
     private val regionName: String,
     private val precision: Short,
 
-    private val dailyFlow: ItemKey,
-    private val alertsFlow: ItemKey,
-    private val hourlyFlow: ItemKey,
-    private val iconFlow: ItemKey,
-    private val unitFlow: ItemKey
+    private val dailyFlow: List<Float>,
+    private val alertsFlow: List<Float>,
+    private val hourlyFlow: List<UByte>,
+    private val iconFlow: List<UByte>,
+    private val unitFlow: List<UShort>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Read once, so the unit matches the screen state at call time, not later changes.
-        val sessionState: CurveScreenHost = context.screenState.value
+        val sessionState = context.screenState.value
 
         // Labels are resolved to strings here. The ItemKey values pass through unchanged, and the
         // emitter is bound to the caller's scope.
+        // Positional, in exportCurve's order: file, sink, sheet name, then each column's title before its data.
         SheetExporter.exportCurve(
-            cityName = cityName,
-            clipboardSource = context.clipboardSource,
-            regionName = regionName,
-            condition = getStringItem(getConditionLabel()),
-            precision = precision,
-            description = getStringItem(getDescriptionLabel()),
-            daily = dailyFlow,
-            wind = getStringItem(getWindLabel()),
-            alerts = alertsFlow,
-            humidity = getStringItem(getHumidityLabel()),
-            hourly = hourlyFlow,
-            summary = getStringItem(getSummaryLabel()),
-            icon = iconFlow,
-            iconText = getStringItem(getIconLabel()),
-            sync = unitFlow,
-            temperatureUnit = if (sessionState is LoadSuccess) {
+            cityName,
+            context.clipboardSource,
+            regionName,
+            getStringItem(getConditionLabel()),
+            precision.toUShort(),
+            getStringItem(getDescriptionLabel()),
+            dailyFlow,
+            getStringItem(getWindLabel()),
+            alertsFlow,
+            getStringItem(getHumidityLabel()),
+            hourlyFlow,
+            getStringItem(getSummaryLabel()),
+            iconFlow,
+            getStringItem(getIconLabel()),
+            unitFlow,
+            if (sessionState is LoadSuccess) {
                 sessionState.temperatureUnit
             } else {
                 // Any state other than LoadSuccess carries no unit, so Celsius is used.
                 TemperatureUnit.CELSIUS
             },
-            emitter = ClientRequestLambda(context, scope)
+            ClientRequestLambda(context, scope)
         )
     }
 }

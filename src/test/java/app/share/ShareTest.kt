@@ -1,0 +1,162 @@
+package app.share
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import app.browser.BrowserNavFunction
+import app.curve3.Curve
+import app.curve3.User
+import app.curve3.UserConfig
+import app.inject.AppComponent
+import app.network.curves.NetworkJson
+import app.roast.DaoActionFunction
+import app.settings.proto.AppSettings
+import app.settings.proto.AppSettingsBuilder
+import app.state.LoadState
+import app.sync2.CurveScreenViewModel
+import app.sync2.SyncCoroutine
+import com.selvirix.app.MainActivity
+import com.selvirix.app.Screen
+import com.selvirix.app.Screen.waitFor
+import com.selvirix.app.SelvirixApplication
+import datetime.Instant2
+import event.TokenEvent
+import java.time.Instant
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import observer.LifecycleListener
+import server.MakerServer
+
+/**
+ * Sharing through the server stand-in: a local curve shared from the local curves screen, and a share text on the
+ * clipboard that the home offers and the forwarded-curves screen imports.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShareTest {
+    private val server = MakerServer().start().also { System.setProperty(NetworkJson.SERVER_URL, it.url) }
+    private val app = RuntimeEnvironment.getApplication() as SelvirixApplication
+    private val graph = app.value as AppComponent
+    private val curve = Curve(
+        "local-1", "ann", "ann", "Ann", null, "Kenya AA", null, Instant2(Instant.ofEpochMilli(1_700_000_000_000)), "R1", false, null, false,
+        25f, 60.toUShort(), 150f, null, null, null, null, 3, 200f,
+        listOf(25f, 100f, 180f), listOf(30f, 120f, 200f), listOf(10.toUByte(), 20.toUByte(), 30.toUByte()),
+        listOf(1.toUByte(), 2.toUByte(), 3.toUByte()), listOf(5.toUShort(), 5.toUShort(), 5.toUShort()),
+        false, false, "", false, "R1", false, false, false,
+    )
+
+    @After
+    fun stop() = server.stop()
+
+    /** Registers and signs in an account on the server; with [user], it is the phone's signed-in user. */
+    private fun signUp(phone: String, name: String, user: String? = null): String = runBlocking {
+        val api = graph.networkApi()
+        api.sendMobileOtp(phone)
+        api.register2(phone, name, server.codes.getValue(phone), "secret")
+        val token = api.login(phone, "secret", "sid").third!!.token
+        if (user != null) {
+            val config = UserConfig(true, false, true, false, false, true, false, y8.x_2(3.toShort()), p9.o_2(Instant.ofEpochMilli(42)), null, null, null, null, null, null)
+            graph.accountRepository().updateProfile(User(user, token, "$user@x", null, name, "open", true, config))
+            graph.prefsStore().saveAccount(user)
+        }
+        token
+    }
+
+    @Test
+    fun sharingALocalCurveSendsItsShareTextAndKeepsTheToken() = runBlocking<Unit> {
+        signUp("13800000001", "Ann", "ann")
+        graph.curveSyncRepository().fetchCurveSummary("ann", setOf(curve))
+
+        // the local curves screen's view model, from the started MainActivity (ProviderFactory 11), shares the curve as
+        // its share action does (RoasterActionLambda kind 2)
+        val viewModel = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[CurveScreenViewModel::class.java]
+        viewModel.loadState.value = LoadState.LOAD
+        val job = viewModel.viewModelScope.launch(viewModel.dispatcher) { SyncCoroutine(viewModel, curve, null)(this) }
+        waitFor("the share finished") { viewModel.loadState.value == LoadState.NONE }
+        // the screen's snackbar shows the share text until it is dismissed
+        waitFor("the share text shown") { viewModel.connection.currentSnackbarData?.visuals?.message?.contains("######") == true }
+        viewModel.connection.currentSnackbarData!!.dismiss()
+        waitFor("the share job ended") { job.isCompleted }
+        // lets the snackbar's state changes through, so that none waits on the next test's main looper
+        Screen.settle()
+
+        // the share sheet got the server's share text, and the token in it is kept
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val shareToken = text.substringAfter("######").substringBefore("######")
+        assertEquals(shareToken, graph.prefsStore().settings.first().shareToken)
+        // the token opens the uploaded curve, which replaced the local one
+        val shared = server.shares.getValue(shareToken).single()
+        assertEquals("Kenya AA", server.records.getValue(shared).title)
+        val db = graph.databaseProvider.get().openHelper.readableDatabase
+        db.query("SELECT id FROM remote_curves WHERE raw_id = ?", arrayOf(shared.toString())).use { assertEquals(true, it.moveToFirst()) }
+        db.query("SELECT id FROM curves WHERE raw_id = 'local-1'").use { assertFalse(it.moveToFirst()) }
+    }
+
+    @Test
+    fun aSharedTextOnTheClipboardOffersTheCurvesAndImportsThem() = runBlocking<Unit> {
+        // Ann shares a curve: the server hands out its share text
+        val annToken = signUp("13800000001", "Ann")
+        val sharedId = graph.curveSyncRepository().pushCurves(annToken, curve).third!!
+        val shareText = graph.networkApi().fetchByIds(annToken, setOf(sharedId)).third!!
+        // Bob, signed in on this phone, has clipboard access on and the text on his clipboard
+        val bobToken = signUp("13800000002", "Bob", "bob")
+        graph.prefsStore().dataStore.updateData { (it.toBuilder() as AppSettingsBuilder).apply { setClipboard(true) }.build() as AppSettings }
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("share", shareText))
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // the home's token model checks the clipboard when the home resumes (LifecycleListener kind 2, which the home
+        // registers) and offers the shared curves; the home's OK (DaoActionFunction 25) opens them through the root
+        // NavHost's controller, as the home's navigateToForwardCurves reference (AppNavGraph) holds it
+        val tokens = activity.tokenViewModel.value as TokenViewModel
+        LifecycleListener(2, tokens).onStateChanged(activity, Lifecycle.Event.ON_RESUME)
+        waitFor("the offer") { tokens.state.value is TokenEvent }
+        val nav = rootNavController(activity)
+        DaoActionFunction(25, tokens, BrowserNavFunction(2, nav, Class.forName("app.forwardcurves.ForwardCurvesRoute"), "navigateToForwardCurves",
+            "navigateToForwardCurves(Landroidx/navigation/NavController;Lcom/selvirix/app/core/model/data/ShareTokenType;Ljava/lang/String;)V", 1, 9))
+            .invoke((tokens.state.value as TokenEvent).token)
+        val root = activity.window.decorView
+        waitFor("the shared curve listed") { Screen.settle(); Screen.layout(root); Screen.texts(root).contains("Kenya AA") }
+        assertEquals(false, clipboard.hasPrimaryClip())
+        // pick it and import it: it becomes one of Bob's favourites, on the server and on the phone
+        assertTrue(Screen.click(root, "Kenya AA"))
+        Screen.settle()
+        assertTrue(Screen.click(root, "Floating"))
+        val db = graph.databaseProvider.get().openHelper.readableDatabase
+        waitFor("the imported curve") { db.query("SELECT title FROM favorite_curves WHERE id = ?", arrayOf("bob:$sharedId")).use { it.moveToFirst() && it.getString(0) == "Kenya AA" } }
+        assertEquals(setOf(sharedId.toInt()), server.favourites[server.tokens.getValue(bobToken).id])
+        // the success text on the screen's snackbar, until it times out (so that no job outlives the test)
+        waitFor("the success text") { Screen.settle(); Screen.layout(root); Screen.texts(root).any { it.trim() == "Forward curves success" } }
+        waitFor("the success text gone") { Screen.settle(); Screen.layout(root); Screen.texts(root).none { it.trim() == "Forward curves success" } }
+        // back to the start: a screen left on top keeps asking for frames, which the next test's compositions then lack
+        nav.popBackStack()
+        repeat(20) { Screen.settle() }
+    }
+
+    /** The root NavHost's controller: it watches the activity's lifecycle (NavController.setLifecycleOwner). */
+    private fun rootNavController(activity: MainActivity): NavController {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
+        @Suppress("UNCHECKED_CAST")
+        val keys = (observers as Iterable<Map.Entry<Any, Any>>).map { it.key }
+        val watcher = keys.single { it.javaClass.name.startsWith(NavController::class.java.name) }
+        return watcher.javaClass.declaredFields.first { it.type == NavController::class.java }.apply { isAccessible = true }.get(watcher) as NavController
+    }
+}
