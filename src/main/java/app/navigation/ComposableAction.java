@@ -8,8 +8,8 @@ import V.p_2;
 
 /**
  * A destination body of the root and home graphs that needs only a way back, the kind telling the destinations
- * apart. Kind 12 is the browser, kind 2 the forwarded (shared) curves, kind 10 the temperature unit page; the other
- * kinds' screens are not built yet.
+ * apart. Kind 12 is the browser, kind 2 the forwarded (shared) curves; the other kinds' screens are not built yet (kind
+ * 10, the temperature unit page, is y0.c_2.e once the graph builds its UnitViewModel).
  */
 public final class ComposableAction implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -30,8 +30,6 @@ public final class ComposableAction implements N8.g_2 {
             composer.refresh();
         } else if (this.kind == 2) {
             y0.c_2.b(this.navigateUp, this.isDarkTheme, null, composer, 0);
-        } else if (this.kind == 10) {
-            y0.c_2.e(this.navigateUp, this.isDarkTheme, null, composer, 0);
         }
         return y8.z_2.a;
     }

@@ -46,11 +46,12 @@ class ExportCurveTest {
         val task = WeatherUpdateTask(viewModel, document.toString(), "SELVIRIX-Kenya AA", 3,
             listOf(100f, 150f, 200f), listOf(120f, 170f, 220f), listOf(10.toUByte(), 0.toUByte(), 30.toUByte()),
             listOf(1.toUByte(), 2.toUByte(), 3.toUByte()), listOf(50.toUShort(), 60.toUShort(), 70.toUShort()))
-        viewModel.viewModelScope.launch(viewModel.dispatcher) { task(this) }
+        val job = viewModel.viewModelScope.launch(viewModel.dispatcher) { task(this) }
         waitFor("the export's success text") { viewModel.connection.currentSnackbarData?.visuals?.message?.trim() == "Curves export successfully" }
         viewModel.connection.currentSnackbarData!!.dismiss()
         watcher.cancel()
-        // lets the snackbar's state changes through, so that none waits on the next test's main looper
+        // the export ends with its snackbar; its state changes are let through, so that none waits on the next test
+        waitFor("the export ended") { job.isCompleted }
         Screen.settle()
 
         val sheet = XSSFWorkbook(file).use { book ->

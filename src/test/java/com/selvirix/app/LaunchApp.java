@@ -27,7 +27,7 @@ public class LaunchApp {
             Thread.sleep(20);
         }
         show(activity);
-        System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, back, show, quit");
+        System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, copy TEXT, intent ACTION CLASS, back, show, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -50,6 +50,17 @@ public class LaunchApp {
                 if (!Screen.type(root(activity), line.substring(5))) {
                     System.out.println("no text field");
                 }
+            } else if (line.startsWith("copy ")) {
+                // the user copies a text in another app
+                clipboard(activity).setPrimaryClip(android.content.ClipData.newPlainText("text", line.substring(5)));
+            } else if (line.matches("intent \\S+ \\S+")) {
+                // starts one of the app's activities by its intent (action, class), as a home-screen shortcut does
+                String[] parts = line.split(" ");
+                android.app.Activity started = Robolectric.buildActivity(Class.forName(parts[2]).asSubclass(android.app.Activity.class),
+                        new android.content.Intent(parts[1]).setClassName(activity, parts[2])).create().get();
+                android.content.ClipData clip = clipboard(activity).getPrimaryClip();
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + (started.isFinishing() ? "; finished" : "")
+                        + "; clipboard: " + (clip == null ? "empty" : clip.getItemAt(0).getText()));
             } else if (line.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (!line.equals("show")) {
@@ -61,6 +72,10 @@ public class LaunchApp {
         }
         roaster.stop();
         maker.stop();
+    }
+
+    private static android.content.ClipboardManager clipboard(MainActivity activity) {
+        return (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
     }
 
     /** The window on top: a showing dialog (a window of its own), else the activity's. */
