@@ -32,8 +32,8 @@ class CurveDetailTest {
     fun theDetailShowsTheRoastAndRenamesTheCurve() {
         val repository = app.graph.curveSyncRepository()
         // uploaded, then kept in the cloud table as the sync keeps a fetched curve
-        val id = runBlocking { repository.pushCurves(app.token, curve("local-1", "u1", "Kenya AA")).third!! }
-        runBlocking { repository.saveCurve(curve(id, "u1", "Kenya AA")) }
+        val id = Screen.await { repository.pushCurves(app.token, curve("local-1", "u1", "Kenya AA")).third!! }
+        Screen.await { repository.saveCurve(curve(id, "u1", "Kenya AA")) }
         // as AppNavGraph builds the home's detail link
         NavFunctionAdapterThree(1, app.navController, CurveInsertAdapter::class.java, "navigateToCurvesDetail",
             "navigateToCurvesDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 6).invoke(id)
@@ -59,7 +59,7 @@ class CurveDetailTest {
     @Test
     fun theDetailChangesTheRoasterModelAndTheRoastTime() {
         // as the roast page keeps a finished roast (the curves table)
-        runBlocking { app.graph.curveSyncRepository().fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Kenya AA", "RX700"))) }
+        Screen.await { app.graph.curveSyncRepository().fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Kenya AA", "RX700"))) }
         val nav = app.navController
         NavFunctionAdapterThree(1, nav, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6).invoke("local-1")
         app.waitForText("RX700")

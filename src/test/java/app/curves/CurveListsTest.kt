@@ -44,9 +44,9 @@ class CurveListsTest {
 
     @Test
     fun theFavouritesAreSearchedAndUnfavouredOnTheServer() {
-        val ids = runBlocking { listOf("Kenya AA", "Brazil").map { repository.pushCurves(app.token, curve("local-$it", "u1", it)).third!! } }
+        val ids = Screen.await { listOf("Kenya AA", "Brazil").map { repository.pushCurves(app.token, curve("local-$it", "u1", it)).third!! } }
         // favoured on the server and kept in the favourites table, as the favourite job keeps them
-        runBlocking {
+        Screen.await {
             app.graph.networkApi().updateTags(app.token, ids.toSet())
             repository.saveCurves("u1", listOf(curve(ids[0], "u1", "Kenya AA"), curve(ids[1], "u1", "Brazil")))
         }
@@ -64,7 +64,7 @@ class CurveListsTest {
 
     @Test
     fun theCloudCurvesAreSearched() {
-        for (title in listOf("Kenya AA", "Brazil")) runBlocking { repository.saveCurve(curve("local-$title", "u1", title)) }
+        for (title in listOf("Kenya AA", "Brazil")) Screen.await { repository.saveCurve(curve("local-$title", "u1", title)) }
         // as AppNavGraph builds the home's cloud curves link
         SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
             "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
@@ -76,7 +76,7 @@ class CurveListsTest {
 
     @Test
     fun myCurvesArePinnedDeletedAndSearched() {
-        runBlocking {
+        Screen.await {
             repository.saveCurve(curve("1", "u1", "Kenya AA"))
             // as the roast page keeps a finished roast
             repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Brazil")))
@@ -108,8 +108,8 @@ class CurveListsTest {
 
     @Test
     fun aSharedCurveIsFavoured() {
-        val shared = runBlocking { repository.pushCurves(app.token, curve("local-1", "u1", "Kenya AA")).third!! }
-        runBlocking { app.graph.networkApi().fetchByIds(app.token, setOf(shared)) }
+        val shared = Screen.await { repository.pushCurves(app.token, curve("local-1", "u1", "Kenya AA")).third!! }
+        Screen.await { app.graph.networkApi().fetchByIds(app.token, setOf(shared)) }
         val nav = app.navController
         // the home's community tab with the links AppNavGraph builds for the home
         app.activity.setContent {
@@ -125,7 +125,7 @@ class CurveListsTest {
 
     @Test
     fun thePickerRoastsWithAModelsCurve() {
-        runBlocking {
+        Screen.await {
             repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Kenya AA", "RX700"), curve("local-2", "u1", "Brazil", "Q10 master")))
         }
         val nav = app.navController

@@ -32,13 +32,13 @@ class CurveScreens {
 
     init {
         val api = graph.networkApi()
-        token = runBlocking {
+        token = Screen.await {
             api.sendMobileOtp("13800000000")
             api.register2("13800000000", "Ann", server.codes.getValue("13800000000"), "secret")
             api.login("13800000000", "secret", "sid").third!!.token
         }
         val config = UserConfig(true, false, true, false, false, true, false, y8.x_2(3.toShort()), p9.o_2(Instant.ofEpochMilli(42)), null, null, null, null, null, null)
-        runBlocking {
+        Screen.await {
             graph.accountRepository().updateProfile(User("u1", token, "ann@x", null, "Ann", "open", true, config))
             graph.prefsStore().saveAccount("u1")
         }

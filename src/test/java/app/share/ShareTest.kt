@@ -65,7 +65,7 @@ class ShareTest {
     fun stop() = server.stop()
 
     /** Registers and signs in an account on the server; with [user], it is the phone's signed-in user. */
-    private fun signUp(phone: String, name: String, user: String? = null): String = runBlocking {
+    private fun signUp(phone: String, name: String, user: String? = null): String = Screen.await {
         val api = graph.networkApi()
         api.sendMobileOtp(phone)
         api.register2(phone, name, server.codes.getValue(phone), "secret")

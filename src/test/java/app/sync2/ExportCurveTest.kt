@@ -33,7 +33,7 @@ class ExportCurveTest {
 
     @Test
     fun theExportedSheetHoldsTheCurveInTheChosenUnit() {
-        runBlocking { graph.prefsStore().saveTemperatureUnit(TemperatureUnit.FAHRENHEIT) }
+        Screen.await { graph.prefsStore().saveTemperatureUnit(TemperatureUnit.FAHRENHEIT) }
         val viewModel = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[CurveScreenViewModel::class.java]
         // the screen shows its list (and so its unit) while the export runs
         val watcher = CoroutineScope(Dispatchers.Main).launch { viewModel.screenState.collect {} }
