@@ -1,10 +1,10 @@
-@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-
 package bc
 
+import app.compose.resources2.ResourceProviders
+import app.compose.util.E_2
 import org.jetbrains.compose.resources.StringArrayResource
 
-/** The string-array slot the temperature-unit segments read as their labels. The key is the slot's own name, as app.resources.ResourceSlots keys its slots. */
+/** The temperature module's string array the unit segments read as their labels (settings_temperature_unit_array, ResourceProviders 6). */
 object a_2 {
-    @JvmField val a: Lazy<StringArrayResource> = lazy { StringArrayResource("string-array:bc_a_2_a", "bc_a_2_a", emptySet()) }
+    @JvmField val a: Lazy<StringArrayResource> = lazy { (ResourceProviders(6).invoke() as E_2).real }
 }

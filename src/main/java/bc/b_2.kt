@@ -1,8 +1,9 @@
 package bc
 
+import app.compose.resources2.ResourceProviders
 import app.compose.util.K
 
-/** The string-table slot the temperature-unit list reads as its label. The key is the slot's own name, as app.resources.ResourceSlots keys its slots. */
+/** The temperature module's string the unit list reads as its label (settings_temperature_unit, ResourceProviders 8). */
 object b_2 {
-    @JvmField val b: Lazy<K> = lazy { K("string:bc_b_2_b", emptySet<Any>()) }
+    @JvmField val b: Lazy<K> = lazy { ResourceProviders(8).invoke() as K }
 }

@@ -19,6 +19,10 @@ import com.selvirix.app.R
 const val LICENCE_URL = "https://admin.vendor.example/licence.html"
 const val PRIVACY_URL = "https://admin.vendor.example/privacy.html"
 
+/** A text of the about module's table (app.resources2.StringResourceFactory's kinds 19-28). */
+@Composable
+private fun aboutText(kind: Int): String = app.settings.pageText(kind) { app.resources2.StringResourceFactory(it).a() }
+
 /**
  * The about page (NavGraphBuilders kind 0, AboutRouteSerializer, ComposeContentLambda kind 3): the licence and
  * privacy documents in the browser, and the open source licences page, under the screen frame with its way back.
@@ -31,13 +35,13 @@ fun show(
     darkTheme: Boolean,
     modifier: Modifier?,
 ) {
-    ScreenScaffold(darkTheme, modifier ?: Modifier, { Text(stringResource(R.string.about)) }, navigateUp) { padding ->
+    ScreenScaffold(darkTheme, modifier ?: Modifier, { Text(aboutText(28)) }, navigateUp) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             val licences = stringResource(R.string.licences)
             val privacy = stringResource(R.string.privacy_policy)
             TextButton(onClick = { navigateToBrowser(LICENCE_URL, licences) }, Modifier.fillMaxWidth()) { Text(licences) }
             TextButton(onClick = { navigateToBrowser(PRIVACY_URL, privacy) }, Modifier.fillMaxWidth()) { Text(privacy) }
-            TextButton(onClick = navigateToOpenSourceLicenses, Modifier.fillMaxWidth()) { Text(stringResource(R.string.open_source_licenses)) }
+            TextButton(onClick = navigateToOpenSourceLicenses, Modifier.fillMaxWidth()) { Text(aboutText(26)) }
         }
     }
 }

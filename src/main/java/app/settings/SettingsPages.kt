@@ -18,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -29,6 +30,7 @@ import app.resources3.StringResourceFactory
 import app.splash.SettingsResourceProvider
 import com.mikepenz.aboutlibraries.Libs
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryDefaults
 import com.mikepenz.aboutlibraries.util.withContext
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -119,11 +121,21 @@ fun AccountSecurity(navigateUp: v7.d_2, darkTheme: Boolean) {
 
 /**
  * The open source licences page (NavGraphBuilders kind 0, RoasterUiRoute, ComposableAction 9): aboutlibraries' list
- * over the library list the build writes (res/raw/aboutlibraries.json), each library's licence on a tap.
+ * over the library list the build writes (res/raw/aboutlibraries.json), each library's licence on a tap. Names only,
+ * in the theme's colours, as the first commit's list (ComposeHelpersKt.2's ThemedInfoCard) has it: its author, version
+ * and licence-badge flags are all off.
  */
 @Composable
 fun OpenSourceLicences(navigateUp: v7.d_2, darkTheme: Boolean) {
+    val colors = LibraryDefaults.libraryColors(
+        backgroundColor = if (darkTheme) Color(0xFF1A1A1A) else Color.White,
+        contentColor = if (darkTheme) Color.White else Color.Black,
+        badgeBackgroundColor = Color(if (darkTheme) 0xFFAFB9BB else 0xFF030000),
+        badgeContentColor = Color(if (darkTheme) 0xFF4E4E4E else 0xFFDDDDDD),
+        dialogConfirmButtonColor = if (darkTheme) Color.White else Color.Black,
+    )
     app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(privacyText(1)) }, navigateUp) { padding ->
-        LibrariesContainer(Modifier.fillMaxSize().padding(padding), librariesBlock = { context -> Libs.Builder().withContext(context).build() })
+        LibrariesContainer(Modifier.fillMaxSize().padding(padding), librariesBlock = { context -> Libs.Builder().withContext(context).build() },
+            showAuthor = false, showVersion = false, showLicenseBadges = false, colors = colors)
     }
 }

@@ -1,0 +1,93 @@
+package app.settings
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import app.curve3.TemperatureUnit
+import app.inject.AppComponent
+import com.selvirix.app.AppStart
+import com.selvirix.app.MainActivity
+import com.selvirix.app.Screen
+import com.selvirix.app.SelvirixApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The settings pages' jobs from the app's start, reached as a user does: the home's Me tab, its third Open (settings). */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private lateinit var activity: MainActivity
+    private val root get() = activity.window.decorView
+    private val component get() = (activity.application as SelvirixApplication).value as AppComponent
+
+    private fun shows(text: String) = Screen.waitFor(text) {
+        Screen.settle(); Screen.layout(root); (Screen.texts(root) + Screen.descriptions(root)).any { it.startsWith(text) }
+    }
+
+    private fun click(text: String) {
+        shows(text)
+        assertTrue(text, Screen.click(root, text))
+        Screen.settle()
+    }
+
+    private fun open(vararg labels: String) {
+        activity = AppStart.home()
+        click("Me")
+        shows("Open")
+        assertTrue(Screen.clickControl(root, 3))
+        labels.forEach(::click)
+    }
+
+    @Test
+    fun theDarkPageStoresTheChoiceTheThemeFollows() {
+        open("Settings general", "Dark mode")
+        // a fresh store draws dark (UserData's DARK); following the system (light under Robolectric) turns it light
+        val dark = { runBlocking { component.prefsStore().darkTheme(false).first() } }
+        shows("Follow system")
+        assertTrue(dark())
+        click("Follow system")
+        Screen.waitFor("the stored choice") { Screen.settle(); !dark() }
+    }
+
+    @Test
+    fun theTemperaturePageStoresTheUnit() {
+        open("Settings general", "Temperature unit")
+        click("Fahrenheit")
+        Screen.waitFor("the stored unit") {
+            Screen.settle(); runBlocking { component.prefsStore().settings.first().temperatureUnitConfig } == TemperatureUnit.FAHRENHEIT
+        }
+    }
+
+    @Test
+    fun thePrivacyPageSwitchesTheClipboardWatch() {
+        open("Settings privacy permission")
+        activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("share", "curve ######token######"))
+        val share = component.clipboardShareProvider.get()
+        assertNull(runBlocking { share.paste() })
+        click("Settings privacy permission access clipboard")
+        Screen.waitFor("the clipboard read") { Screen.settle(); runBlocking { share.paste() }?.toString() == "curve ######token######" }
+    }
+
+    @Test
+    fun accountSecurityAnswersThatWeChatCannotBeBound() {
+        open("Account security")
+        shows("Unbound")
+        click("Wechat")
+        shows("Security wechat bound unsupported")
+    }
+
+    @Test
+    fun aboutOpensThePrivacyPageAndTheLicenceListOfTheBuildsLibraries() {
+        open("Settings about me", "Privacy policy")
+        Screen.waitFor("the browser") { Screen.settle(); AppStart.navController(activity).currentDestination?.route.orEmpty().contains("BrowserKey") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        click("Open source license")
+        shows("Activity Compose")
+        assertTrue(Screen.texts(root).none { it.startsWith("Robolectric") })
+        // the list's loading and layout settle before the test ends (a frame still pending stalls the next test's start)
+        repeat(20) { Screen.settle() }
+    }
+}
