@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.intrinsics (IntrinsicsKt) under the name this code calls it by (g createCoroutineUnintercepted of a suspend block with a receiver); z/r/h are the date fields of a kotlinx-datetime format builder merged into the same class (year, monthNumber, day); t is foundation's rememberScrollState and u verticalScroll. */
+/** Stand-in for kotlin.coroutines.intrinsics (IntrinsicsKt) under the name this code calls it by (g createCoroutineUnintercepted of a suspend block with a receiver); z/r/h are the date fields of a kotlinx-datetime format builder merged into the same class (year, monthNumber, day); t is foundation's rememberScrollState and u verticalScroll; a is lifecycle-runtime-compose's LifecycleStartEffect. */
 package K6
 
 import androidx.compose.foundation.verticalScroll
@@ -19,6 +19,16 @@ object b_2 {
 
     @JvmStatic
     fun h(builder: q9.r_2) = builder.real.day()
+
+    /** lifecycle-runtime-compose's LifecycleStartEffect(key1, effects) with the lifecycle owner at its default (R8 dropped it). */
+    @JvmStatic
+    fun a(key1: Any?, effects: N8.c_2, composer: V.p_2, changed: Int) {
+        Class.forName("androidx.lifecycle.compose.LifecycleEffectKt").getMethod("LifecycleStartEffect", Any::class.java,
+            androidx.lifecycle.LifecycleOwner::class.java, Function1::class.java, androidx.compose.runtime.Composer::class.java,
+            Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+            .invoke(null, key1, null, effects, composer.c, changed and 0xe, 2)
+        composer.refresh()
+    }
 
     @JvmStatic
     fun t(composer: V.p_2): androidx.compose.foundation.ScrollState =

@@ -3,6 +3,6 @@ package V
 
 import androidx.compose.runtime.State
 
-class V0_2(@JvmField val real: State<Any?>) : State<Any?> by real, bridge.Wrapped {
+open class V0_2(@JvmField val real: State<Any?>) : State<Any?> by real, bridge.Wrapped {
     override fun unwrap(): Any = real
 }

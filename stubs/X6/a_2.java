@@ -1,9 +1,12 @@
-/** Stand-in for kotlinx.collections.immutable.ExtensionsKt under the name this code calls it by; l is ui-geometry's Size.center (another class R8 gave this name). */
+/** Stand-in for kotlinx.collections.immutable.ExtensionsKt under the name this code calls it by; a_4 is material-icons' cached Pause icon; l is ui-geometry's Size.center (another class R8 gave this name). */
 package X6;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 
 public final class a_2 {
+    /** material-icons' cached Icons.Filled.Pause (built on first use by its reader). */
+    public static v0.f_2 a_4;
+
     private a_2() {
     }
 

@@ -15,7 +15,7 @@ class e_2(name: String, width: Float, height: Float, viewportWidth: Float, viewp
     companion object {
         /** ImageVector.Builder.addPath(nodes, fill = fill) with the other path attributes at their defaults. */
         @JvmStatic
-        fun a(builder: e_2, nodes: List<*>, fill: Any?) {
+        fun a(builder: e_2, nodes: List<Any?>, fill: Any?) {
             builder.real.addPath(nodes.map { bridge.Bridge.real(it) as PathNode }, fill = bridge.Bridge.real(fill) as Brush?)
         }
     }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.BackgroundKt under the name this code calls it by (b is background with a colour and shape) and HoverableKt (i is hoverable). */
+/** Stand-in for androidx.compose.foundation.BackgroundKt under the name this code calls it by (b is background with a colour and shape) HoverableKt (i is hoverable) and ClickableKt (e is clickable). */
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
@@ -10,4 +10,8 @@ object a_2 {
     @JvmStatic fun b(m: r_2?, color: Long, shape: Any): r_2 =
         r_2(r_2.real(m).background(Color(color.toULong()), bridge.Bridge.real(shape) as Shape))
     @JvmStatic fun i(m: r_2?, interactionSource: n_2): r_2 = r_2(r_2.real(m).hoverable(interactionSource.real))
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask 28 leaves enabled, label and role at their defaults. */
+    @JvmStatic fun e(m: r_2?, interactionSource: n_2?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: N8.a_2, mask: Int): r_2 =
+        r_2(r_2.real(m).clickable(interactionSource?.real, bridge.Bridge.real(indication) as androidx.compose.foundation.Indication?,
+            if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel, null) { onClick.a() })
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name this code calls it by (a the instance and align). */
+/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name this code calls it by (a the instance and align, b matchParentSize). */
 package androidx.compose.foundation.layout;
 
 public final class a_2 implements bridge.Wrapped {
@@ -14,6 +14,11 @@ public final class a_2 implements bridge.Wrapped {
     /** The same with a real alignment, for code that holds it unwrapped. */
     public h0.r_2 a(h0.r_2 modifier, androidx.compose.ui.Alignment alignment) {
         return new h0.r_2(BoxScopeInstance.INSTANCE.align(h0.r_2.real(modifier), alignment));
+    }
+
+    /** matchParentSize of an empty modifier. */
+    public h0.r_2 b() {
+        return new h0.r_2(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
     }
 
     @Override

@@ -313,3 +313,436 @@ fun readValue(
     }
     return values
 }
+
+fun RoasterHeader(player: Q1.f_2, modifier: r_2, composer: p_2, changed: Int) {
+    composer.c0(-1341398877)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(player)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+    }
+    // 0x13 selects bit 0 and the low bit of each of the two parameter slots. 18 (2 + 16) means
+    // player and modifier both report unchanged and bit 0 is clear; only then may composer.U()
+    // stand in for the body.
+    if ((dirty and 0x13) == 18 && composer.B()) {
+        composer.U()
+    } else {
+        val background = p0.r_2.b(0.1f, p0.r_2.d)
+        val buttonModifier = androidx.compose.foundation.a_2.b(c_2.m(modifier, 80f), background, D.e_2.a)
+        val rowModifier = modifier.f(c_2.a)
+        val rowPolicy = v.i0_2.a(v.k_2.f, h0.c_2.Z, composer, 54)
+        val compositeKeyHash = composer.P
+        val localMap = composer.l()
+        val materialized = h0.a_2.c(composer, rowModifier)
+        val constructor = G0.j_2.b
+        composer.e0()
+        if (composer.O) {
+            composer.k(constructor)
+        } else {
+            composer.o0()
+        }
+        V.b_2.z(G0.j_2.f, composer, rowPolicy)
+        V.b_2.z(G0.j_2.e, composer, localMap)
+        val setCompositeKeyHash = G0.j_2.g
+        // The key hash is written when the node is new or the stored hash differs. An existing
+        // node with a matching hash is left alone.
+        if (composer.O || composer.M() != compositeKeyHash) {
+            V2.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        V.b_2.z(G0.j_2.d, composer, materialized)
+        // Only player's bits (0xe) are forwarded, because the button gets a different modifier
+        // from the one this function received.
+        PlayPauseButton(player, buttonModifier, composer, dirty and 0xe)
+        composer.p(true)
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        // The restart lambda captures the original changed, not dirty, so a restart recomputes the
+        // bits from scratch.
+        scope.d = w6.c_2(player, modifier, changed, 0)
+    }
+}
+
+fun PlayPauseButton(player: Q1.f_2, modifier: r_2, composer: p_2, changed: Int) {
+    composer.c0(-1385971104)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(player)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+    }
+    if ((dirty and 0x13) == 18 && composer.B()) {
+        composer.U()
+    } else {
+        composer.a0(1585922024)
+        composer.a0(-1936578636)
+        val playerChanged = composer.f(player)
+        var stateValue = composer.M()
+        val empty = V.k_2.a
+        // The state object is rebuilt whenever player differs from the remembered one. The effect
+        // below is keyed on that state, so both follow a player swap.
+        if (playerChanged || stateValue === empty) {
+            stateValue = X2.b_2(player)
+            composer.l0(stateValue)
+        }
+        val state = stateValue as X2.b_2
+        composer.p(false)
+        composer.a0(-1936576251)
+        val stateChanged = composer.h(state)
+        var effectValue = composer.M()
+        if (stateChanged || effectValue === empty) {
+            effectValue = X2.c_2(state, null)
+            composer.l0(effectValue)
+        }
+        val effect = effectValue as N8.e_2
+        composer.p(false)
+        V.b_2.f(effect, composer, player)
+        composer.p(false)
+        var icon: v0.f_2?
+        if (state.c.value as Boolean) {
+            icon = Z5.a_2.a_4
+            if (icon == null) {
+                val builder = v0.e_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, false, 96)
+                val fillType = v0.G_2.a
+                val fill = app.graphics.O_2(p0.r_2.b)
+                v0.e_2.a(
+                    builder,
+                    java.util.ArrayList<Any?>(32).apply {
+                        add(v0.n_2(8.0f, 5.0f))
+                        add(v0.z_2(14.0f))
+                        add(v0.u_2(11.0f, -7.0f))
+                        add(v0.j_2.c)
+                    },
+                    fill,
+                )
+                icon = builder.b()
+                Z5.a_2.a_4 = icon
+            }
+        } else {
+            icon = X6.a_2.a_4
+            if (icon == null) {
+                val builder = v0.e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, false, 96)
+                val fillType = v0.G_2.a
+                val fill = app.graphics.O_2(p0.r_2.b)
+                val path = P3.k_2(5)
+                path.p(6.0f, 19.0f)
+                path.m(4.0f)
+                path.n(10.0f, 5.0f)
+                path.n(6.0f, 5.0f)
+                path.s(14.0f)
+                path.i()
+                path.p(14.0f, 5.0f)
+                path.s(14.0f)
+                path.m(4.0f)
+                path.n(18.0f, 5.0f)
+                path.m(-4.0f)
+                path.i()
+                v0.e_2.a(builder, path.b, fill)
+                icon = builder.b()
+                X6.a_2.a_4 = icon
+            }
+        }
+        // The label reads the same flag as the icon choice, so the two always agree.
+        val str = if (state.c.value as Boolean) "PLAY" else "PAUSE"
+        composer.a0(5004770)
+        val clickStateChanged = composer.h(state)
+        var onClickValue = composer.M()
+        if (clickStateChanged || onClickValue === empty) {
+            // state::onClick (a reference the first commit names v7.f_2 kind 5, a class no file holds)
+            val onClick = N8.a_2 { state.onClick(); y8.z_2.a }
+            composer.l0(onClick)
+            onClickValue = onClick
+        }
+        val onClickRef = onClickValue as N8.a_2
+        composer.p(false)
+        val booleanValue = state.b.value as Boolean
+        N.F4_2.h(
+            onClickRef as N8.a_2,
+            modifier,
+            booleanValue,
+            null,
+            null,
+            d0.k_2.d(-299075970, A5.H_2(icon, str, modifier, 8), composer),
+            composer,
+            (dirty and 0x70) or 0x180000,
+            56,
+        )
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = w6.c_2(player, modifier, changed, 1)
+    }
+}
+
+fun RoasterCard(
+    roasterModel: RoasterModel,
+    darkTheme: Boolean,
+    modifier: r_2,
+    composer: p_2,
+    changed: Int,
+) {
+    composer.c0(1582535506)
+    // Every parameter's bits are computed here whatever changed says; for modifier that is 256 or
+    // 128.
+    val dirty = (if (composer.d(roasterModel.ordinal)) 4 else 2) or changed or
+        (if (composer.g(darkTheme)) 32 else 16) or (if (composer.f(modifier)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.B()) {
+        composer.U()
+    } else {
+        val context = composer.j(LocalContext) as Context
+        composer.a0(1849434622)
+        var playerStateValue = composer.M()
+        val empty = V.k_2.a
+        if (playerStateValue === empty) {
+            // The player state starts as null. Nothing below is composed until it holds a player.
+            playerStateValue = V.b_2.u(null)
+            composer.l0(playerStateValue)
+        }
+        val playerState: V.V0_2 = playerStateValue as V.a0_2
+        composer.p(false)
+        composer.a0(-1746271574)
+        // (dirty and 0xe) == 4 means roasterModel changed. The effect is recreated on that or on a
+        // new context.
+        val invalid = ((dirty and 0xe) == 4) or composer.h(context)
+        var effectValue = composer.M()
+        if (invalid || effectValue === empty) {
+            effectValue = app.lifecycle.RoastTaskContinuation(context, roasterModel, playerState, 22)
+            composer.l0(effectValue)
+        }
+        val effect = effectValue as N8.c_2
+        composer.p(false)
+        K6.b_2.a(null, effect, composer, 6)
+        val player = playerState.value as Q1.f_2?
+        if (player != null) {
+            // dirty and 0x3f0 forwards only darkTheme and modifier bits. Player's slot is left 0,
+            // so RoasterContent checks it itself.
+            RoasterContent(player, darkTheme, modifier, composer, dirty and 0x3f0)
+        }
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = D5.h_2(roasterModel, darkTheme, modifier, changed, 9)
+    }
+}
+
+fun RoasterContent(
+    player: Q1.f_2,
+    darkTheme: Boolean,
+    modifier: r_2,
+    composer: p_2,
+    changed: Int,
+) {
+    composer.c0(1608016083)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(player)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(darkTheme)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+    }
+    if ((dirty and 0x93) == 146 && composer.B()) {
+        composer.U()
+    } else {
+        composer.a0(1849434622)
+        var controlsValue = composer.M()
+        val empty = V.k_2.a
+        if (controlsValue === empty) {
+            // Controls start visible. The toggle below is remembered once with no key, so it
+            // always targets this same state.
+            controlsValue = V.b_2.u(true)
+            composer.l0(controlsValue)
+        }
+        val controlsVisible = controlsValue as V.a0_2
+        composer.p(false)
+        val playerBits = dirty and 0xe
+        composer.a0(1142766348)
+        composer.a0(2097636767)
+        val playerChanged = composer.f(player)
+        var presentationValue = composer.M()
+        if (playerChanged || presentationValue === empty) {
+            presentationValue = X2.e_2(player)
+            composer.l0(presentationValue)
+        }
+        val presentationState = presentationValue as X2.e_2
+        composer.p(false)
+        composer.a0(2097639056)
+        val presentationChanged = composer.h(presentationState)
+        var effectValue = composer.M()
+        if (presentationChanged || effectValue === empty) {
+            effectValue = X2.f_2(presentationState, null)
+            composer.l0(effectValue)
+        }
+        val effect = effectValue as N8.e_2
+        composer.p(false)
+        V.b_2.f(effect, composer, player)
+        composer.p(false)
+        val companion = o_2.a
+        val videoSize = presentationState.b.value as o0.e_2?
+        composer.a0(-363477779)
+        val density = composer.j(H0.v0_2.h) as d1.c_2
+        val sizeModifier = c_2.t(c_2.c, 3)
+        val resizeModifier: r_2?
+        if (videoSize == null) {
+            resizeModifier = null
+        } else {
+            composer.a0(-1859173560)
+            val densityChanged = composer.f(density)
+            val packedSize = videoSize.a
+            val invalid = composer.e(packedSize) or densityChanged
+            var layoutValue = composer.M()
+            // The layout block is rebuilt when the packed size or the density changes.
+            if (invalid || layoutValue === empty) {
+                layoutValue = W2.a_2(packedSize, density)
+                composer.l0(layoutValue)
+            }
+            val layoutBlock = layoutValue as N8.f_2
+            composer.p(false)
+            resizeModifier = androidx.compose.ui.layout.a_2.b(companion, layoutBlock)
+        }
+        val surfaceModifier = sizeModifier.f(resizeModifier ?: companion)
+        composer.p(false)
+        val boxPolicy = v.o_2.d(h0.c_2.a, false)
+        val compositeKeyHash = composer.P
+        val localMap = composer.l()
+        val materialized = h0.a_2.c(composer, modifier)
+        val constructor = G0.j_2.b
+        composer.e0()
+        if (composer.O) {
+            composer.k(constructor)
+        } else {
+            composer.o0()
+        }
+        V.b_2.z(G0.j_2.f, composer, boxPolicy)
+        V.b_2.z(G0.j_2.e, composer, localMap)
+        val setCompositeKeyHash = G0.j_2.g
+        if (composer.O || composer.M() != compositeKeyHash) {
+            V2.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        V.b_2.z(G0.j_2.d, composer, materialized)
+        val boxScope = androidx.compose.foundation.layout.a_2.a
+        composer.a0(5004770)
+        var toggleValue = composer.M()
+        if (toggleValue === empty) {
+            toggleValue = A5.z_2(controlsVisible, 12)
+            composer.l0(toggleValue)
+        }
+        val toggleControls = toggleValue as N8.a_2
+        composer.p(false)
+        composer.a0(-1389998139)
+        composer.a0(1849434622)
+        val interactionValue = composer.M()
+        val interactionSource = (if (interactionValue === empty) V2.b_2.q(composer) else interactionValue) as t.n_2
+        composer.p(false)
+        val clickableModifier =
+            androidx.compose.foundation.a_2.e(surfaceModifier, interactionSource, null, false, null, toggleControls, 28)
+        composer.p(false)
+        m7.c_2.a(player, clickableModifier, 0, composer, playerBits)
+        composer.a0(1478485333)
+        // The cover box is drawn over the player only while presentationState.c is true, with its
+        // colour chosen by darkTheme.
+        if (presentationState.c.value as Boolean) {
+            v.o_2.a(
+                androidx.compose.foundation.a_2.b(boxScope.b(), if (darkTheme) p0.r_2.b else p0.r_2.f, I_2.a),
+                composer,
+                0,
+            )
+        }
+        composer.p(false)
+        composer.a0(1478492639)
+        if (controlsVisible.value as Boolean) {
+            RoasterHeader(player, boxScope.a(companion, h0.c_2.e), composer, playerBits)
+        }
+        composer.p(false)
+        composer.p(true)
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = D5.j_2(player, darkTheme, modifier, changed)
+    }
+}
+
+fun RoasterScreen(
+    navigator: v7.d_2,
+    darkTheme: Boolean,
+    modifier: o_2,
+    composer: p_2,
+    changed: Int,
+) {
+    var currentModifier = modifier
+    composer.c0(943485)
+    val dirty = (if (composer.h(navigator)) 4 else 2) or changed or (if (composer.g(darkTheme)) 32 else 16) or 0x180
+    if ((dirty and 0x93) == 146 && composer.B()) {
+        composer.U()
+    } else {
+        currentModifier = o_2.a
+        // dirty and 0x3fe keeps navigator and darkTheme bits in place. The view-model slot (0xc00)
+        // is left 0 for the callee.
+        RoasterViewModelScreen(dirty and 0x3fe, composer, navigator, null, darkTheme)
+    }
+    val finalModifier = currentModifier
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = D5.h_2(navigator, darkTheme, finalModifier, changed, 10)
+    }
+}
+
+fun RoasterViewModelScreen(
+    changed: Int,
+    composer: p_2,
+    navigator: v7.d_2,
+    viewModel: w6.e_2?,
+    darkTheme: Boolean,
+) {
+    var currentViewModel = viewModel
+    val companion = o_2.a
+    composer.c0(-1916105798)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(navigator)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(darkTheme)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(companion)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        // The view-model slot is always flagged 0x400; the viewModel argument itself is never
+        // compared.
+        dirty = dirty or 0x400
+    }
+    if ((dirty and 0x493) == 1170 && composer.B()) {
+        composer.U()
+    } else {
+        composer.W()
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.U()
+        } else {
+            composer.b0(1890788296)
+            // Without a ViewModelStoreOwner in scope this throws IllegalStateException instead of
+            // composing.
+            val owner = O1.a_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = app.hilt.HiltFactories.createFactory(owner.real, composer)
+            composer.b0(1729797275)
+            // Owners of type androidx.lifecycle.k_2 supply their own creation extras; all others
+            // use N1.a_2.b.
+            val extras = if (owner is androidx.lifecycle.k_2) owner.f() else N1.a_2.b
+            val created = m7.c_2.y(w6.e_2::class.java, owner, factory, extras, composer)
+            composer.p(false)
+            composer.p(false)
+            currentViewModel = created as w6.e_2
+        }
+        // The view-model bits are cleared before forwarding. Then shl 3 moves darkTheme (0x70) to
+        // 0x380 and the modifier slot (0x380) to 0x1c00, while navigator stays in 0xe. Example:
+        // darkTheme changed, 32, becomes 256.
+        val dirtyWithoutDefault = dirty and 0x1c00.inv()
+        composer.q()
+        val shifted = dirtyWithoutDefault shl 3
+        app.player.playerPage(
+            (shifted and 0x1c00) or ((dirtyWithoutDefault and 0xe) or (shifted and 0x380)),
+            composer,
+            navigator,
+            currentViewModel,
+            darkTheme,
+        )
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = w6.b_2(navigator, darkTheme, currentViewModel, changed)
+    }
+}

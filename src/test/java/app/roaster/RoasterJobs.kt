@@ -1,0 +1,63 @@
+package app.roaster
+
+import android.app.Application
+import android.view.View
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import app.prefs.PrefsStore
+import com.selvirix.app.MainActivity
+import com.selvirix.app.Screen
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The app from its start as a later start goes (the agreement given before, so the splash's ad and then the home), for the
+ * roaster jobs' tests; close() ends it.
+ *
+ * The splash's view model comes from lifecycle's AndroidViewModelFactory, one instance a process bound to the first
+ * application that asked, and reads the agreement from that application's settings: the agreement is given there and put
+ * back as it was at the end, so the tests after this one start as they would have.
+ */
+class RoasterJobs {
+    private val splashSettings = PrefsStore(ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("application")
+        .apply { isAccessible = true }.get(ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())) as Application)
+    private val agreedBefore = runBlocking { splashSettings.settings.first().protocol.also { splashSettings.saveLicense(true) } }
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
+    val root: View get() = activity.window.decorView
+
+    init {
+        Screen.waitFor("the home") { shown { Screen.descriptions(root).contains("Roaster") } }
+    }
+
+    /**
+     * The root NavHost's controller, the one every destination's callbacks capture; the home's links navigate through it
+     * (found through the lifecycle observer it registers with the activity).
+     */
+    val nav: NavHostController by lazy {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
+        (observers as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.firstNotNullOf { observer ->
+            observer.javaClass.declaredFields.firstNotNullOfOrNull { f -> f.isAccessible = true; f.get(observer) as? NavHostController }
+        }
+    }
+
+    /**
+     * Ends the activity as leaving the app does and lets the main thread run dry (Compose's UI dispatcher is one a process:
+     * work left queued when a test ends would stall it for the next), then puts the agreement back.
+     */
+    fun close() {
+        controller.pause().stop().destroy()
+        Screen.settle()
+        runBlocking { splashSettings.saveLicense(agreedBefore) }
+    }
+
+    /** Lets the screen settle and lays it out, then asks. */
+    fun shown(condition: () -> Boolean): Boolean {
+        Screen.settle()
+        Screen.layout(root)
+        return condition()
+    }
+}
