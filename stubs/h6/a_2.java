@@ -1,4 +1,4 @@
-/** Stand-in for a class R8 merged from TextUnitKt (t is Int.sp, a packed TextUnit) and androidx.room.util.TableInfo (B reads a table) and kotlinx.serialization's SerialKind (real, a kind value) and Compose resources' rememberResourceState (D) and material3-adaptive's currentWindowAdaptiveInfo (m) under the name this code calls it by. */
+/** Stand-in for a class R8 merged from TextUnitKt (t is Int.sp, a packed TextUnit) and androidx.room.util.TableInfo (B reads a table) and kotlinx.serialization's SerialKind (real, a kind value) and Compose resources' rememberResourceState (D) and material3-adaptive's currentWindowAdaptiveInfo (m) and kotlin.time's toDuration (G, in milliseconds) under the name this code calls it by. */
 package h6;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -20,6 +20,11 @@ public final class a_2 {
         D3.WindowInfo info = new D3.WindowInfo(androidx.compose.material3.adaptive.AndroidWindowAdaptiveInfo_androidKt.currentWindowAdaptiveInfo(composer.c, 0));
         composer.refresh();
         return info;
+    }
+
+    /** kotlin.time's Int.toDuration(unit), in milliseconds (i9.d0_2.l takes it so). */
+    public static long G(int value, X8.c_2 unit) {
+        return unit.a.toMillis(value);
     }
 
     public static long t(int value) {

@@ -43,6 +43,11 @@ object d0_2 {
     @JvmStatic
     fun l(flow: Flow<Any?>, timeout: Duration): Flow<Any?> = flow.debounce(timeout)
 
+    /** The same with the timeout in milliseconds, as h6.a_2.G hands a Duration to Java-typed code. */
+    @JvmStatic
+    @JvmName("lMillis")
+    fun l(flow: Flow<Any?>, timeoutMillis: Long): Flow<Any?> = flow.debounce(timeoutMillis)
+
     /** firstOrNull(predicate) */
     @JvmStatic
     suspend fun r(flow: Flow<Any?>, predicate: Any): Any? = flow.firstOrNull(predicate as suspend (Any?) -> Boolean)

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.serialization Encoder and CompositeEncoder (one name in this code; o is foundation's border, p Dagger's null check) under the name this code calls them by. */
+/** Stand-in for kotlinx.serialization Encoder and CompositeEncoder (one name in this code; o is foundation's border, p Dagger's null check, f the app's screen frame) under the name this code calls them by. */
 package s6
 
 import androidx.compose.foundation.border
@@ -49,6 +49,25 @@ class a_2(@JvmField val e: Encoder?, @JvmField val c: CompositeEncoder?) {
     companion object {
         @JvmStatic
         fun of(c: CompositeEncoder) = a_2(null, c)
+
+        /**
+         * The app's screen frame (app.ui.scaffold.ScreenScaffold, merged into this name by R8): title, way back, snackbar
+         * host, actions and the content, which gets the padding as this code's v.b0_2.
+         */
+        @JvmStatic
+        fun f(darkTheme: Boolean, modifier: h0.r_2, title: Any, navigateUp: v7.d_2, snackbarHostState: N.x5_2?, actions: Any?, content: Any,
+              composer: V.p_2, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                app.ui.scaffold.ScreenScaffold(darkTheme, modifier.m, {
+                    (bridge.Bridge.real(title) as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0)
+                }, navigateUp, snackbarHostState, actions?.let { a -> { (bridge.Bridge.real(a) as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) } }) { padding ->
+                    // The real lambda hands the padding on as it gets it, so the body gets the v.b0_2 it casts to.
+                    (bridge.Bridge.real(content) as androidx.compose.runtime.internal.ComposableLambda).invoke(v.b0_2(padding), androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.c, 0)
+            composer.refresh()
+        }
 
         /** Dagger's Preconditions.checkNotNullFromProvides: a @Provides method may not return null. */
         @JvmStatic

@@ -1,6 +1,9 @@
 package B6
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -11,9 +14,21 @@ import app.prompt.ButtonIcon
 /**
  * R8's merged small button lambdas under this name, by kind. 9: the protocol dialog's confirm button
  * (RoasterScreensKt.DialogContent's AlertDialog), which runs onClick. Otherwise the forward screen's top-bar action
- * (ValueEncoder.ForwardCurveScreen): a button that runs onClick. The icon art is missing: one solid circle.
+ * (ValueEncoder.ForwardCurveScreen): a button that runs onClick. The icon art is missing: one solid circle. 4 and 5:
+ * the add-roaster form's clear buttons (RoasterUiKt.RoasterDetails, the name and the address field's trailing icon).
  */
-fun u_2(kind: Int, onClick: N8.a_2?): Any = if (kind == 9) confirmButton(onClick) else actionButton(onClick)
+fun u_2(kind: Int, onClick: N8.a_2?): Any = when (kind) {
+    9 -> confirmButton(onClick)
+    4, 5 -> clearButton(onClick)
+    else -> actionButton(onClick)
+}
+
+/** The merged one-argument lambdas under this name, by kind; 1: the add-roaster form's keyboard action, which confirms it. */
+fun q_2(@Suppress("UNUSED_PARAMETER") kind: Int, action: N8.a_2): Any = N8.c_2 { action.a() }
+
+private fun clearButton(onClick: N8.a_2?): @Composable () -> Unit = {
+    IconButton(onClick = { onClick?.a() }) { Icon(Icons.Filled.Clear, contentDescription = null) }
+}
 
 private fun confirmButton(onClick: N8.a_2?): @Composable () -> Unit = {
     TextButton(onClick = { onClick?.a() }) { Text(stringResource(android.R.string.ok)) }

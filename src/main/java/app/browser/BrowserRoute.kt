@@ -2,6 +2,10 @@
 
 package app.browser
 
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import kotlinx.serialization.Serializable
 
@@ -11,4 +15,10 @@ data class BrowserKey(@JvmField val url: String, @JvmField val title: String)
 
 fun NavController.navigateToBrowser(url: String, title: String) {
     navigate(BrowserKey(url, title))
+}
+
+/** A screen's title: the text of its string resource (the add-roaster form's title reads it so). */
+@Composable
+fun showTitle(title: app.compose.util.K, modifier: Modifier?) {
+    Text(app.roaster.util.stringResource(title, V.p_2.wrap(currentComposer), 0), modifier ?: Modifier)
 }

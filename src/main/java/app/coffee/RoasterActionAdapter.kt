@@ -297,13 +297,13 @@ class RoasterActionAdapter(
         18 -> run {
             val historyCallbacks = receiver as RoasterListViewModel
             val edit = value as String
-            historyCallbacks.setCodeName(edit)
+            historyCallbacks.onRoasterNameChange(edit)
             Unit
         }
         19 -> run {
             val vm = receiver as RoasterListViewModel
             val code = value as String
-            vm.setSearchText(code)
+            vm.onRoasterAddressChange(code)
             Unit
         }
         20 -> run {

@@ -37,4 +37,10 @@ public final class ControlsKt {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         textfield.TextFieldCoreKt.CoreScreen(arguments, navigateUp, navigateToEditor, onNavigate, darkTheme, modifier, composer, changed);
     }
+
+    /** The roaster-model picker bound to its view model (RoasterScreenWrapper kind 0 restarts it): AppSupport.ListRoute. */
+    public static void BindViewModelContent(int changed, app.roaster.ui6.RoasterListViewModel viewModel, V.p_2 composer,
+            app.navigation4.SavedStateSaver saver, app.navigation4.NavigateUpAction navigateUp, boolean darkTheme) {
+        app.roaster.ui5.AppSupport.ListRoute(changed, viewModel, composer, saver, navigateUp, darkTheme);
+    }
 }

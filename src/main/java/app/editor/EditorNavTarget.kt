@@ -15,3 +15,6 @@ data class EditorScreenKeyTwo(@JvmField val type: String, @JvmField val key: Str
 fun NavController.navigateToEditor(type: String, key: String, text: String) {
     navigate(EditorScreenKeyTwo(type, key, text))
 }
+
+/** A text size in sp, packed (the add-roaster form's confirm label is set at 16). */
+fun getDimension(value: Int): Long = h6.a_2.t(value)

@@ -46,7 +46,7 @@ public final class ActivityComponentImpl implements ComponentSlot, ViewModelFact
             "report.ReportViewModel",
             "app.ui.SearchViewModel",
             "app.ui.roaster.RoasterViewModel",
-            "dashboard.DashboardViewModel",
+            "app.roaster.ui.RoasterViewModel",
             "roastcontrol.RoastControlViewModel",
             "app.roaster.ui6.RoasterListViewModel",
             "app.bluetooth.setup.RoasterScanViewModel",

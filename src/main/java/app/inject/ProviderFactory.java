@@ -268,10 +268,11 @@ public final class ProviderFactory implements c_2 {
                 }
                 return roasterViewModel;
             case 20:
-                return new DashboardViewModel(
+                // the add-roaster form's view model (the first commit's key I6.m, which RoasterUiKt's form names)
+                return new app.roaster.ui.RoasterViewModel(
                         MainDispatcherKt.getMainDispatcher(),
-                        appComponent1.apiHolder(),
-                        appComponent1.prefsStore()
+                        appComponent1.prefsStore(),
+                        appComponent1.apiHolder()
                 );
             case 21:
                 return new RoastControlViewModel(

@@ -22,6 +22,12 @@ public final class ComposableWrapper implements N8.g_2 {
 
     @Override
     public final Object g(Object scope, Object backStackEntry, Object composer, Object changed) {
+        if (this.kind == 2) {
+            app.roaster.util.RoasterUtilKt.ScanRoasterRoute(new androidx.lifecycle.P_2(((androidx.navigation.NavBackStackEntry) backStackEntry).getSavedStateHandle()),
+                    this.navigateUp, (app.navigation4.RoasterModelNavAction) this.link, this.isDarkTheme, androidx.compose.ui.Modifier.Companion, (V.p_2) composer, 0);
+        } else if (this.kind == 3) {
+            app.roaster.ui5.AppSupport.ListRoute(0, null, (V.p_2) composer, (app.navigation4.SavedStateSaver) this.link, this.navigateUp, this.isDarkTheme);
+        }
         return y8.z_2.a;
     }
 }

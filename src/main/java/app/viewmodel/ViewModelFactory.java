@@ -93,7 +93,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 mapBuilder.n("report.ReportViewModel", entryPoint.chartViewModel);
                 mapBuilder.n("app.ui.SearchViewModel", entryPoint.webViewModel);
                 mapBuilder.n("app.ui.roaster.RoasterViewModel", entryPoint.mainViewModel);
-                mapBuilder.n("dashboard.DashboardViewModel", entryPoint.dashboardViewModel);
+                mapBuilder.n("app.roaster.ui.RoasterViewModel", entryPoint.dashboardViewModel);
                 mapBuilder.n("roastcontrol.RoastControlViewModel", entryPoint.roastViewModel);
                 mapBuilder.n("app.roaster.ui6.RoasterListViewModel", entryPoint.reportViewModel);
                 mapBuilder.n("app.bluetooth.setup.RoasterScanViewModel", entryPoint.startupViewModel);

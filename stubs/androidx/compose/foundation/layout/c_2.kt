@@ -13,8 +13,10 @@ object c_2 {
     @JvmStatic fun f(m: r_2?, height: Float): r_2 = r_2(r_2.real(m).height(height.dp))
     @JvmStatic fun m(m: r_2?, size: Float): r_2 = r_2(r_2.real(m).size(size.dp))
     @JvmStatic fun q(m: r_2?, width: Float): r_2 = r_2(r_2.real(m).width(width.dp))
-    // A stand-in modifier is also a Modifier: this form is the one Kotlin callers holding one pick.
+    // A stand-in modifier is also a Modifier: these forms are the ones Kotlin callers holding one pick.
     @JvmStatic @JvmName("mWrapped") fun m(m: r_2, size: Float): r_2 = r_2(m.m.size(size.dp))
+    @JvmStatic @JvmName("fWrapped") fun f(m: r_2, height: Float): r_2 = r_2(m.m.height(height.dp))
+    @JvmStatic @JvmName("qWrapped") fun q(m: r_2, width: Float): r_2 = r_2(m.m.width(width.dp))
     /** wrapContentSize with both of its arguments defaulted (mask 3). */
     @JvmStatic fun t(m: r_2?, @Suppress("UNUSED_PARAMETER") mask: Int): r_2 = r_2(r_2.real(m).wrapContentSize())
     // The same on a real Modifier, for code that holds its modifiers unwrapped.

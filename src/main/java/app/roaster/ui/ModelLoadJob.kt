@@ -6,6 +6,8 @@ import app.navigation4.NavigateUpAction
 import com.selvirix.app.core.model.data.RoasterFeature
 import com.selvirix.app.core.model.data.RoasterModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
 /**
@@ -27,6 +29,7 @@ class ModelLoadJob(
         viewModel.navigator.saveRoaster(
             Roaster(address, userId, name, address, model, false, null, null, feature, transport, null, null, null),
         )
-        navigateUp.invoke()
+        // the save runs on the view model's IO dispatcher; the way back is the navigation's, on the main thread
+        withContext(Dispatchers.Main) { navigateUp.invoke() }
     }
 }

@@ -44,7 +44,7 @@ public final class RoasterViewModel extends Z_2 {
         this.pendingJob = new AtomicReference<>(null);
     }
 
-    public final void setCodeName(String text) {
+    public final void onRoasterNameChange(String text) {
         O8.j_2.e(text, "text");
         // Retry until the compare-and-set of the new state succeeds
         while (true) {
@@ -61,14 +61,14 @@ public final class RoasterViewModel extends Z_2 {
         }
     }
 
-    public final void setSearchText(String text) {
+    public final void onRoasterAddressChange(String text) {
         O8.j_2.e(text, "text");
         // Retry until the compare-and-set of the new state succeeds
         while (true) {
             q0_2 mutableStateFlow = this.uiState;
             Object value = mutableStateFlow.getValue();
             String newText = text;
-            // Here the text goes in the fourth position, unlike setCodeName, with a different mask
+            // Here the text goes in the fourth position, unlike onRoasterNameChange, with a different mask
             // of 7 instead of 25.
             if (mutableStateFlow.j(value, RoasterAddUiState.copy((RoasterAddUiState) value, null, null, false, newText, false, 7))) {
                 return;
@@ -77,4 +77,5 @@ public final class RoasterViewModel extends Z_2 {
             }
         }
     }
+
 }

@@ -11,6 +11,14 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.navigation4.NavigateUpAction
+import app.navigation4.SavedStateSaver
+import app.roaster.ui6.RoasterListViewModel
+import app.ui.roaster.RoasterComposables
+import app.ui.scaffold.ScreenScaffold
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -26,6 +34,33 @@ data object RoasterManagementRouteSerializer
 
 fun NavController.navigateToRoasterManagement() {
     navigate(RoasterManagementRouteSerializer)
+}
+
+/**
+ * The roaster-model picker (AppNavGraph's RoasterModelScreenKey destination, RoasterScreenWrapper its restart): the models
+ * its view model offers (RoasterComposables kind 4, the list under the frame), the current one marked; a pick goes back
+ * through the saver under the type and key the opener named (the key's roaster id and name).
+ */
+fun ListRoute(
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    viewModel: RoasterListViewModel?,
+    composer: V.p_2,
+    saver: SavedStateSaver,
+    navigateUp: NavigateUpAction,
+    darkTheme: Boolean,
+) {
+    val body: @Composable () -> Unit = {
+        val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<RoasterListViewModel>()
+        val onSelect = object : functions.BlockFunction {
+            override fun invoke(p1: Any?): Any? = saver.invoke(model.roasterId, model.roasterName, p1)
+        }
+        ScreenScaffold(darkTheme, Modifier, { Text(stringResource(com.selvirix.app.R.string.roaster_model)) }, navigateUp) { padding ->
+            RoasterComposables(model.filteredModels, model.roasterModel, onSelect, darkTheme, 4).invoke(padding, V.p_2.wrap(currentComposer), 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(composer.c, 0)
+    composer.refresh()
 }
 
 /**

@@ -13,6 +13,7 @@ import com.selvirix.app.core.model.data.RoasterModel
 import app.compose.util.K
 import h0.o_2
 import h0.r_2
+import I6.m_2
 import L3.w_2
 import app.graphics.I_2
 import V.p_2
@@ -744,5 +745,579 @@ fun RoasterViewModelScreen(
     val scope = composer.t()
     if (scope != null) {
         scope.d = w6.b_2(navigator, darkTheme, currentViewModel, changed)
+    }
+}
+
+fun RoasterDetails(
+    model: RoasterModel,
+    onModelClick: N8.a_2,
+    name: String,
+    nameError: Boolean,
+    onNameChange: N8.c_2,
+    onNameClear: N8.a_2,
+    address: String,
+    addressError: Boolean,
+    onAddressChange: N8.c_2,
+    onAddressClear: N8.a_2,
+    onConfirm: N8.a_2,
+    darkTheme: Boolean,
+    modifier: r_2,
+    composer: p_2,
+    changed: Int,
+) {
+    composer.c0(769053711)
+    val dirty = changed or (if (composer.d(model.ordinal)) 4 else 2) or (if (composer.h(onModelClick)) 32 else 16) or
+        (if (composer.f(name)) 256 else 128) or (if (composer.g(nameError)) 2048 else 1024) or
+        (if (composer.h(onNameChange)) 16384 else 8192) or (if (composer.h(onNameClear)) 131072 else 65536) or
+        (if (composer.f(address)) 1048576 else 524288) or (if (composer.g(addressError)) 8388608 else 4194304) or
+        (if (composer.h(onAddressChange)) 67108864 else 33554432) or
+        (if (composer.h(onAddressClear)) 536870912 else 268435456)
+    val dirty1 = (if (composer.h(onConfirm)) 4 else 2) or (if (composer.g(darkTheme)) 32 else 16) or
+        (if (composer.f(modifier)) 256 else 128)
+    // 0x12492493 tests bit 0 plus the low bit of all ten slots, and 306783378 (0x12492492) means
+    // every one is unchanged. The second word covers the last three parameters the same way.
+    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.B()) {
+        composer.U()
+    } else {
+        val widthClass = h6.a_2.m(composer).a.b()
+        val centerHorizontally = h0.c_2.y0
+        val scrollModifier = K6.b_2.u(modifier, K6.b_2.t(composer), true)
+        val columnPolicy = v.s_2.a(v.k_2.c, centerHorizontally, composer, 48)
+        val compositeKeyHash = composer.P
+        val localMap = composer.l()
+        val materialized = h0.a_2.c(composer, scrollModifier)
+        val constructor = G0.j_2.b
+        composer.e0()
+        if (composer.O) {
+            composer.k(constructor)
+        } else {
+            composer.o0()
+        }
+        V.b_2.z(G0.j_2.f, composer, columnPolicy)
+        V.b_2.z(G0.j_2.e, composer, localMap)
+        val setCompositeKeyHash = G0.j_2.g
+        if (composer.O || composer.M() != compositeKeyHash) {
+            V2.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        V.b_2.z(G0.j_2.d, composer, materialized)
+        val companion = o_2.a
+        v.d_2.c(composer, c_2.f(companion, 32f))
+        // UNKNOWN has no image, so a plain 176-wide box is drawn in its place.
+        if (model == RoasterModel.UNKNOWN) {
+            composer.a0(-1543961092)
+            v.o_2.a(
+                androidx.compose.foundation.a_2.b(
+                    c_2.m(companion, 176f),
+                    if (darkTheme) p0.r_2.c else p0.r_2.e,
+                    I_2.a,
+                ),
+                composer,
+                0,
+            )
+            composer.p(false)
+        } else {
+            composer.a0(-1543749951)
+            p7.c_2.a(y0.c_2.g(model), model.displayName, c_2.m(companion, 176f), null, false, composer, 24960, 8)
+            composer.p(false)
+        }
+        v.d_2.c(composer, c_2.f(companion, 8f))
+        val buttonContentPadding = N.N_2.a
+        val modelButtonColors = N.N_2.d(
+            I_2.d(if (darkTheme) 4280559147L else 4292598228L),
+            if (darkTheme) p0.r_2.f else p0.r_2.b,
+            0L,
+            0L,
+            composer,
+            12,
+        )
+        N.F4_2.r(
+            onModelClick,
+            // HorizontalAlignElement(centerHorizontally): the element is internal to Kotlin code
+            h0.h_2.a(centerHorizontally),
+            false,
+            null,
+            modelButtonColors,
+            null,
+            d0.k_2.d(-124599172, I6.k_2(0, model), composer),
+            composer,
+            ((dirty shr 3) and 0xe) or 0x30000000,
+            492,
+        )
+        val spacing = 16f
+        v.d_2.c(composer, c_2.f(companion, spacing))
+        composer.a0(-1573775831)
+        val nameBlank = W8.n_2.p0(name)
+        var addressTrailingIcon: d0.f_2? = null
+        val nameTrailingIcon: d0.f_2?
+        if (!nameBlank) {
+            nameTrailingIcon = d0.k_2.d(1185305793, B6.u_2(4, onNameClear), composer)
+        } else {
+            nameTrailingIcon = null
+        }
+        composer.p(false)
+        val nameKeyboardOptions = E.m0_2(1, 6, 115)
+        val fieldShape = N.Z4_2.b
+        val textFieldDefaults = N.p4_2.a
+        val textColor = if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b
+        val unfocusedTextColor = if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b
+        val accentColor = if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b
+        val nameColors = N.p4_2.c(
+            textColor,
+            unfocusedTextColor,
+            0L,
+            0L,
+            0L,
+            accentColor,
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b,
+            I.b0_2(I_2.d(4290910509L), I_2.d(4290910509L)),
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b,
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else I_2.d(4291941851L),
+            0L,
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b,
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else I_2.d(4291941851L),
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b,
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else I_2.d(4291941851L),
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b,
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else I_2.d(4291941851L),
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else I_2.d(4291941851L),
+            composer,
+            1738957052,
+        )
+        // On a compact width class both fields and the confirm button take N.p4_2.c as width;
+        // otherwise they use a fixed 352.
+        val compact = D3.c_2.b
+        N.x4_2.b(
+            name,
+            onNameChange,
+            if (widthClass == compact) c_2.q(companion, N.p4_2.c) else c_2.q(companion, 352f),
+            false,
+            null,
+            app.roaster.ui.ComposableSingletons.lambda2,
+            null,
+            nameTrailingIcon,
+            nameError,
+            null,
+            nameKeyboardOptions,
+            null,
+            true,
+            0,
+            0,
+            fieldShape,
+            nameColors,
+            composer,
+            ((dirty shr 6) and 0xe) or 0xc00000 or ((dirty shr 9) and 0x70),
+            (dirty and 0x1c00) or 0xc30000,
+            1924472,
+        )
+        v.d_2.c(composer, c_2.f(companion, spacing))
+        composer.a0(-1573687121)
+        if (!W8.n_2.p0(address)) {
+            addressTrailingIcon = d0.k_2.d(1203859742, B6.u_2(5, onAddressClear), composer)
+        }
+        composer.p(false)
+        val addressKeyboardOptions = E.m0_2(2, 7, 115)
+        composer.a0(5004770)
+        val confirmBits = dirty1 and 0xe
+        // The done handler is rebuilt only when onConfirm's bits say changed (4). The same handler
+        // serves all six keyboard actions.
+        val confirmChanged = confirmBits == 4
+        var doneValue = composer.M()
+        if (confirmChanged || doneValue === V.k_2.a) {
+            doneValue = B6.q_2(1, onConfirm)
+            composer.l0(doneValue)
+        }
+        val onDone = doneValue as N8.c_2
+        composer.p(false)
+        val keyboardActions = E.l0_2(onDone, onDone, onDone, onDone, onDone, onDone)
+        val addressTextColor = if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b
+        val addressUnfocusedTextColor = if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b
+        val addressAccentColor = if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b
+        val addressColors = N.p4_2.c(
+            addressTextColor,
+            addressUnfocusedTextColor,
+            0L,
+            0L,
+            0L,
+            addressAccentColor,
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b,
+            I.b0_2(I_2.d(4290910509L), I_2.d(4290910509L)),
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b,
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else I_2.d(4291941851L),
+            0L,
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b,
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else I_2.d(4291941851L),
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b,
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else I_2.d(4291941851L),
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else p0.r_2.b,
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else I_2.d(4291941851L),
+            if (darkTheme) p0.r_2.b(0.8f, p0.r_2.f) else I_2.d(4291941851L),
+            composer,
+            1738957052,
+        )
+        N.x4_2.b(
+            address,
+            onAddressChange,
+            if (widthClass == compact) c_2.q(companion, N.p4_2.c) else c_2.q(companion, 352f),
+            false,
+            null,
+            app.roaster.ui.ComposableSingletons.lambda4,
+            null,
+            addressTrailingIcon,
+            addressError,
+            null,
+            addressKeyboardOptions,
+            keyboardActions,
+            true,
+            0,
+            0,
+            fieldShape,
+            addressColors,
+            composer,
+            ((dirty shr 18) and 0xe) or 0xc00000 or ((dirty shr 21) and 0x70),
+            ((dirty shr 12) and 0x1c00) or 0xc30000,
+            1858936,
+        )
+        v.d_2.c(composer, c_2.f(companion, spacing))
+        val confirmColors = N.N_2.d(I_2.d(4290655284L), p0.r_2.f, 0L, 0L, composer, 12)
+        N.F4_2.r(
+            onConfirm,
+            c_2.f(
+                if (widthClass == compact) c_2.q(companion, N.p4_2.c) else c_2.q(companion, 352f),
+                N.m6_2.b,
+            ),
+            false,
+            null,
+            confirmColors,
+            null,
+            app.roaster.ui.ComposableSingletons.lambda5,
+            composer,
+            confirmBits or 0x30000000,
+            492,
+        )
+        composer.p(true)
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = I6.i_2(
+            model,
+            onModelClick,
+            name,
+            nameError,
+            onNameChange,
+            onNameClear,
+            address,
+            addressError,
+            onAddressChange,
+            onAddressClear,
+            onConfirm,
+            darkTheme,
+            modifier,
+            changed,
+        )
+    }
+}
+
+fun RoasterEditRoute(
+    changed: Int,
+    viewModel: m_2,
+    composer: p_2,
+    backStackSavedStateHandle: P_2,
+    navigator: v7.d_2,
+    resultNavigator: v7.e_2,
+    darkTheme: Boolean,
+) {
+    val companion = o_2.a
+    composer.c0(995225638)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(backStackSavedStateHandle)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(navigator)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(resultNavigator)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(viewModel)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(darkTheme)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(companion)) 131072 else 65536)
+    }
+    if ((0x12493 and dirty) == 74898 && composer.B()) {
+        composer.U()
+    } else {
+        val uiState = F5.a_2.f(viewModel.stateFlow, composer)
+        val handleReference = viewModel.pendingSave
+        // The subscription is set up only when the handle differs from the one in viewModel.h.
+        // Recomposing with the same handle does not start a second job.
+        if (handleReference.get() != backStackSavedStateHandle) {
+            handleReference.set(backStackSavedStateHandle)
+            val savedRoaster = backStackSavedStateHandle.b(c7.a_2.f(*emptyArray<y8.j_2>()), "saved_state_roaster")
+            val durationDefaults = X8.a_2.d
+            // Saved roaster values pass through i9.d0_2.l with a one-second duration before
+            // onSavedRoaster sees them.
+            val debounced = i9.d0_2.l(savedRoaster, h6.a_2.G(1, X8.c_2.SECONDS))
+            val onSavedRoaster = I6.g_2(viewModel, null)
+            val job = i9.d0_2.u(paging.Y0_2(debounced, onSavedRoaster, 5), T_2.g(viewModel))
+            // getAndSet leaves only the newest job in viewModel.i, and e(null) is then called on
+            // the one it replaced.
+            val previousJob = viewModel.pendingJob.getAndSet(job) as f9.i0_2?
+            if (previousJob != null) {
+                previousJob.e(null)
+            }
+        }
+        val model = (uiState.value as app.roaster.ui2.RoasterAddUiState).roasterModel
+        composer.a0(-1633490746)
+        // (dirty and 0x380) == 256 means resultNavigator changed. That or a new view model
+        // rebuilds the model-click handler.
+        val modelClickInvalid = composer.h(viewModel) or ((dirty and 0x380) == 256)
+        var modelClickValue = composer.M()
+        val empty = V.k_2.a
+        if (modelClickInvalid || modelClickValue === empty) {
+            modelClickValue = A5.s_2(8, viewModel, resultNavigator)
+            composer.l0(modelClickValue)
+        }
+        val onModelClick = modelClickValue as N8.a_2
+        composer.p(false)
+        val name = (uiState.value as app.roaster.ui2.RoasterAddUiState).roasterName
+        val nameError = (uiState.value as app.roaster.ui2.RoasterAddUiState).roasterNameError
+        composer.a0(5004770)
+        val nameChangeInvalid = composer.h(viewModel)
+        var nameChangeValue = composer.M()
+        if (nameChangeInvalid || nameChangeValue === empty) {
+            nameChangeValue = A5.K(
+                1,
+                viewModel,
+                m_2::class.java,
+                "onRoasterNameChange",
+                "onRoasterNameChange\$add_release(Ljava/lang/String;)V",
+                0,
+                18,
+            )
+            composer.l0(nameChangeValue)
+        }
+        val nameChangeRef = nameChangeValue as O8.h_2
+        composer.p(false)
+        val onNameChange = nameChangeRef as N8.c_2
+        composer.a0(5004770)
+        val nameClearInvalid = composer.h(viewModel)
+        var nameClearValue = composer.M()
+        if (nameClearInvalid || nameClearValue === empty) {
+            val nameClear = G5.n_2(
+                0,
+                viewModel,
+                m_2::class.java,
+                "onRoasterNameClear",
+                "onRoasterNameClear\$add_release()V",
+                0,
+                4,
+            )
+            composer.l0(nameClear)
+            nameClearValue = nameClear
+        }
+        val nameClearRef = nameClearValue as O8.h_2
+        composer.p(false)
+        val onNameClear = nameClearRef as N8.a_2
+        val address = (uiState.value as app.roaster.ui2.RoasterAddUiState).roasterAddress
+        val addressError = (uiState.value as app.roaster.ui2.RoasterAddUiState).roasterAddressError
+        composer.a0(5004770)
+        val addressChangeInvalid = composer.h(viewModel)
+        var addressChangeValue = composer.M()
+        if (addressChangeInvalid || addressChangeValue === empty) {
+            val addressChange = A5.K(
+                1,
+                viewModel,
+                m_2::class.java,
+                "onRoasterAddressChange",
+                "onRoasterAddressChange\$add_release(Ljava/lang/String;)V",
+                0,
+                19,
+            )
+            composer.l0(addressChange)
+            addressChangeValue = addressChange
+        }
+        val addressChangeRef = addressChangeValue as O8.h_2
+        composer.p(false)
+        val onAddressChange = addressChangeRef as N8.c_2
+        composer.a0(5004770)
+        val addressClearInvalid = composer.h(viewModel)
+        var addressClearValue = composer.M()
+        if (addressClearInvalid || addressClearValue === empty) {
+            addressClearValue = G5.n_2(
+                0,
+                viewModel,
+                m_2::class.java,
+                "onRoasterAddressClear",
+                "onRoasterAddressClear\$add_release()V",
+                0,
+                5,
+            )
+            composer.l0(addressClearValue)
+        }
+        val addressClearRef = addressClearValue as O8.h_2
+        composer.p(false)
+        val onAddressClear = addressClearRef as N8.a_2
+        composer.a0(-1633490746)
+        // (dirty and 0x70) == 32 means navigator changed.
+        val confirmInvalid = composer.h(viewModel) or ((dirty and 0x70) == 32)
+        var confirmValue = composer.M()
+        if (confirmInvalid || confirmValue === empty) {
+            confirmValue = A5.s_2(9, viewModel, navigator)
+            composer.l0(confirmValue)
+        }
+        val onConfirm = confirmValue as N8.a_2
+        composer.p(false)
+        // shr 3 moves navigator (0x70) into slot 0xe and darkTheme (0xe000) into 0x1c00 for
+        // RoasterEditForm's second word. Example: darkTheme changed, 16384, becomes 2048.
+        val dirtyShifted = dirty shr 3
+        RoasterEditForm(
+            navigator,
+            model,
+            onModelClick,
+            name,
+            nameError,
+            onNameChange,
+            onNameClear,
+            address,
+            addressError,
+            onAddressChange,
+            onAddressClear,
+            onConfirm,
+            viewModel.eventChannel,
+            darkTheme,
+            composer,
+            dirtyShifted and 0xe,
+            dirtyShifted and 0xfc00,
+        )
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = I6.j_2(backStackSavedStateHandle, navigator, resultNavigator, viewModel, darkTheme, changed)
+    }
+}
+
+fun RoasterEditForm(
+    navigator: v7.d_2,
+    model: RoasterModel,
+    onModelClick: N8.a_2,
+    name: String,
+    nameError: Boolean,
+    onNameChange: N8.c_2,
+    onNameClear: N8.a_2,
+    address: String,
+    addressError: Boolean,
+    onAddressChange: N8.c_2,
+    onAddressClear: N8.a_2,
+    onConfirm: N8.a_2,
+    snackbarHostState: N.x5_2,
+    darkTheme: Boolean,
+    composer: p_2,
+    changed: Int,
+    changed1: Int,
+) {
+    val companion = o_2.a
+    composer.c0(-768870194)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(navigator)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.d(model.ordinal)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(onModelClick)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(name)) 2048 else 1024)
+    }
+    val unchangedFlag = 8192
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(nameError)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.h(onNameChange)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.h(onNameClear)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.f(address)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.g(addressError)) 67108864 else 33554432)
+    }
+    if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (composer.h(onAddressChange)) 536870912 else 268435456)
+    }
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(onAddressClear)) 4 else 2) else changed1
+    if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (composer.h(onConfirm)) 32 else 16)
+    }
+    if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if (composer.f(snackbarHostState)) 256 else 128)
+    }
+    if ((changed1 and 0xc00) == 0) {
+        dirty1 = dirty1 or (if (composer.g(darkTheme)) 2048 else 1024)
+    }
+    val dirty2 =
+        if ((changed1 and 0x6000) == 0) dirty1 or (if (composer.f(companion)) 16384 else unchangedFlag) else dirty1
+    if ((dirty and 0x12492493) == 306783378 && (dirty2 and 0x2493) == 9362 && composer.B()) {
+        composer.U()
+    } else {
+        val title = app.roaster.ui.ComposableSingletons.lambda0
+        val content = d0.k_2.d(
+            -7343209,
+            I6.l_2(
+                model,
+                onModelClick,
+                name,
+                nameError,
+                onNameChange,
+                onNameClear,
+                address,
+                addressError,
+                onAddressChange,
+                onAddressClear,
+                onConfirm,
+                darkTheme,
+            ),
+            composer,
+        )
+        // shr 9 moves darkTheme (0x1c00) to the first slot and the modifier slot (0xe000) to the
+        // second. Navigator's bits shl 9 go to the fourth slot, and snackbarHostState's (0x380)
+        // shl 6 to the fifth. 0x180180 sets fixed bits for the title and content slots.
+        val shifted = dirty2 shr 9
+        s6.a_2.f(
+            darkTheme,
+            companion,
+            title,
+            navigator,
+            snackbarHostState,
+            null,
+            content,
+            composer,
+            (shifted and 0x70) or ((shifted and 0xe) or 0x180180) or ((dirty shl 9) and 0x1c00) or
+                ((dirty2 shl 6) and 0xe000),
+            32,
+        )
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = I6.h_2(
+            navigator,
+            model,
+            onModelClick,
+            name,
+            nameError,
+            onNameChange,
+            onNameClear,
+            address,
+            addressError,
+            onAddressChange,
+            onAddressClear,
+            onConfirm,
+            snackbarHostState,
+            darkTheme,
+            changed,
+            changed1,
+        )
     }
 }

@@ -103,29 +103,38 @@ fun bindScanRoasterState(
 }
 
 /**
- * The add-roaster page (ComposeContentLambda 1 its restart; app.roaster.ui.RoasterViewModel's): the roaster's model,
- * which opens the model picker under "select_roaster_model" (the type and key SavedRoasterRestorer reads back), and its
- * name and address fields, under the screen frame with its way back.
+ * The add-roaster page (ComposeContentLambda 1 its restart), the body of the roast settings' AddRoasterDestination: the
+ * form with its view model (ScanRoasterScreen).
  */
 @Composable
 fun ScanRoasterRoute(
-    @Suppress("UNUSED_PARAMETER") backStackSavedStateHandle: androidx.lifecycle.P_2,
+    backStackSavedStateHandle: androidx.lifecycle.P_2,
     navigateUp: app.navigation4.NavigateUpAction,
     navigateToRoasterModel: app.navigation4.RoasterModelNavAction,
     darkTheme: Boolean,
-    modifier: Modifier,
+    @Suppress("UNUSED_PARAMETER") modifier: Modifier,
 ) {
-    val viewModel = androidx.hilt.navigation.compose.hiltViewModel<app.roaster.ui.RoasterViewModel>()
-    val uiState by viewModel.stateFlow.collectAsState()
-    val state = uiState as app.roaster.ui2.RoasterAddUiState
-    app.ui.scaffold.ScreenScaffold(darkTheme, modifier, { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.selvirix.app.R.string.add_roaster)) }, navigateUp, viewModel.eventChannel) { padding ->
-        androidx.compose.foundation.layout.Column(Modifier.padding(padding).padding(16.dp)) {
-            androidx.compose.material3.OutlinedButton(
-                onClick = { navigateToRoasterModel.invoke("select_roaster_model", "select_roaster_model", state.roasterModel) },
-                modifier = Modifier.fillMaxWidth(),
-            ) { androidx.compose.material3.Text(state.roasterModel.displayName) }
-            androidx.compose.material3.OutlinedTextField(state.roasterName, { viewModel.setCodeName(it) }, Modifier.fillMaxWidth())
-            androidx.compose.material3.OutlinedTextField(state.roasterAddress, { viewModel.setSearchText(it) }, Modifier.fillMaxWidth())
-        }
+    ScanRoasterScreen(0, null, V.p_2.wrap(currentComposer), backStackSavedStateHandle, navigateUp, navigateToRoasterModel, darkTheme)
+}
+
+/**
+ * The add-roaster form (RoasterUiKt.RoasterEditRoute) over its view model, the graph's app.roaster.ui.RoasterViewModel when
+ * none is handed in, as RoasterUiKt.RoasterViewModelScreen resolves the intro video's (RoasterScreenLambda 1 restarts it).
+ */
+fun ScanRoasterScreen(
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    viewModel: app.roaster.ui.RoasterViewModel?,
+    composer: V.p_2,
+    backStackSavedStateHandle: androidx.lifecycle.P_2,
+    navigateUp: app.navigation4.NavigateUpAction,
+    navigateToRoasterModel: app.navigation4.RoasterModelNavAction,
+    darkTheme: Boolean,
+) {
+    val body: @Composable () -> Unit = {
+        app.roaster.ui8.RoasterEditRoute(0, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<app.roaster.ui.RoasterViewModel>(),
+            V.p_2.wrap(currentComposer), backStackSavedStateHandle, navigateUp, navigateToRoasterModel, darkTheme)
     }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.c, 0)
+    composer.refresh()
 }

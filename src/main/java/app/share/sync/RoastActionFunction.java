@@ -47,7 +47,7 @@ import y8.q_2;
 import y8.x_2;
 
 // Function references bound to several view models; the index selects the action.
-public final class RoastActionFunction extends O8.h_2 implements Function0<Object> {
+public final class RoastActionFunction extends O8.h_2 implements N8.a_2 {
     /**
      * Selects the branch in invoke; 0–28 have their own cases and any other value takes the
      * default branch.
@@ -91,6 +91,12 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
             default:
                 return "onInBeanTimePlus";
         }
+    }
+
+    /** As the N8.a_2 the add-roaster form's clear buttons are taken as (kinds 4 and 5). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -146,10 +152,10 @@ public final class RoastActionFunction extends O8.h_2 implements Function0<Objec
                 result = ((A_2) this.b).A();
                 return result;
             case 4:
-                ((RoasterViewModel) this.b).setCodeName("");
+                ((RoasterViewModel) this.b).onRoasterNameChange("");
                 return Unit.INSTANCE;
             case 5:
-                ((RoasterViewModel) this.b).setSearchText("");
+                ((RoasterViewModel) this.b).onRoasterAddressChange("");
                 return Unit.INSTANCE;
             case 6: {
                 ScreenViewModel itemsViewModel = (ScreenViewModel) this.b;

@@ -1,0 +1,8 @@
+/** Stand-in for material3's ShapeDefaults under the name this code calls it by (b Small, the second in declaration order). */
+package N
+
+import androidx.compose.material3.ShapeDefaults
+
+object Z4_2 {
+    @JvmField val b: Any = ShapeDefaults.Small
+}
