@@ -1,7 +1,8 @@
 /**
  * Stand-in for the roaster device (not rebuilt): it reads the app's hex-text command frames, keeps
  * fire, airflow, drum speed and switches, and reports binary frames from a simple heat model.
- * Over Wi-Fi it listens on a loopback port (startWifi); BLE reaches it through feed/report.
+ * Over Wi-Fi it listens on a loopback port (startWifi), and answers a scan's probe on the same UDP port with
+ * "id,name,address"; BLE reaches it through feed/report.
  */
 package device;
 
@@ -31,6 +32,9 @@ public final class StandInRoaster {
     private final List<Consumer<byte[]>> listeners = new CopyOnWriteArrayList<>();
     private final StringBuilder pending = new StringBuilder();
     private ServerSocket server;
+    private java.net.DatagramSocket scanAnswers;
+    /** The id and name its scan answer gives. */
+    public String id = "5E:1E:C7:00:00:01", name = "Stand-in roaster";
     private Thread ticker;
 
     public StandInRoaster(double speedUp) {
@@ -213,6 +217,22 @@ public final class StandInRoaster {
         }, "stand-in-roaster-wifi");
         acceptor.setDaemon(true);
         acceptor.start();
+        scanAnswers = new java.net.DatagramSocket(server.getLocalPort(), InetAddress.getLoopbackAddress());
+        Thread answerer = new Thread(() -> {
+            byte[] buffer = new byte[256];
+            try {
+                while (true) {
+                    java.net.DatagramPacket probe = new java.net.DatagramPacket(buffer, buffer.length);
+                    scanAnswers.receive(probe);
+                    byte[] answer = (id + "," + name + "," + InetAddress.getLoopbackAddress().getHostAddress()).getBytes(StandardCharsets.UTF_8);
+                    scanAnswers.send(new java.net.DatagramPacket(answer, answer.length, probe.getSocketAddress()));
+                }
+            } catch (java.io.IOException ignored) {
+                // closed
+            }
+        }, "stand-in-roaster-scan");
+        answerer.setDaemon(true);
+        answerer.start();
         return server.getLocalPort();
     }
 
@@ -226,6 +246,7 @@ public final class StandInRoaster {
         }
         if (server != null) {
             server.close();
+            scanAnswers.close();
         }
     }
 }

@@ -3,7 +3,11 @@ package app.bluetooth.setup
 import android.net.wifi.WifiManager
 import app.logging.Logger
 import io.ktor.network.selector.SelectorManager
+import io.ktor.network.sockets.Datagram
+import io.ktor.network.sockets.InetSocketAddress
 import io.ktor.network.sockets.aSocket
+import io.ktor.utils.io.core.buildPacket
+import io.ktor.utils.io.core.writeText
 import io.ktor.utils.io.core.readText
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collect
@@ -32,6 +36,10 @@ internal class WifiScanTask(
             // while collecting, and onCompletion releases it on error or cancellation too.
             SelectorManager(context.scanDispatcher).use { selector ->
                 aSocket(selector).udp().bind { broadcast = true }.use { socket ->
+                    // The scan's probe, which the roasters answer: to every roaster on the network, or where the
+                    // roaster.host/roaster.port settings point the link (ConnectLambda) at another machine.
+                    socket.send(Datagram(buildPacket { writeText("ROASTER_SCAN") },
+                        InetSocketAddress(System.getProperty("roaster.host") ?: "255.255.255.255", Integer.getInteger("roaster.port", 20001))))
                     //接收 UDP 回复直到流结束
                     socket.incoming.receiveAsFlow()
                         .onStart { lock?.acquire() }

@@ -20,6 +20,10 @@ public class LaunchApp {
         roaster.start(1000);
         System.setProperty("roaster.host", "127.0.0.1");
         System.setProperty("roaster.port", String.valueOf(roaster.startWifi()));
+        // The phone has Wi-Fi, and its user let the app post notifications (the roast service's, which connecting asks for).
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_WIFI, true);
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the first screen's texts come once the settings are read (off the main thread)
         for (int i = 0; i < 100 && texts(activity).isEmpty(); i++) {

@@ -1,0 +1,147 @@
+package app.roaster
+
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.content.pm.PackageManager
+import android.net.wifi.WifiManager
+import app.bluetooth.setup.ConnectedState
+import app.bluetooth.setup.RoasterScanViewModel
+import com.selvirix.app.Screen
+import com.selvirix.app.core.roast.RoastService
+import device.StandInRoaster
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The home's roaster tab: scanning over Wi-Fi (the stand-in on loopback) and BLE (an advertisement through Robolectric's
+ * shadows), connecting and disconnecting, and each prompt with its action. The tab's controls: the connection types
+ * (default, Bluetooth, Wi-Fi), scan, scan for unknown roasters, then the roasters (texts kept hidden show blank).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScanJobsTest {
+    private val device = StandInRoaster(30.0)
+    private val application = RuntimeEnvironment.getApplication()
+    private var jobs: RoasterJobs? = null
+
+    @After
+    fun close() {
+        jobs?.close()
+        device.stop()
+        System.clearProperty("roaster.host")
+        System.clearProperty("roaster.port")
+    }
+
+    private fun start(): RoasterJobs = RoasterJobs().also { jobs = it }
+
+    private fun RoasterJobs.pick(type: Int) {
+        Screen.clickControl(root, type)
+        // the choice is saved in the settings, and the tab's scan view model reads it back from there
+        val store = nav.currentBackStackEntry!!.viewModelStore
+        val scan = store.keys().map { store[it] }.filterIsInstance<RoasterScanViewModel>().single()
+        Screen.waitFor("the connection type taken") { shown { (scan.uiState.value as? ConnectedState)?.connectionType?.ordinal == type - 1 } }
+        Screen.clickControl(root, SCAN)
+    }
+
+    /** The prompt's dialog (a window of its own), once it shows. */
+    private fun RoasterJobs.prompt(): android.view.View {
+        Screen.waitFor("the prompt") { shown { ShadowDialog.getLatestDialog()?.isShowing == true } }
+        return ShadowDialog.getLatestDialog().window!!.decorView
+    }
+
+    @Test
+    fun aWifiScanFindsTheStandInAndATapConnectsAndDisconnects() {
+        device.start(50)
+        System.setProperty("roaster.host", "127.0.0.1")
+        System.setProperty("roaster.port", device.startWifi().toString())
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val app = start()
+        val graph = app.activity.rootComponent
+        // the user's row, as signing in writes it: the roaster is saved for the user when the link ends
+        val userId = runBlocking { graph.prefsStore().settings.first().userId }
+        graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT INTO users (id) VALUES (?)", arrayOf<Any>(userId))
+
+        app.pick(WIFI)
+        Screen.waitFor("the stand-in found") { app.shown { Screen.texts(app.root).contains(device.name) } }
+        assertTrue(Screen.click(app.root, device.name))
+        val holder = graph.roasterStateHolderProvider.get()
+        Screen.waitFor("the link up") { app.shown { holder.connectionState.value == 2 && device.clients() == 1 } }
+        assertEquals(RoastService::class.java.name, shadowOf(application).nextStartedService.component!!.className)
+
+        // the connected roaster heads the list, its disconnect button first
+        assertTrue(Screen.clickControl(app.root, 1))
+        Screen.waitFor("the link down") { app.shown { device.clients() == 0 && holder.activeConnection.get() == null } }
+    }
+
+    @Test
+    fun aBleScanListsTheRoasterItHears() {
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = application.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(true)
+        // an advertisement of the roast service with the roaster's name
+        val service = RoastService.SECONDARY_SERVICE_UUID.uuid
+        val advertisement = ByteBuffer.allocate(26).order(ByteOrder.LITTLE_ENDIAN)
+            .put(17).put(7).putLong(service.leastSignificantBits).putLong(service.mostSignificantBits)
+            .put(7).put(9).put("Roast1".toByteArray())
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(adapter.getRemoteDevice("00:11:22:33:44:55"),
+            ScanRecord.parseFromBytes(advertisement.array()), -50, 0L))
+        val app = start()
+
+        app.pick(BLUETOOTH)
+        Screen.waitFor("the roaster heard") { app.shown { Screen.texts(app.root).contains("Roast1") } }
+    }
+
+    @Test
+    fun wifiOffPromptsForTheWifiSettings() {
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
+        application.getSystemService(WifiManager::class.java)!!.isWifiEnabled = false
+        val app = start()
+        app.pick(WIFI)
+        assertTrue(Screen.clickControl(app.prompt(), ACTION))
+        assertEquals("android.settings.WIFI_SETTINGS", shadowOf(app.activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun bluetoothOffPromptsToTurnItOn() {
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(false)
+        val app = start()
+        app.pick(BLUETOOTH)
+        assertTrue(Screen.clickControl(app.prompt(), ACTION))
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(app.activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
+    fun missingPermissionsPromptForThem() {
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        val app = start()
+        app.pick(BLUETOOTH)
+        assertTrue(Screen.clickControl(app.prompt(), ACTION))
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT),
+            shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    private companion object {
+        const val BLUETOOTH = 2
+        const val WIFI = 3
+        const val SCAN = 4
+        /** A prompt's controls: dismiss, then its action. */
+        const val ACTION = 2
+    }
+}
