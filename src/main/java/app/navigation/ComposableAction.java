@@ -8,9 +8,9 @@ import V.p_2;
 
 /**
  * A destination body of the root and home graphs that needs only a way back, the kind telling the destinations
- * apart. Kind 12 is the browser, kind 2 the forwarded (shared) curves; of the settings graph's, 5 account security,
- * 8 dark theme, 9 open source licences and 10 temperature unit (app.settings.SettingsPages, y0.c_2.e); the other
- * kinds' screens are not built yet.
+ * apart. Kind 12 is the browser, 11 the intro video (PlayerRoute), kind 2 the forwarded (shared) curves; of the
+ * settings graph's, 5 account security, 8 dark theme, 9 open source licences and 10 temperature unit
+ * (app.settings.SettingsPages, y0.c_2.e); the other kinds' screens are not built yet.
  */
 public final class ComposableAction implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -43,6 +43,9 @@ public final class ComposableAction implements N8.g_2 {
             composer.refresh();
         } else if (this.kind == 2) {
             y0.c_2.b(this.navigateUp, this.isDarkTheme, null, composer, 0);
+            composer.refresh();
+        } else if (this.kind == 11) {
+            app.roaster.ui8.RoasterUiKt.RoasterScreen(this.navigateUp, this.isDarkTheme, h0.o_2.a, composer, 0);
             composer.refresh();
         }
         return y8.z_2.a;

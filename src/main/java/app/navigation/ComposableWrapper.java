@@ -6,7 +6,8 @@ import app.navigation4.NavigateUpAction;
  * A destination body of the graphs that gets a way back and one forward link, the kind telling the destinations
  * apart: 0 register (browser), 1 roast and 6 my-edit (editor), 2 add roaster (roaster model), 3 roaster model and 4
  * editor (their saved-state savers), 5 privacy and permissions (cancellation: app.settings.SettingsPages). Kind 4 draws
- * the editor (app.editor.EditorScreen); the others' screens are not built yet.
+ * the editor (app.editor.EditorScreen), 2 the add-roaster form and 3 the model picker; the others' screens are not built
+ * yet.
  */
 public final class ComposableWrapper implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -30,6 +31,11 @@ public final class ComposableWrapper implements N8.g_2 {
             app.editor.EditorScreenKt.EditorScreen((androidx.navigation.NavBackStackEntry) backStackEntry, this.navigateUp,
                     (app.navigation4.SavedStateSaver) this.link, this.isDarkTheme, (V.p_2) composer, 0);
             ((V.p_2) composer).refresh();
+        } else if (this.kind == 2) {
+            app.roaster.util.RoasterUtilKt.ScanRoasterRoute(new androidx.lifecycle.P_2(((androidx.navigation.NavBackStackEntry) backStackEntry).getSavedStateHandle()),
+                    this.navigateUp, (app.navigation4.RoasterModelNavAction) this.link, this.isDarkTheme, androidx.compose.ui.Modifier.Companion, (V.p_2) composer, 0);
+        } else if (this.kind == 3) {
+            app.roaster.ui5.AppSupport.ListRoute(0, null, (V.p_2) composer, (app.navigation4.SavedStateSaver) this.link, this.navigateUp, this.isDarkTheme);
         }
         return y8.z_2.a;
     }

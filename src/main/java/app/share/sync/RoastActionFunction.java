@@ -93,7 +93,8 @@ public final class RoastActionFunction extends O8.h_2 implements N8.a_2 {
         }
     }
 
-    /** N8.a_2, the name the screens call Function0 by (ValueEncoder's onForwardCurveClick is kind 0). */
+    /** N8.a_2, the name the screens call Function0 by (ValueEncoder's onForwardCurveClick is kind 0; the add-roaster form's
+     *  clear buttons are kinds 4 and 5). */
     @Override
     public final Object a() {
         return invoke();
@@ -152,10 +153,10 @@ public final class RoastActionFunction extends O8.h_2 implements N8.a_2 {
                 result = ((A_2) this.b).A();
                 return result;
             case 4:
-                ((RoasterViewModel) this.b).setCodeName("");
+                ((RoasterViewModel) this.b).onRoasterNameChange("");
                 return Unit.INSTANCE;
             case 5:
-                ((RoasterViewModel) this.b).setSearchText("");
+                ((RoasterViewModel) this.b).onRoasterAddressChange("");
                 return Unit.INSTANCE;
             case 6: {
                 ScreenViewModel itemsViewModel = (ScreenViewModel) this.b;
