@@ -2,6 +2,7 @@ package routing;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
 import app.net.ConnectionSuccess;
@@ -19,14 +20,17 @@ public final class Navigator {
     }
 
     /**
-     * (connected, free): without a connected network the form only shows the connection error;
-     * on a metered network it asks before the request is sent.
+     * (connected, validated): without a connected network the form only shows the connection error;
+     * on a network whose internet access is not validated it asks before the request is sent (the
+     * forms' alert reads "internet not validated").
      */
     public ValuePair load() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager.getActiveNetworkInfo();
         boolean connected = network != null && network.isConnected();
-        return new ValuePair(connected, connected && !manager.isActiveNetworkMetered());
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return new ValuePair(connected, connected && capabilities != null
+                && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED));
     }
 
     /** load()'s connected half, in the form the connect screen reads it. */

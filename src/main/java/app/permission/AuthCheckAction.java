@@ -8,6 +8,7 @@ import app.register.CurveLoadAction;
 import app.login.LoginUiState;
 import app.navigation4.NavigateUpAction;
 import app.wechat.WeChatApi;
+import app.result.ValuePair;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import f9.D_2;
 import coroutine.internal.Y_2;
@@ -82,13 +83,13 @@ public final class AuthCheckAction implements N8.a_2 {
             // Login starts only when all three checks pass. Otherwise the error flags from this
             // run are written back to the state.
             if(!accountInvalid && !passwordBlank && agreed) {
-                final y8.j_2 check = presenter.loginChecker.check();
-                final boolean allowed = (Boolean) check.a;
-                final boolean ready = (Boolean) check.b;
-                // check() yields a pair: the first value decides whether login is allowed at all,
+                final ValuePair check = presenter.navigator.load();
+                final boolean allowed = (Boolean) check.first;
+                final boolean ready = (Boolean) check.second;
+                // load() yields a pair: the first value decides whether login is allowed at all,
                 // the second whether it can start now.
                 if(!allowed) {
-                    D_2.y(T_2.g(presenter), null, null, new AccountLoginBlockedCoroutine(presenter, null), 3);
+                    D_2.y(T_2.g(presenter), null, null, new ResolveTokenCoroutine(presenter, null), 3);
                 } else {
                     final q0_2 dialogState = presenter.mutableInfo;
                     if(!ready) {
@@ -99,7 +100,7 @@ public final class AuthCheckAction implements N8.a_2 {
                         // presenter.dispatcher.
                         dialogState.l(null, CurveLoadAction.LOAD);
                         final P1.a_2 viewModelScope = T_2.g(presenter);
-                        final AccountLoginCoroutine login = new AccountLoginCoroutine(presenter, loginType, account, password, countryCode, scope, null);
+                        final PermissionFlowCoroutine login = new PermissionFlowCoroutine(presenter, loginType, account, password, countryCode, scope, null);
                         D_2.y(viewModelScope, presenter.dispatcher, null, login, 2);
                     }
                 }
@@ -127,7 +128,7 @@ public final class AuthCheckAction implements N8.a_2 {
                 wechatInstalled = false;
             }
             if(!wechatInstalled) {
-                D_2.y(T_2.g(presenter), null, null, new WeChatMissingCoroutine(presenter, null), 3);
+                D_2.y(T_2.g(presenter), null, null, new ResolveNameCoroutine(presenter, null), 3);
             } else {
                 final Y_2 uiState = presenter.uiState;
                 if(!((LoginUiState)((q0_2)uiState.a).getValue()).protocol) {
@@ -138,9 +139,9 @@ public final class AuthCheckAction implements N8.a_2 {
                     } while(!mutableInfo.j(value, LoginUiState.copy((LoginUiState)value, null, false, null, null, false, false, true, 127)));
                 } else {
                     // Only the first value of the check is used here; readiness is not tested.
-                    final y8.j_2 currentAuthState = presenter.loginChecker.check();
-                    if(!(Boolean)currentAuthState.a) {
-                        D_2.y(T_2.g(presenter), null, null, new WeChatLoginBlockedCoroutine(presenter, null), 3);
+                    final ValuePair currentAuthState = presenter.navigator.load();
+                    if(!(Boolean)currentAuthState.first) {
+                        D_2.y(T_2.g(presenter), null, null, new ResolveTokenCoroutine(presenter, null), 3);
                     } else {
                         final int ordinal = ((LoginUiState)((q0_2)uiState.a).getValue()).loginType.ordinal();
                         final LoginUiState currentStateCopy;

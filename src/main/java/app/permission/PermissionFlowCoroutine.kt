@@ -8,10 +8,13 @@ import app.navigation4.NavigateUpAction
 import app.strings.LoginStrings
 import region.Region as ColorScheme
 import java.net.ConnectException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import org.jetbrains.compose.resources.getString
+import app.roaster.util.getStringItem as getString
+import app.roaster.util.getStringItemWithArgs as getString
 
 /**
  * Runs one sign-in or refresh request and reports the result; every exit path resets mutableInfo
@@ -24,19 +27,20 @@ internal class PermissionFlowCoroutine(
     private val key: String,
     private val region: ColorScheme?,
     private val context: NavigateUpAction,
-) {
-    suspend fun invokeSuspend() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val prefixed = prefix
         val accountRepo = owner.resources
         // Any exception from the request, including ConnectException, is captured here and handled
         // in the failure branch below.
         val outcome = runCatching {
             when (mode) {
-                CurveInfo.REFRESH -> {
+                CurveInfo.EMAIL -> {
                     val config = owner.actions.settings.first()
                     accountRepo.requestRefresh(prefixed, key, config.visitorId)
                 }
-                CurveInfo.AUTH -> {
+                CurveInfo.PHONE -> {
                     // CN numbers are sent as entered; other regions get their dial code prepended,
                     // and a null region sends the number unchanged.
                     val formatted = region?.let { scheme ->
@@ -56,7 +60,7 @@ internal class PermissionFlowCoroutine(
                 owner.mutableInfo.value = LoginState.NONE
                 val reporter = owner.inputState
                 val detail = if (message.isNullOrBlank()) {
-                    getString(LoginStrings.loginFailed, code)
+                    getString(LoginStrings.loginFailed, code.orEmpty())
                 } else {
                     message
                 }
@@ -82,7 +86,7 @@ internal class PermissionFlowCoroutine(
                 user
             }
             // The user is persisted before navigation runs.
-            owner.resources.saveUser(updated)
+            owner.resources.updateProfile(updated)
             owner.actions.saveAccount(updated.account)
             owner.mutableInfo.value = LoginState.NONE
             withContext(Dispatchers.Main) { context() }

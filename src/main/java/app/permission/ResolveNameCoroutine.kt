@@ -1,15 +1,18 @@
 package app.permission
 
 import app.strings.LoginStrings
-import org.jetbrains.compose.resources.getString
+import app.roaster.util.getStringItem as getString
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ResolveNameCoroutine(
     private val owner: RoastViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Only shows the name error message; no state is changed.
      */
-    suspend fun invokeSuspend() {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         owner.inputState.showSnackbar(getString(LoginStrings.nameError))
     }
 }

@@ -14,9 +14,8 @@ import app.tabs.CustomTabsLauncher;
 import app.wechat.WeChatApi;
 
 import coroutine.internal.ChannelFlowHelper;
-import coroutine.internal.MutableStateFlow;
-import coroutine.internal.ReadOnlyFlow;
-import coroutine.internal.StateStore;
+import coroutine.internal.Y_2;
+import coroutine.internal.q0_2;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -40,10 +39,10 @@ public final class RoastViewModel extends ViewModel {
     public final AccountRepository resources;
     public final PrefsStore actions;
     public final Connection inputState;
-    public final MutableStateFlow mutableUiState;
-    public final ReadOnlyFlow uiState;
-    public final StateStore mutableInfo;
-    public final ReadOnlyFlow info;
+    public final q0_2 mutableUiState;
+    public final Y_2 uiState;
+    public final q0_2 mutableInfo;
+    public final Y_2 info;
 
     public RoastViewModel(CoroutineContext dispatcher, CustomTabsLauncher customTabsLauncher, Navigator navigatorController,
             WeChatApi weChatApi, AccountRepository accountRepository, PrefsStore prefsStore) {
@@ -57,14 +56,14 @@ public final class RoastViewModel extends ViewModel {
         this.inputState = new Connection();
 
         LoginUiState initial = LoginUiState.defaultEmail;
-        MutableStateFlow stateFlow = ChannelFlowHelper.create(initial);
+        q0_2 stateFlow = ChannelFlowHelper.create(initial);
         this.mutableUiState = stateFlow;
-        this.uiState = new ReadOnlyFlow(stateFlow);
+        this.uiState = new Y_2(stateFlow);
 
         CurveLoadAction uiEvent = CurveLoadAction.NONE;
-        StateStore eventFlow = ChannelFlowHelper.create(uiEvent);
+        q0_2 eventFlow = ChannelFlowHelper.create(uiEvent);
         this.mutableInfo = eventFlow;
-        this.info = new ReadOnlyFlow(eventFlow);
+        this.info = new Y_2(eventFlow);
     }
 
     /**
@@ -73,7 +72,7 @@ public final class RoastViewModel extends ViewModel {
      */
     public final void updateText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        MutableStateFlow flow = this.mutableUiState;
+        q0_2 flow = this.mutableUiState;
         Object prev;
         Object next;
         // Retries until the trimmed text is stored without a concurrent update in between

@@ -1,9 +1,7 @@
 package app.feature.screen
 
-import androidx.lifecycle.ViewModel
-
 /**
- * The login route's view model (UiComposables.ViewModelScreen resolves it by hiltViewModel). ScreenContent reads
- * nothing from it. It is not in the Hilt map, so the activity's default factory builds it.
+ * The login route's view model (UiComposables.ViewModelScreen resolves it by hiltViewModel): the first commit's
+ * sign-in view model, app.permission.RoastViewModel, which the Hilt map holds (ProviderFactory case 7).
  */
-class ScreenViewModel : ViewModel()
+typealias ScreenViewModel = app.permission.RoastViewModel

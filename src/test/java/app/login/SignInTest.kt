@@ -1,0 +1,46 @@
+package app.login
+
+import app.roast.ui.navigateToLogin
+import com.selvirix.app.Screen
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.MakerServer
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private val server = MakerServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun signInWithPassword() {
+        val app = AccountStart(server)
+        runBlocking {
+            app.graph.networkApi().requestEmailVerification("ann@example.com")
+            app.graph.networkApi().register2("ann@example.com", "Ann", server.codes.getValue("ann@example.com"), "secret")
+        }
+        app.activity.runOnUiThread { app.nav.navigateToLogin() }
+        app.show { Screen.texts(app.root).contains("Recover password") }
+        // the form: account, password, agreement, sign in (its label is kept from a reader)
+        app.type(1, "ann@example.com")
+        app.type(2, "wrong")
+        app.click(6)
+        // without the agreement nothing is sent and the agreement is marked
+        assertTrue(Screen.texts(app.root).contains("Recover password"))
+        app.click(3)
+        app.click(6)
+        app.show { server.tokens.isEmpty() && Screen.texts(app.root).any { it.startsWith("wrong account or password") } }
+        app.type(2, "secret")
+        app.click(6)
+        // signed in: the account is the settings' user, and the form goes back
+        app.show { app.nav.currentDestination?.route?.contains("LoginRoute") == false }
+        assertEquals("ann@example.com", runBlocking { app.graph.prefsStore().settings.first().userId })
+    }
+}
