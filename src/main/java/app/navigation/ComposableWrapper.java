@@ -5,7 +5,8 @@ import app.navigation4.NavigateUpAction;
 /**
  * A destination body of the graphs that gets a way back and one forward link, the kind telling the destinations
  * apart: 0 register (browser), 1 roast and 6 my-edit (editor), 2 add roaster (roaster model), 3 roaster model and 4
- * editor (their saved-state savers), 5 privacy and permissions (cancellation). Their screens are not built yet.
+ * editor (their saved-state savers), 5 privacy and permissions (cancellation). Kind 0's screen is RegisterRoute; the others'
+ * are not built yet.
  */
 public final class ComposableWrapper implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -22,6 +23,9 @@ public final class ComposableWrapper implements N8.g_2 {
 
     @Override
     public final Object g(Object scope, Object backStackEntry, Object composer, Object changed) {
+        if (this.kind == 0) {
+            app.register.RegisterParts.RegisterDestination(this.navigateUp, (app.browser.BrowserNavFunction) this.link, this.isDarkTheme, (androidx.compose.runtime.Composer) composer, 0);
+        }
         return y8.z_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui
 
-import app.compose.util.ComposeUtilsKt
+import app.compose.util.getConnectionError
 import app.curve3.CurveInfo
-import app.flow.CountdownCollector
-import app.region.Region
-import app.roaster.util.RoasterUtilKt
-import app.state.RequestState
-import app.strings.ErrorStringsKt
+import region.Region
+import app.roaster.util.getStringItem
+import app.roaster.util.getStringItemWithArgs
+import app.register.CurveLoadAction as RequestState
+import app.register.getRequestError
 import java.net.ConnectException
 import kotlinx.coroutines.flow.flow
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flow
  * the state and shows a message.
  */
 class RequestCoroutine(
-    private val repository: ApiService,
+    private val repository: SearchViewModel,
     private val target: CurveInfo,
     private val endpoint: String,
     private val region: Region?,
@@ -27,27 +27,27 @@ class RequestCoroutine(
         val result = runCatching {
             when (target) {
                 // A missing region is treated like CN, so the number is sent without a prefix.
-                CurveInfo.Phone -> if (region == null || region == Region.CN) {
-                    repository.accounts.api.requestForPhone(endpoint)
+                CurveInfo.PHONE -> if (region == null || region == Region.CN) {
+                    repository.navigator.network.sendMobileOtp(endpoint)
                 } else {
                     // The region's prefix goes in front of the number.
-                    repository.accounts.api.requestForInternationalPhone(region.dialCode + endpoint)
+                    repository.navigator.network.sendMobileCode(region.dialCode + endpoint)
                 }
 
-                CurveInfo.Email -> repository.accounts.api.requestForEmail(endpoint)
+                CurveInfo.EMAIL -> repository.navigator.network.requestEmailVerification(endpoint)
             }
         }
         val pair = result.getOrNull()
         if (pair == null) {
             val throwable = result.exceptionOrNull()
-            repository.stateStore.l(null, RequestState.NONE)
+            repository.curveLoadState.l(null, RequestState.NONE)
             // A null reply has no throwable, so the error text gets an empty argument.
-            repository.connection.c(
+            repository.connection.showSnackbar(
                 message = when (throwable) {
-                    is ConnectException -> RoasterUtilKt.getStringItem(ComposeUtilsKt.getConnectionError())
-                    else -> RoasterUtilKt.getStringWithArgs(
-                        ErrorStringsKt.getRequestError(),
-                        arrayOf(throwable?.message.orEmpty()),
+                    is ConnectException -> getStringItem(getConnectionError()!!)
+                    else -> getStringItemWithArgs(
+                        getRequestError(),
+                        *arrayOf(throwable?.message.orEmpty()),
                     )
                 },
             )
@@ -57,14 +57,16 @@ class RequestCoroutine(
         // Only A00001 counts as success. For any other code the reply's own text is shown, or the
         // code itself when that text is blank.
         if (pair.first != "A00001") {
-            repository.stateStore.l(null, RequestState.NONE)
-            repository.connection.c(
+            repository.curveLoadState.l(null, RequestState.NONE)
+            repository.connection.showSnackbar(
                 message = pair.second?.takeIf { it.isNotBlank() }
-                    ?: RoasterUtilKt.getStringWithArgs(ErrorStringsKt.getRequestError(), arrayOf(pair.first)),
+                    ?: getStringItemWithArgs(getRequestError(), *arrayOf(pair.first.orEmpty())),
             )
         } else {
             val countdown = flow { CountdownCoroutine(this).invoke() }
-            paging.Y0_2(CountdownActionCoroutine(repository), countdown).a(CountdownCollector(1, repository))
+            // The sent code's countdown: the loading dialog closes as it starts, and each second is the form's.
+            repository.curveLoadState.l(null, RequestState.NONE)
+            countdown.collect { repository.zeroState.l(null, y8.s_2(it.toInt())) }
         }
     }
 }

@@ -1,6 +1,11 @@
 package app.login
 
+import android.os.Looper
 import android.view.View
+import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.inject.AppComponent
 import app.network.curves.NetworkJson
@@ -26,6 +31,7 @@ fun validatedNetwork() {
 
 /** The app started as a user starts it, against the stand-in server: the agreement accepted, the home shown. */
 class AccountStart(val server: MakerServer) {
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity
     val graph: AppComponent
     val root: View get() = activity.window.decorView
@@ -33,7 +39,7 @@ class AccountStart(val server: MakerServer) {
     init {
         System.setProperty(NetworkJson.SERVER_URL, server.url)
         validatedNetwork()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = controller.get()
         graph = (activity.application as SelvirixApplication).value as AppComponent
         Screen.waitFor("the agreement") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
@@ -54,12 +60,36 @@ class AccountStart(val server: MakerServer) {
         }
     }
 
+    /**
+     * Ends the app: the activity goes, with its view models' work, and then the server. The frames still due run first:
+     * one left pending would stall the next test's recompositions (Robolectric keeps the Choreographer across tests).
+     */
+    fun close() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        server.stop()
+        forget()
+    }
+
+    companion object {
+        /**
+         * Forgets androidx's one AndroidViewModelFactory, which keeps the application it was first made with across
+         * Robolectric's tests: a later test's splash view model would read this test's settings (the agreement given).
+         */
+        fun forget() {
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        }
+    }
+
     /** Runs the app until [condition] holds on what the screen shows. */
     fun show(condition: () -> Boolean) = Screen.waitFor {
         Screen.settle()
         Screen.layout(root)
         condition()
     }
+
+    /** How many fields show an error. */
+    fun errors(): Int = Screen.controls(root).count { it.first.config.getOrNull(SemanticsProperties.Error) != null }
 
     /** The Nth control's text (from 1), as the launcher's show lists it. */
     fun controls(): List<String> = Screen.controls(root).map { it.second }

@@ -16,12 +16,14 @@ import server.MakerServer
 class SignInTest {
     private val server = MakerServer().start()
 
+    private lateinit var app: AccountStart
+
     @After
-    fun stop() = server.stop()
+    fun stop() = app.close()
 
     @Test
     fun signInWithPassword() {
-        val app = AccountStart(server)
+        app = AccountStart(server)
         runBlocking {
             app.graph.networkApi().requestEmailVerification("ann@example.com")
             app.graph.networkApi().register2("ann@example.com", "Ann", server.codes.getValue("ann@example.com"), "secret")
