@@ -24,6 +24,8 @@ public final class ReportViewModel extends ViewModel {
     public final q0_2 mutableUiState;
     public final Y_2 uiState;
     public final q0_2 alertState;
+    /** The seconds left before another code can be asked for (0: none running), as the register form keeps them. */
+    public final q0_2 countdown;
 
     public ReportViewModel(x_2 dispatcher, Navigator navigator, AccountRepository accountRepository) {
         this.repository = dispatcher;
@@ -33,5 +35,6 @@ public final class ReportViewModel extends ViewModel {
         this.mutableUiState = d0_2.c(ProfileUiState.DEFAULT_PHONE);
         this.uiState = new Y_2(this.mutableUiState);
         this.alertState = d0_2.c(CurveLoadAction.NONE);
+        this.countdown = d0_2.c(new y8.s_2(0));
     }
 }

@@ -8,7 +8,7 @@ import V.p_2;
 
 /**
  * A destination body of the root and home graphs that needs only a way back, the kind telling the destinations
- * apart. Kind 12 is the browser; the other kinds' screens are not built yet.
+ * apart. Kind 0 is the recover-password form, kind 12 the browser; the other kinds' screens are not built yet.
  */
 public final class ComposableAction implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -24,7 +24,10 @@ public final class ComposableAction implements N8.g_2 {
     @Override
     public final Object g(Object scope, Object backStackEntry, Object obj3, Object obj4) {
         p_2 composer = (p_2) obj3;
-        if (this.kind == 12) {
+        if (this.kind == 0) {
+            app.register.RecoverParts.RecoverPasswordDestination(this.navigateUp, this.isDarkTheme, composer, 0);
+            composer.refresh();
+        } else if (this.kind == 12) {
             BrowserScreenKt.BrowserScreen((NavBackStackEntry) backStackEntry, this.navigateUp, composer, 0);
             composer.refresh();
         }

@@ -5,6 +5,8 @@ package app.register
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -129,7 +131,7 @@ fun CaptchaButton(captchaCountdown: UInt, onCaptchaClick: () -> Unit) = TextButt
 @Composable
 fun PasswordVisibilityToggle(passwordVisible: MutableState<Boolean>) =
     IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
-        Icon(Icons.Filled.CheckCircle, contentDescription = null, tint = if (passwordVisible.value) Color.Unspecified else Color.Gray)
+        Icon(if (passwordVisible.value) Icons.Filled.Visibility else Icons.Filled.VisibilityOff, contentDescription = null)
     }
 
 @Composable
@@ -146,6 +148,11 @@ fun DialogConfirmButton(onDialogConfirm: () -> Unit) = TextButton(onClick = onDi
 fun DialogDismissButton(onDialogDismiss: () -> Unit, isDarkTheme: Boolean) = TextButton(onClick = onDialogDismiss) {
     Text(stringResource(hidden("cancel")), color = if (isDarkTheme) Color.White else Color.Black)
 }
+
+/** The recover form's name for the region menu, its arguments in another order. */
+@Composable
+fun RegionPickerMenu(accountType: AccountType, region: Region?, onRegionClick: (Region) -> Unit, darkTheme: Boolean) =
+    RegionPrefix(accountType, darkTheme, region, onRegionClick)
 
 /** A phone number's region: its dial code, which opens the regions to choose from. */
 @Composable
@@ -212,7 +219,7 @@ fun RegisterViewModel.onDialogConfirm(navigator: AppNavigator) {
 }
 
 /** RegisterRoute clears the focus itself before it registers. */
-private object ClearedFocus : FocusManager {
+internal object ClearedFocus : FocusManager {
     override fun clearFocus(force: Boolean) = Unit
     override fun moveFocus(focusDirection: FocusDirection): Boolean = false
 }
@@ -240,7 +247,7 @@ fun RegisterViewModel.onCaptchaGetClick() {
 }
 
 /** An e-mail address, or a number valid in its region. */
-private fun accountValid(type: AccountType, account: String, region: Region?): Boolean = when (type) {
+internal fun accountValid(type: AccountType, account: String, region: Region?): Boolean = when (type) {
     AccountType.EMAIL -> AccountPatterns.EMAIL.matcher(account).matches()
     AccountType.PHONE -> region != null && account.toLongOrNull()?.let { number ->
         CurveValidator.getInstance().isValid(ValidationInput().apply { scheme = region.callingCode; this.number = number })
@@ -249,6 +256,8 @@ private fun accountValid(type: AccountType, account: String, region: Region?): B
 
 /** The register table's unknown-error text (with the server's code or the failure's message). */
 fun getRequestError(): K = K("string:register_unknown_error", setOf(app.compose.util.x_2(z8.w_2.a, REGISTER_TABLE, 635, 86)))
+
+fun AppNavigator.navigateBack() = invoke()
 
 /** The register destination's body (ComposableWrapper 0): RegisterRoute on the register view model the graph builds. */
 @Composable

@@ -2,7 +2,6 @@ package app.ui.screens
 
 import about.AboutViewModel
 import about.PRIVACY_POLICY_URL
-import account.AccountType
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -12,56 +11,27 @@ import android.text.TextUtils
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardActionScope
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.text.selection.TextSelectionColors
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Key
-import androidx.compose.material.icons.filled.MarkEmailRead
-import androidx.compose.material.icons.filled.Visibility
-import androidx.compose.material.icons.filled.VisibilityOff
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextFieldDefaults
-import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -73,53 +43,26 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.addPathNodes
-import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.semantics.contentType
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.LinkInteractionListener
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.core.app.NotificationManagerCompat
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.window.core.layout.WindowWidthSizeClass
 import app.generated.resources.Res
 import app.generated.resources.about
-import app.generated.resources.cancel
 import app.generated.resources.check_update
-import app.generated.resources.confirm
-import app.generated.resources.confirm_password
-import app.generated.resources.email
-import app.generated.resources.forget_password
 import app.generated.resources.icp_query
 import app.generated.resources.icp_record
-import app.generated.resources.login_verification_code_get
-import app.generated.resources.logo
-import app.generated.resources.mobile_number
-import app.generated.resources.ok
 import app.generated.resources.open_source_licenses
-import app.generated.resources.or_divider
-import app.generated.resources.password
-import app.generated.resources.password_reset_success
 import app.generated.resources.privacy_policy
-import app.generated.resources.switch_to_email
-import app.generated.resources.switch_to_phone
-import app.generated.resources.verification_code
 import componenthost.ComponentHost
 import components.AdditionalComponent
 import components.DefaultComponent
 import components.RegistryAwareComponent
-import dialog.LoadingDialog
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpTimeoutCapability
@@ -133,414 +76,13 @@ import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 import navigation.AppNavigator
-import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import recoverpassword.RecoverPasswordViewModel
-import recoverstate.RecoverPasswordDialog
-import region.RegionCode
-import theme.RoasterFieldShape
-import theme.RoasterPrimary
-import theme.RoasterText1
-import theme.RoasterThemeDark2
-import theme.RoasterWhite
 import vectorparse.VectorParserState
 import vectorxml.GroupType
 import vectorxml.childNodes
 import xmlelement.XmlElement
 import xmlvalues.parseColorValue
 import xmlvalues.parseTileMode
-
-/**
- * 找回密码表单：账号（邮箱 / 手机号 + 区域）、验证码、密码、重输密码、提交与切换账号类型。
- */
-@Composable
-fun RegionAccountContent(
-    accountType: AccountType,
-    account: String,
-    accountError: Boolean,
-    onAccountChange: (String) -> Unit,
-    onAccountClear: () -> Unit,
-    regionCode: RegionCode?,
-    onRegionClick: (RegionCode) -> Unit,
-    captcha: String,
-    captchaError: Boolean,
-    onCaptchaChange: (String) -> Unit,
-    countdown: UInt,
-    onCaptchaGetClick: () -> Unit,
-    password: String,
-    passwordError: Boolean,
-    onPasswordChange: (String) -> Unit,
-    confirmPassword: String,
-    confirmPasswordError: Boolean,
-    onConfirmPasswordChange: (String) -> Unit,
-    onAccountSwitch: () -> Unit,
-    onSubmit: () -> Unit,
-    darkTheme: Boolean,
-    modifier: Modifier,
-) {
-    val widthSizeClass = currentWindowAdaptiveInfo().windowSizeClass.windowWidthSizeClass
-    // One flag drives both password fields, so either eye button reveals or hides both. It lives
-    // only in remember, so it resets when the form leaves composition.
-    var passwordVisible by remember { mutableStateOf(false) }
-
-    Column(
-        modifier = modifier.verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Icon(
-            painter = painterResource(Res.drawable.logo),
-            contentDescription = "ROASTER",
-            modifier = Modifier.size(40.dp),
-            tint = RoasterPrimary,
-        )
-
-        Spacer(modifier = Modifier.height(32.dp))
-
-        Text(
-            text = stringResource(Res.string.forget_password),
-            fontSize = 20.sp,
-            fontWeight = FontWeight.Bold,
-        )
-
-        Spacer(modifier = Modifier.height(32.dp))
-
-        val textColor = if (darkTheme) RoasterWhite.copy(alpha = 0.8f) else RoasterText1
-        val hintColor = if (darkTheme) RoasterWhite.copy(alpha = 0.8f) else Color(0xFFD1D5DB)
-        val containerColor = if (darkTheme) Color(0xFF24262B) else Color(0xFFF9FAFB)
-        val fieldColors = OutlinedTextFieldDefaults.colors(
-            focusedTextColor = textColor,
-            unfocusedTextColor = textColor,
-            focusedContainerColor = containerColor,
-            unfocusedContainerColor = containerColor,
-            errorContainerColor = containerColor,
-            cursorColor = textColor,
-            errorCursorColor = textColor,
-            selectionColors = TextSelectionColors(handleColor = Color(0xFFC2192D), backgroundColor = Color(0xFFC2192D)),
-            focusedBorderColor = textColor,
-            unfocusedBorderColor = hintColor,
-            errorBorderColor = RoasterThemeDark2,
-            focusedLeadingIconColor = textColor,
-            unfocusedLeadingIconColor = hintColor,
-            focusedTrailingIconColor = textColor,
-            unfocusedTrailingIconColor = hintColor,
-            focusedLabelColor = textColor,
-            unfocusedLabelColor = hintColor,
-            unfocusedPlaceholderColor = hintColor,
-        )
-        // 紧凑窗口用输入框最小宽度，其余固定 352dp
-        val fieldModifier = if (widthSizeClass == WindowWidthSizeClass.COMPACT) {
-            Modifier.width(OutlinedTextFieldDefaults.MinWidth)
-        } else {
-            Modifier.width(352.dp)
-        }
-
-        OutlinedTextField(
-            value = account,
-            onValueChange = onAccountChange,
-            modifier = fieldModifier.semantics {
-                // The autofill hint follows the account type, matching the label and the keyboard
-                // type.
-                contentType = if (accountType == AccountType.Email) ContentType.EmailAddress else ContentType.PhoneNumber
-            },
-            label = {
-                Text(stringResource(if (accountType == AccountType.Email) Res.string.email else Res.string.mobile_number))
-            },
-            leadingIcon = {
-                RegionPickerMenu(accountType, regionCode, onRegionClick, darkTheme)
-            },
-            trailingIcon = if (account.isNotBlank()) {
-                {
-                    // The clear button appears only when the account is not blank. Passing null
-                    // removes the trailing slot.
-                    IconButton(onClick = onAccountClear) {
-                        Icon(Icons.Filled.Clear, contentDescription = null)
-                    }
-                }
-            } else {
-                null
-            },
-            isError = accountError,
-            keyboardOptions = KeyboardOptions(
-                keyboardType = when (accountType) {
-                    AccountType.Email -> KeyboardType.Email
-                    AccountType.Phone -> KeyboardType.Phone
-                },
-                imeAction = ImeAction.Next,
-            ),
-            singleLine = true,
-            shape = RoasterFieldShape,
-            colors = fieldColors,
-        )
-
-        Spacer(modifier = Modifier.height(16.dp))
-
-        OutlinedTextField(
-            value = captcha,
-            onValueChange = onCaptchaChange,
-            modifier = fieldModifier.semantics { contentType = ContentType.SmsOtpCode },
-            label = { Text(stringResource(Res.string.verification_code)) },
-            leadingIcon = { Icon(Icons.Filled.MarkEmailRead, contentDescription = null) },
-            trailingIcon = {
-                TextButton(onClick = onCaptchaGetClick, enabled = countdown == 0u) {
-                    // The button stays disabled while countdown is above 0 and shows the remaining
-                    // seconds instead, for example 42s.
-                    Text(if (countdown == 0u) stringResource(Res.string.login_verification_code_get) else "${countdown}s")
-                }
-            },
-            isError = captchaError,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
-            singleLine = true,
-            shape = RoasterFieldShape,
-            colors = fieldColors,
-        )
-
-        Spacer(modifier = Modifier.height(16.dp))
-
-        OutlinedTextField(
-            value = password,
-            onValueChange = onPasswordChange,
-            modifier = fieldModifier.semantics { contentType = ContentType.NewPassword },
-            label = { Text(stringResource(Res.string.password)) },
-            leadingIcon = { Icon(Icons.Filled.Key, contentDescription = null) },
-            trailingIcon = {
-                IconButton(onClick = { passwordVisible = !passwordVisible }) {
-                    Icon(if (passwordVisible) Icons.Filled.Visibility else Icons.Filled.VisibilityOff, contentDescription = null)
-                }
-            },
-            isError = passwordError,
-            visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next),
-            singleLine = true,
-            shape = RoasterFieldShape,
-            colors = fieldColors,
-        )
-
-        Spacer(modifier = Modifier.height(16.dp))
-
-        // 任意输入法动作都直接提交
-        val submitAction: KeyboardActionScope.() -> Unit = { onSubmit() }
-        OutlinedTextField(
-            value = confirmPassword,
-            onValueChange = onConfirmPasswordChange,
-            modifier = fieldModifier,
-            label = { Text(stringResource(Res.string.confirm_password)) },
-            leadingIcon = { Icon(Icons.Filled.Key, contentDescription = null) },
-            trailingIcon = {
-                IconButton(onClick = { passwordVisible = !passwordVisible }) {
-                    Icon(if (passwordVisible) Icons.Filled.Visibility else Icons.Filled.VisibilityOff, contentDescription = null)
-                }
-            },
-            isError = confirmPasswordError,
-            visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(
-                onDone = submitAction,
-                onGo = submitAction,
-                onNext = submitAction,
-                onPrevious = submitAction,
-                onSearch = submitAction,
-                onSend = submitAction,
-            ),
-            singleLine = true,
-            shape = RoasterFieldShape,
-            colors = fieldColors,
-        )
-
-        Spacer(modifier = Modifier.height(16.dp))
-
-        // The buttons reuse fieldModifier and the text field minimum height, so they line up with
-        // the fields at every window width.
-        Button(
-            onClick = onSubmit,
-            modifier = fieldModifier.height(TextFieldDefaults.MinHeight),
-            colors = ButtonDefaults.buttonColors(
-                containerColor = Color(0xFFBE3434),
-                contentColor = RoasterWhite,
-            ),
-        ) {
-            Text(text = stringResource(Res.string.confirm))
-        }
-
-        Spacer(modifier = Modifier.height(16.dp))
-
-        Row(
-            modifier = fieldModifier,
-            horizontalArrangement = Arrangement.Start,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            HorizontalDivider(modifier = Modifier.weight(1f), color = Color(0xFFE5E7EB))
-            Text(
-                text = stringResource(Res.string.or_divider),
-                modifier = Modifier.padding(horizontal = 16.dp),
-                color = if (darkTheme) RoasterWhite.copy(alpha = 0.6f) else Color(0xFF6B7280),
-                fontSize = 12.sp,
-            )
-            HorizontalDivider(modifier = Modifier.weight(1f), color = Color(0xFFE5E7EB))
-        }
-
-        Spacer(modifier = Modifier.height(32.dp))
-
-        OutlinedButton(
-            onClick = onAccountSwitch,
-            modifier = fieldModifier.height(TextFieldDefaults.MinHeight),
-            shape = RoasterFieldShape,
-            colors = ButtonDefaults.outlinedButtonColors(
-                contentColor = if (darkTheme) RoasterWhite.copy(alpha = 0.8f) else Color(0xFF1C2A3A),
-            ),
-            border = BorderStroke(1.dp, Color(0xFFE5E7EB)),
-        ) {
-            Text(
-                text = stringResource(
-                    if (accountType == AccountType.Email) Res.string.switch_to_phone else Res.string.switch_to_email
-                ),
-            )
-        }
-    }
-}
-
-@Composable
-fun RecoverPasswordScreen(
-    navigator: AppNavigator,
-    viewModel: RecoverPasswordViewModel,
-    darkTheme: Boolean,
-) {
-    val focusManager = LocalFocusManager.current
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val dialog by viewModel.dialogState.collectAsStateWithLifecycle()
-    val countdown by viewModel.countdown.collectAsStateWithLifecycle()
-
-    // Submit clears focus first, so the keyboard closes before viewModel.onSubmit runs. The
-    // success OK button dismisses the dialog before navigating back, while its cancel button only
-    // dismisses and stays on this screen.
-    RecoverPasswordContent(
-        navigator = navigator,
-        accountType = uiState.accountType,
-        account = uiState.account,
-        accountError = uiState.accountError,
-        onAccountChange = viewModel::onAccountChange,
-        onAccountClear = viewModel::onAccountClear,
-        regionCode = uiState.regionCode,
-        onRegionClick = viewModel::onRegionClick,
-        captcha = uiState.captcha,
-        captchaError = uiState.captchaError,
-        onCaptchaChange = viewModel::onCaptchaChange,
-        countdown = countdown,
-        onCaptchaGetClick = viewModel::onCaptchaGetClick,
-        password = uiState.password,
-        passwordError = uiState.passwordError,
-        onPasswordChange = viewModel::onPasswordChange,
-        confirmPassword = uiState.confirmPassword,
-        confirmPasswordError = uiState.confirmPasswordError,
-        onConfirmPasswordChange = viewModel::onConfirmPasswordChange,
-        onAccountSwitch = viewModel::onAccountSwitch,
-        onSubmit = {
-            focusManager.clearFocus()
-            viewModel.onSubmit(navigator)
-        },
-        snackbarHostState = viewModel.snackbarHostState,
-        dialog = dialog,
-        onSuccessConfirm = {
-            viewModel.onDialogDismiss()
-            navigator.navigateBack()
-        },
-        onDialogDismiss = viewModel::onDialogDismiss,
-        darkTheme = darkTheme,
-    )
-}
-
-@Composable
-fun RecoverPasswordContent(
-    navigator: AppNavigator,
-    accountType: AccountType,
-    account: String,
-    accountError: Boolean,
-    onAccountChange: (String) -> Unit,
-    onAccountClear: () -> Unit,
-    regionCode: RegionCode?,
-    onRegionClick: (RegionCode) -> Unit,
-    captcha: String,
-    captchaError: Boolean,
-    onCaptchaChange: (String) -> Unit,
-    countdown: UInt,
-    onCaptchaGetClick: () -> Unit,
-    password: String,
-    passwordError: Boolean,
-    onPasswordChange: (String) -> Unit,
-    confirmPassword: String,
-    confirmPasswordError: Boolean,
-    onConfirmPasswordChange: (String) -> Unit,
-    onAccountSwitch: () -> Unit,
-    onSubmit: () -> Unit,
-    snackbarHostState: SnackbarHostState,
-    dialog: RecoverPasswordDialog,
-    onSuccessConfirm: () -> Unit,
-    onDialogDismiss: () -> Unit,
-    darkTheme: Boolean,
-) {
-    AppScaffold(
-        darkTheme = darkTheme,
-        modifier = Modifier,
-        title = { Text(stringResource(Res.string.forget_password)) },
-        navigator = navigator,
-        snackbarHostState = snackbarHostState,
-    ) { innerPadding ->
-        RegionAccountContent(
-            accountType = accountType,
-            account = account,
-            accountError = accountError,
-            onAccountChange = onAccountChange,
-            onAccountClear = onAccountClear,
-            regionCode = regionCode,
-            onRegionClick = onRegionClick,
-            captcha = captcha,
-            captchaError = captchaError,
-            onCaptchaChange = onCaptchaChange,
-            countdown = countdown,
-            onCaptchaGetClick = onCaptchaGetClick,
-            password = password,
-            passwordError = passwordError,
-            onPasswordChange = onPasswordChange,
-            confirmPassword = confirmPassword,
-            confirmPasswordError = confirmPasswordError,
-            onConfirmPasswordChange = onConfirmPasswordChange,
-            onAccountSwitch = onAccountSwitch,
-            onSubmit = onSubmit,
-            darkTheme = darkTheme,
-            modifier = Modifier.padding(innerPadding),
-        )
-    }
-
-    // The dialogs are drawn after the scaffold, over the form. Only one can show at a time because
-    // dialog is a single value.
-    when (dialog) {
-        RecoverPasswordDialog.Success -> AlertDialog(
-            onDismissRequest = onDialogDismiss,
-            confirmButton = {
-                TextButton(onClick = onSuccessConfirm) {
-                    Text(stringResource(Res.string.ok))
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = onDialogDismiss) {
-                    Text(
-                        text = stringResource(Res.string.cancel),
-                        color = if (darkTheme) RoasterWhite else RoasterText1,
-                    )
-                }
-            },
-            icon = { Icon(Icons.Filled.CheckCircle, contentDescription = null) },
-            text = { Text(stringResource(Res.string.password_reset_success)) },
-        )
-
-        // The empty dismiss handler keeps the loading dialog up until dialog changes from Loading.
-        RecoverPasswordDialog.Loading -> LoadingDialog(onDismissRequest = {}) {
-            CircularProgressIndicator(color = if (darkTheme) RoasterWhite else RoasterText1)
-        }
-
-        RecoverPasswordDialog.None -> Unit
-    }
-}
 
 @Composable
 fun AboutContent(
