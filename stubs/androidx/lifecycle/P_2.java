@@ -7,4 +7,15 @@ public final class P_2 {
     public P_2(SavedStateHandle real) {
         this.real = real;
     }
+
+    /** The same handle is the same stand-in, however often a destination wraps it. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof P_2 && ((P_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
 }

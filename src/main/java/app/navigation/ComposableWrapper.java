@@ -5,8 +5,8 @@ import app.navigation4.NavigateUpAction;
 /**
  * A destination body of the graphs that gets a way back and one forward link, the kind telling the destinations
  * apart: 0 register (browser), 1 roast and 6 my-edit (editor), 2 add roaster (roaster model), 3 roaster model and 4
- * editor (their saved-state savers), 5 privacy and permissions (cancellation). Kind 0's screen is RegisterRoute; the others'
- * are not built yet.
+ * editor (their saved-state savers), 5 privacy and permissions (cancellation). Kind 0 is RegisterRoute, 4 the text
+ * editor and 6 the my-edit page; the others' screens are not built yet.
  */
 public final class ComposableWrapper implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -23,8 +23,15 @@ public final class ComposableWrapper implements N8.g_2 {
 
     @Override
     public final Object g(Object scope, Object backStackEntry, Object composer, Object changed) {
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackEntry;
         if (this.kind == 0) {
-            app.register.RegisterParts.RegisterDestination(this.navigateUp, (app.browser.BrowserNavFunction) this.link, this.isDarkTheme, (androidx.compose.runtime.Composer) composer, 0);
+            app.register.RegisterParts.RegisterDestination(this.navigateUp, (app.browser.BrowserNavFunction) this.link, this.isDarkTheme, real, 0);
+        } else if (this.kind == 4) {
+            app.editor.EditorScreen.EditorPage(entry, this.navigateUp, (app.navigation4.SavedStateSaver) this.link, this.isDarkTheme, real, 0);
+        } else if (this.kind == 6) {
+            keyset.KeySetFactory.render(new androidx.lifecycle.P_2(entry.getSavedStateHandle()), this.navigateUp,
+                    (app.analytics.AnalyticsLogger) this.link, this.isDarkTheme, androidx.compose.ui.Modifier.Companion, real, 0);
         }
         return y8.z_2.a;
     }

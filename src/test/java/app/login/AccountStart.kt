@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.inject.AppComponent
+import paging.SuspendLambdaInvoker
 import app.network.curves.NetworkJson
 import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
@@ -79,6 +80,21 @@ class AccountStart(val server: MakerServer) {
         fun forget() {
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         }
+    }
+
+    /** Follows a link the home hands its tabs (AppNavGraph's SuspendLambdaInvoker kinds: 18 login, 17 settings, 16 my edit). */
+    fun follow(link: Int) = activity.runOnUiThread { SuspendLambdaInvoker(0, nav, Any::class.java, "", "", 1, link).invoke() }
+
+    /** Signs in on the login page with an account the server holds. */
+    fun signIn(account: String, password: String) {
+        follow(18)
+        show { Screen.texts(root).contains("Recover password") }
+        type(1, account)
+        type(2, password)
+        // the agreement, then sign in (its label is kept from a reader)
+        click(3)
+        click(6)
+        show { !Screen.texts(root).contains("Recover password") }
     }
 
     /** Runs the app until [condition] holds on what the screen shows. */

@@ -1,6 +1,5 @@
 package app.login
 
-import app.roast.ui.navigateToLogin
 import com.selvirix.app.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,7 +24,8 @@ class RecoverPasswordTest {
             app.graph.networkApi().sendMobileOtp("13900000000")
             app.graph.networkApi().register2("13900000000", "Ann", server.codes.getValue("13900000000"), "old-secret")
         }
-        app.activity.runOnUiThread { app.nav.navigateToLogin() }
+        // the home's login link
+        app.follow(18)
         app.show { Screen.texts(app.root).contains("Recover password") }
         app.click("Recover password")
         app.show { Screen.texts(app.root).contains("RPG") }

@@ -1,6 +1,5 @@
 package app.login
 
-import app.roast.ui.navigateToLogin
 import com.selvirix.app.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +20,8 @@ class RegisterTest {
     @Test
     fun registerByPhone() {
         app = AccountStart(server)
-        app.activity.runOnUiThread { app.nav.navigateToLogin() }
+        // the home's login link
+        app.follow(18)
         app.show { Screen.texts(app.root).contains("Recover password") }
         app.click("Register")
         app.show { Screen.texts(app.root).contains("+86") }

@@ -1,6 +1,5 @@
 package app.login
 
-import app.roast.ui.navigateToLogin
 import com.selvirix.app.Screen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,7 +27,8 @@ class SignInTest {
             app.graph.networkApi().requestEmailVerification("ann@example.com")
             app.graph.networkApi().register2("ann@example.com", "Ann", server.codes.getValue("ann@example.com"), "secret")
         }
-        app.activity.runOnUiThread { app.nav.navigateToLogin() }
+        // the home's login link
+        app.follow(18)
         app.show { Screen.texts(app.root).contains("Recover password") }
         // the form: account, password, agreement, sign in (its label is kept from a reader)
         app.type(1, "ann@example.com")

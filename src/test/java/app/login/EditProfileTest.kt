@@ -1,0 +1,38 @@
+package app.login
+
+import com.selvirix.app.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.MakerServer
+
+@RunWith(RobolectricTestRunner::class)
+class EditProfileTest {
+    private val server = MakerServer().start()
+    private lateinit var app: AccountStart
+
+    @After
+    fun stop() = app.close()
+
+    @Test
+    fun changeTheNickname() {
+        app = AccountStart(server)
+        runBlocking {
+            app.graph.networkApi().requestEmailVerification("ann@example.com")
+            app.graph.networkApi().register2("ann@example.com", "Ann", server.codes.getValue("ann@example.com"), "secret")
+        }
+        app.signIn("ann@example.com", "secret")
+        // the home's my-edit link: the signed-in user's nickname and account
+        app.follow(16)
+        app.show { Screen.texts(app.root).containsAll(listOf("Ann", "ann@example.com")) }
+        app.click("Ann")
+        app.show { Screen.texts(app.root).contains("Change") }
+        app.type(1, "Bea")
+        app.click("Change")
+        app.show { Screen.texts(app.root).contains("Bea") && !Screen.texts(app.root).contains("Change") }
+        assertEquals("Bea", server.accounts.single().nickname)
+    }
+}

@@ -1,0 +1,50 @@
+package app.login
+
+import com.selvirix.app.Screen
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import server.MakerServer
+
+@RunWith(RobolectricTestRunner::class)
+class SignOutTest {
+    private val server = MakerServer().start()
+    private lateinit var app: AccountStart
+
+    @After
+    fun stop() = app.close()
+
+    @Test
+    fun signOutFromTheSettings() {
+        app = AccountStart(server)
+        runBlocking {
+            app.graph.networkApi().requestEmailVerification("ann@example.com")
+            app.graph.networkApi().register2("ann@example.com", "Ann", server.codes.getValue("ann@example.com"), "secret")
+        }
+        app.follow(17)
+        app.show { Screen.texts(app.root).contains("Settings general") }
+        // Login on the settings page signs in and comes back to it
+        app.click("Login")
+        app.show { Screen.texts(app.root).contains("Recover password") }
+        app.type(1, "ann@example.com")
+        app.type(2, "secret")
+        app.click(3)
+        app.click(6)
+        app.show { Screen.texts(app.root).containsAll(listOf("Logout ", "Account security   ")) }
+        assertEquals("ann@example.com", runBlocking { app.graph.prefsStore().settings.first().userId })
+        // Logout asks first; its confirm button comes after the cancel one
+        app.click("Logout")
+        app.show { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        app.show { Screen.texts(dialog).contains("Logout dialog title   ") }
+        assert(Screen.clickControl(dialog, 2))
+        app.show { Screen.texts(app.root).any { it.startsWith("Settings logout success") } && Screen.texts(app.root).contains("Login") }
+        val settings = runBlocking { app.graph.prefsStore().settings.first() }
+        assertEquals(settings.visitorId, settings.userId)
+    }
+}
