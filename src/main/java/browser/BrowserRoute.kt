@@ -19,3 +19,7 @@ fun open(label: StringResource, modifier: h0.r_2?) {
 fun render(label: StringResource, modifier: Modifier) {
     open(label, h0.r_2(modifier))
 }
+
+/** open under the name the settings page's title text (app.login.ui2.TextContent 1) calls it by. */
+@Composable
+fun resourceText(label: StringResource, modifier: h0.r_2?) = open(label, modifier)

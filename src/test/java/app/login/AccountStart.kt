@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.inject.AppComponent
+import kotlinx.coroutines.runBlocking
 import paging.SuspendLambdaInvoker
 import app.network.curves.NetworkJson
 import com.selvirix.app.MainActivity
@@ -84,6 +85,13 @@ class AccountStart(val server: MakerServer) {
 
     /** Follows a link the home hands its tabs (AppNavGraph's SuspendLambdaInvoker kinds: 18 login, 17 settings, 16 my edit). */
     fun follow(link: Int) = activity.runOnUiThread { SuspendLambdaInvoker(0, nav, Any::class.java, "", "", 1, link).invoke() }
+
+    /** An account the server holds, registered with the code it sent. */
+    fun account(account: String, nickname: String, password: String) = runBlocking {
+        val api = graph.networkApi()
+        if ('@' in account) api.requestEmailVerification(account) else api.sendMobileOtp(account)
+        api.register2(account, nickname, server.codes.getValue(account), password)
+    }
 
     /** Signs in on the login page with an account the server holds. */
     fun signIn(account: String, password: String) {

@@ -20,10 +20,7 @@ class EditProfileTest {
     @Test
     fun changeTheNickname() {
         app = AccountStart(server)
-        runBlocking {
-            app.graph.networkApi().requestEmailVerification("ann@example.com")
-            app.graph.networkApi().register2("ann@example.com", "Ann", server.codes.getValue("ann@example.com"), "secret")
-        }
+        app.account("ann@example.com", "Ann", "secret")
         app.signIn("ann@example.com", "secret")
         // the home's my-edit link: the signed-in user's nickname and account
         app.follow(16)

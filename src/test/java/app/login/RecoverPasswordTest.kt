@@ -20,10 +20,7 @@ class RecoverPasswordTest {
     @Test
     fun resetThePasswordWithTheCodeSentToThePhone() {
         app = AccountStart(server)
-        runBlocking {
-            app.graph.networkApi().sendMobileOtp("13900000000")
-            app.graph.networkApi().register2("13900000000", "Ann", server.codes.getValue("13900000000"), "old-secret")
-        }
+        app.account("13900000000", "Ann", "old-secret")
         // the home's login link
         app.follow(18)
         app.show { Screen.texts(app.root).contains("Recover password") }

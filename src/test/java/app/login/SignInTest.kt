@@ -23,10 +23,7 @@ class SignInTest {
     @Test
     fun signInWithPassword() {
         app = AccountStart(server)
-        runBlocking {
-            app.graph.networkApi().requestEmailVerification("ann@example.com")
-            app.graph.networkApi().register2("ann@example.com", "Ann", server.codes.getValue("ann@example.com"), "secret")
-        }
+        app.account("ann@example.com", "Ann", "secret")
         // the home's login link
         app.follow(18)
         app.show { Screen.texts(app.root).contains("Recover password") }
@@ -44,5 +41,17 @@ class SignInTest {
         // signed in: the account is the settings' user, and the form goes back
         app.show { app.nav.currentDestination?.route?.contains("LoginRoute") == false }
         assertEquals("ann@example.com", runBlocking { app.graph.prefsStore().settings.first().userId })
+    }
+
+    @Test
+    fun weChatAnswersAsAPhoneWithoutWeChat() {
+        app = AccountStart(server)
+        app.follow(18)
+        app.show { Screen.texts(app.root).contains("Recover password") }
+        app.click(3)
+        app.click("Switch wechat")
+        // the stand-in SDK has no WeChat app: the form says so and nothing is signed in
+        app.show { Screen.texts(app.root).any { it.startsWith("Wechat unsupported") } }
+        assertTrue(server.tokens.isEmpty())
     }
 }

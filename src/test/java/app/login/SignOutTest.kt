@@ -22,10 +22,7 @@ class SignOutTest {
     @Test
     fun signOutFromTheSettings() {
         app = AccountStart(server)
-        runBlocking {
-            app.graph.networkApi().requestEmailVerification("ann@example.com")
-            app.graph.networkApi().register2("ann@example.com", "Ann", server.codes.getValue("ann@example.com"), "secret")
-        }
+        app.account("ann@example.com", "Ann", "secret")
         app.follow(17)
         app.show { Screen.texts(app.root).contains("Settings general") }
         // Login on the settings page signs in and comes back to it

@@ -6,8 +6,6 @@ import N.w6_2;
 import V.l0_2;
 import V.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.util.ComposeUtilsKt;
@@ -15,6 +13,7 @@ import app.compose.util.ComposeUtilsKt;
 import app.compose.resources2.ProviderRegistry;
 
 import app.compose.util.K;
+import app.compose.util.StringResource;
 
 import h0.r_2;
 
@@ -71,7 +70,7 @@ public final class ButtonContent implements Function3 {
         p_2 composer;
         String stringResource;
         float f;
-        FillElement fillElement;
+        r_2 fillElement;
         j0_2 rowMeasurePolicy;
         G0.i_2 composeNodeFactory;
         // Each kind skips when the composer has nothing to recompose; otherwise it renders its label.
@@ -114,7 +113,7 @@ public final class ButtonContent implements Function3 {
                         ComposeNodes.updateKeyHash(keyHash, composer2, keyHash, nodeSetter);
                     }
                     V.b_2.z(G0.j_2.d, composer2, modifier);
-                    stringResource = k7.a_2.A((K) ProviderRegistry.resourceEnvironment.getValue(), composer2, 0);
+                    stringResource = k7.a_2.A((StringResource) ProviderRegistry.resourceEnvironment.getValue(), composer2, 0);
                     // A weight of 1.0 with fill true gives the label the row's leftover width.
                     // Because f is fixed here the check never fires, but it guards any change to
                     // zero or a negative weight.
@@ -126,7 +125,7 @@ public final class ButtonContent implements Function3 {
                     composer = composer2;
                     // This resolves the same provider a second time for A2_2. Changing one lookup
                     // without the other makes the label and this value disagree.
-                    A2_2.b(y0.c_2.j(), k7.a_2.A((K) ProviderRegistry.resourceEnvironment.getValue(), composer2, 0), null, 0L, composer2, 0, 12);
+                    A2_2.b(y0.c_2.j(), k7.a_2.A((StringResource) ProviderRegistry.resourceEnvironment.getValue(), composer2, 0), null, 0L, composer2, 0, 12);
                     // p(true) runs only on the render path, after the row's contents.
                     composer.p(true);
                 }
@@ -174,14 +173,14 @@ public final class ButtonContent implements Function3 {
                     V.b_2.z(G0.j_2.d, composer4, modifier2);
                     // Apart from the provider read here (painterCache), this branch matches case 0
                     // step for step.
-                    stringResource = k7.a_2.A((K) ProviderRegistry.painterCache.getValue(), composer4, 0);
+                    stringResource = k7.a_2.A((StringResource) ProviderRegistry.painterCache.getValue(), composer4, 0);
                     f = 1.0f;
                     if (!(f > 0.0f)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     w6_2.b(stringResource, androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(f, true), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131068);
                     composer = composer4;
-                    A2_2.b(y0.c_2.j(), k7.a_2.A((K) ProviderRegistry.painterCache.getValue(), composer4, 0), null, 0L, composer4, 0, 12);
+                    A2_2.b(y0.c_2.j(), k7.a_2.A((StringResource) ProviderRegistry.painterCache.getValue(), composer4, 0), null, 0L, composer4, 0, 12);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -225,14 +224,14 @@ public final class ButtonContent implements Function3 {
                         ComposeNodes.updateKeyHash(keyHash3, composer6, keyHash3, nodeSetter3);
                     }
                     V.b_2.z(G0.j_2.d, composer6, modifier3);
-                    stringResource = k7.a_2.A((K) ProviderRegistry.imageLoader.getValue(), composer6, 0);
+                    stringResource = k7.a_2.A((StringResource) ProviderRegistry.imageLoader.getValue(), composer6, 0);
                     f = 1.0f;
                     if (!(f > 0.0f)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     w6_2.b(stringResource, androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(f, true), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131068);
                     composer = composer6;
-                    A2_2.b(y0.c_2.j(), k7.a_2.A((K) ProviderRegistry.imageLoader.getValue(), composer6, 0), null, 0L, composer6, 0, 12);
+                    A2_2.b(y0.c_2.j(), k7.a_2.A((StringResource) ProviderRegistry.imageLoader.getValue(), composer6, 0), null, 0L, composer6, 0, 12);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -265,14 +264,14 @@ public final class ButtonContent implements Function3 {
                         ComposeNodes.updateKeyHash(keyHash4, composer7, keyHash4, nodeSetter4);
                     }
                     V.b_2.z(G0.j_2.d, composer7, modifier4);
-                    stringResource = k7.a_2.A((K) ProviderRegistry.navigationGraph.getValue(), composer7, 0);
+                    stringResource = k7.a_2.A((StringResource) ProviderRegistry.navigationGraph.getValue(), composer7, 0);
                     f = 1.0f;
                     if (!(f > 0.0f)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     w6_2.b(stringResource, androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(f, true), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131068);
                     composer = composer7;
-                    A2_2.b(y0.c_2.j(), k7.a_2.A((K) ProviderRegistry.navigationGraph.getValue(), composer7, 0), null, 0L, composer7, 0, 12);
+                    A2_2.b(y0.c_2.j(), k7.a_2.A((StringResource) ProviderRegistry.navigationGraph.getValue(), composer7, 0), null, 0L, composer7, 0, 12);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -305,7 +304,7 @@ public final class ButtonContent implements Function3 {
                         ComposeNodes.updateKeyHash(keyHash5, composer8, keyHash5, nodeSetter5);
                     }
                     V.b_2.z(G0.j_2.d, composer8, modifier5);
-                    stringResource = k7.a_2.A((K) ProviderRegistry.emptyImageVector.getValue(), composer8, 0);
+                    stringResource = k7.a_2.A((StringResource) ProviderRegistry.emptyImageVector.getValue(), composer8, 0);
                     f = 1.0f;
                     if (!(f > 0.0f)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -314,7 +313,7 @@ public final class ButtonContent implements Function3 {
                     // same object, so the order has no effect.
                     composer = composer8;
                     w6_2.b(stringResource, androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(f, true), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131068);
-                    A2_2.b(y0.c_2.j(), k7.a_2.A((K) ProviderRegistry.emptyImageVector.getValue(), composer8, 0), null, 0L, composer8, 0, 12);
+                    A2_2.b(y0.c_2.j(), k7.a_2.A((StringResource) ProviderRegistry.emptyImageVector.getValue(), composer8, 0), null, 0L, composer8, 0, 12);
                     composer.p(true);
                 } else {
                     composer8.U();
@@ -351,14 +350,14 @@ public final class ButtonContent implements Function3 {
                         ComposeNodes.updateKeyHash(keyHash6, composer9, keyHash6, nodeSetter6);
                     }
                     V.b_2.z(G0.j_2.d, composer9, modifier6);
-                    stringResource = k7.a_2.A((K) ProviderRegistry.splashSkipString.getValue(), composer9, 0);
+                    stringResource = k7.a_2.A((StringResource) ProviderRegistry.splashSkipString.getValue(), composer9, 0);
                     f = 1.0f;
                     if (!(f > 0.0f)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     w6_2.b(stringResource, androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(f, true), 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131068);
                     composer = composer9;
-                    A2_2.b(y0.c_2.j(), k7.a_2.A((K) ProviderRegistry.splashSkipString.getValue(), composer9, 0), null, 0L, composer9, 0, 12);
+                    A2_2.b(y0.c_2.j(), k7.a_2.A((StringResource) ProviderRegistry.splashSkipString.getValue(), composer9, 0), null, 0L, composer9, 0, 12);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,8 +24,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.compose.resources2.ResourceProviders
 import app.compose.util.StringResource
-import app.compose.util.getLaneA4
-import app.compose.util.getSlotI3
+import bridge.Bridge
 import app.login.ui.LoginSuccess
 import app.login.ui.LoginViewModel
 import app.roaster.util.getStringItem
@@ -53,7 +55,7 @@ fun LoginViewModel.logout() {
  * The settings graph's main page (SettingsScreenContent) on the settings view model (app.login.ui.LoginViewModel,
  * ProviderFactory 30): a row for each page of the graph (general, roast, curves, account security, privacy and
  * permissions, about), the privacy policy in the app's browser, and Login while the visitor is the user, else
- * Logout, which asks first (the logout dialog's title and text; its buttons' labels are kept from a reader).
+ * Logout, which asks first. The title, the rows and the dialog are the first commit's bodies (ComposableSingletons).
  */
 @Composable
 fun SettingsPage(
@@ -73,17 +75,21 @@ fun SettingsPage(
     val signedIn = (state as? LoginSuccess)?.loginState == true
     var asking by remember { mutableStateOf(false) }
     val privacyPolicy = text(settings(24))
-    ScreenScaffold(isDarkTheme, Modifier, { Text(text(settings(26))) }, navigateUp, viewModel.dataSource) { padding ->
+    ScreenScaffold(isDarkTheme, Modifier, { draw(ComposableSingletons.composableTitle) }, navigateUp, viewModel.dataSource) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             @Composable
             fun row(label: StringResource, onClick: () -> Unit) =
                 TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) { Text(text(label), Modifier.fillMaxWidth()) }
-            row(settings(29), navigateToGeneralSettings)
-            row(settings(25), navigateToRoastSettings)
-            row(settings(28), navigateToCurvesSettings)
-            if (signedIn) row(settings(27), navigateToAccountSecurity)
-            row(settings(23), navigateToPrivacySettings)
-            row(settings(18), navigateToAboutSettings)
+            // The graph's pages: the first commit's rows (ButtonContent 5, 6, 2, 4, 0, 7), each a label with its arrow.
+            @Composable
+            fun row(content: d0.f_2, onClick: () -> Unit) =
+                Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) { draw(content) }
+            row(ComposableSingletons.composableRegionPicker, navigateToGeneralSettings)
+            row(ComposableSingletons.composableSubmit, navigateToRoastSettings)
+            row(ComposableSingletons.composableError, navigateToCurvesSettings)
+            if (signedIn) row(ComposableSingletons.composableProtocol, navigateToAccountSecurity)
+            row(ComposableSingletons.composableFooter, navigateToPrivacySettings)
+            row(ComposableSingletons.composableHint, navigateToAboutSettings)
             TextButton(onClick = { navigateToBrowser(PRIVACY_URL, privacyPolicy) }, modifier = Modifier.fillMaxWidth()) {
                 Text(privacyPolicy, Modifier.fillMaxWidth())
             }
@@ -91,14 +97,26 @@ fun SettingsPage(
         }
     }
     if (asking) {
+        // The logout dialog: TextContent 0 and 2, ButtonContent 3 (confirm) and 1 (cancel).
         AlertDialog(
             onDismissRequest = { asking = false },
-            title = { Text(text(settings(21))) },
-            text = { Text(text(settings(20))) },
-            confirmButton = { TextButton(onClick = { asking = false; viewModel.logout() }) { Text(text(getLaneA4()!!)) } },
-            dismissButton = { TextButton(onClick = { asking = false }) { Text(text(getSlotI3()!!)) } },
+            title = { draw(ComposableSingletons.composableAccountField) },
+            text = { draw(ComposableSingletons.composablePasswordField) },
+            confirmButton = { TextButton(onClick = { asking = false; viewModel.logout() }) { draw(ComposableSingletons.composableEmailTab) } },
+            dismissButton = { TextButton(onClick = { asking = false }) { draw(ComposableSingletons.composablePhoneTab) } },
         )
     }
+}
+
+/** Draws one of the first commit's bodies in place, handing it the stand-ins of the composer and scope it casts to. */
+@Composable
+private fun draw(content: d0.f_2) {
+    (content.block as Function2<Any?, Any?, Any?>).invoke(Bridge.inArg(currentComposer), 0)
+}
+
+@Composable
+private fun RowScope.draw(content: d0.f_2) {
+    (content.block as Function3<Any?, Any?, Any?, Any?>).invoke(Bridge.inArg(this), Bridge.inArg(currentComposer), 0)
 }
 
 /** The privacy page, as the register form links it. */

@@ -9,6 +9,7 @@ import app.compose.resources2.ProviderRegistry;
 import browser.BrowserRoute;
 
 import app.compose.util.K;
+import app.compose.util.StringResource;
 
 import kotlin.Unit;
 
@@ -44,7 +45,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.U();
                 } else {
-                    w6_2.b(k7.a_2.A((K) ProviderRegistry.pendingJobs.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    w6_2.b(k7.a_2.A((StringResource) ProviderRegistry.pendingJobs.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -54,7 +55,7 @@ public final class TextContent implements Function2 {
                 } else {
                     // helperText renders through BrowserRoute.resourceText instead of w6_2.b,
                     // passing null as its second argument.
-                    BrowserRoute.resourceText((K) ProviderRegistry.painterResourceHolder.getValue(), null, composer2, 0);
+                    BrowserRoute.resourceText((StringResource) ProviderRegistry.painterResourceHolder.getValue(), null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,7 +63,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.U();
                 } else {
-                    w6_2.b(k7.a_2.A((K) ProviderRegistry.pendingMessages.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    w6_2.b(k7.a_2.A((StringResource) ProviderRegistry.pendingMessages.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }
