@@ -20,6 +20,8 @@ public class LaunchApp {
         roaster.start(1000);
         System.setProperty("roaster.host", "127.0.0.1");
         System.setProperty("roaster.port", String.valueOf(roaster.startWifi()));
+        // The phone's network reaches the internet (validated), so the account forms send without asking first.
+        app.login.AccountStartKt.validatedNetwork();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the first screen's texts come once the settings are read (off the main thread)
         for (int i = 0; i < 100 && texts(activity).isEmpty(); i++) {
