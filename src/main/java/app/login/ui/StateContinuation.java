@@ -24,6 +24,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption before handing control back to
         // owner.resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume(null, this);
+        return this.owner.resume(null, C8.d_2.of(this));
     }
 }
