@@ -12,4 +12,15 @@ public final class P_2 {
     public kotlinx.coroutines.flow.StateFlow b(Object initialValue, String key) {
         return real.getStateFlow(key, initialValue);
     }
+
+    /** The same handle is the same stand-in, however often a destination wraps it. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof P_2 && ((P_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
 }

@@ -34,3 +34,7 @@ fun showPage(
 ) {
     app.ui.screen.displayItemPair(navigateToLogin, navigateToMyEdit, navigateToSettings, darkTheme, Modifier.fillMaxSize())
 }
+
+/** open under the name the settings page's title text (app.login.ui2.TextContent 1) calls it by. */
+@Composable
+fun resourceText(label: StringResource, modifier: h0.r_2?) = open(label, modifier)

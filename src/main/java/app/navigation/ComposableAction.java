@@ -8,9 +8,9 @@ import V.p_2;
 
 /**
  * A destination body of the root and home graphs that needs only a way back, the kind telling the destinations
- * apart. Kind 12 is the browser, 11 the intro video (PlayerRoute), kind 2 the forwarded (shared) curves; of the
- * settings graph's, 5 account security, 8 dark theme, 9 open source licences and 10 temperature unit
- * (app.settings.SettingsPages, y0.c_2.e); the other kinds' screens are not built yet.
+ * apart. Kind 0 is the recover-password form, 12 the browser, 11 the intro video (PlayerRoute), 2 the forwarded
+ * (shared) curves; of the settings graph's, 5 account security, 8 dark theme, 9 open source licences and 10 temperature
+ * unit (app.settings.SettingsPages, y0.c_2.e); the other kinds' screens are not built yet.
  */
 public final class ComposableAction implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -26,7 +26,10 @@ public final class ComposableAction implements N8.g_2 {
     @Override
     public final Object g(Object scope, Object backStackEntry, Object obj3, Object obj4) {
         p_2 composer = (p_2) obj3;
-        if (this.kind == 12) {
+        if (this.kind == 0) {
+            app.register.RecoverParts.RecoverPasswordDestination(this.navigateUp, this.isDarkTheme, composer, 0);
+            composer.refresh();
+        } else if (this.kind == 12) {
             BrowserScreenKt.BrowserScreen((NavBackStackEntry) backStackEntry, this.navigateUp, composer, 0);
             composer.refresh();
         } else if (this.kind == 5) {

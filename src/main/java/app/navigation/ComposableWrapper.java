@@ -5,9 +5,9 @@ import app.navigation4.NavigateUpAction;
 /**
  * A destination body of the graphs that gets a way back and one forward link, the kind telling the destinations
  * apart: 0 register (browser), 1 roast and 6 my-edit (editor), 2 add roaster (roaster model), 3 roaster model and 4
- * editor (their saved-state savers), 5 privacy and permissions (cancellation: app.settings.SettingsPages). Kind 4 draws
- * the editor (app.editor.EditorScreen), 2 the add-roaster form and 3 the model picker; the others' screens are not built
- * yet.
+ * editor (their saved-state savers), 5 privacy and permissions (cancellation: app.settings.SettingsPages). Kind 0 is
+ * RegisterRoute, 4 the text editor (app.editor.EditorScreen), 6 the my-edit page, 2 the add-roaster form and 3 the
+ * model picker; the others' screens are not built yet.
  */
 public final class ComposableWrapper implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -24,7 +24,11 @@ public final class ComposableWrapper implements N8.g_2 {
 
     @Override
     public final Object g(Object scope, Object backStackEntry, Object composer, Object changed) {
-        if (this.kind == 5) {
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackEntry;
+        if (this.kind == 0) {
+            app.register.RegisterParts.RegisterDestination(this.navigateUp, (app.browser.BrowserNavFunction) this.link, this.isDarkTheme, real, 0);
+        } else if (this.kind == 5) {
             app.settings.SettingsPages.PrivacyPermission(this.navigateUp, (kotlin.jvm.functions.Function0) this.link, this.isDarkTheme, null, (V.p_2) composer, 0, 8);
             ((V.p_2) composer).refresh();
         } else if (this.kind == 4) {
@@ -36,6 +40,9 @@ public final class ComposableWrapper implements N8.g_2 {
                     this.navigateUp, (app.navigation4.RoasterModelNavAction) this.link, this.isDarkTheme, androidx.compose.ui.Modifier.Companion, (V.p_2) composer, 0);
         } else if (this.kind == 3) {
             app.roaster.ui5.AppSupport.ListRoute(0, null, (V.p_2) composer, (app.navigation4.SavedStateSaver) this.link, this.navigateUp, this.isDarkTheme);
+        } else if (this.kind == 6) {
+            keyset.KeySetFactory.render(new androidx.lifecycle.P_2(entry.getSavedStateHandle()), this.navigateUp,
+                    (app.analytics.AnalyticsLogger) this.link, this.isDarkTheme, androidx.compose.ui.Modifier.Companion, real, 0);
         }
         return y8.z_2.a;
     }

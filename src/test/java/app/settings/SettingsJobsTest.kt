@@ -4,17 +4,18 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import app.curve3.TemperatureUnit
 import app.inject.AppComponent
+import app.login.AccountStart
 import com.selvirix.app.AppStart
 import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
 import com.selvirix.app.SelvirixApplication
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.MakerServer
 
 /** The settings pages' jobs from the app's start, reached as a user does: the home's Me tab, its third Open (settings). */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +34,8 @@ class SettingsJobsTest {
         Screen.settle()
     }
 
-    private fun open(vararg labels: String) {
-        activity = AppStart.home()
+    private fun open(vararg labels: String, start: () -> MainActivity = AppStart::home) {
+        activity = start()
         click("Me")
         shows("Open")
         assertTrue(Screen.clickControl(root, 3))
@@ -45,7 +46,7 @@ class SettingsJobsTest {
     fun theDarkPageStoresTheChoiceTheThemeFollows() {
         open("Settings general", "Dark mode")
         // a fresh store draws dark (UserData's DARK); following the system (light under Robolectric) turns it light
-        val dark = { runBlocking { component.prefsStore().darkTheme(false).first() } }
+        val dark = { Screen.await { component.prefsStore().darkTheme(false).first() } }
         shows("Follow system")
         assertTrue(dark())
         click("Follow system")
@@ -57,7 +58,7 @@ class SettingsJobsTest {
         open("Settings general", "Temperature unit")
         click("Fahrenheit")
         Screen.waitFor("the stored unit") {
-            Screen.settle(); runBlocking { component.prefsStore().settings.first().temperatureUnitConfig } == TemperatureUnit.FAHRENHEIT
+            Screen.settle(); Screen.await { component.prefsStore().settings.first().temperatureUnitConfig } == TemperatureUnit.FAHRENHEIT
         }
     }
 
@@ -66,14 +67,18 @@ class SettingsJobsTest {
         open("Settings privacy permission")
         activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("share", "curve ######token######"))
         val share = component.clipboardShareProvider.get()
-        assertNull(runBlocking { share.paste() })
+        assertNull(Screen.await { share.paste() })
         click("Settings privacy permission access clipboard")
-        Screen.waitFor("the clipboard read") { Screen.settle(); runBlocking { share.paste() }?.toString() == "curve ######token######" }
+        Screen.waitFor("the clipboard read") { Screen.settle(); Screen.await { share.paste() }?.toString() == "curve ######token######" }
     }
 
     @Test
     fun accountSecurityAnswersThatWeChatCannotBeBound() {
-        open("Account security")
+        // the page is a signed-in user's
+        val server = MakerServer().start()
+        open("Account security") {
+            AccountStart(server).apply { account("ann@example.com", "Ann", "secret"); signIn("ann@example.com", "secret") }.activity
+        }
         shows("Unbound")
         click("Wechat")
         shows("Security wechat bound unsupported")

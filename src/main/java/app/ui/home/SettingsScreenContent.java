@@ -8,7 +8,8 @@ import paging.SuspendLambdaInvoker;
 
 /**
  * The settings graph's start destination body (NavGraphBuilders kind 0): the settings main page with its links to
- * the browser, login, the general, account-security, roast, curves, about and privacy pages (app.settings.SettingsScreen).
+ * the browser, login, the general, account-security, roast, curves, about and privacy pages: app.login.ui2's
+ * SettingsPage.
  */
 public final class SettingsScreenContent implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -40,8 +41,9 @@ public final class SettingsScreenContent implements N8.g_2 {
 
     @Override
     public final Object g(Object scope, Object backStackEntry, Object composer, Object changed) {
-        app.settings.SettingsScreen.SettingsMain(this, null, (V.p_2) composer, 0);
-        ((V.p_2) composer).refresh();
+        app.login.ui2.SettingsPage.SettingsPage(navigateUp, navigateToBrowser, navigateToLogin, navigateToGeneralSettings,
+                navigateToAccountSecurity, navigateToRoastSettings, navigateToCurvesSettings, navigateToAboutSettings,
+                navigateToPrivacySettings, isDarkTheme, (androidx.compose.runtime.Composer) composer, 0);
         return y8.z_2.a;
     }
 }

@@ -24,6 +24,8 @@ public class LaunchApp {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(application.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_WIFI, true);
         org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // The phone's network reaches the internet (validated), so the account forms send without asking first.
+        app.login.AccountStartKt.validatedNetwork();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the first screen's texts come once the settings are read (off the main thread)
         for (int i = 0; i < 100 && texts(activity).isEmpty(); i++) {

@@ -1,0 +1,125 @@
+package app.login
+
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import app.inject.AppComponent
+import paging.SuspendLambdaInvoker
+import app.network.curves.NetworkJson
+import com.selvirix.app.MainActivity
+import com.selvirix.app.Screen
+import com.selvirix.app.SelvirixApplication
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowDialog
+import server.MakerServer
+
+/** The phone is on a network whose internet access is validated, so the account forms send without asking first. */
+fun validatedNetwork() {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
+
+/** The app started as a user starts it, against the stand-in server: the agreement accepted, the home shown. */
+class AccountStart(val server: MakerServer) {
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity
+    val graph: AppComponent
+    val root: View get() = activity.window.decorView
+
+    init {
+        System.setProperty(NetworkJson.SERVER_URL, server.url)
+        validatedNetwork()
+        activity = controller.get()
+        graph = (activity.application as SelvirixApplication).value as AppComponent
+        Screen.waitFor("the agreement") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        Screen.waitFor("its Agree button") { Screen.texts(dialog).contains("Agree") }
+        Screen.click(dialog, "Agree")
+        show { Screen.descriptions(root).contains("Roaster") }
+    }
+
+    /** The app's own NavController: the one observing the activity's lifecycle (the root NavHost sets it as its owner). */
+    val nav: NavController by lazy {
+        val lifecycle = activity.lifecycle
+        val map = lifecycle.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(lifecycle)
+        val observers = mutableListOf<Any>()
+        (map as androidx.arch.core.internal.FastSafeIterableMap<*, *>).forEach { observers += it.key!! }
+        observers.firstNotNullOf { observer ->
+            observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
+                ?.apply { isAccessible = true }?.get(observer) as NavController?
+        }
+    }
+
+    /**
+     * Ends the app: the activity goes, with its view models' work, and then the server. The frames still due run first:
+     * one left pending would stall the next test's recompositions (Robolectric keeps the Choreographer across tests).
+     */
+    fun close() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        server.stop()
+        forget()
+    }
+
+    companion object {
+        /**
+         * Forgets androidx's one AndroidViewModelFactory, which keeps the application it was first made with across
+         * Robolectric's tests: a later test's splash view model would read this test's settings (the agreement given).
+         */
+        fun forget() {
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    /** Follows a link the home hands its tabs (AppNavGraph's SuspendLambdaInvoker kinds: 18 login, 17 settings, 16 my edit). */
+    fun follow(link: Int) = activity.runOnUiThread { SuspendLambdaInvoker(0, nav, Any::class.java, "", "", 1, link).invoke() }
+
+    /** An account the server holds, registered with the code it sent. */
+    fun account(account: String, nickname: String, password: String) = Screen.await {
+        val api = graph.networkApi()
+        if ('@' in account) api.requestEmailVerification(account) else api.sendMobileOtp(account)
+        api.register2(account, nickname, server.codes.getValue(account), password)
+    }
+
+    /** Signs in on the login page with an account the server holds. */
+    fun signIn(account: String, password: String) {
+        follow(18)
+        show { Screen.texts(root).contains("Recover password") }
+        type(1, account)
+        type(2, password)
+        // the agreement, then sign in (its label is kept from a reader)
+        click(3)
+        click(6)
+        show { !Screen.texts(root).contains("Recover password") }
+    }
+
+    /** Runs the app until [condition] holds on what the screen shows. */
+    fun show(condition: () -> Boolean) = Screen.waitFor {
+        Screen.settle()
+        Screen.layout(root)
+        condition()
+    }
+
+    /** How many fields show an error. */
+    fun errors(): Int = Screen.controls(root).count { it.first.config.getOrNull(SemanticsProperties.Error) != null }
+
+    /** The Nth control's text (from 1), as the launcher's show lists it. */
+    fun controls(): List<String> = Screen.controls(root).map { it.second }
+
+    fun type(number: Int, text: String) = check(Screen.typeControl(root, number, text)).also { Screen.settle() }
+
+    fun click(number: Int) = check(Screen.clickControl(root, number)).also { Screen.settle() }
+
+    fun click(text: String) = check(Screen.click(root, text)).also { Screen.settle() }
+}

@@ -1,0 +1,56 @@
+package app.login
+
+import com.selvirix.app.Screen
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.MakerServer
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private val server = MakerServer().start()
+
+    private lateinit var app: AccountStart
+
+    @After
+    fun stop() = app.close()
+
+    @Test
+    fun signInWithPassword() {
+        app = AccountStart(server)
+        app.account("ann@example.com", "Ann", "secret")
+        // the home's login link
+        app.follow(18)
+        app.show { Screen.texts(app.root).contains("Recover password") }
+        // the form: account, password, agreement, sign in (its label is kept from a reader)
+        app.type(1, "ann@example.com")
+        app.type(2, "wrong")
+        app.click(6)
+        // without the agreement nothing is sent and the agreement is marked
+        assertTrue(Screen.texts(app.root).contains("Recover password"))
+        app.click(3)
+        app.click(6)
+        app.show { server.tokens.isEmpty() && Screen.texts(app.root).any { it.startsWith("wrong account or password") } }
+        app.type(2, "secret")
+        app.click(6)
+        // signed in: the account is the settings' user, and the form goes back
+        app.show { app.nav.currentDestination?.route?.contains("LoginRoute") == false }
+        assertEquals("ann@example.com", Screen.await { app.graph.prefsStore().settings.first().userId })
+    }
+
+    @Test
+    fun weChatAnswersAsAPhoneWithoutWeChat() {
+        app = AccountStart(server)
+        app.follow(18)
+        app.show { Screen.texts(app.root).contains("Recover password") }
+        app.click(3)
+        app.click("Switch wechat")
+        // the stand-in SDK has no WeChat app: the form says so and nothing is signed in
+        app.show { Screen.texts(app.root).any { it.startsWith("Wechat unsupported") } }
+        assertTrue(server.tokens.isEmpty())
+    }
+}
