@@ -121,11 +121,11 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
      */
     public final ScanTimer scanTimer;
     /**
-     * The roaster kept as the user's primary one and the state of the roaster in use. The start
-     * and PID actions need one of them; null while there is none.
+     * The bean and the air temperature readings under the names the start and PID actions read
+     * them by: a linked roaster reports both, and disconnect tests the same pair for readings.
      */
-    public final coroutine.internal.Y_2 primaryRoaster = new coroutine.internal.Y_2(i9.d0_2.c(null));
-    public final coroutine.internal.Y_2 activeRoasterState = new coroutine.internal.Y_2(i9.d0_2.c(null));
+    public final coroutine.internal.Y_2 primaryRoaster;
+    public final coroutine.internal.Y_2 activeRoasterState;
     /** Paces scans by the scan countdown: a new scan waits until it has run out. */
     public final ScanRateLimiter rateLimiter = new ScanRateLimiter(this);
 
@@ -164,6 +164,8 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         roasterStateFlow = roastManager.roasterStateFlow;
         beanTemperatureStateFlow = roastManager.beanTemperatureStateFlow;
         airTemperatureStateFlow = roastManager.airTemperatureStateFlow;
+        primaryRoaster = beanTemperatureStateFlow;
+        activeRoasterState = airTemperatureStateFlow;
         motherboardTemperatureStateFlow = roastManager.motherboardTemperatureStateFlow;
         fireStateFlow = roastManager.fireStateFlow;
         airflowStateFlow = roastManager.airflowStateFlow;

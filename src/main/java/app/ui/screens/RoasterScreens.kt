@@ -1,0 +1,197 @@
+@file:JvmName("RoasterScreens")
+
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.P_2
+import androidx.lifecycle.SavedStateHandle
+import app.analytics.AnalyticsLogger
+import app.app.roast.model.RoastStateKind
+import app.compose.util.StringResource
+import app.curve3.TemperatureUnit
+import app.navigation4.NavigateUpAction
+import app.roast.resources.RoastResources
+import app.temperature.formatTemperature
+import app.temperature.unitSymbol
+import app.ui.components.AppScaffold
+import app.ui.roaster.RoastSuccessState
+import app.ui.roaster.RoasterViewModel
+import app.ui.roaster.StepAction
+import kotlinx.coroutines.flow.StateFlow
+import org.jetbrains.compose.resources.stringResource
+import app.resources4.ResourceEntrySupplier as DesignStrings
+import app.resources4.StringResourceProvider as DesignStrings1
+import app.resources4.StringResourceProvider2 as DesignStrings2
+
+/** The roast route (AppNavGraph's RoastRoute destination, ComposableWrapper kind 1): the page on its entry's view model. */
+@Composable
+fun RoastRoute(
+    backStackSavedStateHandle: SavedStateHandle,
+    navigateUp: NavigateUpAction,
+    navigateToEditor: AnalyticsLogger,
+    darkTheme: Boolean,
+) {
+    val viewModel: RoasterViewModel = hiltViewModel()
+    RoastScreen(P_2(backStackSavedStateHandle), navigateUp, navigateToEditor, viewModel, darkTheme, false)
+}
+
+// The design system's texts, each read once: a text is loaded for the resource it is given, so the page keeps one each.
+private val beanTemperature = lazy { DesignStrings(19).a() }
+private val airTemperature = lazy { DesignStrings(16).a() }
+private val airflow = lazy { DesignStrings(17).a() }
+private val fire = lazy { DesignStrings1(15).a() }
+private val speed = lazy { DesignStrings2(6).a() }
+private val time = lazy { DesignStrings2(8).a() }
+
+@Composable
+private fun label(resource: Lazy<Any?>): String = stringResource((resource.value as StringResource).real)
+
+@Composable
+private fun <T> StateFlow<Any?>.value(): T? {
+    val value by collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    return value as T?
+}
+
+/**
+ * The roast page (ComposeVariantWrapper kind 0 its restart): the live bean and air temperature and the roast time in the
+ * settings' unit, the fire, airflow and drum-speed steps (StepAction), the roaster's switches, the target temperature,
+ * charge and drop, the automatic roast on the background curve, the stage marks with their confirmations, and the
+ * page's messages (the view model's event log). Each control writes what the view model's own callbacks write.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun RoastScreen(
+    backStackSavedStateHandle: P_2,
+    navigateUp: NavigateUpAction,
+    navigateToEditor: AnalyticsLogger,
+    viewModel: RoasterViewModel,
+    darkTheme: Boolean,
+    landscape: Boolean,
+) {
+    val state = viewModel.temperatureFlow.value<Any>() as? RoastSuccessState
+    val unit = state?.temperatureUnitConfig ?: TemperatureUnit.CELSIUS
+    val bean = viewModel.temperature.value<Float>()
+    val air = viewModel.airTemperature.value<Float>()
+    val elapsed = viewModel.elapsedSecondsView.value<Int>() ?: 0
+    val stage = viewModel.roastStageView.value<RoastStateKind>() ?: RoastStateKind.NONE
+    val automatic = viewModel.roastStartedView.value<Boolean>() == true
+    fun temperature(celsius: Float?) = if (celsius == null) "--" else unit.formatTemperature(celsius) + " " + unit.unitSymbol()
+    AppScaffold(darkTheme, Modifier, { Text(label(RoastResources.providedString16)) }, { navigateUp.invoke() }, viewModel.eventLog) { padding ->
+        Column(Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
+            Text(label(beanTemperature) + " " + temperature(bean))
+            Text(label(airTemperature) + " " + temperature(air))
+            Text(label(time) + " " + "%d:%02d".format(elapsed / 60, elapsed % 60))
+            if (state?.backgroundCurve != null) Text(state.backgroundCurve.title)
+            Steps(label(fire), viewModel.fanPreset.value(), viewModel.firePreset.value(), 1..100) { viewModel.setFireLevel(it) }
+            Steps(label(airflow), viewModel.fireLevelOverride.value(), viewModel.fireLevelDefault.value(), 1..100) { viewModel.sendFirePower(it) }
+            Steps(label(speed), viewModel.fanLevelOverride.value(), viewModel.fanLevelDefault.value(), 50..100) { viewModel.setFanLevel(it) }
+            Row {
+                Switch(label(RoastResources.providedString23), viewModel.fireMax.value(), viewModel.fireMin.value()) { on ->
+                    viewModel.stateHolder.getActiveConnection()?.onOffTargetValueFlow?.value = on
+                }
+                Switch(label(RoastResources.providedString10), viewModel.fanMax.value(), viewModel.fanMin.value()) { viewModel.setFanEnabled(it) }
+                Switch(label(RoastResources.roastCooling), viewModel.drumMax.value(), viewModel.drumMin.value()) { viewModel.setDrumEnabled(it) }
+                Switch(label(RoastResources.roastBlend), viewModel.coolMax.value(), viewModel.coolMin.value()) { viewModel.setStirEnabled(it) }
+            }
+            Row {
+                Switch(label(RoastResources.providedString28), viewModel.alarmFlag.value(), viewModel.stageFlag.value()) { on ->
+                    viewModel.stateHolder.getActiveConnection()?.warmUpTargetValueFlow?.value = on
+                }
+                val target = (viewModel.cooledTemperature.value<y8.x_2>() ?: viewModel.dropTemperature.value())?.let { it.a.toInt() and 0xffff }
+                Text(label(RoastResources.roastWarmUpTemperature) + " " + (target?.toFloat().let(::temperature)), Modifier.padding(8.dp))
+                // One degree a press, inside 100..300 as the roaster takes it.
+                TextButton({ viewModel.setTargetTemperature(((target ?: 101) - 1).coerceIn(100, 300).toShort()) }) { Text("-") }
+                TextButton({ viewModel.setTargetTemperature(((target ?: 99) + 1).coerceIn(100, 300).toShort()) }) { Text("+") }
+            }
+            Row {
+                OutlinedButton({ viewModel.sendRoastStartCommand() }) { Text(label(RoastResources.roastCharge)) }
+                // Below 180 degrees the drop is asked first; above it the roast ends at once.
+                OutlinedButton({ if ((bean ?: 0f) < 180f) viewModel.roastStage.value = RoastStateKind.DROP else viewModel.stopRoasting() }) {
+                    Text(label(RoastResources.roastDrop))
+                }
+                FilterChip(automatic, { viewModel.roastStarted.value = !automatic }, { Text(label(RoastResources.providedString17)) })
+            }
+            // A stage is marked at once the first time; marking it again asks first.
+            Row {
+                Mark(label(RoastResources.providedString4), viewModel.fireEnabledView, RoastStateKind.DRY, viewModel, viewModel::startHeatingPhase)
+                Mark(label(RoastResources.providedString9), viewModel.startupPendingView, RoastStateKind.FIRST_CRACK, viewModel, viewModel::startDropPhase)
+                Mark(label(RoastResources.providedString24), viewModel.coolingModeView, RoastStateKind.SECOND_CRACK, viewModel, viewModel::startChargePhase)
+            }
+            Marks(viewModel, ::temperature)
+        }
+    }
+    StageDialog(viewModel, stage)
+}
+
+@Composable
+private fun Steps(name: String, target: y8.q_2?, reported: y8.q_2?, range: IntRange, send: (Byte) -> Unit) {
+    val sink = N8.c_2 { value -> send((value as y8.q_2).a); y8.z_2.a }
+    Row {
+        Text(name + " " + ((target ?: reported)?.let { it.a.toInt() and 0xff } ?: "--"), Modifier.padding(8.dp))
+        for ((kind, sign) in listOf(0 to "-5", 1 to "-1", 2 to "+1", 3 to "+5")) {
+            TextButton({ StepAction(target, reported, T8.g_2(range.first, range.last, 1), sink, kind).a() }) { Text(sign) }
+        }
+    }
+}
+
+@Composable
+private fun Mark(name: String, marked: StateFlow<Any?>, ask: RoastStateKind, viewModel: RoasterViewModel, mark: () -> Unit) {
+    val again = marked.value<Boolean>() == true
+    OutlinedButton({ if (again) viewModel.roastStage.value = ask else mark() }, Modifier.padding(end = 4.dp)) { Text(name) }
+}
+
+@Composable
+private fun Switch(name: String, target: Boolean?, reported: Boolean?, set: (Boolean) -> Unit) {
+    val on = (target ?: reported) == true
+    FilterChip(on, { set(!on) }, { Text(name) }, Modifier.padding(end = 4.dp))
+}
+
+/** The stage marks taken so far: time and bean temperature at dry end, first crack and second crack. */
+@Composable
+private fun Marks(viewModel: RoasterViewModel, temperature: (Float?) -> String) {
+    val marks = listOf(
+        Triple(RoastResources.providedString4, viewModel.firePercentSnapshotView, viewModel.fireTargetMinView),
+        Triple(RoastResources.providedString9, viewModel.fanPercentSnapshotView, viewModel.fanTargetMaxView),
+        Triple(RoastResources.providedString24, viewModel.fanPercentTargetView, viewModel.drumTargetView),
+    )
+    for ((name, time, bean) in marks) {
+        val seconds = time.value<Int>() ?: continue
+        Text(label(name) + " " + "%d:%02d".format(seconds / 60, seconds % 60) + " " + temperature(bean.value()))
+    }
+}
+
+/** The confirmation the page's stage asks for: mark dry end, first or second crack, or drop; dismissing clears it. */
+@Composable
+private fun StageDialog(viewModel: RoasterViewModel, stage: RoastStateKind) {
+    val (question, confirm) = when (stage) {
+        RoastStateKind.DRY -> RoastResources.providedString11 to viewModel::startHeatingPhase
+        RoastStateKind.FIRST_CRACK -> RoastResources.providedString12 to viewModel::startDropPhase
+        RoastStateKind.SECOND_CRACK -> RoastResources.providedString13 to viewModel::startChargePhase
+        RoastStateKind.DROP -> RoastResources.providedString15 to viewModel::stopRoasting
+        else -> return
+    }
+    val dismiss = { viewModel.roastStage.value = RoastStateKind.NONE }
+    AlertDialog(
+        onDismissRequest = dismiss,
+        confirmButton = { TextButton({ dismiss(); confirm() }) { Text(label(RoastResources.roastCheck)) } },
+        dismissButton = { TextButton(dismiss) { Text(label(RoastResources.providedString29)) } },
+        text = { Text(label(question)) },
+    )
+}

@@ -1,0 +1,139 @@
+package app.ui.roaster
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import app.bluetooth.setup.RoasterScanViewModel
+import app.curve3.ConnectionType
+import app.curve3.Roaster
+import app.inject.AppComponent
+import app.roast.navigation.RoastRoute
+import app.roaster.ui6.ScanRoasterType
+import com.selvirix.app.MainActivity
+import com.selvirix.app.Screen
+import com.selvirix.app.SelvirixApplication
+import com.selvirix.app.core.model.data.RoasterFeature
+import com.selvirix.app.core.model.data.RoasterModel
+import device.StandInRoaster
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The roast page as a user reaches it: the app started, a roaster linked over Wi-Fi to the stand-in
+ * (the scan view model's connect, as the roaster tab does), then the app's own NavController on the RoastRoute
+ * destination. Ticks are the view model's and the roast service's own RoastTimerTask, run by the test.
+ */
+class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
+    val app = RuntimeEnvironment.getApplication() as SelvirixApplication
+    val graph = app.value as AppComponent
+    val holder = graph.roasterStateHolderProvider.get()
+    lateinit var activity: MainActivity
+    lateinit var nav: NavHostController
+    lateinit var viewModel: RoasterViewModel
+    val roaster = Roaster("1", "u", "Roaster", "192.168.4.1", RoasterModel.UNKNOWN, false, null, null,
+        RoasterFeature.FULL, ConnectionType.WIFI, null, null, null)
+
+    val root: View get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
+
+    fun start(): RoastPage {
+        device.start(20)
+        System.setProperty("roaster.host", "127.0.0.1")
+        System.setProperty("roaster.port", device.startWifi().toString())
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The app stands on its splash (the agreement is left unanswered: an answer would outlive this test in the
+        // process's shared view-model factory); the page is opened from there.
+        Screen.waitFor("the app's navigation") { show(); navController(activity.window.decorView) != null }
+        nav = navController(activity.window.decorView)!!
+        return this
+    }
+
+    /** Links the roaster as the roaster tab does, then waits for its model and readings. */
+    fun link(): RoastPage {
+        assertTrue(ViewModelProvider(activity)[RoasterScanViewModel::class.java].connect(ScanRoasterType.SELVIRIX, roaster))
+        Screen.waitFor("readings and the model from the stand-in") {
+            holder.getSession()?.onTimerTick()
+            (holder.roasterState.value as Roaster?)?.model == RoasterModel.R_X300 && holder.beanTemperatureState.value != null
+        }
+        return this
+    }
+
+    /** Opens the roast page on the app's NavController, as the curve picker does; the view model's own timer is left to the test. */
+    fun open(curveId: String? = null): RoastPage {
+        nav.navigate(RoastRoute(roaster.id, curveId, 0))
+        Screen.waitFor("the roast page") {
+            show()
+            nav.currentBackStackEntry?.viewModelStore?.keys()?.isNotEmpty() == true
+        }
+        val store = nav.currentBackStackEntry!!.viewModelStore
+        viewModel = store[store.keys().single { it.endsWith(RoasterViewModel::class.java.name) }] as RoasterViewModel
+        viewModel.ticker.cancel()
+        return this
+    }
+
+    /** One second of the app: the roast service ticks the link, the page ticks its view model, the device reports. */
+    fun tick(times: Int = 1) = repeat(times) {
+        holder.getSession()?.onTimerTick()
+        Thread.sleep(40)
+        RoastTimerTask(0, viewModel).run()
+    }
+
+    /** Clicks the [nth] control (from 1) showing [text], as a user presses that button among its like. */
+    fun click(text: String, nth: Int = 1) {
+        val controls = Screen.controls(root)
+        val index = controls.withIndex().filter { it.value.second == text }[nth - 1].index
+        assertTrue(Screen.clickControl(root, index + 1))
+        show()
+    }
+
+    fun show(): List<String> {
+        Screen.settle()
+        Screen.layout(root)
+        return Screen.texts(root)
+    }
+
+    fun waitFor(what: String, condition: () -> Boolean) = Screen.waitFor(what) { show(); condition() }
+
+    /**
+     * Ends the link, then the device, and lets the screen draw what that changed: a frame still pending when the test ends
+     * would stall the Compose frames of the next tests in this process (as destroying the activity does).
+     */
+    fun stop() {
+        holder.getActiveConnection()?.disconnect()
+        device.stop()
+        System.clearProperty("roaster.host")
+        System.clearProperty("roaster.port")
+        repeat(5) { show() }
+    }
+
+    companion object {
+        /** The NavHostController the app's root NavHost remembers, read from the composition's slot table. */
+        fun navController(view: View): NavHostController? {
+            if (view is AbstractComposeView) {
+                val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)
+                val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
+                val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
+                fun find(groups: Iterable<CompositionGroup>): NavHostController? {
+                    for (group in groups) {
+                        group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
+                        find(group.compositionGroups)?.let { return it }
+                    }
+                    return null
+                }
+                return find(table.compositionGroups)
+            }
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) navController(view.getChildAt(i))?.let { return it }
+            return null
+        }
+    }
+}
