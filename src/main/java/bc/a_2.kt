@@ -4,7 +4,7 @@ package bc
 
 import org.jetbrains.compose.resources.StringArrayResource
 
-/** The string-array slot the temperature-unit segments read as their labels. The key is the slot's own name, as app.resources.ResourceSlots keys its slots. */
+/** The string-array slot the temperature-unit segments read as their labels: the settings' unit array (ResourceProviders 6). */
 object a_2 {
-    @JvmField val a: Lazy<StringArrayResource> = lazy { StringArrayResource("string-array:bc_a_2_a", "bc_a_2_a", emptySet()) }
+    @JvmField val a: Lazy<StringArrayResource> = lazy { (app.compose.resources2.ResourceProviders(6).a() as app.compose.util.E_2).real }
 }

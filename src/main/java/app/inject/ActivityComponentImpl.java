@@ -58,7 +58,7 @@ public final class ActivityComponentImpl implements ComponentSlot, ViewModelFact
             "timezone.TimeZoneViewModel",
             "app.login.ui.LoginViewModel",
             "app.temperature.SafeTemperatureViewModel",
-            "sensor.SensorViewModel",
+            "units.UnitViewModel",
             "browser.BrowserViewModel",
             "web.WebViewModel",
     };

@@ -42,7 +42,7 @@ import app.ble.RoasterController;
 import app.ble.RoasterStateHolder;
 import app.roaster.ui7.ScreenViewModel;
 import app.ui.SearchViewModel;
-import sensor.SensorViewModel;
+import units.UnitViewModel;
 import app.ui.settings.SettingsViewModel;
 import sound.SoundLoadListener;
 import sound.SoundManager;
@@ -357,7 +357,7 @@ public final class ProviderFactory implements c_2 {
                         appComponent1.prefsStore()
                 );
             case 32:
-                return new SensorViewModel(
+                return new UnitViewModel(
                         MainDispatcherKt.getMainDispatcher(),
                         appComponent1.prefsStore()
                 );

@@ -4,23 +4,36 @@ package app.items
 
 import android.os.Bundle
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.core.os.bundleOf
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.P_2
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import app.analytics.AnalyticsLogger
+import app.temperature.SafeTemperatureViewModel
+import app.temperature.SavedStateRestorer
+import app.ui.roaster.RoasterComposables
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import paging.SuspendLambdaInvoker
 import app.ui.scaffold.ScreenScaffold
 import com.selvirix.app.R
 import kotlinx.serialization.Serializable
-import textfield.ArgumentRows
 
 /** The dark-theme settings page in the settings graph (NavGraphBuilders kind 0), opened from the general settings. */
 @Serializable
@@ -31,23 +44,47 @@ fun NavController.navigateToDarkSettings() {
 }
 
 /**
- * The roast settings page (NavGraphBuilders kind 1, SettingsRoastComposableRoute, ComposeContentLambda kind 9): adding
- * a roaster, and the editor for each text argument of the entry, under the screen frame with its way back.
+ * The roast settings page (NavGraphBuilders kind 1, SettingsRoastComposableRoute, ComposeContentLambda kind 9): the
+ * safe temperature page on the entry's view model and handle, with its links to add a roaster and to the editor.
  */
 @Composable
 fun show(
-    arguments: Bundle?,
+    @Suppress("UNUSED_PARAMETER") arguments: Bundle?,
     navigateUp: v7.d_2,
-    navigateToAddRoaster: () -> Unit,
-    navigateToEditor: (String, String, String) -> Unit,
+    navigateToAddRoaster: SuspendLambdaInvoker,
+    navigateToEditor: AnalyticsLogger,
     darkTheme: Boolean,
-    modifier: Modifier?,
+    @Suppress("UNUSED_PARAMETER") modifier: Modifier?,
 ) {
-    ScreenScaffold(darkTheme, modifier ?: Modifier, { Text(stringResource(R.string.roast_settings)) }, navigateUp) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            Button(onClick = navigateToAddRoaster, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.add_roaster)) }
-            ArgumentRows(arguments, navigateToEditor, null)
-        }
+    val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
+    val viewModel: SafeTemperatureViewModel = hiltViewModel()
+    SafeTemperatureScreen(P_2(entry.savedStateHandle), navigateToAddRoaster, navigateToEditor, viewModel, navigateUp, darkTheme)
+}
+
+/**
+ * The safe temperature page (SafeTemperatureScreenWrapper kind 1 its restart): RoasterComposables kind 8 under the screen
+ * frame, the value the editor hands back (saved_state_editor) stored by the page's SavedStateRestorer.
+ */
+@Composable
+fun SafeTemperatureScreen(
+    backStackSavedStateHandle: P_2,
+    navigateToAddRoaster: SuspendLambdaInvoker,
+    navigateToEditor: AnalyticsLogger,
+    viewModel: SafeTemperatureViewModel,
+    navigateUp: v7.d_2,
+    darkTheme: Boolean,
+) {
+    // Subscribes once per back stack handle, cancelling the collector of the previous one (as the curve picker does).
+    if (viewModel.pendingValue.get() != backStackSavedStateHandle.real) {
+        viewModel.pendingValue.set(backStackSavedStateHandle.real)
+        val job = backStackSavedStateHandle.real.getStateFlow("saved_state_editor", bundleOf())
+            .onEach(SavedStateRestorer(viewModel, null) as suspend (Bundle) -> Unit)
+            .launchIn(viewModel.viewModelScope)
+        (viewModel.cachedValue.getAndSet(job) as Job?)?.cancel(null)
+    }
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    ScreenScaffold(darkTheme, Modifier, { Text(stringResource(R.string.roast_settings)) }, navigateUp) { padding ->
+        RoasterComposables(state, navigateToAddRoaster, navigateToEditor, darkTheme, 8).invoke(padding, V.p_2.wrap(currentComposer), 0)
     }
 }
 

@@ -8,7 +8,7 @@ import V.p_2;
 
 /**
  * A destination body of the root and home graphs that needs only a way back, the kind telling the destinations
- * apart. Kind 12 is the browser; the other kinds' screens are not built yet.
+ * apart. Kind 12 is the browser and kind 10 the temperature unit page; the other kinds' screens are not built yet.
  */
 public final class ComposableAction implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -26,6 +26,9 @@ public final class ComposableAction implements N8.g_2 {
         p_2 composer = (p_2) obj3;
         if (this.kind == 12) {
             BrowserScreenKt.BrowserScreen((NavBackStackEntry) backStackEntry, this.navigateUp, composer, 0);
+            composer.refresh();
+        } else if (this.kind == 10) {
+            app.ui2.TemperatureSettingsKt.TemperatureSettings(this.navigateUp, this.isDarkTheme, composer, 0);
             composer.refresh();
         }
         return y8.z_2.a;

@@ -90,6 +90,9 @@ class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) : app.curves.C
         )
     }
 
+    /** The bean temperature the roast page stops heating at (the roast settings' safe temperature). */
+    suspend fun saveRoastSafeTemperature(temperature: Float) = update { setRoastSafeTemperature(temperature) }
+
     /** How the roaster scan looks for roasters (the scan screen's connection type choice). */
     suspend fun saveScanRoastConfig(type: ConnectionType2) = update {
         setScanRoastConfig(

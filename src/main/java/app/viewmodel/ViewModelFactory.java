@@ -105,7 +105,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 mapBuilder.n("timezone.TimeZoneViewModel", entryPoint.licenseViewModel);
                 mapBuilder.n("app.login.ui.LoginViewModel", entryPoint.feedbackViewModel);
                 mapBuilder.n("app.temperature.SafeTemperatureViewModel", entryPoint.supportViewModel);
-                mapBuilder.n("sensor.SensorViewModel", entryPoint.privacyViewModel);
+                mapBuilder.n("units.UnitViewModel", entryPoint.privacyViewModel);
                 mapBuilder.n("browser.BrowserViewModel", entryPoint.shareViewModel);
                 mapBuilder.n("web.WebViewModel", entryPoint.donateViewModel);
                 // provider is null when modelClass has no entry in the map.

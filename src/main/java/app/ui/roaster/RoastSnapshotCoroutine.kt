@@ -11,6 +11,8 @@ import app.curve3.UserData
 import app.curve3.RoasterSeries
 import app.curve3.TemperatureUnit
 import app.util.floorToInt
+import app.values.UByteValue
+import app.values.UShortValue
 import kotlin.math.round
 
 class RoastSnapshotCoroutine(
@@ -31,7 +33,7 @@ class RoastSnapshotCoroutine(
         val localCurve: Curve? = if (localCurveId.isNullOrBlank()) {
             null
         } else {
-            viewModel.preferences.fetchCurveList(userId, localCurveId)
+            viewModel.preferences.fetchCurveList(userId, localCurveId)?.let(::inPageBoxes)
         }
 
         // Empty lists are treated like missing ones, and non-empty ones are thinned with
@@ -138,4 +140,19 @@ class RoastSnapshotCoroutine(
             localCurve?.speedList?.let { X6.a_2.y(it) },
         )
     }
+}
+
+/**
+ * The stored curve with its fire, airflow and speed points in the boxes the page and the link read levels in
+ * (UByteValue, UShortValue): the curve tables hand back kotlin's own UByte and UShort.
+ */
+private fun inPageBoxes(curve: Curve): Curve = with(curve) {
+    fun levels(list: List<*>?) = list?.map { (it as UByte?)?.let { level -> UByteValue(level.toByte()) } }
+    Curve(
+        id, userId, authorId, authorName, sourceId, title, cover, createTime, roasterModel, share, favorite, top,
+        chargeTemperature, dryTime, dryTemperature, firstCrackTime, firstCrackTemperature, secondCrackTime,
+        secondCrackTemperature, dropTime, dropTemperature, beanTemperatureList, airTemperatureList, levels(fireList),
+        levels(airflowList), speedList?.map { (it as UShort?)?.let { speed -> UShortValue(speed.toShort()) } },
+        delete, edit, group, groupModify, roasterName, selected, titleModify, topModify,
+    )
 }

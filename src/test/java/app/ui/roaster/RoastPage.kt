@@ -7,9 +7,16 @@ import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import app.bluetooth.setup.RoasterScanViewModel
 import app.curve3.ConnectionType
+import app.curve3.Curve
+import app.curve3.User
+import app.curve3.UserConfig
+import datetime.Instant2
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import app.curve3.Roaster
 import app.inject.AppComponent
 import app.roast.navigation.RoastRoute
@@ -58,6 +65,33 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         return this
     }
 
+    /** Signs [userId] in as the sign-in page leaves it: the account's row and the settings' user. */
+    fun signIn(userId: String = "u1"): RoastPage {
+        val config = UserConfig(true, false, true, false, false, true, false, y8.x_2(3.toShort()), p9.o_2(Instant.ofEpochMilli(42)), null, null, null, null, null, null)
+        runBlocking {
+            graph.accountRepository().updateProfile(User(userId, "tok", "ann@x", null, "Ann", "open", true, config))
+            graph.prefsStore().saveAccount(userId)
+        }
+        return this
+    }
+
+    /** Keeps a curve of [seconds] samples among the user's curves, as a roast to follow: bean rising to [drop] at the end. */
+    fun keepCurve(userId: String, id: String, seconds: Int, drop: Float, fire: Int): Curve {
+        val bean = (0 until seconds).map { 25f + (drop - 25f) * it / (seconds - 1) }
+        val curve = Curve(id, userId, userId, "Ann", id, "Background", "", Instant2(Instant.ofEpochMilli(42)), "RX300", false, false, false,
+            25f, null, null, null, null, null, null, seconds.toShort(), drop, bean, bean.map { it + 40f },
+            List(seconds) { y8.q_2(fire.toByte()) }, List(seconds) { y8.q_2(60) }, List(seconds) { y8.q_2(70) },
+            false, false, "", false, "Roaster", false, false, false)
+        runBlocking { graph.curveSyncRepository().fetchCurveSummary(userId, setOf(curve)) }
+        return curve
+    }
+
+    /** The user's saved roasts' ids (the user's curves the page stores). */
+    fun savedRoasts(userId: String): List<String> =
+        graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT id FROM remote_curves WHERE user_id = ?", arrayOf(userId)).use { rows ->
+            List(rows.count) { rows.moveToNext(); rows.getString(0) }
+        }
+
     /** Links the roaster as the roaster tab does, then waits for its model and readings. */
     fun link(): RoastPage {
         assertTrue(ViewModelProvider(activity)[RoasterScanViewModel::class.java].connect(ScanRoasterType.SELVIRIX, roaster))
@@ -105,14 +139,18 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
     fun waitFor(what: String, condition: () -> Boolean) = Screen.waitFor(what) { show(); condition() }
 
     /**
-     * Ends the link, then the device, and lets the screen draw what that changed: a frame still pending when the test ends
-     * would stall the Compose frames of the next tests in this process (as destroying the activity does).
+     * Goes back to the start, ends the link and the device, and lets the screen draw what that changed: a frame still
+     * pending when the test ends would stall the Compose frames of the next tests in this process (as destroying the
+     * activity does), so nothing the link still changes afterwards may be on screen.
      */
     fun stop() {
+        if (::nav.isInitialized) nav.popBackStack(nav.graph.findStartDestination().id, false)
+        repeat(5) { show() }
         holder.getActiveConnection()?.disconnect()
         device.stop()
         System.clearProperty("roaster.host")
         System.clearProperty("roaster.port")
+        Thread.sleep(100)
         repeat(5) { show() }
     }
 

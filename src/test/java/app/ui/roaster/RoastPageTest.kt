@@ -7,6 +7,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import android.media.SoundPool
+import android.speech.tts.TextToSpeech
+import sound.SoundLoadListener
+import app.curve3.TemperatureUnit
+import app.navigation4.SavedStateSaver
+import app.settings.nav.SettingsRoastComposableRoute
+import app.ui.common.TemperatureSettingsRoute
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /** The roast page reached from the app's start against the stand-in roaster. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +58,112 @@ class RoastPageTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Fire 11", "Airflow 1", "Speed 65")))
         val air = page.holder.airTemperatureState.value as Float
         page.waitFor("the air heating up") { page.tick(); page.holder.airTemperatureState.value as Float > air + 5 }
+    }
+
+    @Test
+    fun theAutomaticRoastFollowsTheBackgroundCurveMarksTheStagesAndEnds() {
+        page.start().signIn()
+        page.keepCurve("u1", "bg1", 90, 60f, 70)
+        page.link().open("bg1")
+        page.waitFor("the background curve") { page.show().contains("Background") }
+        page.click("On off")
+        page.click("Auto         ")
+        page.click("Charge")
+        page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
+        page.tick(2)
+        // the curve's fire reaches the roaster
+        page.waitFor("the curve's fire on the roaster") { page.tick(); page.device.fire == 70 }
+        page.click("Dry")
+        assertTrue(page.show().any { it.startsWith("Dry ") })
+        page.waitFor("the roast ended at the curve's drop") { page.tick(); !page.viewModel.roasting.get() }
+        page.waitFor("the roaster dropping the beans") { page.device.drop }
+    }
+
+    @Test
+    fun aFinishedRoastIsSavedAsTheSignedInUsersCurve() {
+        page.start().signIn().link().open()
+        page.click("On off")
+        page.click("H   ")
+        page.click("Charge")
+        page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
+        page.tick(62)
+        page.click("Drop")
+        page.click("Check")
+        page.waitFor("the roast saved") { page.savedRoasts("u1").size == 1 }
+        page.waitFor("the roaster dropping the beans") { page.device.drop }
+    }
+
+    @Test
+    fun aRoastTooShortIsNotSavedAndThePageSaysSo() {
+        page.start().signIn().link().open()
+        page.click("Charge")
+        page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
+        page.tick(5)
+        page.click("Drop")
+        page.click("Check")
+        page.waitFor("the message") { page.show().any { it.startsWith("Curve not saved") } }
+        assertEquals(emptyList<String>(), page.savedRoasts("u1"))
+    }
+
+    @Test
+    fun theSpeechEngineStartsWithThePageAndTheReadyAndSafetySoundsPlay() {
+        page.start().link().open()
+        // the page's view model starts the speech engine (ProviderFactory 19); the engine answers as a device's does
+        val speech = page.viewModel.connector
+        assertEquals(ShadowTextToSpeech.getLastTextToSpeechInstance(), speech.textToSpeech)
+        ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.getDefault())
+        shadowOf(speech.textToSpeech).onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals(true, speech.ttsReady)
+        // Robolectric loads no sound by itself: the two alarm sounds finish loading as on a device
+        val sounds = page.viewModel.soundPlayer
+        val pools = listOf(2131492865, 2131492866).mapIndexed { kind, sound ->
+            SoundPool.Builder().build().apply {
+                setOnLoadCompleteListener(SoundLoadListener(kind, sounds))
+                load(page.app, sound, 1)
+                shadowOf(this).notifyResourceLoaded(sound, true)
+            }
+        }
+        // warming up: the beans reach the warm-up temperature the page set
+        page.click("Warm up")
+        page.waitFor("the roaster warming up to its temperature") { page.tick(); page.device.warmUp && page.device.warmUpTemperature == 180 }
+        page.device.bean = 178.0; page.device.air = 178.0
+        page.waitFor("the ready sound") { page.tick(); shadowOf(pools[1]).wasResourcePlayed(2131492866) }
+        // past the safe temperature (300 by default) the heater is switched off and the alarm sounds
+        page.click("On off")
+        page.click("H   ")
+        page.waitFor("the heater on") { page.tick(); page.device.heating }
+        page.device.bean = 305.0; page.device.air = 305.0
+        page.waitFor("the safety alarm") { page.tick(); shadowOf(pools[0]).wasResourcePlayed(2131492865) }
+        page.waitFor("the heater off") { page.tick(); !page.device.heating }
+    }
+
+    @Test
+    fun theSafeTemperatureSetOnItsPageIsStoredAndTheRoastStopsHeatingThere() {
+        page.start()
+        page.nav.navigate(SettingsRoastComposableRoute.INSTANCE)
+        page.waitFor("the safe temperature") { page.show().contains("300.0℃") }
+        // the value opens the editor; its save hands the text back as the editor page does
+        page.click("300.0℃")
+        SavedStateSaver(page.nav, 2).invoke("roast_safe_temperature", "roast_safe_temperature", "280")
+        page.waitFor("the stored safe temperature") { page.show().contains("280.0℃") }
+        assertEquals(280f, runBlocking { page.graph.prefsStore().settings.first().roastSafeTemperature })
+
+        page.link().open()
+        page.click("On off")
+        page.click("H   ")
+        page.waitFor("the heater on") { page.tick(); page.device.heating }
+        page.device.bean = 285.0; page.device.air = 285.0
+        page.waitFor("the heater off at the safe temperature") { page.tick(); !page.device.heating }
+    }
+
+    @Test
+    fun theUnitChosenOnItsPageIsStoredAndTheRoastPageShowsIt() {
+        page.start()
+        page.nav.navigate(TemperatureSettingsRoute)
+        page.waitFor("the unit page") { page.show().any { it.contains("Fahrenheit") } }
+        page.click(page.show().first { it.contains("Fahrenheit") })
+        page.waitFor("the stored unit") { runBlocking { page.graph.prefsStore().settings.first().temperatureUnitConfig } == TemperatureUnit.FAHRENHEIT }
+        page.link().open()
+        page.waitFor("the readings in Fahrenheit") { page.show().any { it.startsWith("BT ") && it.endsWith(" ℉") } }
     }
 }
