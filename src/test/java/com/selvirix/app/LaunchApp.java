@@ -21,6 +21,8 @@ public class LaunchApp {
         System.setProperty("roaster.host", "127.0.0.1");
         System.setProperty("roaster.port", String.valueOf(roaster.startWifi()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Robolectric only records the app's start of its roast service; it runs here as on a device, ticking the link.
+        Robolectric.buildService(com.selvirix.app.core.roast.RoastService.class).create();
         // the first screen's texts come once the settings are read (off the main thread)
         for (int i = 0; i < 100 && texts(activity).isEmpty(); i++) {
             Screen.settle();
