@@ -6,7 +6,7 @@ import app.navigation4.NavigateUpAction;
  * A destination body of the graphs that gets a way back and one forward link, the kind telling the destinations
  * apart: 0 register (browser), 1 roast and 6 my-edit (editor), 2 add roaster (roaster model), 3 roaster model and 4
  * editor (their saved-state savers), 5 privacy and permissions (cancellation: app.settings.SettingsPages). Kind 0 is
- * RegisterRoute, 4 the text editor (app.editor.EditorScreen), 6 the my-edit page, 2 the add-roaster form and 3 the
+ * RegisterRoute, 1 the roast page, 4 the text editor (app.editor.EditorScreen), 6 the my-edit page, 2 the add-roaster form and 3 the
  * model picker; the others' screens are not built yet.
  */
 public final class ComposableWrapper implements N8.g_2 {
@@ -28,6 +28,8 @@ public final class ComposableWrapper implements N8.g_2 {
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackEntry;
         if (this.kind == 0) {
             app.register.RegisterParts.RegisterDestination(this.navigateUp, (app.browser.BrowserNavFunction) this.link, this.isDarkTheme, real, 0);
+        } else if (this.kind == 1) {
+            app.ui.screens.RoasterScreens.RoastRoute(entry.getSavedStateHandle(), navigateUp, (app.analytics.AnalyticsLogger) link, isDarkTheme, real, 0);
         } else if (this.kind == 5) {
             app.settings.SettingsPages.PrivacyPermission(this.navigateUp, (kotlin.jvm.functions.Function0) this.link, this.isDarkTheme, null, (V.p_2) composer, 0, 8);
             ((V.p_2) composer).refresh();

@@ -121,6 +121,9 @@ class PrefsStore(@JvmField val dataStore: DataStore<AppSettings>) : app.curves.C
     /** Whether the app may read and write the clipboard (the privacy page's switch; ClipboardShare follows it). */
     suspend fun saveClipboard(enabled: Boolean) = update { setClipboard(enabled) }
 
+    /** The bean temperature the roast page stops heating at (the roast settings' safe temperature). */
+    suspend fun saveRoastSafeTemperature(temperature: Float) = update { setRoastSafeTemperature(temperature) }
+
     /** How the roaster scan looks for roasters (the scan screen's connection type choice). */
     suspend fun saveScanRoastConfig(type: ConnectionType2) = update {
         setScanRoastConfig(

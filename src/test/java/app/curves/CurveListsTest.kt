@@ -13,7 +13,6 @@ import app.editor.EditorScreenKeyTwo
 import app.navigation.NavFunctionAdapterThree
 import app.navigation4.RoasterManagementRoute
 import com.selvirix.app.Screen
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -12,7 +12,6 @@ import com.selvirix.app.Screen
 import com.selvirix.app.SelvirixApplication
 import datetime.Instant2
 import java.time.Instant
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import server.MakerServer

@@ -9,7 +9,6 @@ import app.prefs.PrefsStore
 import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
@@ -24,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 class RoasterJobs {
     private val splashSettings = PrefsStore(ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("application")
         .apply { isAccessible = true }.get(ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())) as Application)
-    private val agreedBefore = runBlocking { splashSettings.settings.first().protocol.also { splashSettings.saveLicense(true) } }
+    private val agreedBefore = Screen.await { splashSettings.settings.first().protocol.also { splashSettings.saveLicense(true) } }
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity = controller.get()
     val root: View get() = activity.window.decorView
@@ -51,7 +50,7 @@ class RoasterJobs {
     fun close() {
         controller.pause().stop().destroy()
         Screen.settle()
-        runBlocking { splashSettings.saveLicense(agreedBefore) }
+        Screen.await { splashSettings.saveLicense(agreedBefore) }
     }
 
     /** Lets the screen settle and lays it out, then asks. */

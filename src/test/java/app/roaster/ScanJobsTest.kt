@@ -15,7 +15,6 @@ import device.StandInRoaster
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,7 +71,7 @@ class ScanJobsTest {
         val app = start()
         val graph = app.activity.rootComponent
         // the user's row, as signing in writes it: the roaster is saved for the user when the link ends
-        val userId = runBlocking { graph.prefsStore().settings.first().userId }
+        val userId = Screen.await { graph.prefsStore().settings.first().userId }
         graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT INTO users (id) VALUES (?)", arrayOf<Any>(userId))
 
         app.pick(WIFI)

@@ -44,8 +44,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -88,7 +86,7 @@ public class RoasterScanViewModelTest {
         RoasterScanViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(MainActivity.class).setup().get()).get(RoasterScanViewModel.class);
 
         // The user's row, as signing in writes it: saved roasters belong to a user.
-        String userId = ((UserData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        String userId = ((UserData) com.selvirix.app.Screen.await(
                 (scope, continuation) -> FlowKt.first(graph.prefsStore().settings, continuation))).userId;
         graph.databaseProvider.get().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO users (id) VALUES (?)", new Object[]{userId});
         // The scan screen watches the saved roasters; the roaster saved after the link shows up there.
