@@ -1,15 +1,10 @@
 package app.curves
 
 import androidx.activity.compose.setContent
-import androidx.core.os.bundleOf
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.toRoute
 import app.analytics.AnalyticsLogger
 import app.curve.CurveInsertAdapter
 import app.curves.CurveScreens.Companion.curve
-import app.curves.route.LocalCurves
 import app.curves.route.SharedCurves
-import app.editor.EditorScreenKeyTwo
 import app.navigation.NavFunctionAdapterThree
 import app.navigation4.RoasterManagementRoute
 import com.selvirix.app.Screen
@@ -74,35 +69,36 @@ class CurveListsTest {
     }
 
     @Test
-    fun myCurvesArePinnedDeletedAndSearched() {
+    fun myCurvesAreSearchedDeletedPinnedAndOpenedFromTheHome() {
         Screen.await {
             repository.saveCurve(curve("1", "u1", "Kenya AA"))
             // as the roast page keeps a finished roast
             repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Brazil")))
         }
-        val nav = app.navController
-        val handle = SavedStateHandle()
-        // the home's curves tab with the links AppNavGraph builds for the home
-        app.activity.setContent {
-            LocalCurves(handle, AnalyticsLogger(3, nav, Class.forName("app.editor.EditorNavTarget"), "navigateToEditor", "", 1, 9),
-                RoasterManagementRoute(0, nav, Class.forName("app.favorites.RoasterScreensKt"), "navigateToMyFavoriteCurves", "", 1, 4),
-                SuspendLambdaInvoker(0, nav, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves", "", 1, 15),
-                NavFunctionAdapterThree(1, nav, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6), false)
-        }
+        // the agreement answered, the home's My curves tab
+        app.waitForText("Agree")
+        app.click("Agree")
+        Screen.waitFor("the home's tabs") { app.settle(); Screen.descriptions(app.root).contains("My curves") }
+        app.click("My curves")
         app.waitForText("Kenya AA")
         app.waitForText("Brazil")
 
+        search("Bra", "Brazil", "Kenya AA")
+        app.click("Clear")
+        app.waitForText("Kenya AA")
         app.clickAction("Brazil", "Delete")
         Screen.waitFor("Brazil deleted") { app.settle(); !Screen.texts(app.root).contains("Brazil") }
-
         app.clickAction("Kenya AA", "Pin")
         val db = app.graph.databaseProvider.get().openHelper.readableDatabase
         Screen.waitFor("Kenya AA pinned") { db.query("SELECT sticky FROM remote_curves WHERE id = 'u1:1'").use { it.moveToFirst() && it.getInt(0) == 1 } }
-        app.click("Search")
-        assertEquals(EditorScreenKeyTwo("my_local_curves_search", "my_local_curves_search", ""), nav.currentBackStackEntry!!.toRoute<EditorScreenKeyTwo>())
-        // the editor's saver leaves its text on the handle of the screen below
-        handle["saved_state_editor"] = bundleOf("saved_state_type" to "my_local_curves_search", "saved_state_key" to "my_local_curves_search", "saved_state_text" to "Bra")
-        Screen.waitFor("the search shown, Kenya AA not found") { app.settle(); Screen.texts(app.root).let { "Bra" in it && "Kenya AA" !in it } }
+
+        // the row opens the curve's detail; back returns to the tab, the cleared search not taken up again
+        app.click("Kenya AA")
+        app.waitForText("Charge: 0 s  25.0")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitForText("Search")
+        repeat(5) { app.settle() }
+        assertFalse("Bra" in Screen.texts(app.root))
     }
 
     @Test

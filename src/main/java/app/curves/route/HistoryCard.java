@@ -22,11 +22,11 @@ public final class HistoryCard {
         SafeTemperatureContentKt.SafeTemperatureContent(state, onOpen, navigateToEditor, darkTheme, modifier, composer, changed);
     }
 
-    /** The page of ComposeContentLambda 11 (RouteContent.kt). */
+    /** The home's platform tab (StateContent ordinal 2, ComposeContentLambda 11 its restart): the shared curves, with the detail and login links. */
     public static void renderRoute(androidx.lifecycle.P_2 handle, app.analytics.AnalyticsLogger navigateToEditor,
-            app.navigation.NavFunctionAdapterThree navigateWithArgument, paging.SuspendLambdaInvoker navigate, boolean darkTheme,
+            app.navigation.NavFunctionAdapterThree navigateToCurvesDetail, paging.SuspendLambdaInvoker navigateToLogin, boolean darkTheme,
             androidx.compose.runtime.Composer composer, int changed) {
-        RouteContentKt.RouteContent(handle, navigateToEditor, navigateWithArgument, navigate, darkTheme, composer, changed);
+        SharedCurvesKt.SharedCurves(navigateToCurvesDetail, navigateToLogin, darkTheme, composer, changed & 1);
     }
 
     /** Rethrows the exception a coroutine was resumed with; any other result passes. */

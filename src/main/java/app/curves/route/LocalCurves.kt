@@ -57,7 +57,8 @@ fun LocalCurves(
             TextButton({ navigateToRemoteCurves.invoke() }) { Text(stringResource(R.string.my_remote_curves)) }
         }
         SearchRow(search as String?, stringResource(R.string.search), { CurvesSuspendActions(14, viewModel, navigateToEditor).invoke() },
-            { viewModel.selectedCurveState.value = null }, stringResource(R.string.clear))
+            // the editor's text goes from the handle too, or this screen's next start would search it again
+            { viewModel.selectedCurveState.value = null; backStackSavedStateHandle["saved_state_editor"] = bundleOf() }, stringResource(R.string.clear))
         SnackbarHost(viewModel.connection.real)
         when (val curves = state) {
             is LoadSuccess -> PagedCurveList(curves.curves, { navigateToCurvesDetail.invoke(it.id) }, Modifier) { curve ->

@@ -402,18 +402,12 @@ fun Screen(
     if ((0x12493 and dirty) == 74898 && composer.B()) {
         composer.U()
     } else {
-        app.ui.screens.MyCurvesScreen(
-            backStackSavedStateHandle,
-            navController,
-            onNavigate,
-            backStackEntry,
-            appState,
-            darkTheme,
-            c_2.c,
-            composer,
-            (dirty and 0xe) or 0x180000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
-                (0xe000 and dirty) or (dirty and 0x70000),
-        )
+        // The body the first commit calls (L3.w_2.a) is the curves part's local list, under the same links.
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            app.curves.route.LocalCurves(backStackSavedStateHandle.real, navController, onNavigate, backStackEntry, appState, darkTheme)
+        }
+        androidx.compose.runtime.internal.composableLambdaInstance(-1731902950, true, body).invoke(composer.c, dirty and 1)
+        composer.refresh()
     }
     val scope = composer.t()
     if (scope != null) {

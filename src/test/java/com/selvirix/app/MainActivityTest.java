@@ -68,7 +68,7 @@ public class MainActivityTest {
         // a link the home hands its tab (my favourite curves) leaves the home, and back returns to the same tab
         assertTrue(Screen.click(root, "My curves"));
         showing(root, "the my-curves tab", "Search");
-        assertTrue(Screen.click(root, "Curves favorite"));
+        assertTrue(Screen.click(root, "Favourite curves"));
         Screen.waitFor("the favourites page in the home's place", () -> { Screen.settle(); Screen.layout(root); return !Screen.descriptions(root).contains("Me"); });
         activity.getOnBackPressedDispatcher().onBackPressed();
         showing(root, "the my-curves tab again", "Search");
