@@ -1,31 +1,46 @@
 package d3
 
 import android.content.pm.ShortcutManager
-import androidx.lifecycle.ViewModelProvider
-import app.login.ui.LoginViewModel
+import android.os.Looper
+import com.selvirix.app.AppStart
 import com.selvirix.app.MainActivity
+import com.selvirix.app.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
+/** The clear-clipboard shortcut (kind 4) from the privacy page, reached as a user does: Me, its third Open, the page. */
 @RunWith(RobolectricTestRunner::class)
 class ClipboardShortcutTest {
-    // kind 4 as the privacy page's shortcut item runs it, on the graph's view model of that page
-    private fun pin(activity: MainActivity) {
-        val viewModel = ViewModelProvider(activity)[LoginViewModel::class.java]
-        c0_2(0, viewModel, LoginViewModel::class.java, "addClipboardShortcut", "addClipboardShortcut()V", 0, 4).a()
+    /** The frames still due run: one left pending (the tab's switch) would stall the next test's (Robolectric keeps the Choreographer). */
+    @After
+    fun drawTheFramesDue() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    private fun privacyPage(pinSupported: Boolean): MainActivity {
+        val activity = AppStart.home()
+        shadowOf(activity.getSystemService(ShortcutManager::class.java)).setIsRequestPinShortcutSupported(pinSupported)
+        val root = activity.window.decorView
+        for (label in listOf("Me", "Open", "Settings privacy permission")) {
+            Screen.waitFor(label) { Screen.settle(); Screen.layout(root); (Screen.texts(root) + Screen.descriptions(root)).any { it.startsWith(label) } }
+            assertTrue(label, if (label == "Open") Screen.clickControl(root, 3) else Screen.click(root, label))
+        }
+        Screen.waitFor("the privacy page") { Screen.settle(); Screen.layout(root); Screen.texts(root).any { it.startsWith("Detail clipboard") } }
+        return activity
     }
 
     @Test
     fun pinsTheClearClipboardShortcutAndSaysSo() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        pin(activity)
+        val activity = privacyPage(pinSupported = true)
+        assertTrue(Screen.click(activity.window.decorView, "Permission clipboard shortcut"))
+        Screen.settle()
         val shortcut = activity.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.single()
         assertEquals("Clear clipboard", shortcut.shortLabel.toString())
         assertEquals("com.selvirix.app.clipboard.clear", shortcut.intent!!.action)
@@ -34,12 +49,12 @@ class ClipboardShortcutTest {
     }
 
     @Test
-    fun aLauncherThatCannotPinGetsNoShortcutAndNoToast() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val manager = activity.getSystemService(ShortcutManager::class.java)!!
-        shadowOf(manager).setIsRequestPinShortcutSupported(false)
-        pin(activity)
-        assertTrue(manager.pinnedShortcuts.isEmpty())
+    fun aLauncherThatCannotPinShowsThatInsteadOfTheShortcut() {
+        val activity = privacyPage(pinSupported = false)
+        val texts = Screen.texts(activity.window.decorView)
+        assertTrue(texts.any { it.startsWith("Unsupported") })
+        assertFalse(texts.any { it.startsWith("Permission clipboard shortcut") })
+        assertTrue(activity.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.isEmpty())
         assertNull(ShadowToast.getTextOfLatestToast())
     }
 }

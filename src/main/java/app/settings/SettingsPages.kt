@@ -2,6 +2,7 @@
 
 package app.settings
 
+import android.content.pm.ShortcutManager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -79,8 +81,8 @@ fun DarkSettings(navigateUp: v7.d_2, darkTheme: Boolean, viewModel: ProfileViewM
 
 /**
  * The privacy and permissions page (NavGraphBuilders kind 0, RoasterUtilRoute, ComposableWrapper 5): the clipboard
- * switch (ClipboardShare reads and writes the clipboard only while it is on) and, for a signed-in user, the account
- * cancellation page.
+ * switch (ClipboardShare reads and writes the clipboard only while it is on), the clear-clipboard shortcut and, for a
+ * signed-in user, the account cancellation page.
  */
 @Composable
 fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, darkTheme: Boolean,
@@ -94,6 +96,11 @@ fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, da
                 scope.launch(viewModel.scope) { viewModel.userDataRepository.saveClipboard(on) }
             }
             Text(privacyText(9))
+            // the clear-clipboard launcher shortcut (d3.c0_2 kind 4), where the launcher can pin one
+            if (LocalContext.current.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
+                TextButton(onClick = { d3.c0_2(0, viewModel, app.login.ui.LoginViewModel::class.java, "addClipboardShortcut",
+                    "addClipboardShortcut()V", 0, 4).a() }, modifier = Modifier.fillMaxWidth()) { Text(privacyText(7)) }
+            } else Text(privacyText(8))
             if (ready.loginState) {
                 TextButton(onClick = navigateToCancellation, modifier = Modifier.fillMaxWidth()) { Text(privacyText(6)) }
             }
