@@ -3,7 +3,7 @@ package V
 
 import androidx.compose.runtime.MutableState
 
-class a0_2(private val state: MutableState<Any?>) : V0_2(state), MutableState<Any?> {
+open class a0_2(private val state: MutableState<Any?>) : V0_2(state), MutableState<Any?> {
     override var value: Any?
         get() = state.value
         set(v) { state.value = v }

@@ -36,8 +36,8 @@ public final class b_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static a0_2 u(Object value) {
-        return new a0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static i0_2 u(Object value) {
+        return new i0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static V0_2 y(Object value, p_2 composer) {
