@@ -20,6 +20,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsLogger
 import app.bluetooth.setup.ConnectedState
 import app.bluetooth.setup.RoasterScanViewModel
+import app.coffee.CurvesSuspendActions
 import app.compose.lambda.Connection
 import app.curve3.ConnectionType2
 import app.curve3.Roaster
@@ -34,6 +35,7 @@ import app.snackbar.SnackbarController
 import functions.ComposableContent
 import functions.ResourceSupplier
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
 import scanstate.ScanStateNone
 
 /** A zero-argument action as RoasterScreens.RoasterDialogs takes it. */
@@ -44,8 +46,8 @@ private fun supplier(action: () -> Unit) = object : ResourceSupplier {
 /**
  * The roaster page's scan and connect part (RoasterScreens.RoasterRoute): binds the scan view model's
  * state to RoasterScanScreen and RoasterDialogs, with the notices of both under the screen. The
- * scan screen's roasting link is roasterManagementRoute; the page's other links (stateStore,
- * roasterModelRoute, stateStore2, stateSwitch) and the saved state handle belong to the connected
+ * scan screen's roasting link is roasterManagementRoute; stateStore opens the curve picker for the connected roaster; the page's
+ * other links (roasterModelRoute, stateStore2, stateSwitch) and the saved state handle belong to the connected
  * roaster's part, which is not in this tree.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -97,6 +99,15 @@ fun bindScanRoasterState(
             supplier { viewModel.setScanState(ScanStateNone.INSTANCE) }, scope, snackbarController, dialogHostState,
             enabled, composer, 0,
         )
+        // The connected roaster's start roast (the roaster table's roaster_detail_start_roast): the scan view model's start
+        // action (CurvesSuspendActions 15) opens the curve picker through the stateStore link RoasterRoute hands on
+        // (navigateToBriroTec), or says what is missing.
+        if (roaster != null) {
+            androidx.compose.material3.Button({ CurvesSuspendActions(15, viewModel, stateStore).a() }, Modifier.align(Alignment.TopEnd), enabled) {
+                val label = remember { app.compose.lambda.ResourceProviderSwitch(28).a() as app.compose.util.K }
+                androidx.compose.material3.Text(stringResource(label.real))
+            }
+        }
         SnackbarHost(viewModel.hostState.real, Modifier.align(Alignment.BottomCenter))
         SnackbarHost(dialogHostState.real, Modifier.align(Alignment.BottomCenter))
     }

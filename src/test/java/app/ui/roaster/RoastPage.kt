@@ -20,6 +20,9 @@ import app.curve3.Roaster
 import app.inject.AppComponent
 import app.roast.navigation.RoastRoute
 import app.roaster.ui6.ScanRoasterType
+import app.bluetooth.setup.ConnectedState
+import app.curve3.ConnectionType2
+import com.selvirix.app.AppStart
 import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
 import com.selvirix.app.SelvirixApplication
@@ -50,17 +53,55 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
 
     val root: View get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
 
-    fun start(): RoastPage {
+    /** The stand-in on loopback where the settings point the link; the phone has Wi-Fi and lets the app post notifications. */
+    private fun phone() {
         device.start(20)
         System.setProperty("roaster.host", "127.0.0.1")
         System.setProperty("roaster.port", device.startWifi().toString())
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    fun start(): RoastPage {
+        phone()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The app stands on its splash (the agreement is left unanswered: an answer would outlive this test in the
         // process's shared view-model factory); the page is opened from there.
         Screen.waitFor("the app's navigation") { show(); navController(activity.window.decorView) != null }
         nav = navController(activity.window.decorView)!!
+        return this
+    }
+
+    /**
+     * As a user does from the start: Agree, then on the home's roaster tab Wi-Fi and scan, a tap on the stand-in links it,
+     * its Roast opens the curve picker, whose Roast without a curve opens the page; the view model's own timer is left to
+     * the test.
+     */
+    fun fromHome(): RoastPage {
+        phone()
+        activity = AppStart.home()
+        nav = AppStart.navController(activity)
+        // the tab's controls: the connection types (default, Bluetooth, Wi-Fi), then scan
+        val store = nav.currentBackStackEntry!!.viewModelStore
+        waitFor("the tab") { store.keys().any { it.endsWith(RoasterScanViewModel::class.java.name) } }
+        val scan = store.keys().map { store[it] }.filterIsInstance<RoasterScanViewModel>().single()
+        Screen.clickControl(root, 3)
+        waitFor("Wi-Fi taken") { (scan.uiState.value as? ConnectedState)?.connectionType == ConnectionType2.WIFI }
+        Screen.clickControl(root, 4)
+        waitFor("the stand-in found") { show().contains(device.name) }
+        assertTrue(Screen.click(root, device.name))
+        // Roast opens the picker once the roaster's model and its bean and air temperatures are in
+        waitFor("the link up with the model and readings") {
+            holder.getSession()?.onTimerTick()
+            (holder.roasterState.value as Roaster?)?.model == RoasterModel.R_X300 && scan.primaryRoaster.value != null && scan.activeRoasterState.value != null
+        }
+        click("Roast  ")
+        waitFor("the curve picker") { show().contains("Roast without a curve") }
+        click("Roast without a curve")
+        waitFor("the roast page") { show().any { it.startsWith("BT ") } }
+        val page = nav.currentBackStackEntry!!.viewModelStore
+        viewModel = page[page.keys().single { it.endsWith(RoasterViewModel::class.java.name) }] as RoasterViewModel
+        viewModel.ticker.cancel()
         return this
     }
 

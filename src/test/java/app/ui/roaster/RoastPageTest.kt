@@ -18,7 +18,7 @@ import app.settings.nav.SettingsRoastComposableRoute
 import app.ui.common.TemperatureSettingsRoute
 import kotlinx.coroutines.flow.first
 
-/** The roast page reached from the app's start against the stand-in roaster. */
+/** The roast page reached from the app's start against the stand-in roaster (the first test through the home's roaster tab). */
 @RunWith(RobolectricTestRunner::class)
 class RoastPageTest {
     private val page = RoastPage()
@@ -27,8 +27,8 @@ class RoastPageTest {
     fun stop() = page.stop()
 
     @Test
-    fun thePageShowsTheLiveBeanAndAirTemperatureAndTheRoastTime() {
-        page.start().link().open()
+    fun fromTheHomesRoasterTabThePageShowsTheLiveBeanAndAirTemperatureAndTheRoastTime() {
+        page.fromHome()
         assertTrue(Screen.click(page.root, "Charge"))
         page.waitFor("the roaster charged") { page.tick(); page.viewModel.roasting.get() }
         page.tick(3)
