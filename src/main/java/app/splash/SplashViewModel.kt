@@ -54,8 +54,11 @@ class SplashViewModel(application: Application, private val prefsStore: PrefsSto
     }
 
     fun openLink(policyConfig: PolicyConfig, uriHandler: UriHandler, tag: String, title: String, isDarkTheme: Boolean) {
-        // A tag the config has no page for opens nothing.
-        policyConfig.urls[tag]?.let { uriHandler.openUri(it) }
+        // A tag the config has no page for opens nothing; a page opens in a Custom Tab, or through the link handler
+        // where no browser offers one.
+        policyConfig.urls[tag]?.let { url ->
+            app.tabs.CustomTabsLauncher(getApplication()).launchUrl({ uriHandler.openUri(url) }, url, isDarkTheme)
+        }
     }
 
     private suspend fun showAd() {
