@@ -8,4 +8,6 @@ class e_2(currentPage: Int, currentPageOffsetFraction: Float, private val count:
     override val pageCount: Int get() = count() as Int
 
     fun j(): Int = currentPage
+
+    fun o(): Int = currentPage
 }

@@ -9,4 +9,16 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp with the corners the mask leaves out at 0 (R8 passed the first two). */
+    public static d_2 b(float topStart, float topEnd, int defaults) {
+        try {
+            return new d_2((RoundedCornerShape) java.lang.invoke.MethodHandles.publicLookup().findStatic(RoundedCornerShapeKt.class,
+                    "RoundedCornerShape-a9UjIt4", java.lang.invoke.MethodType.methodType(RoundedCornerShape.class, float.class,
+                            float.class, float.class, float.class))
+                    .invoke((defaults & 1) != 0 ? 0f : topStart, (defaults & 2) != 0 ? 0f : topEnd, 0f, 0f));
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

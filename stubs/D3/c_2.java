@@ -3,7 +3,7 @@ package D3;
 
 import androidx.window.core.layout.WindowWidthSizeClass;
 
-public final class c_2 implements bridge.Wrapped {
+public class c_2 implements bridge.Wrapped {
     public static final c_2 b = new c_2(WindowWidthSizeClass.COMPACT);
 
     public final WindowWidthSizeClass real;

@@ -39,4 +39,8 @@ object b_2 {
     @JvmStatic
     fun u(modifier: h0.r_2, state: androidx.compose.foundation.ScrollState, enabled: Boolean) =
         h0.r_2(h0.r_2.real(modifier).verticalScroll(state, enabled))
+
+    /** verticalScroll with enabled at its default */
+    @JvmStatic
+    fun x(modifier: h0.r_2, state: androidx.compose.foundation.ScrollState) = u(modifier, state, true)
 }

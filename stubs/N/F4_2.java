@@ -1,4 +1,4 @@
-/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, r Button without elevation, border and interactionSource; h IconButton and j IconToggleButton of a newer material3, their shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8). */
+/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, r Button without elevation, border and interactionSource; h IconButton and j IconToggleButton of a newer material3, their shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8); g HorizontalDivider and v SwitchDefaults.colors, merged in too. */
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -89,6 +89,17 @@ public final class F4_2 {
                 (IconToggleButtonColors) Bridge.real(colors), (MutableInteractionSource) Bridge.real(interactionSource),
                 (Function2) Bridge.real(content), composer.c, dropChanged(changed, 6), dropDefault(defaults, 6));
         composer.refresh();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void g(h0.r_2 modifier, float thickness, long color, V.p_2 composer, int changed, int defaults) {
+        DividerAndSwitch.divider(modifier, thickness, color, composer, defaults);
+    }
+
+    /** SwitchDefaults.colors with twelve colours (checked thumb, track, border, icon; unchecked; disabled checked). */
+    public static S5_2 v(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
+            long c11, V.p_2 composer, int defaults) {
+        return DividerAndSwitch.switchColors(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11}, composer);
     }
 
     /** Removes parameter slot i (3 bits each, after the force bit) from a changed mask. */

@@ -14,6 +14,13 @@ public final class N_2 {
     public static final v.d0_2 a = new v.d0_2(ButtonDefaults.INSTANCE.getContentPadding());
     /** MinHeight (40 dp), a Dp of ButtonDefaults as the slider's height reads it. */
     public static final float d = 40.0f;
+    /** MinHeight again, as the roaster sheet's value boxes read it. */
+    public static float b() {
+        return d;
+    }
+
+    /** IconSpacing (8 dp). */
+    public static final float e = 8.0f;
     private static final MethodHandle BUTTON_COLORS;
 
     static {

@@ -5,4 +5,7 @@ import androidx.compose.material3.ShapeDefaults
 
 object Z4_2 {
     @JvmField val b: Any = ShapeDefaults.Small
+
+    /** Small again, as the roaster sheet's cards and fields take it. */
+    @JvmStatic fun a(): D.d_2 = D.d_2(ShapeDefaults.Small)
 }

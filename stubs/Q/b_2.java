@@ -1,4 +1,4 @@
-/** Stand-in for material3-adaptive's DefaultThreePaneScaffoldNavigator (adaptive-navigation, not on the class path) under the name this code calls it by (a the destination history, a snapshot list; e navigateBack). */
+/** Stand-in for material3-adaptive's DefaultThreePaneScaffoldNavigator (adaptive-navigation, not on the class path) under the name this code calls it by (a the destination history, a snapshot list; e navigateBack; f navigateTo a pane role). */
 package Q;
 
 import java.util.List;
@@ -8,6 +8,11 @@ public final class b_2 {
 
     public b_2(List<?> initialDestinationHistory, Object scaffoldDirective, Object adaptStrategies) {
         a = new f0.t_2(new java.util.ArrayList<Object>(initialDestinationHistory));
+    }
+
+    /** navigateTo(pane): the pane becomes the current destination. */
+    public void f(Object pane) {
+        a.add(pane);
     }
 
     /** navigateBack(behavior): pops destinations until the current one changes; false when there is nowhere to go back. */

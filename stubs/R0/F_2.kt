@@ -21,7 +21,7 @@ class F_2(@JvmField val real: SpanStyle) : bridge.Wrapped {
         SpanStyle(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
-            fontWeight = fontWeight as FontWeight?,
+            fontWeight = bridge.Bridge.real(fontWeight) as FontWeight?,
             fontStyle = (fontStyle as? FontStyle),
             fontSynthesis = (fontSynthesis as? FontSynthesis),
             fontFamily = fontFamily as FontFamily?,

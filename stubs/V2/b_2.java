@@ -9,6 +9,16 @@ public final class b_2 {
         return first + second + third;
     }
 
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    /** The tail of a node followed by a spacer: ends the open node, then Spacer(modifier.height(height)). */
+    public static void w(V.p_2 composer, h0.r_2 modifier, float height, V.p_2 same) {
+        composer.r();
+        v.d_2.c(same, androidx.compose.foundation.layout.c_2.f(modifier, height));
+    }
+
     public static StringBuilder p(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }

@@ -1,6 +1,7 @@
 /**
  * Stand-in for the roaster device (not rebuilt): it reads the app's hex-text command frames, keeps
- * fire, airflow, drum speed and switches, and reports binary frames from a simple heat model.
+ * fire, airflow, drum speed, switches and settings (limits, calibrations, bean times), and reports binary frames
+ * from a simple heat model.
  * Over Wi-Fi it listens on a loopback port (startWifi), and answers a scan's probe on the same UDP port with
  * "id,name,address"; BLE reaches it through feed/report.
  */
@@ -130,14 +131,17 @@ public final class StandInRoaster {
         return (headerA5 ? "EEA5" : "EEB5") + code + body + String.format("%02X%02X", crc & 0xFF, crc >>> 8) + "FFFCFFFF";
     }
 
-    /** The periodic report of every reading and switch. */
+    /** The periodic report of every reading, switch and setting. */
     public synchronized String report() {
         return frame("F3", 3, (int) Math.round(bean * 10)) + frame("F4", 3, (int) Math.round(air * 10))
                 + frame("F0", 3, (int) Math.round((30 + (air - AMBIENT) * 0.05) * 10)) + frame("FC", 3, airflow * 5)
                 + frame("FA", 1, fire) + frame("CA", 1, airflow) + frame("C0", 1, speed)
                 + frame("7A", 3, on ? 1 : 0) + frame("7B", 3, heating ? 1 : 0) + frame("7C", 3, cooling ? 1 : 0)
                 + frame("7D", 3, blend ? 1 : 0) + frame("7E", 3, warmUp ? 1 : 0) + frame("7F", 3, warmUpTemperature * 10)
-                + frame("80", 3, charge ? 1 : 0) + frame("84", 3, drop ? 1 : 0);
+                + frame("80", 3, charge ? 1 : 0) + frame("84", 3, drop ? 1 : 0)
+                + frame("85", 3, fireMin) + frame("86", 3, fireMax) + frame("87", 3, beanCalibration & 0xffff)
+                + frame("88", 3, airCalibration & 0xffff) + frame("8B", 3, airflowMin) + frame("8C", 3, airflowMax)
+                + frame("91", 3, outBeanTime) + frame("92", 3, inBeanTime);
     }
 
     /** The simple BLE roaster's notification: bean then air temperature in tenths, four hex digits each. */

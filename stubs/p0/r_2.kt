@@ -15,6 +15,8 @@ class r_2(@JvmField val a: Long) : bridge.Wrapped {
         @JvmField val j: Long = Color.Gray.value.toLong()
         // d: the video controls' backdrop (taken at 10% alpha over the picture)
         @JvmField val d: Long = Color.White.value.toLong()
+        /** The Color.Companion read R8 left before a colour constant (unused). */
+        @JvmField val k: Int = 0
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

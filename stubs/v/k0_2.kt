@@ -4,8 +4,11 @@ package v
 import androidx.compose.foundation.layout.RowScope
 import h0.r_2
 
-class k0_2(@JvmField val real: RowScope) : bridge.Wrapped {
+open class k0_2(@JvmField val real: RowScope) : bridge.Wrapped {
     override fun unwrap(): Any = real
+
+    /** weight */
+    fun a(m: r_2?, weight: Float): r_2 = b(this, m, weight)
 
     companion object {
         @JvmStatic fun b(scope: k0_2, m: r_2?, weight: Float): r_2 = r_2(with(scope.real) { r_2.real(m).weight(weight, true) })

@@ -35,4 +35,14 @@ object I_2 {
 
     @JvmStatic
     fun D(rect: androidx.compose.ui.geometry.Rect): android.graphics.Rect = rect.toAndroidRect()
+
+    /** The roaster card's text colours, packed: t White (on dark), n Black (on light), r Gray (no status, placeholders). */
+    @JvmStatic
+    fun t(): Long = Color.White.value.toLong()
+
+    @JvmStatic
+    fun n(): Long = Color.Black.value.toLong()
+
+    @JvmStatic
+    fun r(): Long = Color.Gray.value.toLong()
 }

@@ -20,6 +20,13 @@ class AppRepository(private val roasterDao: DaoProvider) {
         }
     }
 
+    /** Removes the roaster from its user's roasters (the roaster DAO's delete, as SwitchLambda 18 runs it). */
+    suspend fun deleteRoaster(roaster: Roaster) {
+        performSuspending(roasterDao.database, false, true) { connection ->
+            roasterDao.helper.A(connection, app.curve2.DeleteRoaster(roaster.userId, roaster.id))
+        }
+    }
+
     /** The user's roasters, last seen first, read again whenever the roasters table changes. */
     fun observeRoasters(userId: String): Flow<Any?> =
         createFlow(roasterDao.database, false, arrayOf("roasters"), DatabaseQueryFunction(userId, 15))

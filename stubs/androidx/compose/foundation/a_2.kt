@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.BackgroundKt under the name this code calls it by (b is background with a colour and shape) HoverableKt (i is hoverable) and ClickableKt (e is clickable). */
+/** Stand-in for androidx.compose.foundation.BackgroundKt under the name this code calls it by (b is background with a colour and shape, c with a colour) HoverableKt (i is hoverable) and ClickableKt (e is clickable). */
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +9,8 @@ import t.n_2
 object a_2 {
     @JvmStatic fun b(m: r_2?, color: Long, shape: Any): r_2 =
         r_2(r_2.real(m).background(Color(color.toULong()), bridge.Bridge.real(shape) as Shape))
+    /** background with a colour, the shape at its default */
+    @JvmStatic fun c(color: Long, m: r_2?): r_2 = r_2(r_2.real(m).background(Color(color.toULong())))
     @JvmStatic fun i(m: r_2?, interactionSource: n_2): r_2 = r_2(r_2.real(m).hoverable(interactionSource.real))
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask 28 leaves enabled, label and role at their defaults. */
     @JvmStatic fun e(m: r_2?, interactionSource: n_2?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: N8.a_2, mask: Int): r_2 =

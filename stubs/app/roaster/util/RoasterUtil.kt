@@ -1,4 +1,4 @@
-/** Stand-in for org.jetbrains.compose.resources' string readers (getString, stringResource) under the names this code calls them by. */
+/** Stand-in for org.jetbrains.compose.resources' string readers (getString, stringResource) under the names this code calls them by (and ui's Modifier.clip, which R8 merged in). */
 @file:JvmName("RoasterUtilKt")
 @file:JvmMultifileClass
 
@@ -17,6 +17,8 @@ suspend fun getStringItemWithArgs(resource: StringResource, vararg formatArgs: A
 suspend fun StringResource.getStringItem(): String = getString(real)
 
 fun stringResource(resource: StringResource, composer: V.p_2, changed: Int): String = k7.a_2.A(resource, composer, changed)
+
+fun clip(modifier: h0.r_2, shape: Any): h0.r_2 = k7.a_2.k(modifier, shape)
 
 /** The format arguments handed on as an array, as the decompiled callers pass them (spread, not one argument). */
 @JvmName("getStringItemWithArgArray")

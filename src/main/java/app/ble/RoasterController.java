@@ -395,11 +395,11 @@ public abstract class RoasterController implements roast.RoastSession {
               warmUpTarget = null;
             }
             MutableStateFlow warmUpTemperatureTargetFlow = warmUpTemperatureTargetValueFlow;
-            UShortValue warmUpTemperatureTarget = (UShortValue) warmUpTemperatureTargetFlow.getValue();
+            y8.x_2 warmUpTemperatureTarget = (y8.x_2) warmUpTemperatureTargetFlow.getValue();
             UShortValue pendingWarmUpTemperature;
             if (warmUpTemperatureTarget != null) {
               Object warmUpTemperature = warmUpTemperatureFlow.getValue();
-              short temperatureValue = warmUpTemperatureTarget.data;
+              short temperatureValue = warmUpTemperatureTarget.a;
               if (!UShortValue.equalsImpl(temperatureValue, warmUpTemperature)) {
                 pendingWarmUpTemperature = new UShortValue(temperatureValue);
               } else {
@@ -427,11 +427,11 @@ public abstract class RoasterController implements roast.RoastSession {
               modelTarget = null;
             }
             MutableStateFlow inBeanTimeTargetFlow = inBeanTimeTargetValueFlow;
-            UShortValue inBeanTimeTarget = (UShortValue) inBeanTimeTargetFlow.getValue();
+            y8.x_2 inBeanTimeTarget = (y8.x_2) inBeanTimeTargetFlow.getValue();
             UShortValue pendingInBeanTime;
             if (inBeanTimeTarget != null) {
               Object inBeanTime = inBeanTimeFlow.getValue();
-              short timeValue = inBeanTimeTarget.data;
+              short timeValue = inBeanTimeTarget.a;
               if (!UShortValue.equalsImpl(timeValue, inBeanTime)) {
                 pendingInBeanTime = new UShortValue(timeValue);
               } else {
@@ -442,11 +442,11 @@ public abstract class RoasterController implements roast.RoastSession {
               pendingInBeanTime = null;
             }
             MutableStateFlow outBeanTimeTargetFlow = outBeanTimeTargetValueFlow;
-            UShortValue outBeanTimeTarget = (UShortValue) outBeanTimeTargetFlow.getValue();
+            y8.x_2 outBeanTimeTarget = (y8.x_2) outBeanTimeTargetFlow.getValue();
             UShortValue pendingOutBeanTime;
             if (outBeanTimeTarget != null) {
               Object outBeanTime = outBeanTimeFlow.getValue();
-              short timeValue = outBeanTimeTarget.data;
+              short timeValue = outBeanTimeTarget.a;
               if (!UShortValue.equalsImpl(timeValue, outBeanTime)) {
                 pendingOutBeanTime = new UShortValue(timeValue);
               } else {
@@ -481,11 +481,11 @@ public abstract class RoasterController implements roast.RoastSession {
               airCalibrationTarget = null;
             }
             MutableStateFlow fireMinTargetFlow = fireMinTargetValueFlow;
-            UShortValue fireMinTarget = (UShortValue) fireMinTargetFlow.getValue();
+            y8.x_2 fireMinTarget = (y8.x_2) fireMinTargetFlow.getValue();
             UShortValue pendingFireMin;
             if (fireMinTarget != null) {
               Object fireMin = fireMinFlow.getValue();
-              short limitValue = fireMinTarget.data;
+              short limitValue = fireMinTarget.a;
               if (!UShortValue.equalsImpl(limitValue, fireMin)) {
                 pendingFireMin = new UShortValue(limitValue);
               } else {
@@ -496,11 +496,11 @@ public abstract class RoasterController implements roast.RoastSession {
               pendingFireMin = null;
             }
             MutableStateFlow fireMaxTargetFlow = fireMaxTargetValueFlow;
-            UShortValue fireMaxTarget = (UShortValue) fireMaxTargetFlow.getValue();
+            y8.x_2 fireMaxTarget = (y8.x_2) fireMaxTargetFlow.getValue();
             UShortValue pendingFireMax;
             if (fireMaxTarget != null) {
               Object fireMax = fireMaxFlow.getValue();
-              short limitValue = fireMaxTarget.data;
+              short limitValue = fireMaxTarget.a;
               if (!UShortValue.equalsImpl(limitValue, fireMax)) {
                 pendingFireMax = new UShortValue(limitValue);
               } else {
@@ -511,11 +511,11 @@ public abstract class RoasterController implements roast.RoastSession {
               pendingFireMax = null;
             }
             MutableStateFlow airflowMinTargetFlow = airflowMinTargetValueFlow;
-            UShortValue airflowMinTarget = (UShortValue) airflowMinTargetFlow.getValue();
+            y8.x_2 airflowMinTarget = (y8.x_2) airflowMinTargetFlow.getValue();
             UShortValue pendingAirflowMin;
             if (airflowMinTarget != null) {
               Object airflowMin = airflowMinFlow.getValue();
-              short limitValue = airflowMinTarget.data;
+              short limitValue = airflowMinTarget.a;
               if (!UShortValue.equalsImpl(limitValue, airflowMin)) {
                 pendingAirflowMin = new UShortValue(limitValue);
               } else {
@@ -526,11 +526,11 @@ public abstract class RoasterController implements roast.RoastSession {
               pendingAirflowMin = null;
             }
             MutableStateFlow airflowMaxTargetFlow = airflowMaxTargetValueFlow;
-            UShortValue airflowMaxTarget = (UShortValue) airflowMaxTargetFlow.getValue();
+            y8.x_2 airflowMaxTarget = (y8.x_2) airflowMaxTargetFlow.getValue();
             UShortValue pendingAirflowMax;
             if (airflowMaxTarget != null) {
               Object airflowMax = airflowMaxFlow.getValue();
-              short limitValue = airflowMaxTarget.data;
+              short limitValue = airflowMaxTarget.a;
               if (!UShortValue.equalsImpl(limitValue, airflowMax)) {
                 pendingAirflowMax = new UShortValue(limitValue);
               } else {

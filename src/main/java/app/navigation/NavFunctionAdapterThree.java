@@ -43,4 +43,9 @@ public final class NavFunctionAdapterThree extends O8.a_2 implements Function1 {
                 throw new IllegalStateException("navigation reference " + this.kind + " is not built yet");
         }
     }
+
+    /** invoke under the name the roaster detail calls it by. */
+    public final Object select(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -28,4 +28,9 @@ public final class RoasterModelRoute extends O8.a_2 implements Function4 {
                 (RoasterModel) roasterModel, (RoasterFeature) roasterFeature);
         return Unit.INSTANCE;
     }
+
+    /** invoke under the name the roaster detail's model button calls it by. */
+    public final Object track(Object roasterId, Object roasterName, Object roasterModel, Object roasterFeature) {
+        return invoke(roasterId, roasterName, roasterModel, roasterFeature);
+    }
 }

@@ -28,4 +28,19 @@ object CacheHolder {
     @JvmField val resourceUpperK: Lazy<K> = lazy { K("string:resourceUpperK", emptySet<Any>()) }
     @JvmField val resourceV: Lazy<K> = lazy { K("string:resourceV", emptySet<Any>()) }
     @JvmField val resourceZ: Lazy<K> = lazy { K("string:resourceZ", emptySet<Any>()) }
+    // the roaster sheet's headings and card labels (ComposeHelpersKt, CommonStringsKt) and its model dialog's title
+    @JvmField val firstSectionTitle: Lazy<K> = lazy { K("string:firstSectionTitle", emptySet<Any>()) }
+    @JvmField val firstCardLabel: Lazy<K> = lazy { K("string:firstCardLabel", emptySet<Any>()) }
+    @JvmField val secondCardLabel: Lazy<K> = lazy { K("string:secondCardLabel", emptySet<Any>()) }
+    @JvmField val secondSectionTitle: Lazy<K> = lazy { K("string:secondSectionTitle", emptySet<Any>()) }
+    @JvmField val firstLimitLabel: Lazy<K> = lazy { K("string:firstLimitLabel", emptySet<Any>()) }
+    @JvmField val secondLimitLabel: Lazy<K> = lazy { K("string:secondLimitLabel", emptySet<Any>()) }
+    @JvmField val seriesSectionTitle: Lazy<K> = lazy { K("string:seriesSectionTitle", emptySet<Any>()) }
+    @JvmField val seriesFirstCardLabel: Lazy<K> = lazy { K("string:seriesFirstCardLabel", emptySet<Any>()) }
+    @JvmField val seriesSecondCardLabel: Lazy<K> = lazy { K("string:seriesSecondCardLabel", emptySet<Any>()) }
+    @JvmField val seriesThirdCardLabel: Lazy<K> = lazy { K("string:seriesThirdCardLabel", emptySet<Any>()) }
+    @JvmField val seriesFourthCardLabel: Lazy<K> = lazy { K("string:seriesFourthCardLabel", emptySet<Any>()) }
+    @JvmField val thirdCardLabel: Lazy<K> = lazy { K("string:thirdCardLabel", emptySet<Any>()) }
+    @JvmField val toggle_dialog_model_title: Lazy<K> = lazy { K("string:toggle_dialog_model_title", emptySet<Any>()) }
+    @JvmField val fourthCardLabel: Lazy<K> = lazy { K("string:fourthCardLabel", emptySet<Any>()) }
 }

@@ -128,6 +128,51 @@ public abstract class ComposeHelpersKt {
         return (StringResource) CacheHolder.resourceU.getValue();
     }
 
+    /** The roaster sheet's headings and card labels. */
+    public static final StringResource firstSectionTitle() {
+        return (StringResource) CacheHolder.firstSectionTitle.getValue();
+    }
+
+    public static final StringResource firstCardLabel() {
+        return (StringResource) CacheHolder.firstCardLabel.getValue();
+    }
+
+    public static final StringResource secondCardLabel() {
+        return (StringResource) CacheHolder.secondCardLabel.getValue();
+    }
+
+    public static final StringResource secondSectionTitle() {
+        return (StringResource) CacheHolder.secondSectionTitle.getValue();
+    }
+
+    public static final StringResource firstLimitLabel() {
+        return (StringResource) CacheHolder.firstLimitLabel.getValue();
+    }
+
+    public static final StringResource secondLimitLabel() {
+        return (StringResource) CacheHolder.secondLimitLabel.getValue();
+    }
+
+    public static final StringResource seriesSectionTitle() {
+        return (StringResource) CacheHolder.seriesSectionTitle.getValue();
+    }
+
+    public static final StringResource seriesFirstCardLabel() {
+        return (StringResource) CacheHolder.seriesFirstCardLabel.getValue();
+    }
+
+    public static final StringResource seriesSecondCardLabel() {
+        return (StringResource) CacheHolder.seriesSecondCardLabel.getValue();
+    }
+
+    public static final StringResource seriesThirdCardLabel() {
+        return (StringResource) CacheHolder.seriesThirdCardLabel.getValue();
+    }
+
+    public static final StringResource seriesFourthCardLabel() {
+        return (StringResource) CacheHolder.seriesFourthCardLabel.getValue();
+    }
+
     public static final StringResource getResourceV() {
         return (StringResource) CacheHolder.resourceV.getValue();
     }

@@ -5,6 +5,8 @@ import android.view.View
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
+import app.bluetooth.setup.ConnectedState
+import app.bluetooth.setup.RoasterScanViewModel
 import app.prefs.PrefsStore
 import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
@@ -51,6 +53,37 @@ class RoasterJobs {
         controller.pause().stop().destroy()
         Screen.settle()
         Screen.await { splashSettings.saveLicense(agreedBefore) }
+    }
+
+    /** The roaster tab's scan view model (the home's entry holds it). */
+    val scan: RoasterScanViewModel get() {
+        val store = nav.currentBackStackEntry!!.viewModelStore
+        return store.keys().map { store[it] }.filterIsInstance<RoasterScanViewModel>().single()
+    }
+
+    /** The roaster tab's connection type: its control (1 default, 2 Bluetooth, 3 Wi-Fi), taken once the settings hold it. */
+    fun pick(type: Int) {
+        Screen.clickControl(root, type)
+        Screen.waitFor("the connection type taken") { shown { (scan.uiState.value as? ConnectedState)?.connectionType?.ordinal == type - 1 } }
+    }
+
+    /** Scans over Wi-Fi from the roaster tab (its controls 3 and 4) until the roaster named is listed, and taps it: it is linked and its detail opens. */
+    fun linkOverWifi(name: String): app.ble.RoasterStateHolder {
+        pick(3)
+        Screen.clickControl(root, 4)
+        Screen.waitFor("the roaster found") { shown { Screen.texts(root).contains(name) } }
+        Screen.click(root, name)
+        val holder = activity.rootComponent.roasterStateHolderProvider.get()
+        Screen.waitFor("the link up") { shown { holder.connectionState.value == 2 } }
+        return holder
+    }
+
+    /** The user's row, as signing in writes it: roasters are saved for a user. */
+    fun addUser(): String {
+        val graph = activity.rootComponent
+        val userId = Screen.await { graph.prefsStore().settings.first().userId }
+        graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT INTO users (id) VALUES (?)", arrayOf<Any>(userId))
+        return userId
     }
 
     /** Lets the screen settle and lays it out, then asks. */

@@ -7,14 +7,11 @@ import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.content.pm.PackageManager
 import android.net.wifi.WifiManager
-import app.bluetooth.setup.ConnectedState
-import app.bluetooth.setup.RoasterScanViewModel
 import com.selvirix.app.Screen
 import com.selvirix.app.core.roast.RoastService
 import device.StandInRoaster
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,12 +43,9 @@ class ScanJobsTest {
 
     private fun start(): RoasterJobs = RoasterJobs().also { jobs = it }
 
-    private fun RoasterJobs.pick(type: Int) {
-        Screen.clickControl(root, type)
+    private fun RoasterJobs.scanWith(type: Int) {
         // the choice is saved in the settings, and the tab's scan view model reads it back from there
-        val store = nav.currentBackStackEntry!!.viewModelStore
-        val scan = store.keys().map { store[it] }.filterIsInstance<RoasterScanViewModel>().single()
-        Screen.waitFor("the connection type taken") { shown { (scan.uiState.value as? ConnectedState)?.connectionType?.ordinal == type - 1 } }
+        pick(type)
         Screen.clickControl(root, SCAN)
     }
 
@@ -69,21 +63,17 @@ class ScanJobsTest {
         shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val app = start()
-        val graph = app.activity.rootComponent
-        // the user's row, as signing in writes it: the roaster is saved for the user when the link ends
-        val userId = Screen.await { graph.prefsStore().settings.first().userId }
-        graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT INTO users (id) VALUES (?)", arrayOf<Any>(userId))
+        // the roaster is saved for the user when the link ends
+        app.addUser()
 
-        app.pick(WIFI)
-        Screen.waitFor("the stand-in found") { app.shown { Screen.texts(app.root).contains(device.name) } }
-        assertTrue(Screen.click(app.root, device.name))
-        val holder = graph.roasterStateHolderProvider.get()
-        Screen.waitFor("the link up") { app.shown { holder.connectionState.value == 2 && device.clients() == 1 } }
+        val holder = app.linkOverWifi(device.name)
+        Screen.waitFor("the link up") { device.clients() == 1 }
         assertEquals(RoastService::class.java.name, shadowOf(application).nextStartedService.component!!.className)
 
-        // the connected roaster heads the list, its disconnect button first
-        assertTrue(Screen.clickControl(app.root, 1))
+        // the linked roaster's detail: its disconnect ends the link and goes back to the list
+        assertTrue(Screen.click(app.root, "Disconnect"))
         Screen.waitFor("the link down") { app.shown { device.clients() == 0 && holder.activeConnection.get() == null } }
+        Screen.waitFor("the list") { app.shown { Screen.texts(app.root).contains(device.name) } }
     }
 
     @Test
@@ -101,7 +91,7 @@ class ScanJobsTest {
             ScanRecord.parseFromBytes(advertisement.array()), -50, 0L))
         val app = start()
 
-        app.pick(BLUETOOTH)
+        app.scanWith(BLUETOOTH)
         Screen.waitFor("the roaster heard") { app.shown { Screen.texts(app.root).contains("Roast1") } }
     }
 
@@ -110,7 +100,7 @@ class ScanJobsTest {
         shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
         application.getSystemService(WifiManager::class.java)!!.isWifiEnabled = false
         val app = start()
-        app.pick(WIFI)
+        app.scanWith(WIFI)
         assertTrue(Screen.clickControl(app.prompt(), ACTION))
         assertEquals("android.settings.WIFI_SETTINGS", shadowOf(app.activity).nextStartedActivity.action)
     }
@@ -121,7 +111,7 @@ class ScanJobsTest {
         shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(false)
         val app = start()
-        app.pick(BLUETOOTH)
+        app.scanWith(BLUETOOTH)
         assertTrue(Screen.clickControl(app.prompt(), ACTION))
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(app.activity).nextStartedActivityForResult.intent.action)
     }
@@ -130,7 +120,7 @@ class ScanJobsTest {
     fun missingPermissionsPromptForThem() {
         shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
         val app = start()
-        app.pick(BLUETOOTH)
+        app.scanWith(BLUETOOTH)
         assertTrue(Screen.clickControl(app.prompt(), ACTION))
         assertEquals(listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT),
             shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())

@@ -10,6 +10,7 @@ object c_2 {
     @JvmField val b = r_2(Modifier.fillMaxHeight())
     @JvmField val c = r_2(Modifier.fillMaxSize())
     @JvmStatic fun e(m: r_2?): r_2 = r_2(r_2.real(m).fillMaxWidth())
+    @JvmStatic fun c(m: r_2?): r_2 = r_2(r_2.real(m).fillMaxHeight())
     @JvmStatic fun f(m: r_2?, height: Float): r_2 = r_2(r_2.real(m).height(height.dp))
     @JvmStatic fun m(m: r_2?, size: Float): r_2 = r_2(r_2.real(m).size(size.dp))
     @JvmStatic fun q(m: r_2?, width: Float): r_2 = r_2(r_2.real(m).width(width.dp))

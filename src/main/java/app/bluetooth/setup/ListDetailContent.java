@@ -1,13 +1,12 @@
 package app.bluetooth.setup;
 
-import analytics.AnalyticsLogger;
-import androidx.compose.foundation.layout.FillElement;
+import app.analytics.AnalyticsLogger;
 
 import com.selvirix.app.core.model.data.RoasterModel;
 
 import app.curve3.Roaster;
 import app.curve3.TemperatureUnit;
-import navigation.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.RoasterModelRoute;
 import screens.RoasterScreensKt;
 
@@ -18,7 +17,7 @@ import screens.RoasterScreensKt;
  */
 public final class ListDetailContent implements N8.f_2 {
     public final int caseIndex;
-    public final ConnectionState paneState;
+    public final ScanUiState paneState;
 
     public final Roaster selectedItem;
     public final Integer selectedKey;
@@ -103,7 +102,7 @@ public final class ListDetailContent implements N8.f_2 {
      * means editing all three places. Many neighbouring parameters share a type, so a swapped
      * argument would still compile.
      */
-    public ListDetailContent(ConnectionState paneState, Roaster selectedItem, Integer selectedKey,
+    public ListDetailContent(ScanUiState paneState, Roaster selectedItem, Integer selectedKey,
                                A.e_2 scope, N8.c_2 onSelect, N8.c_2 onLoad, RoasterModelRoute theme,
                                AnalyticsLogger navigator, NavFunctionAdapterThree listState, Float paneWidth, Float detailWidth,
                                Float minWidth, y8.q_2 titleTop, y8.q_2 titleBottom,
@@ -202,7 +201,7 @@ public final class ListDetailContent implements N8.f_2 {
                 final V.p_2 composer = (V.p_2) $composer;
                 ((Number) $changed).intValue();
                 O8.j_2.e(animatedPaneScope, "$this$AnimatedPane");
-                final ConnectionState state = this.paneState;
+                final ScanUiState state = this.paneState;
                 // Nothing is drawn unless the pane state is a ConnectedState and a roaster is
                 // selected. Both kinds of miss return the same Unit result.
                 if (state instanceof ConnectedState) {
@@ -233,7 +232,7 @@ public final class ListDetailContent implements N8.f_2 {
                         // each time this pane is composed.
                         final boolean enabled = ((ConnectedState) state).enabled;
                         final TemperatureUnit temperatureUnit = ((ConnectedState) state).temperatureUnit;
-                        final FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                        final h0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                         final RoasterModelRoute theme = this.theme;
                         final AnalyticsLogger analyticsLogger = this.navigator;
                         final NavFunctionAdapterThree list = this.listState;
@@ -264,7 +263,7 @@ public final class ListDetailContent implements N8.f_2 {
                 // These locals are only passed on to the copy below; the scaffold branch itself
                 // reads nothing else from them.
                 final boolean showDetail = this.showDetail;
-                final ConnectionState state2 = this.paneState;
+                final ScanUiState state2 = this.paneState;
                 final Roaster selected2 = this.selectedItem;
                 final Integer badge2 = this.selectedKey;
                 final A.e_2 scope2 = this.scope;

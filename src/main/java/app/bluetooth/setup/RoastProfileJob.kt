@@ -4,18 +4,20 @@ import coroutine.internal.ChannelFlowHelper
 import app.curve3.Roaster
 import app.curve3.RoasterRoast
 
-/** Saves a stepped PID profile the way ProfileSaveCoroutine saves the differential step; each job below is one step. */
+/** The signed-in user, as the scan's settings hold them. */
+internal suspend fun RoasterScanViewModel.currentUserId(): String = when (val state = uiState.value) {
+    is ConnectedState -> state.userId
+    else -> ChannelFlowHelper.firstValue(userDataRepository.settings).userId
+}
+
+/** Saves a stepped PID profile the way ProfileSaveCoroutine saves the differential step; each job below is one step (the PID switch's off: none). */
 open class SteppedProfileJob(
     private val viewModel: RoasterScanViewModel,
     private val info: Roaster,
-    private val updatedProfile: RoasterRoast,
+    private val updatedProfile: RoasterRoast?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val userId = when (val state = viewModel.uiState.value) {
-            is ConnectedState -> state.userId
-            else -> ChannelFlowHelper.firstValue(viewModel.userDataRepository.settings).userId
-        }
-        val updatedInfo = Roaster.copy(info, userId, null, null, null, null, null, null, updatedProfile, 0x4FD)
+        val updatedInfo = Roaster.copy(info, viewModel.currentUserId(), null, null, null, null, null, null, updatedProfile, 0x4FD)
         viewModel.appRepository.saveRoaster(updatedInfo)
         RoasterScanViewModel.updateRoaster(viewModel, updatedInfo)
         viewModel.roastManager.updateRoasterConfig(updatedProfile)

@@ -126,6 +126,15 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
      */
     public final coroutine.internal.Y_2 primaryRoaster;
     public final coroutine.internal.Y_2 activeRoasterState;
+    /**
+     * The lists under the names RoasterSelectionJob files the roaster shown in the detail pane by: it is looked up among
+     * the found and the unavailable roasters; one missing from both joins the unavailable ones while no roaster is
+     * linked (no readings), else the found ones.
+     */
+    public final coroutine.internal.Y_2 roasterList;
+    public final coroutine.internal.Y_2 selectedRoasterList;
+    public final i9.q0_2 selectedRoasters;
+    public final i9.q0_2 pendingUpdates;
     /** Paces scans by the scan countdown: a new scan waits until it has run out. */
     public final ScanRateLimiter rateLimiter = new ScanRateLimiter(this);
 
@@ -159,6 +168,10 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
         discoveredRoasters = new coroutine.internal.Y_2(mutableDiscoveredRoasters);
         mutableUnavailableRoasters = i9.d0_2.c(emptyList);
         unavailableRoasters = new coroutine.internal.Y_2(mutableUnavailableRoasters);
+        roasterList = discoveredRoasters;
+        selectedRoasterList = unavailableRoasters;
+        selectedRoasters = mutableUnavailableRoasters;
+        pendingUpdates = mutableDiscoveredRoasters;
         mutableScanState = i9.d0_2.c(ScanStateNone.INSTANCE);
         scanState = new coroutine.internal.Y_2(mutableScanState);
         roasterStateFlow = roastManager.roasterStateFlow;

@@ -10,9 +10,9 @@ import app.curve3.Roaster;
  */
 public final class RoasterSelectionJob extends E8.i_2 implements N8.e_2 {
     public final V.a0_2 selectedState;
-    public final RoasterViewModel store;
+    public final RoasterScanViewModel store;
 
-    public RoasterSelectionJob(RoasterViewModel store, V.a0_2 selectedState, C8.d_2 $completion) {
+    public RoasterSelectionJob(RoasterScanViewModel store, V.a0_2 selectedState, C8.d_2 $completion) {
         super(2, $completion);
         this.store = store;
         this.selectedState = selectedState;
@@ -41,7 +41,7 @@ public final class RoasterSelectionJob extends E8.i_2 implements N8.e_2 {
         c7.a_2.O($result);
         final V.a0_2 mutableState = this.selectedState;
         final Roaster roaster = (Roaster) mutableState.getValue();
-        final RoasterViewModel store = this.store;
+        final RoasterScanViewModel store = this.store;
         if (roaster != null) {
             final Iterable iterable = (Iterable) ((i9.q0_2) store.roasterList.a).getValue();
             final Iterator iterator = iterable.iterator();

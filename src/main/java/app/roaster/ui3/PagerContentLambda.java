@@ -2,21 +2,9 @@ package app.roaster.ui3;
 
 import A.H_2;
 
-import coffee.ApiService;
 import app.curve3.Roaster;
-import app.ui.screen.ScreenHelpersKt;
-import resources.ItemGrid;
+import app.grid.ItemGrid;
 import app.ui.home.UiComposables;
-
-import V.V0_2;
-import V.a0_2;
-
-import androidx.compose.foundation.layout.FillElement;
-
-import java.util.List;
-import java.util.ListIterator;
-
-import o.h0_2;
 
 import y8.z_2;
 
@@ -62,16 +50,16 @@ public final class PagerContentLambda implements N8.g_2 {
                     }
                     else {
                         composer.a0(-1306060061);
-                        final String uri = ItemGrid.resolveDrawable("drawable/roaster_q_max_ultra.webp");
-                        final FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        final String uri = ItemGrid.imageUri("drawable/roaster_q_max_ultra.webp");
+                        final h0.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                         UiComposables.AsyncImage(uri, (String)this.second, fill, null, false, composer, 24960, 8);
                         composer.p(false);
                     }
                 }
                 else {
                     composer.a0(-1306578784);
-                    final String uri = ScreenHelpersKt.getAppVersionName(((Roaster)this.first).model);
-                    final FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    final String uri = y0.c_2.g(((Roaster)this.first).model);
+                    final h0.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                     UiComposables.AsyncImage(uri, (String)this.second, fill, null, false, composer, 24960, 8);
                     composer.p(false);
                 }
@@ -111,16 +99,16 @@ public final class PagerContentLambda implements N8.g_2 {
                     }
                     else {
                         composer2.a0(757914588);
-                        final String uri2 = ItemGrid.resolveDrawable("drawable/roaster_q_max_ultra.webp");
-                        final FillElement fill2 = androidx.compose.foundation.layout.c_2.c;
+                        final String uri2 = ItemGrid.imageUri("drawable/roaster_q_max_ultra.webp");
+                        final h0.r_2 fill2 = androidx.compose.foundation.layout.c_2.c;
                         UiComposables.AsyncImage(uri2, (String)this.second, fill2, null, false, composer2, 24960, 8);
                         composer2.p(false);
                     }
                 }
                 else {
                     composer2.a0(757423641);
-                    final String uri2 = ScreenHelpersKt.getAppVersionName(((Roaster)this.first).model);
-                    final FillElement fill2 = androidx.compose.foundation.layout.c_2.c;
+                    final String uri2 = y0.c_2.g(((Roaster)this.first).model);
+                    final h0.r_2 fill2 = androidx.compose.foundation.layout.c_2.c;
                     UiComposables.AsyncImage(uri2, (String)this.second, fill2, null, false, composer2, 24960, 8);
                     composer2.p(false);
                 }
@@ -142,49 +130,10 @@ public final class PagerContentLambda implements N8.g_2 {
                 V.b_2.f(block2, composer2, currentPage2);
                 return z_2.a;
             }
-            // Composes the content for one navigation entry.
-            default: {
-                final n.j_2 contentScope = (n.j_2)arg1;
-                Y2.j_2 entry = (Y2.j_2)arg2;
-                final V.p_2 composer3 = (V.p_2)arg3;
-                ((Number)arg4).intValue();
-                final boolean isCurrent = O8.j_2.a(((h0_2)this.first).c.getValue(), (Y2.j_2)this.second);
-                // Falls back to the last matching entry of the list, or none.
-                if (!(Boolean)((a0_2)this.fourth).getValue() && !isCurrent) {
-                    final List entries = (List)((V0_2)this.fifth).getValue();
-                    // The iterator starts past the last element, so the search runs backwards and
-                    // an empty list yields null.
-                    final ListIterator iterator = entries.listIterator(entries.size());
-                    while (true) {
-                        Object candidate;
-                        if (iterator.hasPrevious()) {
-                            candidate = iterator.previous();
-                            if (!O8.j_2.a(entry, (Y2.j_2)candidate)) {
-                                continue;
-                            }
-                        }
-                        else {
-                            candidate = null;
-                        }
-                        entry = (Y2.j_2)candidate;
-                        break;
-                    }
-                }
-                // A null entry composes nothing but still opens and closes a group, so both paths
-                // stay balanced with p(false).
-                if (entry == null) {
-                    composer3.a0(105930796);
-                }
-                else {
-                    composer3.a0(-1520603531);
-                    // The content lambda captures the resolved entry, which may be the one found
-                    // in the list rather than the original argument.
-                    final d0.f_2 content = d0.k_2.d(-1263531443, new ApiService(16, entry, contentScope), composer3);
-                    R1.c_2.i(entry, (e0.f_2)this.third, content, composer3, 384);
-                }
-                composer3.p(false);
-                return z_2.a;
-            }
+            // The navigation entry's content (variant 2 and up) stands in PagerContentLambda.2.java: it is NavHost's, and
+            // nothing here builds it.
+            default:
+                throw new IllegalStateException("PagerContentLambda variant " + this.variant + " is not built");
         }
     }
 }

@@ -10,17 +10,13 @@ import N.w6_2;
 
 import R0.F_2;
 
-import V.U_2;
-
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-
 import app.coffee.WorkerUtils;
 
 import app.compose.ComposeNodes;
 
 import app.compose.util.ComposeUtilsKt;
 
-import app.editor.EditorNavTarget;
+import units.EditorNavTarget;
 
 import app.layout.LayoutHelpers;
 
@@ -139,7 +135,7 @@ public final class RoasterCardContent implements N8.f_2 {
         boolean primaryLayout = O8.j_2.a(state, primarySize);
         // A slot value equal to empty forces the click action and the cached range text to be
         // built, even when no input flag changed.
-        U_2 empty = V.k_2.a;
+        Object empty = V.k_2.a;
         h0.i_2 centerVertically = h0.c_2.Z;
         h0.j_2 extraAlignment = h0.c_2.f;
         boolean hasExtra = showExtra;
@@ -229,7 +225,7 @@ public final class RoasterCardContent implements N8.f_2 {
             if (anyChanged || onClick == empty) {
                 // The last argument is 0 here and 1 in the alternative layout. Keep them distinct
                 // when moving code between the two branches.
-                onClick = new RoasterClickAction(min, max, rangeValue, labelValue, roasterModel, featureValue, 0);
+                onClick = new ModelDetailLogger(min, max, rangeValue, labelValue, roasterModel, featureValue, 0);
                 composer.l0(onClick);
             }
             N8.a_2 clickAction = (N8.a_2) onClick;
@@ -295,7 +291,7 @@ public final class RoasterCardContent implements N8.f_2 {
             h0.h_2 endAlignment = h0.c_2.y0;
             // The status row is placed with h0.c_2.y0. The alternative layout passes the same
             // value through columnScope.a, so changing one side needs the other changed too.
-            HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
+            h0.r_2 alignElement = h0.h_2.a(endAlignment);
             v.c_2 start = v.k_2.a;
             j0_2 statusPolicy = i0_2.a(start, centerVertically, composer, 48);
             int statusKeyHash = V.b_2.r(composer);
@@ -610,7 +606,7 @@ public final class RoasterCardContent implements N8.f_2 {
         Object onClick = composer.M();
         if (anyChanged || onClick == empty) {
             // Same cache keys as in the primary layout, but the last argument is 1.
-            onClick = new RoasterClickAction(min, max, rangeValue, labelValue, roasterModel, featureValue, 1);
+            onClick = new ModelDetailLogger(min, max, rangeValue, labelValue, roasterModel, featureValue, 1);
             composer.l0(onClick);
         }
         N8.a_2 clickAction = (N8.a_2) onClick;

@@ -2,10 +2,10 @@ package app.roaster.ui3;
 
 import com.selvirix.app.core.model.data.RoasterModel;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.curve3.Roaster;
 import app.curve3.TemperatureUnit;
-import nav.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.RoasterModelRoute;
 import screens.RoasterScreensKt;
 import y8.z_2;

@@ -17,10 +17,7 @@ import N.m6_2;
 import N.q6_2;
 import N.w6_2;
 
-import V.U_2;
 import V.l0_2;
-
-import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.curve3.RoasterRoast;
 import app.curve3.RoasterSeries;
@@ -251,7 +248,7 @@ public final class RoasterDetailSheet implements N8.f_2 {
         // feature.ordinal() is read unconditionally, so feature must never be null here.
         boolean selectionInvalid = selectionChanged | $composer.d(feature.ordinal());
         Object selectionCallback = $composer.M();
-        U_2 empty = V.k_2.a;
+        Object empty = V.k_2.a;
         // Builds a new selection lambda only when profile, roasterName, the model ordinal or the
         // feature ordinal changed, or when nothing is cached yet. Otherwise the earlier instance
         // is reused.
@@ -1107,7 +1104,7 @@ public final class RoasterDetailSheet implements N8.f_2 {
                 M_2 beanInputColors = N_2.d(0L, isDark ? I_2.t() : I_2.n(), 0L, 0L, $composer, 13);
                 d0.f_2 beanInputContent = RoasterSingletons.seriesFirstCardStartContent;
                 // The bean card pairs onBeanInput (left) with onRoastLevelChange (right) around
-                // getBeanValue.
+                // getProportionalDiff.
                 F4_2.r(onBeanInput, null, false, null, beanInputColors, null, beanInputContent, $composer, 805306368, 494);
                 h0.r_2 beanValueModifier = androidx.compose.foundation.layout.c_2.f(k0_2.b(buttonRowScope, modifier, 1.0F), N_2.b());
                 V_2 beanValuePolicy = v.o_2.d(center, false);
@@ -1128,7 +1125,7 @@ public final class RoasterDetailSheet implements N8.f_2 {
                 V.b_2.z(G0.j_2.b(), $composer, nodeModifier26);
                 // String.valueOf prints the raw getter result. A null boxed value would show as
                 // "null" instead of "-".
-                String beanValueText = String.valueOf(roastStats.getBeanValue());
+                String beanValueText = String.valueOf(roastStats.getProportionalDiff());
                 $composer.a0(5004770);
                 boolean beanValueColorChanged = $composer.g(isDark);
                 Object beanColorComputed = $composer.M();
@@ -1187,7 +1184,7 @@ public final class RoasterDetailSheet implements N8.f_2 {
                 V.b_2.z(G0.j_2.b(), $composer, nodeModifier28);
                 M_2 aromaColors = N_2.d(0L, isDark ? I_2.t() : I_2.n(), 0L, 0L, $composer, 13);
                 d0.f_2 aromaContent = RoasterSingletons.seriesSecondCardStartContent;
-                // The aroma card pairs onAromaChange with onFlavorChange around getAromaValue.
+                // The aroma card pairs onAromaChange with onFlavorChange around getIntegralDiff.
                 F4_2.r(onAromaChange, null, false, null, aromaColors, null, aromaContent, $composer, 805306368, 494);
                 h0.r_2 ratingModifier = androidx.compose.foundation.layout.c_2.f(k0_2.b(buttonRowScope, modifier, 1.0F), N_2.b());
                 V_2 ratingPolicy = v.o_2.d(center, false);
@@ -1206,7 +1203,7 @@ public final class RoasterDetailSheet implements N8.f_2 {
                     V2.b_2.s(hash29, $composer, hash29, setter29);
                 }
                 V.b_2.z(G0.j_2.b(), $composer, nodeModifier29);
-                String ratingValueText = String.valueOf(roastStats.getAromaValue());
+                String ratingValueText = String.valueOf(roastStats.getIntegralDiff());
                 $composer.a0(5004770);
                 boolean ratingColorChanged = $composer.g(isDark);
                 Object ratingColorComputed = $composer.M();
@@ -1284,7 +1281,7 @@ public final class RoasterDetailSheet implements N8.f_2 {
                 V.b_2.z(G0.j_2.b(), $composer, nodeModifier32);
                 M_2 roastingColors = N_2.d(0L, isDark ? I_2.t() : I_2.n(), 0L, 0L, $composer, 13);
                 d0.f_2 roastingHintContent = RoasterSingletons.seriesThirdCardStartContent;
-                // The acidity card pairs onAcidityChange with onBodyChange around getAcidityValue.
+                // The acidity card pairs onAcidityChange with onBodyChange around getDifferentialDiff.
                 F4_2.r(onAcidityChange, null, false, null, roastingColors, null, roastingHintContent, $composer, 805306368, 494);
                 h0.r_2 acidityModifier = androidx.compose.foundation.layout.c_2.f(k0_2.b(buttonRowScope, modifier, 1.0F), N_2.b());
                 V_2 acidityPolicy = v.o_2.d(center, false);
@@ -1303,7 +1300,7 @@ public final class RoasterDetailSheet implements N8.f_2 {
                     V2.b_2.s(hash33, $composer, hash33, setter33);
                 }
                 V.b_2.z(G0.j_2.b(), $composer, nodeModifier33);
-                String acidityValueText = String.valueOf(roastStats.getAcidityValue());
+                String acidityValueText = String.valueOf(roastStats.getDifferentialDiff());
                 $composer.a0(5004770);
                 boolean acidityColorChanged = $composer.g(isDark);
                 Object acidityColorComputed = $composer.M();
@@ -1363,7 +1360,7 @@ public final class RoasterDetailSheet implements N8.f_2 {
                 M_2 acidityRowColors = N_2.d(0L, isDark ? I_2.t() : I_2.n(), 0L, 0L, $composer, 13);
                 d0.f_2 acidityRowHintContent = RoasterSingletons.seriesFourthCardStartContent;
                 // The aftertaste card pairs onAftertasteChange with onBalanceChange around
-                // getAftertasteValue.
+                // getLookaheadDiff.
                 F4_2.r(onAftertasteChange, null, false, null, acidityRowColors, null, acidityRowHintContent, $composer, 805306368, 494);
                 h0.r_2 aftertasteModifier = androidx.compose.foundation.layout.c_2.f(k0_2.b(buttonRowScope, modifier, 1.0F), N_2.b());
                 V_2 aftertastePolicy = v.o_2.d(center, false);
@@ -1382,7 +1379,7 @@ public final class RoasterDetailSheet implements N8.f_2 {
                     V2.b_2.s(hash36, $composer, hash36, setter36);
                 }
                 V.b_2.z(G0.j_2.b(), $composer, nodeModifier36);
-                String aftertasteValueText = String.valueOf(roastStats.getAftertasteValue());
+                String aftertasteValueText = String.valueOf(roastStats.getLookaheadDiff());
                 $composer.a0(5004770);
                 boolean aftertasteColorChanged = $composer.g(isDark);
                 Object aftertasteColorComputed = $composer.M();
@@ -1410,7 +1407,7 @@ public final class RoasterDetailSheet implements N8.f_2 {
         // The footer row height is 1.5 times the text-field constant. For example, 40 gives 60. It
         // is padded by smallSpacing and centred horizontally inside the sheet column.
         h0.r_2 footerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.q(modifier, 1.5F * standardPadding),
-                0.0F, smallSpacing, 1).f(new HorizontalAlignElement(centerHorizontally));
+                0.0F, smallSpacing, 1).f(h0.h_2.a(centerHorizontally));
         j0_2 footerRowPolicy = i0_2.a(startArrangement, topAlignment, $composer, 0);
         int hash37 = V.b_2.r($composer);
         l0_2 localMap37 = $composer.x();

@@ -3,7 +3,7 @@ package app.roaster.ui3;
 import com.selvirix.app.core.model.data.RoasterModel;
 
 import app.curve3.Roaster;
-import nav.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 import y8.z_2;
 
 /**

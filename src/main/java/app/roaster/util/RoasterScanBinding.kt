@@ -35,6 +35,26 @@ import functions.ComposableContent
 import functions.ResourceSupplier
 import kotlinx.coroutines.launch
 import scanstate.ScanStateNone
+import android.os.Bundle
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import app.bluetooth.setup.ListDetailContent
+import app.bluetooth.setup.RoastActionHandler
+import app.bluetooth.setup.RoasterSelectionJob
+import app.bluetooth.setup.ScanUiState
+import app.bluetooth.setup.onAirflowMaxChange
+import app.bluetooth.setup.onAirflowMinChange
+import app.bluetooth.setup.onFireMaxChange
+import app.bluetooth.setup.onFireMinChange
+import app.bluetooth.setup.onRoasterModelChange
+import app.bluetooth.setup.onRoasterRename
+import app.bluetooth.setup.onRoasterRoastChange
+import app.share.sync.RoastActionFunction
+import com.selvirix.app.core.model.data.RoasterModel
+import screens.RENAME_ROASTER
 
 /** A zero-argument action as RoasterScreens.RoasterDialogs takes it. */
 private fun supplier(action: () -> Unit) = object : ResourceSupplier {
@@ -42,13 +62,14 @@ private fun supplier(action: () -> Unit) = object : ResourceSupplier {
 }
 
 /**
- * The roaster page's scan and connect part (RoasterScreens.RoasterRoute): binds the scan view model's
- * state to RoasterScanScreen and RoasterDialogs, with the notices of both under the screen. The
- * scan screen's roasting link is roasterManagementRoute; the page's other links (stateStore,
- * roasterModelRoute, stateStore2, stateSwitch) and the saved state handle belong to the connected
- * roaster's part, which is not in this tree.
+ * The roaster page (RoasterScreens.RoasterRoute): a list and a detail pane on the pane navigator (Q.b_2). The list is the
+ * scan and connect part, the scan view model's state bound to RoasterScanScreen and RoasterDialogs with the notices of
+ * both under the screen; the scan screen's roasting link is roasterManagementRoute. A tap on a roaster links it and
+ * opens the detail (ListDetailContent: the linked roaster's RoasterDetail) over its readings, settings and actions, with
+ * the model picker (roasterModelRoute), the editor (stateStore2: the name) and the intro video (stateSwitch); its roast
+ * button picks a curve for it (stateStore, navigateToBriroTec). The picker's and the editor's results come back through
+ * the saved state handle. Back leaves the detail.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun bindScanRoasterState(
     backStackSavedStateHandle: SavedStateHandle,
@@ -60,7 +81,7 @@ fun bindScanRoasterState(
     viewModel: RoasterScanViewModel,
     enabled: Boolean,
     modifier: Modifier,
-    content: Any?,
+    @Suppress("UNUSED_PARAMETER") content: Any?,
 ) {
     val uiState by viewModel.uiState.collectAsState()
     val roaster by viewModel.roasterStateFlow.collectAsState()
@@ -74,11 +95,75 @@ fun bindScanRoasterState(
     val dialogHostState = remember { Connection() }
     val snackbarController = remember { object : SnackbarController {} }
     val connectionType = (uiState as? ConnectedState)?.connectionType ?: ConnectionType2.DEFAULT
+    // The panes and the selection outlive a visit to another page (the editor, the picker), as the entry's saved state.
+    val roles = listOf(P.s_2.a, P.s_2.b, P.s_2.c)
+    val navigator = rememberSaveable(saver = Saver({ ArrayList(it.a.map(Any?::toString)) }, { names: ArrayList<String> ->
+        Q.b_2(names.map { name -> roles.first { it.toString() == name } }, null, null)
+    })) { Q.b_2(listOf(P.s_2.a), null, null) }
+    val selectedState = rememberSaveable(saver = Saver({ (it.value as Roaster?)?.id.orEmpty() }, { id: String ->
+        V.a0_2(mutableStateOf((viewModel.roasterStateFlow.value as Roaster?)?.takeIf { it.id == id }))
+    })) { V.a0_2(mutableStateOf(null)) }
     // The pairing dialog's result: a found roaster goes to the view model; a failure (a status code or
     // the system's error text) leaves the scan as it is.
     val onPairingResult = N8.c_2 { if (it is ScanRoasterResult) viewModel.onRoasterScanned(it); Unit }
     val onConnect = object : ComposableContent {
-        override fun invoke(p1: Any?, p2: Any?): Any? = viewModel.connect(p1 as ScanRoasterType, p2 as Roaster)
+        override fun invoke(p1: Any?, p2: Any?): Any? = viewModel.connect(p1 as ScanRoasterType, p2 as Roaster).also {
+            selectedState.value = p2
+            navigator.f(P.s_2.b)
+        }
+    }
+    BackHandler(navigator.a.size > 1) { navigator.e("PopUntilCurrentDestinationChange") }
+    LaunchedEffect(selectedState.value) { RoasterSelectionJob(viewModel, selectedState, null).q(f9.B_2.of(this), null) }
+    LaunchedEffect(backStackSavedStateHandle) {
+        launch {
+            backStackSavedStateHandle.getStateFlow<Bundle?>("saved_state_roaster", null).collect { result ->
+                if (result?.getString("saved_state_type") == "roaster_model_detail") {
+                    backStackSavedStateHandle.remove<Bundle>("saved_state_roaster")
+                    RoasterModel.getEntries().firstOrNull { it.codeName == result.getString("saved_state_code") }?.let { viewModel.onRoasterModelChange(it) }
+                }
+            }
+        }
+        backStackSavedStateHandle.getStateFlow<Bundle?>("saved_state_editor", null).collect { result ->
+            if (result?.getString("saved_state_type") == RENAME_ROASTER) {
+                backStackSavedStateHandle.remove<Bundle>("saved_state_editor")
+                viewModel.onRoasterRename(result.getString("saved_state_text").orEmpty())
+            }
+        }
+    }
+    if (navigator.a.lastOrNull() == P.s_2.b) {
+        // The roaster shown is the selected one, as the link last reported it.
+        val selected = (roaster as Roaster?)?.takeIf { it.id == (selectedState.value as Roaster?)?.id } ?: selectedState.value as Roaster?
+        val connectionState by viewModel.connectionStateFlow.collectAsState()
+        val settingsShown by viewModel.connecting.collectAsState()
+        val modelTarget by viewModel.modelTargetValueStateFlow.collectAsState()
+        val readings = listOf(viewModel.beanTemperatureStateFlow, viewModel.airTemperatureStateFlow, viewModel.motherboardTemperatureStateFlow,
+            viewModel.fireStateFlow, viewModel.airflowStateFlow, viewModel.airflowTargetValueStateFlow, viewModel.inBeanTimeStateFlow,
+            viewModel.inBeanTimeTargetValueStateFlow, viewModel.outBeanTimeStateFlow, viewModel.outBeanTimeTargetValueStateFlow,
+            viewModel.beanTemperatureCalibrationStateFlow, viewModel.beanTemperatureCalibrationTargetValueStateFlow,
+            viewModel.airTemperatureCalibrationStateFlow, viewModel.airTemperatureCalibrationTargetValueStateFlow, viewModel.fireMinStateFlow,
+            viewModel.fireMinTargetValueStateFlow, viewModel.fireMaxStateFlow, viewModel.fireMaxTargetValueStateFlow, viewModel.airflowMinStateFlow,
+            viewModel.airflowMinTargetValueStateFlow, viewModel.airflowMaxStateFlow, viewModel.airflowMaxTargetValueStateFlow,
+        ).map { it.collectAsState().value }
+        fun action(kind: Int) = RoastActionFunction(viewModel, kind)
+        fun step(kind: Int) = N8.a_2 { RoastActionHandler(viewModel, kind).invoke() }
+        fun change(onChange: (String) -> Unit) = N8.c_2 { onChange(it as String); Unit }
+        val onRoast = N8.a_2 { selected?.let { stateStore.invoke(it.id, it.model, viewModel.pagerState.currentPage) }; Unit }
+        Box(modifier) {
+            ListDetailContent(uiState as ScanUiState, selected, connectionState as Int?, viewModel.pagerState,
+                null, null, roasterModelRoute, stateStore2, stateSwitch,
+                readings[0] as Float?, readings[1] as Float?, readings[2] as Float?, readings[3] as y8.q_2?, readings[4] as y8.q_2?,
+                readings[5] as y8.q_2?, action(13), action(14), action(15), navigator, f9.B_2.of(scope), action(17),
+                settingsShown == true, action(18), onRoast, modelTarget as RoasterModel?,
+                readings[6] as y8.x_2?, readings[7] as y8.x_2?, action(19), action(20), readings[8] as y8.x_2?, readings[9] as y8.x_2?,
+                action(21), action(23), readings[10] as Int?, readings[11] as Int?, action(24), action(25), readings[12] as Int?,
+                readings[13] as Int?, action(26), action(27), readings[14] as y8.x_2?, readings[15] as y8.x_2?,
+                change(viewModel::onFireMinChange), readings[16] as y8.x_2?, readings[17] as y8.x_2?, change(viewModel::onFireMaxChange),
+                readings[18] as y8.x_2?, readings[19] as y8.x_2?, change(viewModel::onAirflowMinChange), readings[20] as y8.x_2?,
+                readings[21] as y8.x_2?, change(viewModel::onAirflowMaxChange), N8.c_2 { viewModel.onRoasterRoastChange(it as Boolean); Unit },
+                action(29), step(0), step(1), step(2), step(3), step(4), step(5), step(6), enabled, 1,
+            ).o(P.s0_2.a, V.p_2.wrap(currentComposer), 0)
+        }
+        return
     }
     Box(modifier) {
         val composer = V.p_2.wrap(currentComposer)
