@@ -3,6 +3,7 @@ package app.roaster
 import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
+import app.curve3.ConnectionType
 import app.curve3.Roaster
 import app.curve3.RoasterRoast
 import com.selvirix.app.Screen
@@ -135,5 +136,23 @@ class RoasterDetailTest {
         assertTrue(Screen.click(app.root, RoasterModel.Q_10.displayName))
         Screen.waitFor("the model changed") { app.shown { roaster(app).model == RoasterModel.Q_10 } }
         assertEquals(listOf('Q', 100), listOf(device.type, device.capacity))
+    }
+
+    @Test
+    fun theManagementPageDeletesASavedRoaster() {
+        val app = linked()
+        // a roaster saved before, as the add form saves one
+        val saved = Roaster("192.168.4.1", userId, "Shop roaster", "192.168.4.1", RoasterModel.R_X300, false, null, null,
+            RoasterModel.R_X300.get_feature(), ConnectionType.WIFI, null, null, null)
+        Screen.await { app.scan.appRepository.saveRoaster(saved) }
+        // back to the list: the linked roaster heads it, its disconnect and its link to the roaster management
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        Screen.waitFor("the list") { app.shown { Screen.texts(app.root).contains(device.name) && Screen.controls(app.root).size > 6 } }
+        assertTrue(Screen.clickControl(app.root, 2))
+        Screen.waitFor("the saved roasters") { app.shown { Screen.texts(app.root).contains("Shop roaster") } }
+        assertTrue(Screen.click(app.root, "Delete"))
+        Screen.waitFor("the roaster deleted") { app.shown { !Screen.texts(app.root).contains("Shop roaster") } }
+        val left = Screen.await { app.activity.rootComponent.apiHolder().observeRoasters(userId).first() } as List<*>
+        assertEquals(emptyList<Any>(), left)
     }
 }

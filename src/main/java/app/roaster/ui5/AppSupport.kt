@@ -8,12 +8,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import app.bluetooth.setup.RoasterScanViewModel
+import app.bluetooth.setup.onRoasterDelete
+import app.curve3.Roaster
 import app.navigation4.NavigateUpAction
 import app.navigation4.SavedStateSaver
 import app.roaster.ui6.RoasterListViewModel
@@ -34,6 +44,31 @@ data object RoasterManagementRouteSerializer
 
 fun NavController.navigateToRoasterManagement() {
     navigate(RoasterManagementRouteSerializer)
+}
+
+/**
+ * The roaster management page (ComposableAction kind 4, the roaster tab's link to it): the user's saved roasters, each
+ * with its model and address and a delete, which removes it for the user (the roaster DAO's delete).
+ */
+fun RoasterManagement(navigateUp: NavigateUpAction, darkTheme: Boolean, composer: V.p_2) {
+    val body: @Composable () -> Unit = {
+        val viewModel = androidx.hilt.navigation.compose.hiltViewModel<RoasterScanViewModel>()
+        val roasters by viewModel.savedRoasters.collectAsState()
+        ScreenScaffold(darkTheme, Modifier, { Text(stringResource(com.selvirix.app.R.string.roaster_management)) }, navigateUp) { padding ->
+            LazyColumn(Modifier.padding(padding)) {
+                items((roasters as List<*>).map { it as Roaster }) { roaster ->
+                    ListItem(headlineContent = { Text(roaster.name.orEmpty()) },
+                        supportingContent = { Text(roaster.model.displayName + "  " + roaster.address.orEmpty()) },
+                        trailingContent = {
+                            IconButton({ viewModel.onRoasterDelete(roaster) }) { Icon(Icons.Filled.Delete, stringResource(com.selvirix.app.R.string.delete)) }
+                        })
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(composer.c, 0)
+    composer.refresh()
 }
 
 /**
