@@ -95,7 +95,9 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
             holder.getSession()?.onTimerTick()
             (holder.roasterState.value as Roaster?)?.model == RoasterModel.R_X300 && scan.primaryRoaster.value != null && scan.activeRoasterState.value != null
         }
-        click("Roast  ")
+        // the detail: its card's roast button is the second control labelled with the model (CardButtonContent)
+        waitFor("the roaster's detail") { show(); Screen.controls(root).count { it.second == "RX300" } == 2 }
+        click("RX300", 2)
         waitFor("the curve picker") { show().contains("Roast without a curve") }
         click("Roast without a curve")
         waitFor("the roast page") { show().any { it.startsWith("BT ") } }
@@ -165,7 +167,7 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
     /** Clicks the [nth] control (from 1) showing [text], as a user presses that button among its like. */
     fun click(text: String, nth: Int = 1) {
         val controls = Screen.controls(root)
-        val index = controls.withIndex().filter { it.value.second == text }[nth - 1].index
+        val index = controls.withIndex().filter { it.value.second.trim() == text.trim() }[nth - 1].index
         assertTrue(Screen.clickControl(root, index + 1))
         show()
     }
