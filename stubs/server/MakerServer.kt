@@ -227,7 +227,7 @@ class MakerServer(port: Int = 0) {
                 ok()
             }
             else -> {
-                val name = Regex("filename=\"([^\"]+)\"").find(body.toString(Charsets.ISO_8859_1))?.groupValues?.get(1)
+                val name = Regex("filename=(?:\"([^\"]+)\"|([^;\\s]+))").find(body.toString(Charsets.ISO_8859_1))?.groupValues?.drop(1)?.first { it.isNotEmpty() }
                     ?: return Answer("U00001", "no file")
                 ok(NetworkUploadFile(1, "${url}files/${user.id}/$name"), NetworkUploadFile.Companion.serializer())
             }

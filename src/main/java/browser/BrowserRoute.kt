@@ -38,3 +38,7 @@ fun showPage(
 /** open under the name the settings page's title text (app.login.ui2.TextContent 1) calls it by. */
 @Composable
 fun resourceText(label: StringResource, modifier: h0.r_2?) = open(label, modifier)
+
+/** open under the name the my-edit page's title (app.fetch.ComposableContent) calls it by. */
+@Composable
+fun Show(label: StringResource, modifier: h0.r_2?) = open(label, modifier)

@@ -2,30 +2,47 @@ package keyset
 
 import android.os.Bundle
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.core.os.bundleOf
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.P_2
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
+import app.fetch.ContentCache
+import app.fetch.DownloadTask
 import app.fetch.NicknameRestorer
 import app.fetch.NicknameViewModel
+import app.fetch.RefreshSecondaryTask
 import app.fetch.StatusModel
 import app.navigation4.NavigateUpAction
 import app.roast.ui.show
+import app.state.LoadState
 import app.ui.scaffold.ScreenScaffold
-import com.selvirix.app.R
+import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
-/** The page adds nothing under the nickname and account. */
-private val emptySlot = object : functions.ComposableContent {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+/**
+ * The photo picker's answer (the picked picture's address and its copy): none picked tells so (RefreshSecondaryTask),
+ * else the page loads while DownloadTask uploads the picture and saves its address as the avatar.
+ */
+private fun NicknameViewModel.avatarPicked() = object : functions.ComposableContent {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val target = p2 as File?
+        if (target == null) {
+            viewModelScope.launch { RefreshSecondaryTask(this@avatarPicked).run() }
+        } else {
+            mutableState.value = LoadState.LOAD
+            viewModelScope.launch(scope) { DownloadTask(this@avatarPicked, p1 as String, target).run() }
+        }
+        return Unit
+    }
 }
 
 /**
@@ -65,7 +82,10 @@ fun ProfileSection(
         (viewModel.pendingSave.getAndSet(job) as Job?)?.cancel(null)
     }
     val state = viewModel.userFlow.collectAsStateWithLifecycle()
-    ScreenScaffold(darkTheme, modifier, { Text(stringResource(R.string.edit)) }, navigateUp, viewModel.events) { padding ->
-        show(state.value as StatusModel, emptySlot, navigateToEditor, darkTheme, Modifier.padding(padding))
+    val picked = remember(viewModel) { viewModel.avatarPicked() }
+    // The title is the first commit's (ContentCache's body: the my-edit table's title).
+    val title = ContentCache.contentLambda.block as Function2<Any?, Any?, Any?>
+    ScreenScaffold(darkTheme, modifier, { title.invoke(bridge.Bridge.inArg(currentComposer), 0) }, navigateUp, viewModel.events) { padding ->
+        show(state.value as StatusModel, picked, navigateToEditor, darkTheme, Modifier.padding(padding))
     }
 }

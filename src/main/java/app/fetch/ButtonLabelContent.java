@@ -4,7 +4,7 @@ import N.A2_2;
 import N.N_2;
 import N.w6_2;
 
-import O8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.l0_2;
 import V.p_2;
@@ -13,7 +13,6 @@ import v.i0_2;
 import v.j0_2;
 import v.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.resources.AppResources;
@@ -30,7 +29,7 @@ import kotlin.Unit;
  * $kind 0 draws the avatar label, image and icon; any other value draws the app label, nickname
  * and icon. Both cast $state to SuccessState, so any other StatusModel throws ClassCastException.
  */
-public final class ButtonLabelContent implements N8.Function3 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
     public final int $kind;
     public final StatusModel $state;
 
@@ -54,7 +53,7 @@ public final class ButtonLabelContent implements N8.Function3 {
                 } else {
                     h0.i_2 centerVertically = h0.c_2.Z;
                     o_2 modifierCompanion = o_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     j0_2 rememberMeasurePolicy = i0_2.a(v.k_2.a, centerVertically, composer, 48);
                     int compoundKeyHash = composer.P;
                     l0_2 localMap = composer.l();
@@ -105,7 +104,7 @@ public final class ButtonLabelContent implements N8.Function3 {
                     composer2.U();
                 } else {
                     h0.i_2 centerVertically2 = h0.c_2.Z;
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     j0_2 rememberMeasurePolicy2 = i0_2.a(v.k_2.a, centerVertically2, composer2, 48);
                     int compoundKeyHash2 = composer2.P;
                     l0_2 localMap2 = composer2.l();

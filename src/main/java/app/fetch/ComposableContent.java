@@ -3,13 +3,13 @@ package app.fetch;
 import V.p_2;
 
 import app.resources.AppResources;
-import app.route.BrowserRoute;
+import browser.BrowserRoute;
 
 import app.compose.util.K;
 
 import kotlin.Unit;
 
-public final class ComposableContent implements N8.Function2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public static final ComposableContent INSTANCE = new ComposableContent();
 
     @Override

@@ -1,17 +1,17 @@
 package app.fetch
 
-import app.compose.util.getErrorMessageResource
+import app.ui.screen.getAppScope as getErrorMessageResource
 import app.curve3.User
 import app.curve3.UserData
-import app.progress.ProgressState
+import app.state.LoadState as ProgressState
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
-import app.strings.getConnectionErrorResource
+import app.compose.util.getConnectErrorText as getConnectionErrorResource
 import java.io.File
 import java.net.ConnectException
 import kotlinx.coroutines.flow.first
 
-/** Uploads [target], then stores the name returned by the server on the current user. */
+/** Uploads [target], then stores the address returned by the server as the current user's avatar. */
 class DownloadTask(
   private val owner: NicknameViewModel,
   private val url: String,
@@ -27,27 +27,27 @@ class DownloadTask(
       return
     }
     val uploadResult = runCatching {
-      owner.repository.service.uploadFile(token, target)
+      owner.repository.api.uploadFile(token, target)
     }
     val result = uploadResult.getOrNull()
     if (result == null) {
       showFailure(uploadResult.exceptionOrNull())
       return
     }
-    // The upload returns a triple of result code, message and the name to store.
+    // The upload returns a triple of result code, message and the address to store.
     val resultCode = result.first
     val resultMessage = result.second
     val targetName = result.third
     // "A00001" marks a successful response
     if (resultCode != "A00001" || targetName.isNullOrBlank()) {
-      showError(resultCode, resultMessage)
+      showError(resultCode.orEmpty(), resultMessage)
       return
     }
     val updateNameResult = runCatching {
-      // A fresh session token is fetched for the rename instead of reusing token; any failure here
+      // A fresh session token is fetched for saving the address instead of reusing token; any failure here
       // goes through showFailure.
       val tokenResult = (owner.api.fetchSession(userData.userId) as User).token
-      owner.api.client.updateName(tokenResult, targetName)
+      owner.api.network.updateName(tokenResult, targetName)
     }
     val updateNameResponse = updateNameResult.getOrNull()
     if (updateNameResponse == null) {
@@ -59,10 +59,10 @@ class DownloadTask(
       return
     }
     val currentUser = owner.userFlow.value
-    // The local profile is copied with the new nickname only when the user flow holds a
-    // SuccessState.
+    // The local profile is copied with the new avatar only when the user flow holds a
+    // SuccessState (the nickname, openId and settings are kept: User.copy's option bits 16, 32 and 128).
     if (currentUser is SuccessState) {
-      owner.api.updateProfile(currentUser.user.copy(nickname = targetName))
+      owner.api.updateProfile(User.copy(currentUser.user, targetName, null, null, 176))
     }
     owner.mutableState.value = ProgressState.NONE
   }

@@ -24,7 +24,7 @@ class ResourceLoadCoroutine(private val owner: NicknameViewModel, val resourceId
 
             val api = owner.api
             val token = api.fetchSession(config.userId)
-            owner.repository.api.updateName(token.token, resourceId)
+            owner.repository.api.submitToken(token.token, resourceId)
         }
 
         val response = result.getOrNull()

@@ -638,9 +638,10 @@ class NetworkApi(
                     key = "token",
                     value = token
                 )
+                // The address an upload gave goes in the avatar (its one caller, DownloadTask); submitToken sends nicknames.
                 setBody(
                     NetworkModifyUserInfoBody(
-                        null, name, 1
+                        name, null, 2
                     )
                 )
             }.body<NetworkResponse<Unit>>()
