@@ -1,5 +1,6 @@
 package app.login
 
+import app.auth.cloudCurve
 import com.selvirix.app.Screen
 import kotlinx.coroutines.flow.first
 import org.junit.After
@@ -40,6 +41,18 @@ class SignInTest {
         // signed in: the account is the settings' user, and the form goes back
         app.show { app.nav.currentDestination?.route?.contains("LoginRoute") == false }
         assertEquals("ann@example.com", Screen.await { app.graph.prefsStore().settings.first().userId })
+    }
+
+    @Test
+    fun theCloudCurvesAreTheSignedInUsers() {
+        app = AccountStart(server)
+        app.account("ann@example.com", "Ann", "secret")
+        app.signIn("ann@example.com", "secret")
+        // a curve of hers in the cloud table: the home's My curves tab and its cloud link list it
+        Screen.await { app.graph.curveSyncRepository().saveCurve(cloudCurve("7", "ann@example.com", "Kenya AA")) }
+        app.click("My curves")
+        app.click("Remote")
+        app.show { Screen.texts(app.root).contains("Kenya AA") }
     }
 
     @Test
