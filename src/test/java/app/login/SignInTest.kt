@@ -51,7 +51,7 @@ class SignInTest {
         // a curve of hers in the cloud table: the home's My curves tab and its cloud link list it
         Screen.await { app.graph.curveSyncRepository().saveCurve(cloudCurve("7", "ann@example.com", "Kenya AA")) }
         app.click("My curves")
-        app.click("Remote")
+        app.click("Cloud curves")
         app.show { Screen.texts(app.root).contains("Kenya AA") }
     }
 
