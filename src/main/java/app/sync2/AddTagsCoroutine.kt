@@ -1,24 +1,32 @@
 package app.sync2
 
-import app.logging.LogLevel
-import app.resources.connectionErrorMessage
-import app.strings.getIoDispatcher
-import app.text.getStringItem
-import app.text.getStringItemWithArgs
+import app.compose.util.getConnectErrorText
+import app.network.curves.NetworkApi
+import app.roaster.util.getStringItem
+import app.roaster.util.getStringItemWithArgs
+import app.state.LoadState as LogLevel
+import app.ui.screen.getAppScope as getIoDispatcher
 import java.net.ConnectException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-suspend fun SyncViewModel.addTagsCoroutine(tag: String) {
+/** RoasterActionLambda kind 5's job: unshares a curve. */
+class AddTagsCoroutine(private val vm: CurveScreenViewModel, private val tag: String, @Suppress("UNUSED_PARAMETER") completion: C8.d_2?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.addTagsCoroutine(tag)
+}
 
-    val userId = userDataStore.data.first().userId
+suspend fun CurveScreenViewModel.addTagsCoroutine(tag: String) {
+
+    val userId = configHolder.settings.first().userId
 
     val result = runCatching {
 
-        val session = sessionRepository.fetchSession(userId)
+        val session = accountRepository.fetchSession(userId)
 
         val tagNames = listOf(tag)
 
-        curveRepository.network.submitFileNames(
+        (curveRepository.network as NetworkApi).submitFileNames(
             session.token,
             tagNames,
         )
@@ -43,23 +51,22 @@ suspend fun SyncViewModel.addTagsCoroutine(tag: String) {
                     tag,
                 )
 
-                logLevel.value = LogLevel.NONE
-                snackbarHostState.currentSnackbarData?.dismiss()
+                loadState.value = LogLevel.NONE
+                connection.currentSnackbarData?.dismiss()
 
             }
 
             else -> {
-                logLevel.value = LogLevel.NONE
+                loadState.value = LogLevel.NONE
 
                 // A non-blank server message is shown as is; otherwise the code is used as the
                 // lookup key.
                 val message = success.second
                 if (!message.isNullOrBlank())
-                    snackbarHostState.showSnackbar(message)
+                    connection.showSnackbar(message)
                 else
-                    snackbarHostState.showSnackbar(
-                        getIoDispatcher()
-                            .getStringItemWithArgs(success.first)
+                    connection.showSnackbar(
+                        getStringItemWithArgs(getIoDispatcher(), success.first.toString())
                     )
             }
         }
@@ -68,18 +75,18 @@ suspend fun SyncViewModel.addTagsCoroutine(tag: String) {
 
     result.exceptionOrNull()?.let { failure ->
 
-        logLevel.value = LogLevel.NONE
+        loadState.value = LogLevel.NONE
 
         // Any failure other than a connection failure is shown through its message, or an empty
         // key if null.
         if (failure is ConnectException)
-            snackbarHostState.showSnackbar(connectionErrorMessage.getStringItem())
+            connection.showSnackbar(getStringItem(getConnectErrorText()))
         else
-            snackbarHostState.showSnackbar(
-                getIoDispatcher()
-                    .getStringItemWithArgs(
-                        failure.message.orEmpty()
-                    )
+            connection.showSnackbar(
+                getStringItemWithArgs(
+                    getIoDispatcher(),
+                    failure.message.orEmpty()
+                )
             )
 
     }

@@ -1,41 +1,40 @@
 package app.sync2
 
-import app.curve2.UpdateCurveTop
-import app.strings.getIoDispatcher
-import app.text.getStringItemWithArgs
+import app.roaster.util.getStringItemWithArgs
+import app.ui.screen.getAppScope as getIoDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-suspend fun SyncViewModel.deleteEntryCoroutine(key: String) {
+/** RoasterActionLambda kind 0's job. */
+class DeleteEntryCoroutine(private val vm: CurveScreenViewModel, private val key: String, @Suppress("UNUSED_PARAMETER") completion: C8.d_2?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.deleteEntryCoroutine(key)
+}
 
-    val userId = userDataStore.data.first().userId
+suspend fun CurveScreenViewModel.deleteEntryCoroutine(key: String) {
+
+    val userId = configHolder.settings.first().userId
 
     val result = runCatching {
 
         // The row key joins user id and key with a colon, e.g. "u1" and "k" give "u1:k".
-        curveRepository
-            .curveDao
-            .updateTop(
-                UpdateCurveTop(
-                    "$userId:$key",
-                    false,
-                )
-            )
+        curveRepository.setCurvePublic(userId, key, false)
 
     }
 
     result.exceptionOrNull()?.let { failure ->
 
-        snackbarHostState.showSnackbar(
-            getIoDispatcher()
-                .getStringItemWithArgs(
-                    failure.message.orEmpty()
-                )
+        connection.showSnackbar(
+            getStringItemWithArgs(
+                getIoDispatcher(),
+                failure.message.orEmpty()
+            )
         )
 
         // Returning here keeps the error snackbar from being dismissed below.
         return
     }
 
-    snackbarHostState.currentSnackbarData?.dismiss()
+    connection.currentSnackbarData?.dismiss()
 
 }

@@ -1,10 +1,11 @@
 package app.sync2
 
-import app.compose.util.getConnectionErrorText
+import app.compose.util.getConnectErrorText as getConnectionErrorText
+import app.network.curves.NetworkApi
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
-import app.status.LogLevel
-import app.strings.getErrorDetailFormat
+import app.state.LoadState as LogLevel
+import app.ui.screen.getAppScope as getErrorDetailFormat
 import java.net.ConnectException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -15,11 +16,12 @@ import kotlinx.coroutines.flow.first
  */
 class ForecastLoader(
     private val context: CurveScreenViewModel,
-    private val city: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val city: String,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val configuredUserId = context.configHolder
-            .flow
+            .settings
             .first()
             .userId
 
@@ -30,11 +32,11 @@ class ForecastLoader(
         val response = try {
             var userSession = context.accountRepository.fetchSession(configuredUserId)
 
-            curveRepository
-                .network
+            (curveRepository
+                .network as NetworkApi)
                 .submitIds(userSession.token, listOf(city))
         } catch (error: Throwable) {
-            context.state.value = LogLevel.NONE
+            context.loadState.value = LogLevel.NONE
 
             when (error) {
                 is ConnectException -> context.connection.showSnackbar(
@@ -57,7 +59,7 @@ class ForecastLoader(
         // Only A00001 counts as success. Otherwise the server's message is shown, or the code in
         // the detail format when the message is null or blank.
         if (resultCode != "A00001") {
-            context.state.value = LogLevel.NONE
+            context.loadState.value = LogLevel.NONE
 
             context.connection.showSnackbar(
                 if (serverMessage.isNullOrBlank())
@@ -77,7 +79,7 @@ class ForecastLoader(
         )
         curveRepository.deleteProfile(configuredUserId, city)
 
-        context.state.value = LogLevel.NONE
+        context.loadState.value = LogLevel.NONE
 
         // Clears whatever snackbar is still showing, such as an earlier error.
         context.connection.currentSnackbarData?.dismiss()

@@ -1,31 +1,36 @@
 package app.sync2
 
-import app.compose.util.ComposeUtilsKt
-import app.roaster.ui8.RoasterUiKt
-import app.roaster.util.RoasterUtilKt
-import app.state.LogLevel
+import app.compose.util.getConnectErrorText
+import app.network.curves.NetworkApi
+import app.roaster.util.getStringItem
+import app.roaster.util.getStringItemWithArgs
+import app.state.LoadState as LogLevel
+import app.ui.screen.getAppScope
 import java.net.ConnectException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class ListedRequestSender(private val owner:AppContext,private val query:String){
-	suspend operator fun invoke() {
-		val userId = owner.configHolder.userDataFlow.first().userId;
-		val curveRepo = owner.curveRepo
+/** RoasterActionLambda kind 3's job: shares a cloud curve. */
+class ListedRequestSender(private val owner:CurveScreenViewModel,private val query:String,@Suppress("UNUSED_PARAMETER") completion: C8.d_2?) :
+	suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
+		val userId = owner.configHolder.settings.first().userId;
+		val curveRepo = owner.curveRepository
 		// A failure in either the session fetch or the upload lands in the same error branch.
 		val result = runCatching{
-			val session = owner.accountRepo.fetchSession(userId);
-			curveRepo.network.uploadItems(session.token,listOf(query));
+			val session = owner.accountRepository.fetchSession(userId);
+			(curveRepo.network as NetworkApi).uploadItems(session.token,listOf(query));
 		}
 		val response = result.getOrNull();
 		if (response == null){
-			owner.stateFlow.value = LogLevel.NONE;
+			owner.loadState.value = LogLevel.NONE;
 			val exception = result.exceptionOrNull()
 			owner.connection.showSnackbar(when(exception){
 				is ConnectException -> {
-					RoasterUtilKt.getStringItem(RoasterUiKt.getConnectionErrorMessage())
+					getStringItem(getConnectErrorText())
 				}
 				else -> {
-					RoasterUtilKt.getStringItemWithArgs(ComposeUtilsKt.getIoDispatcher(),
+					getStringItemWithArgs(getAppScope(),
 						exception?.message ?: "")
 				}
 			})
@@ -35,10 +40,10 @@ class ListedRequestSender(private val owner:AppContext,private val query:String)
 		// Only "A00001" counts as success; otherwise the server message is shown, or the code
 		// itself when the message is null or blank.
 		if (code != "A00001"){
-			owner.stateFlow.value = LogLevel.NONE;
+			owner.loadState.value = LogLevel.NONE;
 			if (message == null || message.isBlank()){
 				owner.connection.showSnackbar(
-					RoasterUtilKt.getStringItemWithArgs(ComposeUtilsKt.getIoDispatcher(),
+					getStringItemWithArgs(getAppScope(),
 						code));
 				return;
 			}
@@ -49,7 +54,7 @@ class ListedRequestSender(private val owner:AppContext,private val query:String)
 		curveRepo.shareCurve(userId,
 			query
 		);
-		owner.stateFlow.value = LogLevel.NONE;
+		owner.loadState.value = LogLevel.NONE;
 		owner.connection.currentSnackbarData
 			?.dismiss();
 	}

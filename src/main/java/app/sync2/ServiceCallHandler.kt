@@ -1,16 +1,24 @@
 package app.sync2
 
-import app.compose.util.connectErrorResource
-import app.logging.LogLevel
-import app.roaster.ui8.getIoDispatcher
+import app.compose.util.getConnectErrorText as connectErrorResource
+import app.network.curves.NetworkApi
+import app.state.LoadState as LogLevel
+import app.ui.screen.getAppScope as getIoDispatcher
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import java.net.ConnectException
 
-suspend fun handleServiceCall(serviceCallFlow: AppContext, subId: String) {
+/** RoasterActionLambda kind 9's job: deletes a cloud curve. */
+class ServiceCallHandler(private val vm: CurveScreenViewModel, private val subId: String, @Suppress("UNUSED_PARAMETER") completion: C8.d_2?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handleServiceCall(vm, subId)
+}
+
+suspend fun handleServiceCall(serviceCallFlow: CurveScreenViewModel, subId: String) {
     // Reads one config snapshot, suspending until the flow first emits.
-    val configData = serviceCallFlow.settings.configFlow.first()
+    val configData = serviceCallFlow.configHolder.settings.first()
     val userId = configData.userId
 
     val mIsQuiet = serviceCallFlow.curveRepository
@@ -19,7 +27,7 @@ suspend fun handleServiceCall(serviceCallFlow: AppContext, subId: String) {
 
         val serverResponse = serviceCallFlow.accountRepository.fetchSession(userId)
         val response1 = listOf(subId)
-        mIsQuiet.network.uploadSubscriptions(
+        (mIsQuiet.network as NetworkApi).uploadSubscriptions(
             serverResponse.token,
             response1
         )
@@ -31,24 +39,24 @@ suspend fun handleServiceCall(serviceCallFlow: AppContext, subId: String) {
     if (result != null) {
         // Codes other than "A00001" are reported, and the local data stays.
         if (result.first != "A00001") {
-            serviceCallFlow.stateFlow.value = LogLevel.NONE
+            serviceCallFlow.loadState.value = LogLevel.NONE
             // Prefer the server's message; fall back to a text built from the result code
             (serviceCallFlow.connection)
-                .send(result.second.takeUnless { it.isNullOrBlank() } ?: getIoDispatcher().getStringItemWithArgs(result.first))
+                .showSnackbar(result.second.takeUnless { it.isNullOrBlank() } ?: getStringItemWithArgs(getIoDispatcher(), result.first.toString()))
         } else {
             // The local delete happens only after the server answers "A00001".
             mIsQuiet.deleteCurve(userId, subId)
-            serviceCallFlow.stateFlow.value = LogLevel.NONE
-            (serviceCallFlow.connection).acquire()?.release()
+            serviceCallFlow.loadState.value = LogLevel.NONE
+            (serviceCallFlow.connection).currentSnackbarData?.dismiss()
         }
     } else {
-        serviceCallFlow.stateFlow.value = LogLevel.NONE
+        serviceCallFlow.loadState.value = LogLevel.NONE
         val bind = serviceCallFlow
         // Connection failures get a fixed message; others send their message, or empty.
         if (error is ConnectException) {
-            bind.connection.send(connectErrorResource().getStringItem())
+            bind.connection.showSnackbar(getStringItem(connectErrorResource()))
         } else {
-            bind.connection.send(getIoDispatcher().getStringItemWithArgs(error?.message.orEmpty()))
+            bind.connection.showSnackbar(getStringItemWithArgs(getIoDispatcher(), error?.message.orEmpty()))
         }
     }
 }

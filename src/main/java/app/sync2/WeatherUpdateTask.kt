@@ -12,6 +12,7 @@ import app.roaster.ui4.ClientRequestLambda
 import app.roaster.util.getStringItem
 import kotlinx.coroutines.CoroutineScope
 
+/** ViewModelCallbackAdapter kind 1's job: the local curves screen's export to the picked document. */
 class WeatherUpdateTask(
     private val context: CurveScreenViewModel,
     private val cityName: String,
@@ -22,9 +23,10 @@ class WeatherUpdateTask(
     private val alertsFlow: List<Float>,
     private val hourlyFlow: List<UByte>,
     private val iconFlow: List<UByte>,
-    private val unitFlow: List<UShort>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val unitFlow: List<UShort>,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Read once, so the unit matches the screen state at call time, not later changes.
         val sessionState = context.screenState.value
 

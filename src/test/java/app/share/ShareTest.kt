@@ -3,11 +3,8 @@ package app.share
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.browser.BrowserNavFunction
 import app.curve3.Curve
@@ -18,9 +15,6 @@ import app.network.curves.NetworkJson
 import app.roast.DaoActionFunction
 import app.settings.proto.AppSettings
 import app.settings.proto.AppSettingsBuilder
-import app.state.LoadState
-import app.sync2.CurveScreenViewModel
-import app.sync2.SyncCoroutine
 import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
 import com.selvirix.app.Screen.waitFor
@@ -28,26 +22,19 @@ import com.selvirix.app.SelvirixApplication
 import datetime.Instant2
 import event.TokenEvent
 import java.time.Instant
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import observer.LifecycleListener
 import server.MakerServer
 
-/**
- * Sharing through the server stand-in: a local curve shared from the local curves screen, and a share text on the
- * clipboard that the home offers and the forwarded-curves screen imports.
- */
+/** Sharing through the server stand-in: a share text on the clipboard that the home offers and the forwarded-curves screen imports. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
     private val server = MakerServer().start().also { System.setProperty(NetworkJson.SERVER_URL, it.url) }
@@ -76,38 +63,6 @@ class ShareTest {
             graph.prefsStore().saveAccount(user)
         }
         token
-    }
-
-    @Test
-    fun sharingALocalCurveSendsItsShareTextAndKeepsTheToken() = runBlocking<Unit> {
-        signUp("13800000001", "Ann", "ann")
-        graph.curveSyncRepository().fetchCurveSummary("ann", setOf(curve))
-
-        // the local curves screen's view model, from the started MainActivity (ProviderFactory 11), shares the curve as
-        // its share action does (RoasterActionLambda kind 2)
-        val viewModel = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[CurveScreenViewModel::class.java]
-        viewModel.loadState.value = LoadState.LOAD
-        val job = viewModel.viewModelScope.launch(viewModel.dispatcher) { SyncCoroutine(viewModel, curve, null)(this) }
-        waitFor("the share finished") { viewModel.loadState.value == LoadState.NONE }
-        // the screen's snackbar shows the share text until it is dismissed
-        waitFor("the share text shown") { viewModel.connection.currentSnackbarData?.visuals?.message?.contains("######") == true }
-        viewModel.connection.currentSnackbarData!!.dismiss()
-        waitFor("the share job ended") { job.isCompleted }
-        // lets the snackbar's state changes through, so that none waits on the next test's main looper
-        Screen.settle()
-
-        // the share sheet got the server's share text, and the token in it is kept
-        val chooser = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val text = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        val shareToken = text.substringAfter("######").substringBefore("######")
-        assertEquals(shareToken, graph.prefsStore().settings.first().shareToken)
-        // the token opens the uploaded curve, which replaced the local one
-        val shared = server.shares.getValue(shareToken).single()
-        assertEquals("Kenya AA", server.records.getValue(shared).title)
-        val db = graph.databaseProvider.get().openHelper.readableDatabase
-        db.query("SELECT id FROM remote_curves WHERE raw_id = ?", arrayOf(shared.toString())).use { assertEquals(true, it.moveToFirst()) }
-        db.query("SELECT id FROM curves WHERE raw_id = 'local-1'").use { assertFalse(it.moveToFirst()) }
     }
 
     @Test

@@ -24,6 +24,8 @@ import app.navigation4.RoasterManagementRoute
 import app.sync2.CurveScreenViewModel
 import app.sync2.LoadSuccess
 import app.sync2.SearchStateRestorer
+import app.sync2.onShareCurveClick
+import app.sync2.rememberCurveExport
 import com.selvirix.app.R
 import paging.SuspendLambdaInvoker
 
@@ -31,7 +33,7 @@ import paging.SuspendLambdaInvoker
  * The user's curves (the home's curves tab, RoasterUiKt.RoasterSavedStateScreen's arguments): the curves kept here and
  * in the cloud, paged; the links to the favourite and cloud lists; the search through the editor
  * (CurvesSuspendActions 14, my_local_curves_search, SearchStateRestorer hands its text back); a row opens the curve's
- * page, pins it (RoasterActionAdapter 28) or deletes it (26).
+ * page, pins it (RoasterActionAdapter 28), deletes it (26), shares it (onShareCurveClick) or exports it (rememberCurveExport).
  */
 @Composable
 fun LocalCurves(
@@ -51,6 +53,7 @@ fun LocalCurves(
     val state by viewModel.screenState.collectAsStateWithLifecycle()
     val search by viewModel.selectedCurve.collectAsStateWithLifecycle()
     fun action(name: String, kind: Int) = RoasterActionAdapter(1, viewModel, CurveScreenViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind)
+    val export = rememberCurveExport(viewModel)
     Column {
         Row {
             TextButton({ navigateToFavoriteCurves.invoke() }) { Text(stringResource(R.string.my_favorite_curves)) }
@@ -63,6 +66,8 @@ fun LocalCurves(
             is LoadSuccess -> PagedCurveList(curves.curves, { navigateToCurvesDetail.invoke(it.id) }, Modifier) { curve ->
                 TextButton({ action("onPinCurveClick", 28).invoke(curve.id) }) { Text(stringResource(R.string.pin)) }
                 TextButton({ action("onDeleteCurveClick", 26).invoke(curve.id) }) { Text(stringResource(R.string.delete)) }
+                TextButton({ viewModel.onShareCurveClick(curve) }) { Text(stringResource(if (curve.share) R.string.unshare else R.string.share)) }
+                TextButton({ export(curve) }) { Text(stringResource(R.string.export)) }
             }
             else -> CircularProgressIndicator()
         }

@@ -1,10 +1,6 @@
 package app.roaster.ui4;
 
-import app.roaster.records.RecordsActionJob;
-import app.roaster.records.RecordsViewModel;
-import app.roaster.shared.SharedCurvesActionJob;
-import app.roaster.shared.SharedCurvesViewModel;
-import app.sync2.CurveScreenActionJob;
+import app.sync2.WeatherUpdateTask;
 import app.sync2.CurveScreenViewModel;
 
 import androidx.lifecycle.T_2;
@@ -27,27 +23,12 @@ public final class ViewModelCallbackAdapter extends O8.h_2 implements N8.j_2 {
     }
 
     @Override
+    public final Object k(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return k(p1, p2, (y8.x_2) p3, (Z8.b_2) p4, (Z8.b_2) p5, (Z8.b_2) p6, p7, p8);
+    }
+
     public final Object k(Object obj, Object obj2, y8.x_2 obj3, Z8.b_2 obj4, Z8.b_2 obj5, Z8.b_2 obj6, Object obj7, Object obj8) {
         switch (this.kind) {
-            case 0:
-                {
-                    String str = (String) obj;
-                    String str2 = (String) obj2;
-                    Z8.b_2 list = (Z8.b_2) obj7;
-                    Z8.b_2 list2 = (Z8.b_2) obj8;
-                    O8.j_2.e(str, "p0");
-                    O8.j_2.e(str2, "p1");
-                    O8.j_2.e(obj4, "p3");
-                    O8.j_2.e(obj5, "p4");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    P1.a_2 viewModelScope = T_2.g(curvesViewModel);
-                    CurvesActionJob job = new CurvesActionJob(curvesViewModel, str, str2, obj3.a, obj4, obj5, obj6, list, list2, null);
-                    // The job is handed over with the view model's own dispatcher. k returns
-                    // y8.z_2.a whatever the job later does.
-                    f9.D_2.y(viewModelScope, curvesViewModel.dispatcher, null, job, 2);
-                    return y8.z_2.a;
-                }
             case 1:
                 {
                     String str = (String) obj;
@@ -61,44 +42,13 @@ public final class ViewModelCallbackAdapter extends O8.h_2 implements N8.j_2 {
                     CurveScreenViewModel curveScreenViewModel = (CurveScreenViewModel) this.b;
                     curveScreenViewModel.getClass();
                     P1.a_2 viewModelScope = T_2.g(curveScreenViewModel);
-                    CurveScreenActionJob job = new CurveScreenActionJob(curveScreenViewModel, str, str2, obj3.a, obj4, obj5, obj6, list, list2, null);
+                    WeatherUpdateTask job = new WeatherUpdateTask(curveScreenViewModel, str, str2, obj3.a, (java.util.List) obj4, (java.util.List) obj5, (java.util.List) obj6, (java.util.List) list, (java.util.List) list2, null);
                     f9.D_2.y(viewModelScope, curveScreenViewModel.dispatcher, null, job, 2);
                     return y8.z_2.a;
                 }
-            case 2:
-                {
-                    String str = (String) obj;
-                    String str2 = (String) obj2;
-                    Z8.b_2 list = (Z8.b_2) obj7;
-                    Z8.b_2 list2 = (Z8.b_2) obj8;
-                    O8.j_2.e(str, "p0");
-                    O8.j_2.e(str2, "p1");
-                    O8.j_2.e(obj4, "p3");
-                    O8.j_2.e(obj5, "p4");
-                    SharedCurvesViewModel sharedCurvesViewModel = (SharedCurvesViewModel) this.b;
-                    sharedCurvesViewModel.getClass();
-                    P1.a_2 viewModelScope = T_2.g(sharedCurvesViewModel);
-                    SharedCurvesActionJob job = new SharedCurvesActionJob(sharedCurvesViewModel, str, str2, obj3.a, obj4, obj5, obj6, list, list2, null);
-                    f9.D_2.y(viewModelScope, sharedCurvesViewModel.dispatcher, null, job, 2);
-                    return y8.z_2.a;
-                }
             default:
-                {
-                    String str = (String) obj;
-                    String str2 = (String) obj2;
-                    Z8.b_2 list = (Z8.b_2) obj7;
-                    Z8.b_2 list2 = (Z8.b_2) obj8;
-                    O8.j_2.e(str, "p0");
-                    O8.j_2.e(str2, "p1");
-                    O8.j_2.e(obj4, "p3");
-                    O8.j_2.e(obj5, "p4");
-                    RecordsViewModel recordsViewModel = (RecordsViewModel) this.b;
-                    recordsViewModel.getClass();
-                    P1.a_2 viewModelScope = T_2.g(recordsViewModel);
-                    RecordsActionJob job = new RecordsActionJob(recordsViewModel, str, str2, obj3.a, obj4, obj5, obj6, list, list2, null);
-                    f9.D_2.y(viewModelScope, recordsViewModel.dispatcher, null, job, 2);
-                    return y8.z_2.a;
-                }
+                // Kinds 0, 2 and 3 stand in ViewModelCallbackAdapter.2.java (left out).
+                throw new IllegalStateException("ViewModelCallbackAdapter kind " + this.kind);
         }
     }
 }

@@ -76,6 +76,11 @@ public class LaunchApp {
                 continue;
             }
             Screen.settle();
+            java.io.File document = saveDocument(activity);
+            if (document != null) {
+                Screen.settle();
+                System.out.println("document saved: " + document);
+            }
             if (activity.isFinishing()) {
                 System.out.println("the app has closed");
                 break;
@@ -84,6 +89,30 @@ public class LaunchApp {
         }
         roaster.stop();
         maker.stop();
+    }
+
+    /**
+     * The phone's document picker: a document the app asked to create (its export) is saved, under the name the app
+     * offers, in the temporary folder, and the app gets it as its result; null when the app asked for none.
+     */
+    public static java.io.File saveDocument(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !android.content.Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            return null;
+        }
+        shadow.getNextStartedActivityForResult();
+        java.io.File file = new java.io.File(System.getProperty("java.io.tmpdir"), request.intent.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        android.net.Uri uri = android.net.Uri.parse("content://com.android.externalstorage.documents/document/" + android.net.Uri.encode(file.getName()));
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        return file;
     }
 
     private static android.content.ClipboardManager clipboard(MainActivity activity) {

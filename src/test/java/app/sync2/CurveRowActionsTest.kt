@@ -1,0 +1,97 @@
+package app.sync2
+
+import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import app.analytics.AnalyticsLogger
+import app.curve.CurveInsertAdapter
+import app.curve3.TemperatureUnit
+import app.curves.CurveScreens
+import app.curves.CurveScreens.Companion.curve
+import app.curves.route.LocalCurves
+import app.navigation.NavFunctionAdapterThree
+import app.navigation4.RoasterManagementRoute
+import com.selvirix.app.LaunchApp
+import com.selvirix.app.Screen
+import kotlinx.coroutines.flow.first
+import org.apache.poi.ss.usermodel.DataFormatter
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import paging.SuspendLambdaInvoker
+
+/** A curve of My curves shared and exported from its row, as the home's curves tab shows them, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CurveRowActionsTest {
+    private val app = CurveScreens()
+    private val repository = app.graph.curveSyncRepository()
+
+    @After
+    fun stop() = app.stop()
+
+    /** My curves with a roast the roast page kept here, under the links AppNavGraph builds for the home. */
+    private fun myCurves(): CurveScreenViewModel {
+        Screen.await { repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Kenya AA"))) }
+        val nav = app.navController
+        app.activity.setContent {
+            LocalCurves(SavedStateHandle(), AnalyticsLogger(3, nav, Class.forName("app.editor.EditorNavTarget"), "navigateToEditor", "", 1, 9),
+                RoasterManagementRoute(0, nav, Class.forName("app.favorites.RoasterScreensKt"), "navigateToMyFavoriteCurves", "", 1, 4),
+                SuspendLambdaInvoker(0, nav, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves", "", 1, 15),
+                NavFunctionAdapterThree(1, nav, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6), false)
+        }
+        app.waitForText("Kenya AA")
+        return ViewModelProvider(app.activity)[CurveScreenViewModel::class.java]
+    }
+
+    @Test
+    fun aLocalCurveIsUploadedAndShared() {
+        val viewModel = myCurves()
+        app.clickAction("Kenya AA", "Share")
+        // the share text stays on the screen's snackbar until it is dismissed
+        app.waitForText("######")
+        viewModel.connection.currentSnackbarData!!.dismiss()
+        app.settle()
+
+        // the share sheet got the server's text, and the token in it is kept
+        val chooser = shadowOf(app.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val token = text.substringAfter("######").substringBefore("######")
+        assertEquals(token, Screen.await { app.graph.prefsStore().settings.first().shareToken })
+        // the token opens the uploaded curve, which replaced the local one: the row is the cloud curve's now
+        val shared = app.server.shares.getValue(token).single()
+        assertEquals("Kenya AA", app.server.records.getValue(shared).title)
+        val db = app.graph.databaseProvider.get().openHelper.readableDatabase
+        db.query("SELECT id FROM curves WHERE raw_id = 'local-1'").use { assertFalse(it.moveToFirst()) }
+        Screen.waitFor("the row offers to unshare") { app.settle(); Screen.texts(app.root).contains("Unshare") }
+    }
+
+    @Test
+    fun theExportedSheetOpensWithPoiInTheChosenUnit() {
+        Screen.await { app.graph.prefsStore().saveTemperatureUnit(TemperatureUnit.FAHRENHEIT) }
+        val viewModel = myCurves()
+        app.clickAction("Kenya AA", "Export")
+        // the user saves the document the picker offers
+        val file = LaunchApp.saveDocument(app.activity)!!
+        assertEquals("Kenya AA.xlsx", file.name)
+        app.waitForText("Curves export successfully")
+        viewModel.connection.currentSnackbarData?.dismiss()
+        app.settle()
+
+        val sheet = XSSFWorkbook(file).use { book ->
+            val s = book.getSheetAt(0)
+            assertEquals("Kenya AA", s.sheetName)
+            (0..3).map { r -> (0..6).map { c -> s.getRow(r).getCell(c)?.let { DataFormatter().formatCellValue(it) } ?: "" } }
+        }
+        file.delete()
+        assertEquals(listOf("Time", "BT", "AT", "RoR", "Fire", "Airflow", "Speed"), sheet[0])
+        assertEquals(listOf("00:01", "77.0℉", "86.0℉", "", "10%", "1%", "5%"), sheet[1])
+        assertEquals(listOf("00:03", "356.0℉", "392.0℉"), sheet[3].take(3))
+    }
+}
