@@ -4,6 +4,7 @@ import com.selvirix.app.Screen
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,7 @@ class SignOutTest {
         app.click(6)
         app.show { Screen.texts(app.root).containsAll(listOf("Logout ", "Account security   ")) }
         assertEquals("ann@example.com", Screen.await { app.graph.prefsStore().settings.first().userId })
+        val token = Screen.await { app.graph.accountRepository().fetchSession("ann@example.com").token }
         // Logout asks first; its confirm button comes after the cancel one
         app.click("Logout")
         app.show { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -42,5 +44,8 @@ class SignOutTest {
         app.show { Screen.texts(app.root).any { it.startsWith("Settings logout success") } && Screen.texts(app.root).contains("Login") }
         val settings = Screen.await { app.graph.prefsStore().settings.first() }
         assertEquals(settings.visitorId, settings.userId)
+        // the session ended on both sides: the server no longer takes the token, and the user's row no longer holds it
+        assertFalse(token in server.tokens)
+        assertEquals("", Screen.await { app.graph.accountRepository().fetchSession("ann@example.com").token })
     }
 }

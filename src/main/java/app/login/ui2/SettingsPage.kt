@@ -24,6 +24,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.compose.resources2.ResourceProviders
 import app.compose.util.StringResource
+import app.inject.AppComponent
 import bridge.Bridge
 import app.login.ui.LoginSuccess
 import app.login.ui.LoginViewModel
@@ -41,12 +42,16 @@ private fun settings(kind: Int): StringResource = SettingsResourceProvider(kind)
 private fun text(resource: StringResource) = stringResource(resource.real)
 
 /**
- * Signs out: the visitor is the settings' user again (as the account repository does when the server ends a
- * session), then the page tells so.
+ * Signs out: the server ends the user's session (NetworkApi.logout), then it ends here as the account repository ends
+ * one the server has ended (the visitor is the settings' user again, the user's token cleared), and the page tells so.
  */
 fun LoginViewModel.logout() {
     viewModelScope.launch(scope) {
+        val graph = (context as J7.b_2).value as AppComponent
+        val userId = userDataRepository.settings.first().userId
+        runCatching { graph.networkApi().logout(graph.accountRepository().fetchSession(userId).token) }
         userDataRepository.saveAccount(userDataRepository.settings.first().visitorId)
+        graph.accountRepository().reportEvent(userId)
         dataSource.showSnackbar(getStringItem(settings(22)))
     }
 }

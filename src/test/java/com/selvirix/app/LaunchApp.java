@@ -35,7 +35,7 @@ public class LaunchApp {
             Thread.sleep(20);
         }
         show(activity);
-        System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, copy TEXT, intent ACTION CLASS, back, show, quit");
+        System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, copy TEXT, share TITLE, intent ACTION CLASS, back, show, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -61,6 +61,11 @@ public class LaunchApp {
             } else if (line.startsWith("copy ")) {
                 // the user copies a text in another app
                 clipboard(activity).setPrimaryClip(android.content.ClipData.newPlainText("text", line.substring(5)));
+            } else if (line.startsWith("share ")) {
+                // a user of another phone shares a roast of that title, and this phone's user copies the text sent
+                String text = OtherPhone.share((app.inject.AppComponent) ((SelvirixApplication) application).getValue(), maker, line.substring(6));
+                clipboard(activity).setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+                System.out.println("copied: " + text);
             } else if (line.matches("intent \\S+ \\S+")) {
                 // starts one of the app's activities by its intent (action, class), as a home-screen shortcut does
                 String[] parts = line.split(" ");
