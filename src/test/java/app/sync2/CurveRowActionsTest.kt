@@ -50,7 +50,7 @@ class CurveRowActionsTest {
     }
 
     @Test
-    fun aLocalCurveIsUploadedAndShared() {
+    fun aLocalCurveIsUploadedAndSharedThenUnshared() {
         val viewModel = myCurves()
         app.clickAction("Kenya AA", "Share")
         // the share text stays on the screen's snackbar until it is dismissed
@@ -70,6 +70,11 @@ class CurveRowActionsTest {
         val db = app.graph.databaseProvider.get().openHelper.readableDatabase
         db.query("SELECT id FROM curves WHERE raw_id = 'local-1'").use { assertFalse(it.moveToFirst()) }
         Screen.waitFor("the row offers to unshare") { app.settle(); Screen.texts(app.root).contains("Unshare") }
+
+        // a shared curve's button unshares it, on the server and here
+        app.clickAction("Kenya AA", "Unshare")
+        Screen.waitFor("the row offers to share again") { app.settle(); Screen.texts(app.root).contains("Share") }
+        assertEquals(0, app.server.records.getValue(shared).share)
     }
 
     @Test
