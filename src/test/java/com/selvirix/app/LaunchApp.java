@@ -35,7 +35,7 @@ public class LaunchApp {
             Thread.sleep(20);
         }
         show(activity);
-        System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, copy TEXT, intent ACTION CLASS, back, show, quit");
+        System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, copy TEXT, share TITLE, intent ACTION CLASS, back, show, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -61,6 +61,11 @@ public class LaunchApp {
             } else if (line.startsWith("copy ")) {
                 // the user copies a text in another app
                 clipboard(activity).setPrimaryClip(android.content.ClipData.newPlainText("text", line.substring(5)));
+            } else if (line.startsWith("share ")) {
+                // a user of another phone shares a roast of that title, and this phone's user copies the text sent
+                String text = OtherPhone.share((app.inject.AppComponent) ((SelvirixApplication) application).getValue(), maker, line.substring(6));
+                clipboard(activity).setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+                System.out.println("copied: " + text);
             } else if (line.matches("intent \\S+ \\S+")) {
                 // starts one of the app's activities by its intent (action, class), as a home-screen shortcut does
                 String[] parts = line.split(" ");
@@ -76,6 +81,11 @@ public class LaunchApp {
                 continue;
             }
             Screen.settle();
+            java.io.File document = saveDocument(activity);
+            if (document != null) {
+                Screen.settle();
+                System.out.println("document saved: " + document);
+            }
             if (activity.isFinishing()) {
                 System.out.println("the app has closed");
                 break;
@@ -84,6 +94,30 @@ public class LaunchApp {
         }
         roaster.stop();
         maker.stop();
+    }
+
+    /**
+     * The phone's document picker: a document the app asked to create (its export) is saved, under the name the app
+     * offers, in the temporary folder, and the app gets it as its result; null when the app asked for none.
+     */
+    public static java.io.File saveDocument(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !android.content.Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            return null;
+        }
+        shadow.getNextStartedActivityForResult();
+        java.io.File file = new java.io.File(System.getProperty("java.io.tmpdir"), request.intent.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        android.net.Uri uri = android.net.Uri.parse("content://com.android.externalstorage.documents/document/" + android.net.Uri.encode(file.getName()));
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        return file;
     }
 
     private static android.content.ClipboardManager clipboard(MainActivity activity) {
