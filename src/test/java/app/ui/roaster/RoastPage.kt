@@ -31,7 +31,6 @@ import com.selvirix.app.core.model.data.RoasterModel
 import device.StandInRoaster
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.flow.first
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -62,22 +61,20 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
+    /** The app started as a user starts it (the agreement, Agree, the home); pages are opened from there. */
     fun start(): RoastPage {
         phone()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The app stands on its splash (the agreement is left unanswered: an answer would outlive this test in the
-        // process's shared view-model factory); the page is opened from there.
-        Screen.waitFor("the app's navigation") { show(); navController(activity.window.decorView) != null }
-        nav = navController(activity.window.decorView)!!
+        activity = AppStart.home()
+        nav = AppStart.navController(activity)
         return this
     }
 
     /**
      * As a user does from the start: Agree, then on the home's roaster tab Wi-Fi and scan, a tap on the stand-in links it,
-     * its Roast opens the curve picker, whose Roast without a curve opens the page; the view model's own timer is left to
+     * its Roast opens the curve picker, whose Roast without a curve (else the [curve] of that title) opens the page; the view model's own timer is left to
      * the test.
      */
-    fun fromHome(): RoastPage {
+    fun fromHome(curve: String = "Roast without a curve"): RoastPage {
         phone()
         activity = AppStart.home()
         nav = AppStart.navController(activity)
@@ -99,7 +96,8 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         waitFor("the roaster's detail") { show(); Screen.controls(root).count { it.second == "RX300" } == 2 }
         click("RX300", 2)
         waitFor("the curve picker") { show().contains("Roast without a curve") }
-        click("Roast without a curve")
+        waitFor("the curve listed") { show().contains(curve) }
+        assertTrue(Screen.click(root, curve))
         waitFor("the roast page") { show().any { it.startsWith("BT ") } }
         val page = nav.currentBackStackEntry!!.viewModelStore
         viewModel = page[page.keys().single { it.endsWith(RoasterViewModel::class.java.name) }] as RoasterViewModel

@@ -61,9 +61,10 @@ class RoastPageTest {
 
     @Test
     fun theAutomaticRoastFollowsTheBackgroundCurveMarksTheStagesAndEnds() {
-        page.start().signIn()
+        page.signIn()
         page.keepCurve("u1", "bg1", 90, 60f, 70)
-        page.link().open("bg1")
+        // chosen in the curve picker the roaster's Roast opens
+        page.fromHome("Background")
         page.waitFor("the background curve") { page.show().contains("Background") }
         page.click("On off")
         page.click("Auto         ")
