@@ -15,6 +15,20 @@ public final class w_2 {
         return J4.getValue();
     }
 
+    // a4 and I3: two more of the app's string accessors R8 put here (the roast steps' text-button labels), keyed the same way
+    private static final kotlin.Lazy<app.compose.util.K> A4 =
+            kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:a4", java.util.Collections.emptySet()));
+    private static final kotlin.Lazy<app.compose.util.K> I3 =
+            kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:I3", java.util.Collections.emptySet()));
+
+    public static app.compose.util.K a4() {
+        return A4.getValue();
+    }
+
+    public static app.compose.util.K I3() {
+        return I3.getValue();
+    }
+
     public static int q(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

@@ -47,13 +47,15 @@ public abstract class ComposableSingletons {
         lambda7 = new ComposableLambdaImpl(-2037233600, lambda7Body, false);
         RowContentLambda lambda8Body = RowContentLambda.LAMBDA_8;
         lambda8 = new ComposableLambdaImpl(-78730057, lambda8Body, false);
-        RowContentLambda lambda9Body = RowContentLambda.LAMBDA_9;
+        // lambda9 to lambda12 and lambda17 to lambda20 are OutlinedButton labels of the step rows (StepAction kinds 8 to
+        // 11 and 4 to 7: down 5, down 1, up 1, up 5), CalculatorButton's outlined -5, -, + and +5.
+        CalculatorButton lambda9Body = CalculatorButton.subtractFiveButton;
         lambda9 = new ComposableLambdaImpl(-1600862736, lambda9Body, false);
-        RowContentLambda lambda10Body = RowContentLambda.LAMBDA_10;
+        CalculatorButton lambda10Body = CalculatorButton.subtractOneButton;
         lambda10 = new ComposableLambdaImpl(1918407193, lambda10Body, false);
-        RowContentLambda lambda11Body = RowContentLambda.LAMBDA_11;
+        CalculatorButton lambda11Body = CalculatorButton.addOneButton;
         lambda11 = new ComposableLambdaImpl(-83904136, lambda11Body, false);
-        RowContentLambda lambda12Body = RowContentLambda.LAMBDA_12;
+        CalculatorButton lambda12Body = CalculatorButton.addFiveButton;
         lambda12 = new ComposableLambdaImpl(-2086215465, lambda12Body, false);
         RowContentLambda lambda13Body = RowContentLambda.LAMBDA_13;
         lambda13 = new ComposableLambdaImpl(-2105402209, lambda13Body, false);
@@ -65,13 +67,13 @@ public abstract class ComposableSingletons {
         lambda16 = new ComposableLambdaImpl(1228139096, lambda16Body, false);
         // lambda17 to lambda20 are the contents of the four step buttons in CardContent, left to
         // right. Their bodies are constants, so they capture no per-call state.
-        RowContentLambda lambda17Body = RowContentLambda.LAMBDA_17;
+        CalculatorButton lambda17Body = CalculatorButton.subtractFiveOutlinedButton;
         lambda17 = new ComposableLambdaImpl(-1723604824, lambda17Body, false);
-        RowContentLambda lambda18Body = RowContentLambda.LAMBDA_18;
+        CalculatorButton lambda18Body = CalculatorButton.subtractOneOutlinedButton;
         lambda18 = new ComposableLambdaImpl(-1730440289, lambda18Body, false);
-        RowContentLambda lambda19Body = RowContentLambda.LAMBDA_19;
+        CalculatorButton lambda19Body = CalculatorButton.addOneOutlinedAlt;
         lambda19 = new ComposableLambdaImpl(-1508528608, lambda19Body, false);
-        RowContentLambda lambda20Body = RowContentLambda.LAMBDA_20;
+        CalculatorButton lambda20Body = CalculatorButton.addFiveOutlinedAlt;
         lambda20 = new ComposableLambdaImpl(-1286616927, lambda20Body, false);
     }
 }

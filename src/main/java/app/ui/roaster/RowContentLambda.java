@@ -3,9 +3,9 @@ package app.ui.roaster;
 import app.bluetooth.setup.ActionIconsKt;
 
 /**
- * The row contents (a button's label) that ComposableSingletons wraps as lambda3 to lambda20. Their bodies are not
- * in the first commit: each shows the string resource keyed by its own name, as ActionIcons keys its slots; which
- * text it stands for is not written here.
+ * The row contents (a button's label) that ComposableSingletons wraps as lambda3 to lambda16, less the step labels 9 to
+ * 12 (CalculatorButton's). Their bodies are not in the first commit: each shows the string resource keyed by its own
+ * name, as ActionIcons keys its slots; which text it stands for is not written here.
  */
 public final class RowContentLambda implements N8.f_2 {
     public static final RowContentLambda LAMBDA_3 = new RowContentLambda("rowContent3");
@@ -14,18 +14,10 @@ public final class RowContentLambda implements N8.f_2 {
     public static final RowContentLambda LAMBDA_6 = new RowContentLambda("rowContent6");
     public static final RowContentLambda LAMBDA_7 = new RowContentLambda("rowContent7");
     public static final RowContentLambda LAMBDA_8 = new RowContentLambda("rowContent8");
-    public static final RowContentLambda LAMBDA_9 = new RowContentLambda("rowContent9");
-    public static final RowContentLambda LAMBDA_10 = new RowContentLambda("rowContent10");
-    public static final RowContentLambda LAMBDA_11 = new RowContentLambda("rowContent11");
-    public static final RowContentLambda LAMBDA_12 = new RowContentLambda("rowContent12");
     public static final RowContentLambda LAMBDA_13 = new RowContentLambda("rowContent13");
     public static final RowContentLambda LAMBDA_14 = new RowContentLambda("rowContent14");
     public static final RowContentLambda LAMBDA_15 = new RowContentLambda("rowContent15");
     public static final RowContentLambda LAMBDA_16 = new RowContentLambda("rowContent16");
-    public static final RowContentLambda LAMBDA_17 = new RowContentLambda("rowContent17");
-    public static final RowContentLambda LAMBDA_18 = new RowContentLambda("rowContent18");
-    public static final RowContentLambda LAMBDA_19 = new RowContentLambda("rowContent19");
-    public static final RowContentLambda LAMBDA_20 = new RowContentLambda("rowContent20");
 
     public final String name;
 

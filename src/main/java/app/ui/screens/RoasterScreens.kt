@@ -4,6 +4,7 @@ package app.ui.screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -30,6 +31,7 @@ import app.roast.resources.RoastResources
 import app.temperature.formatTemperature
 import app.temperature.unitSymbol
 import app.ui.components.AppScaffold
+import app.ui.roaster.ComposableSingletons
 import app.ui.roaster.RoastSuccessState
 import app.ui.roaster.RoasterViewModel
 import app.ui.roaster.StepAction
@@ -145,11 +147,19 @@ private fun Steps(name: String, target: y8.q_2?, reported: y8.q_2?, range: IntRa
     val sink = N8.c_2 { value -> send((value as y8.q_2).a); y8.z_2.a }
     Row {
         Text(name + " " + ((target ?: reported)?.let { it.a.toInt() and 0xff } ?: "--"), Modifier.padding(8.dp))
-        for ((kind, sign) in listOf(0 to "-5", 1 to "-1", 2 to "+1", 3 to "+5")) {
-            TextButton({ StepAction(target, reported, T8.g_2(range.first, range.last, 1), sink, kind).a() }) { Text(sign) }
+        // The roaster card's step buttons: StepAction kinds 4 to 7 with ComposableSingletons 17 to 20 as their labels.
+        val labels = listOf(ComposableSingletons.lambda17, ComposableSingletons.lambda18, ComposableSingletons.lambda19, ComposableSingletons.lambda20)
+        for ((index, label) in labels.withIndex()) {
+            OutlinedButton({ StepAction(target, reported, T8.g_2(range.first, range.last, 1), sink, 4 + index).a() }, content = rowContent(label))
         }
     }
 }
+
+// The real lambda inside the label is the button's content (a cast to the function type would check its arity).
+private fun rowContent(label: d0.f_2): @Composable RowScope.() -> Unit = uncheckedCast(label.real)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T
 
 @Composable
 private fun Mark(name: String, marked: StateFlow<Any?>, ask: RoastStateKind, viewModel: RoasterViewModel, mark: () -> Unit) {
