@@ -4,6 +4,7 @@ import app.curve2.UpdateUserToken
 import app.curve2.UserConfigEntity
 import app.curve2.UserEntity
 import app.curve3.User
+import app.curve3.UserConfig
 import app.curve3.UserPermission
 import app.database.Converters
 import app.compose.lambda.DatabaseQueryFunction
@@ -169,6 +170,15 @@ class AccountRepository(
             DaoActionFunction(8, token, services),
         ) as UserEntity
         return entity.asExternalModel()
+    }
+
+    /**
+     * The visitor (the settings' user until an account signs in) gets its row, with no token, no avatar ("" as the sign-in keeps none) and the default settings:
+     * the users query expects the user's row, and the roasters and curves saved as the visitor hang on it.
+     */
+    suspend fun addVisitor() {
+        val id = selvirixPreferencesDataSource.settings.first().visitorId
+        if (runCatching { fetchSession(id) }.isFailure) updateProfile(User(id, null, null, "", "", null, false, UserConfig.DEFAULT))
     }
 
     fun observeUsers(id: String): MappedFlow {

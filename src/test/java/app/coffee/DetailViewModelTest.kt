@@ -29,7 +29,7 @@ class DetailViewModelTest {
         val graph = (RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent
         val userId = Screen.await { graph.prefsStore().settings.first().userId }
         // the curve tables belong to a stored user's row
-        graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT INTO users (id, name) VALUES (?, 'Ann')", arrayOf<Any>(userId))
+        graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT OR REPLACE INTO users (id, name) VALUES (?, 'Ann')", arrayOf<Any>(userId))
         Screen.await {
             graph.curveSyncRepository().saveCurve(Curve(
                 "c1", userId, userId, "Ann", null, "Kenya AA", null, Instant2(Instant.ofEpochMilli(1_700_000_000_000)), "R1", false, null, false,

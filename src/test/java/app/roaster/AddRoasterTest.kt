@@ -35,9 +35,8 @@ class AddRoasterTest {
         // the picker's first model (any but UNKNOWN: no feature asked for)
         val picked = RoasterModel.getEntries().first { it != RoasterModel.UNKNOWN }
         val graph = app.activity.rootComponent
-        // the user's row, as signing in writes it: saved roasters belong to a user
+        // the settings' user (the visitor, whose row the app's start adds): saved roasters belong to a user
         val userId = Screen.await { graph.prefsStore().settings.first().userId }
-        graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT INTO users (id) VALUES (?)", arrayOf<Any>(userId))
         // the settings' roast page (its link as NavGraphBuilders builds it: the safe temperature page), then its link to add a roaster
         RoasterManagementRoute(0, app.nav, RoasterScreens::class.java, "navigateToRoastSettings", "navigateToRoastSettings(Landroidx/navigation/NavController;)V", 1, 0).invoke()
         Screen.waitFor("the roast settings") { app.shown { Screen.texts(app.root).contains("Open") } }

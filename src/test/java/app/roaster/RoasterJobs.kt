@@ -78,11 +78,10 @@ class RoasterJobs {
         return holder
     }
 
-    /** The user's row, as signing in writes it: roasters are saved for a user. */
+    /** The settings' user (the visitor, whose row the app's start adds): roasters are saved for a user. */
     fun addUser(): String {
         val graph = activity.rootComponent
         val userId = Screen.await { graph.prefsStore().settings.first().userId }
-        graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT INTO users (id) VALUES (?)", arrayOf<Any>(userId))
         return userId
     }
 

@@ -22,6 +22,9 @@ import app.share.TokenViewModel;
 import app.model.value.ValueHolder;
 import app.viewmodel.HiltViewModelFactory;
 import hilt.HiltActivityComponent;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -50,6 +53,8 @@ public class MainActivity extends ComponentActivity implements ValueHolder {
         MutableState state = SnapshotStateKt.mutableStateOf(new ScreenState(systemDark, false, false), SnapshotStateKt.structuralEqualityPolicy());
         FlowKt.launchIn(FlowKt.onEach(FlowKt.flowCombine(getRootComponent().prefsStore().darkTheme(systemDark), getRootComponent().prefsStore().settings, new UiStateLambda(3, null)),
                 new StateUpdateLambda(state, null)), LifecycleOwnerKt.getLifecycleScope(this));
+        // The visitor's row, which the settings' user needs before anything is saved under it.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> getRootComponent().accountRepository().addVisitor(c));
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, new ContentLambda(this, state, 3)));
     }
 

@@ -85,10 +85,9 @@ public class RoasterScanViewModelTest {
         // handed out by the started MainActivity's view-model factory (ProviderFactory case 23)
         RoasterScanViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(MainActivity.class).setup().get()).get(RoasterScanViewModel.class);
 
-        // The user's row, as signing in writes it: saved roasters belong to a user.
+        // The settings' user (the visitor, whose row the app's start adds): saved roasters belong to a user.
         String userId = ((UserData) com.selvirix.app.Screen.await(
                 (scope, continuation) -> FlowKt.first(graph.prefsStore().settings, continuation))).userId;
-        graph.databaseProvider.get().getOpenHelper().getWritableDatabase().execSQL("INSERT INTO users (id) VALUES (?)", new Object[]{userId});
         // The scan screen watches the saved roasters; the roaster saved after the link shows up there.
         FlowKt.launchIn(viewModel.savedRoasters, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         Roaster roaster = new Roaster("1", "u", "Roaster", "192.168.4.1", RoasterModel.UNKNOWN, false, null, null,

@@ -46,7 +46,7 @@ class ScreenViewModelTest {
         val viewModel = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[ScreenViewModel::class.java]
         // the settings' user, as signing in stores it
         val userId = Screen.await { graph.prefsStore().settings.first().userId }
-        graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT INTO users (id, name) VALUES (?, 'Ann')", arrayOf<Any>(userId))
+        graph.databaseProvider.get().openHelper.writableDatabase.execSQL("INSERT OR REPLACE INTO users (id, name) VALUES (?, 'Ann')", arrayOf<Any>(userId))
         assertEquals(ContextHolder.EMPTY, viewModel.loadingState.value)
         viewModel.loadingState.launchIn(viewModel.viewModelScope)
         for (i in 0 until 200) {

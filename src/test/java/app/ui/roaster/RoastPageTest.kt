@@ -29,6 +29,9 @@ class RoastPageTest {
     @Test
     fun fromTheHomesRoasterTabThePageShowsTheLiveBeanAndAirTemperatureAndTheRoastTime() {
         page.fromHome()
+        // the roaster linked by a visitor is saved under the visitor (the users row the app's start adds)
+        val visitor = Screen.await { page.graph.prefsStore().settings.first().visitorId }
+        page.waitFor("the roaster saved") { page.graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT user_id FROM roasters").use { it.moveToNext() && it.getString(0) == visitor } }
         assertTrue(Screen.click(page.root, "Charge"))
         page.waitFor("the roaster charged") { page.tick(); page.viewModel.roasting.get() }
         page.tick(3)
