@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.inject.AppComponent
-import paging.SuspendLambdaInvoker
 import app.network.curves.NetworkJson
 import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
@@ -82,8 +81,12 @@ class AccountStart(val server: MakerServer) {
         }
     }
 
-    /** Follows a link the home hands its tabs (AppNavGraph's SuspendLambdaInvoker kinds: 18 login, 17 settings, 16 my edit). */
-    fun follow(link: Int) = activity.runOnUiThread { SuspendLambdaInvoker(0, nav, Any::class.java, "", "", 1, link).invoke() }
+    /** Follows a link of the home's Me tab as a user does: its Open buttons (AppNavGraph's link kinds 18 login, 16 my edit, 17 settings). */
+    fun follow(link: Int) {
+        click("Me")
+        show { Screen.controls(root).count { it.second == "Open" } == 3 }
+        click(listOf(18, 16, 17).indexOf(link) + 1)
+    }
 
     /** An account the server holds, registered with the code it sent. */
     fun account(account: String, nickname: String, password: String) = Screen.await {

@@ -27,11 +27,16 @@ class SignInTest {
         // the home's login link
         app.follow(18)
         app.show { Screen.texts(app.root).contains("Recover password") }
-        // the form: account, password, agreement, sign in (its label is kept from a reader)
+        // the form: account, password, agreement, sign in (its label is kept from a reader); a malformed account and a
+        // blank password are marked and nothing is sent
+        app.type(1, "ann@")
+        app.click(6)
+        app.show { app.errors() == 2 }
         app.type(1, "ann@example.com")
         app.type(2, "wrong")
         app.click(6)
         // without the agreement nothing is sent and the agreement is marked
+        app.show { app.errors() == 0 && server.tokens.isEmpty() }
         assertTrue(Screen.texts(app.root).contains("Recover password"))
         app.click(3)
         app.click(6)
