@@ -1,5 +1,6 @@
 package app.login
 
+import androidx.work.impl.WorkManagerImpl
 import com.selvirix.app.Screen
 import kotlinx.coroutines.flow.first
 import org.junit.After
@@ -47,5 +48,17 @@ class SignOutTest {
         // the session ended on both sides: the server no longer takes the token, and the user's row no longer holds it
         assertFalse(token in server.tokens)
         assertEquals("", Screen.await { app.graph.accountRepository().fetchSession("ann@example.com").token })
+    }
+
+    @Test
+    fun aSessionTheServerEndedIsSignedOutByTheStartsSyncPass() {
+        app = AccountStart(server)
+        app.account("ann@example.com", "Ann", "secret")
+        app.signIn("ann@example.com", "secret")
+        server.tokens.clear()
+        // the app's next start queues its sync pass (WorkManager is one a process: it starts afresh with this app)
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        app.activity.application.onCreate()
+        app.show { Screen.await { app.graph.prefsStore().settings.first() }.let { it.userId == it.visitorId } }
     }
 }
