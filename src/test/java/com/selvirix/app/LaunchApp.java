@@ -81,6 +81,9 @@ public class LaunchApp {
                 continue;
             }
             Screen.settle();
+            // work the app handed to other threads comes back (a settings write runs its change on the main thread)
+            Thread.sleep(100);
+            Screen.settle();
             java.io.File document = saveDocument(activity);
             if (document != null) {
                 Screen.settle();
