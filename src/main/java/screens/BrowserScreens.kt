@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.scaffold.ScreenScaffold
+import androidx.hilt.navigation.compose.hiltViewModel
+import browser.BrowserViewModel
 import com.selvirix.app.R
 
 /** The licence and privacy documents, the pages LegalLinkAction opens. */
@@ -25,7 +27,8 @@ private fun aboutText(kind: Int): String = app.settings.pageText(kind) { app.res
 
 /**
  * The about page (NavGraphBuilders kind 0, AboutRouteSerializer, ComposeContentLambda kind 3): the licence and
- * privacy documents in the browser, and the open source licences page, under the screen frame with its way back.
+ * privacy documents in the browser, the open source licences page and the update check (the graph's BrowserViewModel,
+ * on the page's snackbar), under the screen frame with its way back.
  */
 @Composable
 fun show(
@@ -35,8 +38,10 @@ fun show(
     darkTheme: Boolean,
     modifier: Modifier?,
 ) {
-    ScreenScaffold(darkTheme, modifier ?: Modifier, { Text(aboutText(28)) }, navigateUp) { padding ->
+    val viewModel: BrowserViewModel = hiltViewModel()
+    ScreenScaffold(darkTheme, modifier ?: Modifier, { Text(aboutText(28)) }, navigateUp, viewModel.snackbarHostState) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            TextButton(onClick = viewModel::onCheckUpdateClick, Modifier.fillMaxWidth()) { Text(aboutText(20)) }
             val licences = stringResource(R.string.licences)
             val privacy = stringResource(R.string.privacy_policy)
             TextButton(onClick = { navigateToBrowser(LICENCE_URL, licences) }, Modifier.fillMaxWidth()) { Text(licences) }
