@@ -8,7 +8,7 @@ import V.p_2;
 
 /**
  * A destination body of the root and home graphs that needs only a way back, the kind telling the destinations
- * apart. Kind 0 is the recover-password form, 12 the browser, 11 the intro video (PlayerRoute), 4 the roaster management, 2 the forwarded
+ * apart. Kind 0 is the recover-password form, 3 the local-curves import, 12 the browser, 11 the intro video (PlayerRoute), 4 the roaster management, 2 the forwarded
  * (shared) curves; of the settings graph's, 5 account security, 8 dark theme, 9 open source licences and 10 temperature
  * unit (app.settings.SettingsPages, y0.c_2.e); the other kinds' screens are not built yet.
  */
@@ -49,6 +49,9 @@ public final class ComposableAction implements N8.g_2 {
             composer.refresh();
         } else if (this.kind == 4) {
             app.roaster.ui5.AppSupport.RoasterManagement(this.navigateUp, this.isDarkTheme, composer);
+        } else if (this.kind == 3) {
+            app.ui.screen.ScreenHelpersKt.displayCurveRoute(this.navigateUp, this.isDarkTheme, composer, 0);
+            composer.refresh();
         } else if (this.kind == 11) {
             app.roaster.ui8.RoasterUiKt.RoasterScreen(this.navigateUp, this.isDarkTheme, h0.o_2.a, composer, 0);
             composer.refresh();

@@ -5,7 +5,7 @@ package app.ui.screen
 
 // Moved unchanged out of ScreenHelpersKt.kt so that the rest of that file builds: nothing in the closure of the app's
 // content calls these, and they need what the tree lacks (L3.e_2 the audio fetch, y.t_2 the lazy item info, the
-// legacy-import screen's ScreenScaffold/CurveListActions, BackStackItemScreen and its view model; @JvmField is not
+// BackStackItemScreen and its view model; @JvmField is not
 // allowed in a multifile facade part). The favourites' screen is back in ScreenHelpersKt.kt.
 
 import android.content.Context
@@ -44,20 +44,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.backstack.BackStackScreenViewModel
 import app.backstackitem.BackStackItemViewModel
-import app.curve.CurveListActions
-import app.roaster.ui7.ComposableSingletons as CurveListComposables
 import app.curve.CurveListItem
 import app.roaster.ui7.ContextHolder
 import app.roaster.ui7.LoadedProfileModel
 import app.roaster.ui7.ProfileModel as CurveListUiState
-import app.roaster.ui7.ScreenViewModel as CurveListViewModel
-import app.roaster.ui7.DispatchFunction
-import app.bluetooth.setup.RoastActionHandler
 import app.share.sync.RoastActionFunction
 import app.coffee.RoasterActionAdapter
 import app.coffee.CurvesSuspendActions
 import app.roaster.ui4.SavedStateRestorer
-import app.state.LoadState as CurveDialogState
 import app.favorite.FavoriteComposables
 import app.favorite.FavoriteCurveList
 import app.favorite.FavoriteFilterBar
@@ -145,63 +139,6 @@ fun getSizeForOrientation(item: y.t_2, orientation: Orientation): Int {
         defaultWidth = (item.t shr 32).toInt()
     }
     return defaultWidth
-}
-
-@Composable
-fun displayCurveScreen(
-    sharedScope: v7.d_2,
-    viewModel: CurveListViewModel,
-    darkTheme: Boolean,
-) {
-    val dialogState = viewModel.loading.collectAsStateWithLifecycle()
-    val uiState = viewModel.loadingState.collectAsStateWithLifecycle()
-    val selectedCurves = viewModel.error.collectAsStateWithLifecycle()
-    displayCurveContent(
-        sharedScope,
-        uiState.value as CurveListUiState,
-        selectedCurves.value as Z8.c_2?,
-        DispatchFunction(1, viewModel, CurveListViewModel::class.java, "onCurveClick", "onCurveClick(Lapp/curve3/Curve;)V", 0, 0) as (Curve) -> Unit,
-        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onSelectAllLocalCurveClick", "onSelectAllLocalCurveClick()V", 0, 15) as () -> Unit,
-        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onImportLocalCurveClick", "onImportLocalCurveClick()V", 0, 16) as () -> Unit,
-        dialogState.value as CurveDialogState,
-        viewModel.eventChannel,
-        darkTheme,
-    )
-}
-
-@Composable
-fun displayCurveContent(
-    sharedScope: v7.d_2,
-    uiState: CurveListUiState,
-    selectedCurves: Z8.c_2?,
-    onCurveClick: (Curve) -> Unit,
-    onSelectAllClick: () -> Unit,
-    onImportClick: () -> Unit,
-    dialogState: CurveDialogState,
-    snackbarHostState: N.x5_2,
-    darkTheme: Boolean,
-) {
-    ScreenScaffold(
-        darkTheme,
-        Modifier,
-        CurveListComposables.lambda1,
-        sharedScope,
-        snackbarHostState,
-        { CurveListActions(onSelectAllClick, onImportClick) },
-    ) { innerPadding ->
-        displayCurveList(uiState, selectedCurves, onCurveClick, darkTheme, Modifier.padding(innerPadding))
-    }
-    when (dialogState) {
-        CurveDialogState.LOAD -> {
-            // The empty handler ignores back presses and outside taps, so the progress dialog
-            // stays until dialogState leaves LOAD. It follows the scaffold so it shows over the
-            // screen.
-            Dialog(onDismissRequest = {}) {
-                CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
-            }
-        }
-        CurveDialogState.NONE -> Unit
-    }
 }
 
 @Composable

@@ -43,6 +43,12 @@ import app.curve.CurveListItem
 import app.roaster.ui7.ContextHolder
 import app.roaster.ui7.LoadedProfileModel
 import app.roaster.ui7.ProfileModel as CurveListUiState
+import app.roaster.ui7.ScreenViewModel as CurveListViewModel
+import app.roaster.ui7.ComposableSingletons as CurveListComposables
+import app.roaster.ui7.DispatchFunction
+import app.bluetooth.setup.RoastActionHandler
+import app.curve.CurveListActions
+import app.state.LoadState as CurveDialogState
 import app.ui.media.UriContent
 import app.ui.scaffold.ScreenScaffold
 import app.ui.screens.BackStackScreen
@@ -319,6 +325,67 @@ fun displayWithBackStackContent(
     )
 }
 
+/** The local-curves import page (LibrariesRoute, ComposableAction kind 3): the older database's curves over the graph's view model. */
+@Composable
+fun displayCurveRoute(navigateUp: v7.d_2, darkTheme: Boolean) = displayCurveScreen(navigateUp, hiltViewModel(), darkTheme)
+
+@Composable
+fun displayCurveScreen(
+    sharedScope: v7.d_2,
+    viewModel: CurveListViewModel,
+    darkTheme: Boolean,
+) {
+    val dialogState = viewModel.loading.collectAsStateWithLifecycle()
+    val uiState = viewModel.loadingState.collectAsStateWithLifecycle()
+    val selectedCurves = viewModel.error.collectAsStateWithLifecycle()
+    displayCurveContent(
+        sharedScope,
+        uiState.value as CurveListUiState,
+        selectedCurves.value as Z8.c_2?,
+        DispatchFunction(1, viewModel, CurveListViewModel::class.java, "onCurveClick", "onCurveClick(Lapp/curve3/Curve;)V", 0, 0) as (Curve) -> Unit,
+        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onSelectAllLocalCurveClick", "onSelectAllLocalCurveClick()V", 0, 15) as () -> Unit,
+        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onImportLocalCurveClick", "onImportLocalCurveClick()V", 0, 16) as () -> Unit,
+        dialogState.value as CurveDialogState,
+        viewModel.eventChannel,
+        darkTheme,
+    )
+}
+
+@Composable
+fun displayCurveContent(
+    sharedScope: v7.d_2,
+    uiState: CurveListUiState,
+    selectedCurves: Z8.c_2?,
+    onCurveClick: (Curve) -> Unit,
+    onSelectAllClick: () -> Unit,
+    onImportClick: () -> Unit,
+    dialogState: CurveDialogState,
+    snackbarHostState: N.x5_2,
+    darkTheme: Boolean,
+) {
+    ScreenScaffold(
+        darkTheme,
+        Modifier,
+        { CurveListComposables.lambda1.invoke(currentComposer, 0) },
+        sharedScope,
+        snackbarHostState,
+        { CurveListActions(onSelectAllClick, onImportClick) },
+    ) { innerPadding ->
+        displayCurveList(uiState, selectedCurves, onCurveClick, darkTheme, Modifier.padding(innerPadding))
+    }
+    when (dialogState) {
+        CurveDialogState.LOAD -> {
+            // The empty handler ignores back presses and outside taps, so the progress dialog
+            // stays until dialogState leaves LOAD. It follows the scaffold so it shows over the
+            // screen.
+            Dialog(onDismissRequest = {}) {
+                CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
+            }
+        }
+        CurveDialogState.NONE -> Unit
+    }
+}
+
 @Composable
 fun displayCurveList(
     uiState: CurveListUiState,
@@ -346,7 +413,7 @@ fun displayCurveList(
                         verticalArrangement = Arrangement.spacedBy(8.dp),
                     ) {
                         items(curves.toList()) { curve ->
-                            CurveListItem(curve as Curve, selectedCurves, onCurveClick, darkTheme)
+                            CurveListItem((curve as app.curve3.CurveItem).curve, selectedCurves, onCurveClick, darkTheme)
                         }
                     }
                     // The count passed here must match the number of rows in the column, which is
