@@ -3,24 +3,18 @@ package app.share
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
-import app.browser.BrowserNavFunction
 import app.curve3.Curve
 import app.curve3.User
 import app.curve3.UserConfig
 import app.inject.AppComponent
 import app.network.curves.NetworkJson
-import app.roast.DaoActionFunction
 import app.settings.proto.AppSettings
 import app.settings.proto.AppSettingsBuilder
-import com.selvirix.app.MainActivity
+import com.selvirix.app.AppStart
 import com.selvirix.app.Screen
 import com.selvirix.app.Screen.waitFor
 import com.selvirix.app.SelvirixApplication
 import datetime.Instant2
-import event.TokenEvent
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,10 +22,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import observer.LifecycleListener
+import org.robolectric.shadows.ShadowDialog
 import server.MakerServer
 
 /** Sharing through the server stand-in: a share text on the clipboard that the home offers and the forwarded-curves screen imports. */
@@ -77,17 +70,11 @@ class ShareTest {
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("share", shareText))
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // the home's token model checks the clipboard when the home resumes (LifecycleListener kind 2, which the home
-        // registers) and offers the shared curves; the home's OK (DaoActionFunction 25) opens them through the root
-        // NavHost's controller, as the home's navigateToForwardCurves reference (AppNavGraph) holds it
-        val tokens = activity.tokenViewModel.value as TokenViewModel
-        LifecycleListener(2, tokens).onStateChanged(activity, Lifecycle.Event.ON_RESUME)
-        waitFor("the offer") { tokens.state.value is TokenEvent }
-        val nav = rootNavController(activity)
-        DaoActionFunction(25, tokens, BrowserNavFunction(2, nav, Class.forName("app.forwardcurves.ForwardCurvesRoute"), "navigateToForwardCurves",
-            "navigateToForwardCurves(Landroidx/navigation/NavController;Lcom/selvirix/app/core/model/data/ShareTokenType;Ljava/lang/String;)V", 1, 9))
-            .invoke((tokens.state.value as TokenEvent).token)
+        // from the start: the home checks the clipboard when it resumes and offers the shared curves; its OK opens them
+        val activity = AppStart.home()
+        waitFor("the offer") { Screen.settle(); ShadowDialog.getLatestDialog()?.window?.decorView?.let { Screen.texts(it).contains("OK") } == true }
+        assertTrue(Screen.click(ShadowDialog.getLatestDialog().window!!.decorView, "OK"))
+        val nav = AppStart.navController(activity)
         val root = activity.window.decorView
         waitFor("the shared curve listed") { Screen.settle(); Screen.layout(root); Screen.texts(root).contains("Kenya AA") }
         assertEquals(false, clipboard.hasPrimaryClip())
@@ -104,14 +91,5 @@ class ShareTest {
         // back to the start: a screen left on top keeps asking for frames, which the next test's compositions then lack
         nav.popBackStack()
         repeat(20) { Screen.settle() }
-    }
-
-    /** The root NavHost's controller: it watches the activity's lifecycle (NavController.setLifecycleOwner). */
-    private fun rootNavController(activity: MainActivity): NavController {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
-        @Suppress("UNCHECKED_CAST")
-        val keys = (observers as Iterable<Map.Entry<Any, Any>>).map { it.key }
-        val watcher = keys.single { it.javaClass.name.startsWith(NavController::class.java.name) }
-        return watcher.javaClass.declaredFields.first { it.type == NavController::class.java }.apply { isAccessible = true }.get(watcher) as NavController
     }
 }

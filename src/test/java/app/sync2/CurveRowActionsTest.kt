@@ -1,17 +1,11 @@
 package app.sync2
 
 import android.content.Intent
-import androidx.activity.compose.setContent
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
-import app.analytics.AnalyticsLogger
-import app.curve.CurveInsertAdapter
 import app.curve3.TemperatureUnit
 import app.curves.CurveScreens
 import app.curves.CurveScreens.Companion.curve
-import app.curves.route.LocalCurves
-import app.navigation.NavFunctionAdapterThree
-import app.navigation4.RoasterManagementRoute
+import com.selvirix.app.AppStart
 import com.selvirix.app.LaunchApp
 import com.selvirix.app.Screen
 import kotlinx.coroutines.flow.first
@@ -24,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import paging.SuspendLambdaInvoker
 
 /** A curve of My curves shared and exported from its row, as the home's curves tab shows them, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,18 +28,15 @@ class CurveRowActionsTest {
     @After
     fun stop() = app.stop()
 
-    /** My curves with a roast the roast page kept here, under the links AppNavGraph builds for the home. */
+    /** My curves with a roast the roast page kept here, as the home's My curves tab shows it once the agreement is given. */
     private fun myCurves(): CurveScreenViewModel {
         Screen.await { repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Kenya AA"))) }
-        val nav = app.navController
-        app.activity.setContent {
-            LocalCurves(SavedStateHandle(), AnalyticsLogger(3, nav, Class.forName("app.editor.EditorNavTarget"), "navigateToEditor", "", 1, 9),
-                RoasterManagementRoute(0, nav, Class.forName("app.favorites.RoasterScreensKt"), "navigateToMyFavoriteCurves", "", 1, 4),
-                SuspendLambdaInvoker(0, nav, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves", "", 1, 15),
-                NavFunctionAdapterThree(1, nav, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6), false)
-        }
+        app.click("Agree")
+        Screen.waitFor("the home") { app.settle(); Screen.descriptions(app.root).contains("My curves") }
+        app.click("My curves")
         app.waitForText("Kenya AA")
-        return ViewModelProvider(app.activity)[CurveScreenViewModel::class.java]
+        // the tab's view model, kept by the home's back stack entry
+        return ViewModelProvider(AppStart.navController(app.activity).currentBackStackEntry!!)[CurveScreenViewModel::class.java]
     }
 
     @Test
