@@ -5,6 +5,7 @@ import app.curve3.CheckUpdate
 import app.resources2.StringResourceFactory
 import app.roaster.util.getStringItem
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The about page's update check (onCheckUpdateClick): asks the server for the newest release of this app's kind
@@ -17,10 +18,12 @@ class CheckUpdateTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val host = viewModel.snackbarHostState
-        host.showSnackbar(getStringItem(text(21)))
+        // "checking" stays up while the server answers; the answer replaces it
+        val checking = scope.launch { host.showSnackbar(getStringItem(text(21))) }
         val (code, _, newest) = runCatching {
             viewModel.accountRepository.network.checkUpdate(BrowserViewModel.TYPE_CODE, viewModel.versionCode)
         }.getOrElse { Triple(null, it.message, null) }
+        checking.cancel()
         when {
             code != "A00001" -> host.showSnackbar(getStringItem(text(24)))
             newest == null -> host.showSnackbar(getStringItem(text(23)))
