@@ -1,15 +1,13 @@
 /** Stand-in for the Kotlin function-reference classes (FunctionReferenceImpl subclasses, arity 1) R8 merged under the name this code calls them by; the last argument picked the body, which calls the referenced method of the bound receiver. */
 package W5;
 
-public final class g_2 implements N8.c_2 {
+public final class g_2 extends O8.h_2 implements N8.c_2 {
     private final Class owner;
-    /** The bound receiver. */
-    public final Object b;
     private final String name;
     private final String signature;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.b = receiver;
+        super(arity, flags, owner, receiver, name, signature);
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -47,6 +47,10 @@ import v.j0_2;
 import v.t_2;
 
 import v0.f_2;
+import E0.V_2;
+import N.D4_2;
+import N.x2_2;
+import profile.ProfileViewModel;
 
 /**
  * Static helpers for the roaster screens. The composable entries take a composer plus changed
@@ -596,5 +600,234 @@ public abstract class RoasterScreensKt {
             Log.e("ReflectionGuard", "NoSuchMethod: ".concat(errorMessage));
         }
         return false;
+    }
+
+    /**
+     * A state equal to d7.i_2.a shows only D4_2.a in a box. A d7.j_2 shows two F4_2.b items with a
+     * divider between them, and any other state throws from y_2.d.
+     */
+    public static final void SettingsSection(d7.k_2 uiState, N8.e_2 onFollowSystemClick, N8.c_2 onModeClick,
+            boolean modeItemEnabled, boolean darkTheme, r_2 modifier, p_2 composer, int changed) {
+        composer.c0(587039571);
+        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onFollowSystemClick) ? 32 : 16)
+                | (composer.h(onModeClick) ? 256 : 128) | (composer.g(modeItemEnabled) ? 2048 : 1024)
+                | (composer.g(darkTheme) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
+        // 74899 covers bit 0 and the unchanged bits of all six slots.
+        if ((dirty & 74899) == 74898 && composer.B()) {
+            composer.U();
+        } else if (j_2.a(uiState, d7.i_2.a)) {
+            composer.a0(-610638941);
+            V_2 boxPolicy = v.o_2.d(h0.c_2.b, false);
+            int compoundKey = composer.P;
+            V.l0_2 localMap = composer.l();
+            r_2 boxModifier = h0.a_2.c(composer, modifier);
+            G0.k_2.i.getClass();
+            G0.i_2 nodeConstructor = G0.j_2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            V.b_2.z(G0.j_2.f, composer, boxPolicy);
+            V.b_2.z(G0.j_2.e, composer, localMap);
+            G0.h_2 setCompoundKey = G0.j_2.g;
+            if (composer.O || !j_2.a(composer.M(), compoundKey)) {
+                V2.b_2.s(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            V.b_2.z(G0.j_2.d, composer, boxModifier);
+            D4_2.a(null, darkTheme ? p0.r_2.c : p0.r_2.e, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            if (!(uiState instanceof d7.j_2)) {
+                throw y_2.d(1504324823, composer, false);
+            }
+            composer.a0(1504335729);
+            t_2 columnPolicy = v.s_2.a(v.k_2.c, h0.c_2.x0, composer, 0);
+            int compoundKey = composer.P;
+            V.l0_2 localMap = composer.l();
+            r_2 columnModifier = h0.a_2.c(composer, modifier);
+            G0.k_2.i.getClass();
+            G0.i_2 nodeConstructor = G0.j_2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            V.b_2.z(G0.j_2.f, composer, columnPolicy);
+            V.b_2.z(G0.j_2.e, composer, localMap);
+            G0.h_2 setCompoundKey = G0.j_2.g;
+            if (composer.O || !j_2.a(composer.M(), compoundKey)) {
+                V2.b_2.s(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            V.b_2.z(G0.j_2.d, composer, columnModifier);
+            Object shape = app.graphics.I_2.a;
+            d0_2 buttonPadding = N_2.a;
+            long containerColor = p0.r_2.i;
+            N.M_2 followColors = N_2.a(containerColor, darkTheme ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
+            float horizontalPadding = 8;
+            d0_2 followPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 2);
+            o_2 companion = o_2.a;
+            h0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            composer.a0(-1746271574);
+            int stateBits = dirty & 0xe;
+            // The callback captures modeItemEnabled and uiState as well as onFollowSystemClick. It
+            // is rebuilt when any of those slots is exactly changed: 2048, 32 or 4.
+            int followChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | (stateBits != 4 ? 0 : 1);
+            Object cachedFollow = composer.M();
+            Object empty = V.k_2.a;
+            if (followChanged != 0 || cachedFollow == empty) {
+                cachedFollow = new a6.p_2(onFollowSystemClick, modeItemEnabled, uiState);
+                composer.l0(cachedFollow);
+            }
+            N8.a_2 onFollowClick = (N8.a_2) cachedFollow;
+            composer.p(false);
+            F4_2.b(onFollowClick, fillMaxWidth, false, shape, followColors, null, null, followPadding,
+                    d0.k_2.d(-1348277414, new D5.k_2(4, uiState, darkTheme), composer), composer, 817892400, 356);
+            composer.a0(566068407);
+            ((d7.j_2) uiState).getClass();
+            app.curve3.ThemeMode systemMode = app.curve3.ThemeMode.FOLLOW_SYSTEM;
+            app.curve3.ThemeMode defaultMode = app.curve3.ThemeMode.FOLLOW_SYSTEM;
+            long dividerColor = app.graphics.I_2.d(darkTheme ? 4284574073L : 4288583302L);
+            F4_2.g(androidx.compose.foundation.layout.b_2.j(companion, horizontalPadding, 0.0F, 2), 0.0F, dividerColor,
+                    composer, 6, 2);
+            N.M_2 modeColors = N_2.a(containerColor, darkTheme ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
+            d0_2 modePadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 2);
+            composer.a0(-1633490746);
+            // Keys are onModeClick (slot 2, 256) and uiState (slot 0, 4); modeItemEnabled is not a
+            // key here.
+            int modeChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (stateBits != 4 ? 0 : 1);
+            Object cachedMode = composer.M();
+            if (modeChanged != 0 || cachedMode == empty) {
+                cachedMode = new c6.l_2(1, onModeClick, uiState);
+                composer.l0(cachedMode);
+            }
+            N8.a_2 onModeItemClick = (N8.a_2) cachedMode;
+            composer.p(false);
+            F4_2.b(onModeItemClick, fillMaxWidth, false, shape, modeColors, null, null, modePadding,
+                    d0.k_2.d(750110133, new A5.A_2(6, uiState), composer), composer, 817892400, 356);
+            composer.p(false);
+            composer.p(true);
+            composer.p(false);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new d7.f_2(uiState, onFollowSystemClick, onModeClick, modeItemEnabled, darkTheme, modifier, changed);
+        }
+    }
+
+    /**
+     * Passes the current d7.k_2 from themeModeViewModel.d and two method references to
+     * ThemeModeOptions. The references are rebuilt only for a new view model instance.
+     */
+    public static final void ThemeModeSelector(int changed, p_2 composer, ProfileViewModel themeModeViewModel, o_2 modifier,
+            NavigateUpAction navController, boolean modeItemEnabled, boolean darkTheme) {
+        j_2.e(themeModeViewModel, "viewModel");
+        composer.c0(864193467);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(themeModeViewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(modeItemEnabled) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(darkTheme) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.B()) {
+            composer.U();
+        } else {
+            d7.k_2 themeMode = (d7.k_2) F5.a_2.f(themeModeViewModel.d, composer).getValue();
+            composer.a0(5004770);
+            boolean followChanged = composer.h(themeModeViewModel);
+            Object cachedFollow = composer.M();
+            Object empty = V.k_2.a;
+            if (followChanged || cachedFollow == empty) {
+                F9.o_2 followReference = new F9.o_2(2, themeModeViewModel, ProfileViewModel.class, "onFollowSystemClick",
+                        "onFollowSystemClick$dark_release(ZLcom/selvirix/app/core/model/data/DarkThemeConfig;)V", 0, 3);
+                composer.l0(followReference);
+                cachedFollow = followReference;
+            }
+            O8.h_2 followFunction = (O8.h_2) cachedFollow;
+            composer.p(false);
+            N8.e_2 onFollowSystemClick = (N8.e_2) followFunction;
+            composer.a0(5004770);
+            boolean modeChanged = composer.h(themeModeViewModel);
+            Object cachedMode = composer.M();
+            if (modeChanged || cachedMode == empty) {
+                W5.g_2 modeReference = new W5.g_2(1, themeModeViewModel, ProfileViewModel.class, "onModeClick",
+                        "onModeClick$dark_release(Lcom/selvirix/app/core/model/data/DarkThemeConfig;)V", 0, 10);
+                composer.l0(modeReference);
+                cachedMode = modeReference;
+            }
+            O8.h_2 modeFunction = (O8.h_2) cachedMode;
+            composer.p(false);
+            N8.c_2 onModeClick = (N8.c_2) modeFunction;
+            // dirty << 6 moves slots 2–4 (modeItemEnabled, darkTheme, modifier) to
+            // ThemeModeOptions slots 4–6, and & 14 keeps navController in slot 0. mode and both
+            // callbacks get 0, so the callee checks them.
+            int shifted = dirty << 6;
+            ThemeModeOptions(navController, themeMode, onFollowSystemClick, onModeClick, modeItemEnabled, darkTheme,
+                    modifier, composer, (dirty & 14) | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016));
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new d7.g_2(navController, themeModeViewModel, modeItemEnabled, darkTheme, modifier, changed);
+        }
+    }
+
+    public static final void ThemeModeOptions(NavigateUpAction navController, d7.k_2 mode, N8.e_2 onFollowSystemClick,
+            N8.c_2 onModeClick, boolean modeItemEnabled, boolean darkTheme, o_2 modifier, p_2 composer, int changed) {
+        composer.c0(1560961088);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 6, the top bit of slot 1, selects composer.h over composer.f for mode.
+            dirty |= ((changed & 64) == 0 ? composer.f(mode) : composer.h(mode)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onFollowSystemClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onModeClick) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(modeItemEnabled) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.g(darkTheme) ? 131072 : 65536;
+        }
+        int dirtyAll = (1572864 & changed) == 0 ? dirty | (composer.f(modifier) ? 1048576 : 524288) : dirty;
+        if ((599187 & dirtyAll) == 599186 && composer.B()) {
+            composer.U();
+        } else {
+            d0.f_2 title = d7.b_2.a;
+            d0.f_2 content = d0.k_2.d(-1312638441,
+                    new E6.F_2(mode, onFollowSystemClick, onModeClick, modeItemEnabled, darkTheme, 1), composer);
+            int shifted = dirtyAll >> 15;
+            // dirtyAll >> 15 brings darkTheme (slot 5) to slot 0 and modifier (slot 6) to slot 1,
+            // and << 9 moves navController to slot 3. 0x180180 marks title and content static.
+            s6.a_2.f(darkTheme, modifier, title, navController, null, null, content, composer,
+                    shifted & 0x70 | (shifted & 0xe | 0x180180) | dirtyAll << 9 & 0x1c00, 48);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new x2_2(navController, mode, onFollowSystemClick, onModeClick, modeItemEnabled, darkTheme, modifier,
+                    changed);
+        }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose.util.StringResource
-import app.curve3.ThemeMode
+import app.navigation.RoasterScreensKt
 import app.login.ui.LoginSuccess
 import app.resources3.StringResourceFactory
 import app.splash.SettingsResourceProvider
@@ -59,24 +60,25 @@ private fun SwitchRow(label: String, checked: Boolean, enabled: Boolean = true, 
 }
 
 /**
- * The dark settings page (NavGraphBuilders kind 0, ItemGridRoute, ComposableAction 8): follow the system's mode, or
- * pick dark or light; each change is stored (ProfileViewModel) and the app's theme follows it.
+ * The dark settings page (NavGraphBuilders kind 0, ItemGridRoute, ComposableAction 8): RoasterScreensKt.ThemeModeSelector
+ * over the graph's ProfileViewModel; leaving the system's mode keeps the one the app shows (its modeItemEnabled).
  */
 @Composable
-fun DarkSettings(navigateUp: v7.d_2, darkTheme: Boolean, viewModel: ProfileViewModel = hiltViewModel()) {
-    val mode by viewModel.d.collectAsStateWithLifecycle()
-    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(darkText(25)) }, navigateUp) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            val current = mode ?: return@Column
-            SwitchRow(darkText(22), current == ThemeMode.FOLLOW_SYSTEM) {
-                viewModel.onFollowSystemClick(it, if (darkTheme) ThemeMode.DARK else ThemeMode.LIGHT)
-            }
-            Text(darkText(23))
-            SwitchRow(darkText(24), current == ThemeMode.DARK, enabled = current != ThemeMode.FOLLOW_SYSTEM) {
-                viewModel.onModeClick(if (it) ThemeMode.DARK else ThemeMode.LIGHT)
-            }
-        }
+fun DarkSettings(navigateUp: v7.d_2, darkTheme: Boolean, viewModel: ProfileViewModel = hiltViewModel()) =
+    RoasterScreensKt.ThemeModeSelector(0, V.p_2.wrap(currentComposer), viewModel, h0.o_2.a, navigateUp, darkTheme, darkTheme)
+
+/** The dark settings page's title (d7.b_2). */
+@Composable
+fun DarkTitle() = Text(darkText(25))
+
+/** A row of the dark settings page's buttons (D5.k_2, A5.A_2): its label, a hint when it has one, its switch. */
+@Composable
+fun DarkRow(label: Int, hint: Int, checked: Boolean) {
+    Column(Modifier.fillMaxWidth(0.8f)) {
+        Text(darkText(label))
+        if (hint >= 0) Text(darkText(hint))
     }
+    Switch(checked, null)
 }
 
 /**

@@ -51,6 +51,9 @@ class SettingsJobsTest {
         assertTrue(dark())
         click("Follow system")
         Screen.waitFor("the stored choice") { Screen.settle(); !dark() }
+        // the mode button leaves the system's mode for dark
+        click("Mode")
+        Screen.waitFor("dark again") { Screen.settle(); dark() }
     }
 
     @Test
