@@ -35,7 +35,7 @@ public class LaunchApp {
             Thread.sleep(20);
         }
         show(activity);
-        System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, copy TEXT, share TITLE, intent ACTION CLASS, back, show, quit");
+        System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, copy TEXT, share TITLE, intent ACTION CLASS, back, restart, show, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -74,6 +74,10 @@ public class LaunchApp {
                 android.content.ClipData clip = clipboard(activity).getPrimaryClip();
                 System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + (started.isFinishing() ? "; finished" : "")
                         + "; clipboard: " + (clip == null ? "empty" : clip.getItemAt(0).getText()));
+            } else if (line.equals("restart")) {
+                // the user closes the app and starts it again from its icon (a start after the agreement shows the ad)
+                activity.finish();
+                activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             } else if (line.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (!line.equals("show")) {
