@@ -36,4 +36,14 @@ public abstract class b_2 extends EntityDeleteOrUpdateAdapter<Object> {
     public static androidx.lifecycle.b0_2 w(androidx.activity.ComponentActivity activity, androidx.lifecycle.b0_2 delegate) {
         return new androidx.lifecycle.b0_2(app.viewmodel.HiltViewModelFactory.fromEntryPoint(activity, delegate.real));
     }
+
+    /** activity-compose's BackHandler, merged into this name by R8; the tree holds it as CurveInsertAdapter.BackHandler. */
+    public static void a(boolean enabled, N8.a_2 onBack, V.p_2 composer, int changed) {
+        app.curve.CurveInsertAdapter.BackHandler(enabled, new functions.ResourceSupplier() {
+            @Override
+            public Object invoke() {
+                return onBack.a();
+            }
+        }, composer, changed);
+    }
 }

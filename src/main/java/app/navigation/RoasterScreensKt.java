@@ -830,4 +830,38 @@ public abstract class RoasterScreensKt {
                     changed);
         }
     }
+
+    /**
+     * Forwards to C5.b_2.a. enabled defaults to true when bit 0 of defaults is set.
+     */
+    public static final void HandleBackPress(boolean enabled, N8.a_2 onBack, p_2 composer, int changed, int defaults) {
+        j_2.e(onBack, "onBack");
+        composer.c0(2052491419);
+        // An omitted enabled gets its slot forced to 6, so it never counts as changed. It is then
+        // set to true below.
+        int enabledDefault = defaults & 1;
+        int dirty = enabledDefault != 0 ? changed | 6 : (composer.g(enabled) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        // Each parameter owns three bits of dirty from bit 1: slot 0 is bits 1–3 and slot 1 is
+        // bits 4–6, and a slot holds 2 for unchanged and 4 for changed. Mask 19 keeps bit 0 and
+        // the unchanged bit of both slots, so 18 means both are unchanged and bit 0 is clear. Only
+        // then, and if composer.B() is true, is C5.b_2.a not called.
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.U();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            // 126 passes slots 0–1 (bits 1–6) and drops bit 0.
+            C5.b_2.a(enabled, onBack, composer, dirty & 126);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            // j0.a_2 gets the original changed and defaults, not dirty. enabled is captured after
+            // defaulting when the body ran.
+            scope.d = new j0.a_2(enabled, onBack, changed, defaults);
+        }
+    }
 }
