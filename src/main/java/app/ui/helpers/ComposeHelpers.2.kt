@@ -9,9 +9,6 @@ import android.view.autofill.AutofillValue
 import app.compose.util.K
 import l.F_2
 
-val applicationScope: K
-    get() = yb.a_2.d.value as K
-
 fun populateAutofillStructure(
     structure: ViewStructure,
     node: J,

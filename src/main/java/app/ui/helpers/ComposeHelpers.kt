@@ -8,6 +8,7 @@ import V.a0_2
 import android.text.format.DateUtils
 import com.selvirix.app.core.model.data.RoasterModel
 import app.curve2.UserLocalCurveEntity as CurveRecord
+import app.compose.util.K
 import app.compose.util.w_2
 import filter.MedianFilter as SmoothingFilter
 import io.ktor.utils.io.u_2
@@ -701,3 +702,6 @@ fun provideBackStackContent(
         )
     }
 }
+
+val applicationScope: K
+    get() = yb.a_2.d.value as K
