@@ -15,6 +15,11 @@ import z8.w_2;
 
 import N8.a_2;
 
+import state.StateWrapper;
+
+import o.G0_2;
+import o.d_2;
+
 import app.about.AboutRouteSerializer;
 import app.remotecurves.MyRemoteCurvesRouteSerializer;
 
@@ -149,7 +154,11 @@ public final class StringResourceFactory implements a_2 {
                                 new o_2("zh"),
                                 new q_2("TW")}), "composeResources/selvirix.feature.settings.accountsecurity.generated.resources/values-zh-rTW/strings.commonMain.cvr", 465L, 72L),
                         new x_2(w_2.a, "composeResources/selvirix.feature.settings.accountsecurity.generated.resources/values/strings.commonMain.cvr", 485L, 68L)}));
-            // selector 7 (a library lambda R8 merged in) is in StringResourceFactory.2.java
+            case 7:
+                // This is the one selector in this class that returns neither a string key nor a
+                // route descriptor. Callers that treat every selector's result as a string key
+                // will fail on 7.
+                return new StateWrapper(new d_2(0.0F, G0_2.a, null, 12));
             case 8:
                 // The zh-rHK and zh-rTW files give this key a second number of 521, against 517
                 // for zh-rCN. So every later cancellation key in those two files starts 4 higher
