@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.unit.Constraints under the name this code calls it by: the box of packed constraints (h maxHeight). */
+/** Stand-in for androidx.compose.ui.unit.Constraints under the name this code calls it by: the box of packed constraints (h maxHeight, i maxWidth). */
 package d1
 
 import androidx.compose.ui.unit.Constraints
@@ -9,5 +9,8 @@ class a_2(@JvmField val a: Long) : bridge.Wrapped {
     companion object {
         @JvmStatic
         fun h(value: Long): Int = Constraints(value).maxHeight
+
+        @JvmStatic
+        fun i(value: Long): Int = Constraints(value).maxWidth
     }
 }

@@ -1,8 +1,12 @@
 package app.navigation;
 
-// Moved unchanged out of RoasterScreensKt.java so that the rest of that file (ViewModelDialog, the one function the
-// built tree calls, and its dialog) can build: these composables and helpers need classes no file holds (see the
-// wave R5 report) and nothing on the app's path calls them.
+// Moved unchanged out of RoasterScreensKt.java so that the rest of that file builds; nothing in the tree calls these.
+// RoasterSettingsContent and ViewModelScreen: the D5.o_2 view model and the z5.a_2.e screen no file holds (nor their
+// restarts h_2, i_2); LazyTabContent, HorizontalPagerContent, rememberTabState: compose-foundation's lazy-list and
+// pager internals (A.*, P.*, y.*, z.*); toRoasterUiModel: O6.a_2.w, a text-to-instant parse R8 merged into Guava's
+// Ascii whose format no call site tells; buildCharTree, fillCharTreeLevel: the tree nodes eb.d_2 and f8.a_2 of a library
+// no call site names; appendAttribute: za.f_2's escaping, of the same kind; rememberActivityLauncher: activity-compose's
+// launcher internals (o6.b_2, c.g_2).
 
 import A.c0_2;
 import A.l_2;
@@ -1290,21 +1294,6 @@ public abstract class RoasterScreensKt {
                 }
             }
             nodes.add(new f8.a_2(character, completeItems, children));
-        }
-    }
-
-    /**
-     * Reports through u.a_2.c when the scrolling axis is unbounded, marked by Integer.MAX_VALUE in
-     * the value read from the packed constraints. The cross axis is not checked.
-     */
-    public static final void checkScrollConstraints(long constraints, s0_2 orientation) {
-        // Any orientation other than Vertical takes the horizontal branch.
-        if (orientation == s0_2.Vertical) {
-            if (d1.a_2.h(constraints) == Integer.MAX_VALUE) {
-                u.a_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-            }
-        } else if (d1.a_2.i(constraints) == Integer.MAX_VALUE) {
-            u.a_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
 

@@ -51,6 +51,7 @@ import E0.V_2;
 import N.D4_2;
 import N.x2_2;
 import profile.ProfileViewModel;
+import r.s0_2;
 
 /**
  * Static helpers for the roaster screens. The composable entries take a composer plus changed
@@ -862,6 +863,21 @@ public abstract class RoasterScreensKt {
             // j0.a_2 gets the original changed and defaults, not dirty. enabled is captured after
             // defaulting when the body ran.
             scope.d = new j0.a_2(enabled, onBack, changed, defaults);
+        }
+    }
+
+    /**
+     * Reports through u.a_2.c when the scrolling axis is unbounded, marked by Integer.MAX_VALUE in
+     * the value read from the packed constraints. The cross axis is not checked.
+     */
+    public static final void checkScrollConstraints(long constraints, s0_2 orientation) {
+        // Any orientation other than Vertical takes the horizontal branch.
+        if (orientation == s0_2.Vertical) {
+            if (d1.a_2.h(constraints) == Integer.MAX_VALUE) {
+                u.a_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            }
+        } else if (d1.a_2.i(constraints) == Integer.MAX_VALUE) {
+            u.a_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
 }
