@@ -1,8 +1,12 @@
 package app.navigation;
 
-// Moved unchanged out of RoasterScreensKt.java so that the rest of that file (ViewModelDialog, the one function the
-// built tree calls, and its dialog) can build: these composables and helpers need classes no file holds (see the
-// wave R5 report) and nothing on the app's path calls them.
+// Moved unchanged out of RoasterScreensKt.java so that the rest of that file builds; nothing in the tree calls these.
+// RoasterSettingsContent and ViewModelScreen: the D5.o_2 view model and the z5.a_2.e screen no file holds (nor their
+// restarts h_2, i_2); LazyTabContent, HorizontalPagerContent, rememberTabState: compose-foundation's lazy-list and
+// pager internals (A.*, P.*, y.*, z.*); toRoasterUiModel: O6.a_2.w, a text-to-instant parse R8 merged into Guava's
+// Ascii whose format no call site tells; buildCharTree, fillCharTreeLevel: the tree nodes eb.d_2 and f8.a_2 of a library
+// no call site names; appendAttribute: za.f_2's escaping, of the same kind; rememberActivityLauncher: activity-compose's
+// launcher internals (o6.b_2, c.g_2).
 
 import A.c0_2;
 import A.l_2;
@@ -92,40 +96,6 @@ import z.b0_2;
 import z.l0_2;
 
 public abstract class RoasterScreensKt {
-    /**
-     * Forwards to C5.b_2.a. enabled defaults to true when bit 0 of defaults is set.
-     */
-    public static final void HandleBackPress(boolean enabled, N8.a_2 onBack, p_2 composer, int changed, int defaults) {
-        j_2.e(onBack, "onBack");
-        composer.c0(2052491419);
-        // An omitted enabled gets its slot forced to 6, so it never counts as changed. It is then
-        // set to true below.
-        int enabledDefault = defaults & 1;
-        int dirty = enabledDefault != 0 ? changed | 6 : (composer.g(enabled) ? 4 : 2) | changed;
-        if ((changed & 48) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
-        }
-        // Each parameter owns three bits of dirty from bit 1: slot 0 is bits 1–3 and slot 1 is
-        // bits 4–6, and a slot holds 2 for unchanged and 4 for changed. Mask 19 keeps bit 0 and
-        // the unchanged bit of both slots, so 18 means both are unchanged and bit 0 is clear. Only
-        // then, and if composer.B() is true, is C5.b_2.a not called.
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.U();
-        } else {
-            if (enabledDefault != 0) {
-                enabled = true;
-            }
-            // 126 passes slots 0–1 (bits 1–6) and drops bit 0.
-            C5.b_2.a(enabled, onBack, composer, dirty & 126);
-        }
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            // j0.a_2 gets the original changed and defaults, not dirty. enabled is captured after
-            // defaulting when the body ran.
-            scope.d = new j0.a_2(enabled, onBack, changed, defaults);
-        }
-    }
-
     public static final void RoasterSettingsContent(v7.d_2 navController, boolean darkTheme, o_2 modifier, p_2 composer, int changed) {
         composer.c0(-1294787390);
         // 384 sets both low bits of slot 2 (bits 7–8), marking modifier static. The 147/146 test
@@ -596,235 +566,6 @@ public abstract class RoasterScreensKt {
             scope.d = new A.f_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                     overscrollEffect, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, key,
                     verticalAlignment, snapPosition, pageContent, changed, changed1);
-        }
-    }
-
-    /**
-     * A state equal to d7.i_2.a shows only D4_2.a in a box. A d7.j_2 shows two F4_2.b items with a
-     * divider between them, and any other state throws from y_2.d.
-     */
-    public static final void SettingsSection(d7.k_2 uiState, N8.e_2 onFollowSystemClick, N8.c_2 onModeClick,
-            boolean modeItemEnabled, boolean darkTheme, r_2 modifier, p_2 composer, int changed) {
-        composer.c0(587039571);
-        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onFollowSystemClick) ? 32 : 16)
-                | (composer.h(onModeClick) ? 256 : 128) | (composer.g(modeItemEnabled) ? 2048 : 1024)
-                | (composer.g(darkTheme) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
-        // 74899 covers bit 0 and the unchanged bits of all six slots.
-        if ((dirty & 74899) == 74898 && composer.B()) {
-            composer.U();
-        } else if (j_2.a(uiState, d7.i_2.a)) {
-            composer.a0(-610638941);
-            V_2 boxPolicy = v.o_2.d(h0.c_2.b, false);
-            int compoundKey = composer.P;
-            V.l0_2 localMap = composer.l();
-            r_2 boxModifier = h0.a_2.c(composer, modifier);
-            G0.k_2.i.getClass();
-            G0.i_2 nodeConstructor = G0.j_2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
-            } else {
-                composer.o0();
-            }
-            V.b_2.z(G0.j_2.f, composer, boxPolicy);
-            V.b_2.z(G0.j_2.e, composer, localMap);
-            G0.h_2 setCompoundKey = G0.j_2.g;
-            if (composer.O || !j_2.a(composer.M(), compoundKey)) {
-                V2.b_2.s(compoundKey, composer, compoundKey, setCompoundKey);
-            }
-            V.b_2.z(G0.j_2.d, composer, boxModifier);
-            D4_2.a(null, darkTheme ? p0.r_2.c : p0.r_2.e, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-            composer.p(true);
-            composer.p(false);
-        } else {
-            if (!(uiState instanceof d7.j_2)) {
-                throw y_2.d(1504324823, composer, false);
-            }
-            composer.a0(1504335729);
-            t_2 columnPolicy = v.s_2.a(v.k_2.c, h0.c_2.x0, composer, 0);
-            int compoundKey = composer.P;
-            V.l0_2 localMap = composer.l();
-            r_2 columnModifier = h0.a_2.c(composer, modifier);
-            G0.k_2.i.getClass();
-            G0.i_2 nodeConstructor = G0.j_2.b;
-            composer.e0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
-            } else {
-                composer.o0();
-            }
-            V.b_2.z(G0.j_2.f, composer, columnPolicy);
-            V.b_2.z(G0.j_2.e, composer, localMap);
-            G0.h_2 setCompoundKey = G0.j_2.g;
-            if (composer.O || !j_2.a(composer.M(), compoundKey)) {
-                V2.b_2.s(compoundKey, composer, compoundKey, setCompoundKey);
-            }
-            V.b_2.z(G0.j_2.d, composer, columnModifier);
-            eb.d_2 shape = app.graphics.I_2.a;
-            d0_2 buttonPadding = N_2.a;
-            long containerColor = p0.r_2.i;
-            N.M_2 followColors = N_2.a(containerColor, darkTheme ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
-            float horizontalPadding = 8;
-            d0_2 followPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 2);
-            o_2 companion = o_2.a;
-            h0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.a0(-1746271574);
-            int stateBits = dirty & 0xe;
-            // The callback captures modeItemEnabled and uiState as well as onFollowSystemClick. It
-            // is rebuilt when any of those slots is exactly changed: 2048, 32 or 4.
-            int followChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | (stateBits != 4 ? 0 : 1);
-            Object cachedFollow = composer.M();
-            U_2 empty = V.k_2.a;
-            if (followChanged != 0 || cachedFollow == empty) {
-                cachedFollow = new a6.p_2(onFollowSystemClick, modeItemEnabled, uiState);
-                composer.l0(cachedFollow);
-            }
-            N8.a_2 onFollowClick = (N8.a_2) cachedFollow;
-            composer.p(false);
-            F4_2.b(onFollowClick, fillMaxWidth, false, shape, followColors, null, null, followPadding,
-                    d0.k_2.d(-1348277414, new D5.k_2(4, uiState, darkTheme), composer), composer, 817892400, 356);
-            composer.a0(566068407);
-            ((d7.j_2) uiState).getClass();
-            j5.f_2 systemMode = j5.f_2.FOLLOW_SYSTEM;
-            j5.f_2 defaultMode = j5.f_2.FOLLOW_SYSTEM;
-            long dividerColor = app.graphics.I_2.d(darkTheme ? 4284574073L : 4288583302L);
-            F4_2.g(androidx.compose.foundation.layout.b_2.j(companion, horizontalPadding, 0.0F, 2), 0.0F, dividerColor,
-                    composer, 6, 2);
-            N.M_2 modeColors = N_2.a(containerColor, darkTheme ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
-            d0_2 modePadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 2);
-            composer.a0(-1633490746);
-            // Keys are onModeClick (slot 2, 256) and uiState (slot 0, 4); modeItemEnabled is not a
-            // key here.
-            int modeChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (stateBits != 4 ? 0 : 1);
-            Object cachedMode = composer.M();
-            if (modeChanged != 0 || cachedMode == empty) {
-                cachedMode = new c6.l_2(1, onModeClick, uiState);
-                composer.l0(cachedMode);
-            }
-            N8.a_2 onModeItemClick = (N8.a_2) cachedMode;
-            composer.p(false);
-            F4_2.b(onModeItemClick, fillMaxWidth, false, shape, modeColors, null, null, modePadding,
-                    d0.k_2.d(750110133, new A5.A_2(6, uiState), composer), composer, 817892400, 356);
-            composer.p(false);
-            composer.p(true);
-            composer.p(false);
-        }
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new d7.f_2(uiState, onFollowSystemClick, onModeClick, modeItemEnabled, darkTheme, modifier, changed);
-        }
-    }
-
-    /**
-     * Passes the current d7.k_2 from themeModeViewModel.d and two method references to
-     * ThemeModeOptions. The references are rebuilt only for a new view model instance.
-     */
-    public static final void ThemeModeSelector(int changed, p_2 composer, d7.l_2 themeModeViewModel, o_2 modifier,
-            v7.d_2 navController, boolean modeItemEnabled, boolean darkTheme) {
-        j_2.e(themeModeViewModel, "viewModel");
-        composer.c0(864193467);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(navController) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.h(themeModeViewModel) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.g(modeItemEnabled) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.g(darkTheme) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
-        }
-        if ((dirty & 9363) == 9362 && composer.B()) {
-            composer.U();
-        } else {
-            d7.k_2 themeMode = (d7.k_2) F5.a_2.f(themeModeViewModel.d, composer).getValue();
-            composer.a0(5004770);
-            boolean followChanged = composer.h(themeModeViewModel);
-            Object cachedFollow = composer.M();
-            U_2 empty = V.k_2.a;
-            if (followChanged || cachedFollow == empty) {
-                F9.o_2 followReference = new F9.o_2(2, themeModeViewModel, d7.l_2.class, "onFollowSystemClick",
-                        "onFollowSystemClick$dark_release(ZLcom/selvirix/app/core/model/data/DarkThemeConfig;)V", 0, 3);
-                composer.l0(followReference);
-                cachedFollow = followReference;
-            }
-            O8.h_2 followFunction = (O8.h_2) cachedFollow;
-            composer.p(false);
-            N8.e_2 onFollowSystemClick = (N8.e_2) followFunction;
-            composer.a0(5004770);
-            boolean modeChanged = composer.h(themeModeViewModel);
-            Object cachedMode = composer.M();
-            if (modeChanged || cachedMode == empty) {
-                W5.g_2 modeReference = new W5.g_2(1, themeModeViewModel, d7.l_2.class, "onModeClick",
-                        "onModeClick$dark_release(Lcom/selvirix/app/core/model/data/DarkThemeConfig;)V", 0, 10);
-                composer.l0(modeReference);
-                cachedMode = modeReference;
-            }
-            O8.h_2 modeFunction = (O8.h_2) cachedMode;
-            composer.p(false);
-            N8.c_2 onModeClick = (N8.c_2) modeFunction;
-            // dirty << 6 moves slots 2–4 (modeItemEnabled, darkTheme, modifier) to
-            // ThemeModeOptions slots 4–6, and & 14 keeps navController in slot 0. mode and both
-            // callbacks get 0, so the callee checks them.
-            int shifted = dirty << 6;
-            ThemeModeOptions(navController, themeMode, onFollowSystemClick, onModeClick, modeItemEnabled, darkTheme,
-                    modifier, composer, (dirty & 14) | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016));
-        }
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new d7.g_2(navController, themeModeViewModel, modeItemEnabled, darkTheme, modifier, changed);
-        }
-    }
-
-    public static final void ThemeModeOptions(v7.d_2 navController, d7.k_2 mode, N8.e_2 onFollowSystemClick,
-            N8.c_2 onModeClick, boolean modeItemEnabled, boolean darkTheme, o_2 modifier, p_2 composer, int changed) {
-        composer.c0(1560961088);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(navController) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            // Bit 6, the top bit of slot 1, selects composer.h over composer.f for mode.
-            dirty |= ((changed & 64) == 0 ? composer.f(mode) : composer.h(mode)) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.h(onFollowSystemClick) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.h(onModeClick) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.g(modeItemEnabled) ? 16384 : 8192;
-        }
-        if ((196608 & changed) == 0) {
-            dirty |= composer.g(darkTheme) ? 131072 : 65536;
-        }
-        int dirtyAll = (1572864 & changed) == 0 ? dirty | (composer.f(modifier) ? 1048576 : 524288) : dirty;
-        if ((599187 & dirtyAll) == 599186 && composer.B()) {
-            composer.U();
-        } else {
-            d0.f_2 title = d7.b_2.a;
-            d0.f_2 content = d0.k_2.d(-1312638441,
-                    new E6.F_2(mode, onFollowSystemClick, onModeClick, modeItemEnabled, darkTheme, 1), composer);
-            int shifted = dirtyAll >> 15;
-            // dirtyAll >> 15 brings darkTheme (slot 5) to slot 0 and modifier (slot 6) to slot 1,
-            // and << 9 moves navController to slot 3. 0x180180 marks title and content static.
-            s6.a_2.f(darkTheme, modifier, title, navController, null, null, content, composer,
-                    shifted & 0x70 | (shifted & 0xe | 0x180180) | dirtyAll << 9 & 0x1c00, 48);
-        }
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new x2_2(navController, mode, onFollowSystemClick, onModeClick, modeItemEnabled, darkTheme, modifier,
-                    changed);
         }
     }
 
@@ -1553,21 +1294,6 @@ public abstract class RoasterScreensKt {
                 }
             }
             nodes.add(new f8.a_2(character, completeItems, children));
-        }
-    }
-
-    /**
-     * Reports through u.a_2.c when the scrolling axis is unbounded, marked by Integer.MAX_VALUE in
-     * the value read from the packed constraints. The cross axis is not checked.
-     */
-    public static final void checkScrollConstraints(long constraints, s0_2 orientation) {
-        // Any orientation other than Vertical takes the horizontal branch.
-        if (orientation == s0_2.Vertical) {
-            if (d1.a_2.h(constraints) == Integer.MAX_VALUE) {
-                u.a_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-            }
-        } else if (d1.a_2.i(constraints) == Integer.MAX_VALUE) {
-            u.a_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
 
