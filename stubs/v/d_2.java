@@ -4,6 +4,9 @@ package v;
 import androidx.compose.foundation.layout.SpacerKt;
 
 public final class d_2 {
+    /** WindowInsetsSides.Horizontal's bits (R8 put the sides' constant here). */
+    public static final int g = horizontal();
+
     private d_2() {
     }
 
@@ -16,5 +19,14 @@ public final class d_2 {
     public static void c(V.p_2 composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.c, 0);
         composer.refresh();
+    }
+
+    private static int horizontal() {
+        try {
+            return (Integer) androidx.compose.foundation.layout.WindowInsetsSides.Companion.class.getMethod("getHorizontal-JoeWqyM")
+                    .invoke(androidx.compose.foundation.layout.WindowInsetsSides.Companion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
