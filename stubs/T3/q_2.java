@@ -1,4 +1,4 @@
-/** Stand-in for material3's internal AnchoredDraggableState under the name this code calls it by: j is its offset as a FloatState, h its current value (a SheetValue as N.i5_2), d its confirmValueChange, f() its anchors (d positionOf), o() requireOffset. */
+/** Stand-in for material3's internal AnchoredDraggableState under the name this code calls it by: j is its offset as a FloatState, h its current value (a SheetValue as N.i5_2), d its confirmValueChange, f() its anchors (d positionOf, c minAnchor), o() requireOffset, d(delta) dispatchRawDelta. */
 package T3;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;
@@ -32,12 +32,22 @@ public final class q_2 implements bridge.Wrapped {
         return real.requireOffset();
     }
 
+    /** dispatchRawDelta: drags the sheet by delta, answering what it consumed. */
+    public float d(float delta) {
+        return real.dispatchRawDelta(delta);
+    }
+
     /** DraggableAnchors: d positionOf (a stand-in value is unwrapped first). */
     public final class Anchors {
         @SuppressWarnings("unchecked")
         public float d(Object value) {
             return ((androidx.compose.material3.internal.DraggableAnchors<Object>) real.getAnchors())
                     .positionOf(value instanceof bridge.Wrapped ? ((bridge.Wrapped) value).unwrap() : value);
+        }
+
+        /** minAnchor. */
+        public float c() {
+            return real.getAnchors().minAnchor();
         }
     }
 
