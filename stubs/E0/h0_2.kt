@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name this code calls it by: c() the coordinates, f places a placeable (in the motion frame of reference while a is set), i placeRelative, h place at a packed IntOffset, b a ruler's current value. */
+/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name this code calls it by: c() the coordinates, f places a placeable (in the motion frame of reference while a is set), g places it with zIndex 0, i placeRelative, h place at a packed IntOffset, b a ruler's current value. */
 package E0
 
 import androidx.compose.ui.layout.Placeable
@@ -18,6 +18,10 @@ class h0_2(@JvmField val real: Placeable.PlacementScope) : bridge.Wrapped {
     fun b(ruler: Ruler, defaultValue: Float): Float = with(real) { ruler.current(defaultValue) }
 
     companion object {
+        /** place at (x, y), zIndex 0. */
+        @JvmStatic
+        fun g(scope: h0_2, placeable: i0_2, x: Int, y: Int) = scope.f(placeable, x, y, 0f)
+
         @JvmStatic
         fun i(scope: h0_2, placeable: i0_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
 
