@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
@@ -114,30 +113,8 @@ public class BleLinkTest {
         h.roasterState.k(new Roaster("1", "u", "Roaster", ADDRESS, RoasterModel.UNKNOWN, false, null, null,
                 RoasterFeature.FULL, ConnectionType.BLUETOOTH, null, null, null));
         BluetoothGatt gatt = (BluetoothGatt) connection.gattRef.get();
-        BluetoothGattService service = new BluetoothGattService(RoastService.BLUETOOTH_ROASTER_SERVICE.getUuid(), 0);
-        characteristic(service, RoastService.CHARACTERISTIC_UUID, BluetoothGattCharacteristic.PROPERTY_WRITE);
-        BluetoothGattCharacteristic notify = characteristic(service, RoastService.BLUETOOTH_ROASTER_NOTIFY_CHARACTERISTIC, 0x10);
-        shadowOf(gatt).addDiscoverableService(service);
-        BluetoothGattCallback app = connection.gattCallback;
         // Writes reach the roaster; its frames come back as notifications.
-        shadowOf(gatt).setGattCallback(new BluetoothGattCallback() {
-            @Override
-            public void onServicesDiscovered(BluetoothGatt g, int status) {
-                app.onServicesDiscovered(g, status);
-            }
-
-            @Override
-            public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
-                device.feed(new String(c.getValue(), StandardCharsets.UTF_8));
-            }
-        });
-        // Notifications carry at most 20 bytes (the default MTU), so frames arrive in pieces.
-        device.addListener(bytes -> {
-            for (int i = 0; i < bytes.length; i += 20) {
-                app.onCharacteristicChanged(gatt, notify, java.util.Arrays.copyOfRange(bytes, i, Math.min(bytes.length, i + 20)));
-            }
-        });
-        app.onConnectionStateChange(gatt, 0, 2);
+        com.selvirix.app.BleRadio.play(h, device);
         device.send(device.report());
         assertEquals(Boolean.TRUE, ((Roaster) h.roasterState.getValue()).master);
 

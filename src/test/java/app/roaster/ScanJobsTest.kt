@@ -3,15 +3,12 @@ package app.roaster
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanRecord
-import android.bluetooth.le.ScanResult
 import android.content.pm.PackageManager
 import android.net.wifi.WifiManager
+import com.selvirix.app.LaunchApp
 import com.selvirix.app.Screen
 import com.selvirix.app.core.roast.RoastService
 import device.StandInRoaster
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,12 +80,7 @@ class ScanJobsTest {
         val adapter = application.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter).setEnabled(true)
         // an advertisement of the roast service with the roaster's name
-        val service = RoastService.SECONDARY_SERVICE_UUID.uuid
-        val advertisement = ByteBuffer.allocate(26).order(ByteOrder.LITTLE_ENDIAN)
-            .put(17).put(7).putLong(service.leastSignificantBits).putLong(service.mostSignificantBits)
-            .put(7).put(9).put("Roast1".toByteArray())
-        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(adapter.getRemoteDevice("00:11:22:33:44:55"),
-            ScanRecord.parseFromBytes(advertisement.array()), -50, 0L))
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(LaunchApp.advertisement(adapter, "00:11:22:33:44:55", "Roast1"))
         val app = start()
 
         app.scanWith(BLUETOOTH)

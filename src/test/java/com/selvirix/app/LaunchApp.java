@@ -24,6 +24,12 @@ public class LaunchApp {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(application.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_WIFI, true);
         org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // It has Bluetooth LE too, off, and the app is not yet allowed to use it; the stand-in advertises its roast service
+        // there (the radio is Robolectric's: a scan hears it, a link over it is not played).
+        org.robolectric.Shadows.shadowOf(application.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
+        android.bluetooth.BluetoothAdapter adapter = application.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+        org.robolectric.Shadows.shadowOf(adapter).setEnabled(false);
+        org.robolectric.Shadows.shadowOf(adapter.getBluetoothLeScanner()).addScanResult(advertisement(adapter, roaster.id, roaster.name));
         // The phone's network reaches the internet (validated), so the account forms send without asking first.
         app.login.AccountStartKt.validatedNetwork();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -74,13 +80,23 @@ public class LaunchApp {
                 android.content.ClipData clip = clipboard(activity).getPrimaryClip();
                 System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + (started.isFinishing() ? "; finished" : "")
                         + "; clipboard: " + (clip == null ? "empty" : clip.getItemAt(0).getText()));
+            } else if (line.matches("wifi (on|off)")) {
+                // the user turns the phone's Wi-Fi on or off
+                ((android.net.wifi.WifiManager) application.getSystemService(android.content.Context.WIFI_SERVICE)).setWifiEnabled(line.endsWith("on"));
             } else if (line.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (!line.equals("show")) {
                 System.out.println("unknown command: " + line);
                 continue;
             }
-            Screen.settle();
+            // a user takes a moment before the next tap: what the app does off the main thread (the settings' writes) lands
+            for (int i = 0; i < 10; i++) {
+                Screen.settle();
+                Thread.sleep(20);
+            }
+            answerPhone(activity);
+            // a link the app opened to the stand-in over BLE gets its radio
+            BleRadio.play(((app.inject.AppComponent) ((SelvirixApplication) application).getValue()).roasterStateHolderProvider.get(), roaster);
             java.io.File document = saveDocument(activity);
             if (document != null) {
                 Screen.settle();
@@ -94,6 +110,47 @@ public class LaunchApp {
         }
         roaster.stop();
         maker.stop();
+    }
+
+    private static Object answered;
+
+    /**
+     * The phone's own pages the app opened: the user allows what the app asks for and turns Bluetooth on when asked; any
+     * other page is named.
+     */
+    private static void answerPhone(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            answered = asked;
+            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] granted = new int[asked.requestedPermissions.length];
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+            System.out.println("allowed: " + String.join(", ", asked.requestedPermissions));
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request != null && android.bluetooth.BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(request.intent.getAction())) {
+            shadow.getNextStartedActivityForResult();
+            org.robolectric.Shadows.shadowOf(activity.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter()).setEnabled(true);
+            shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, null);
+            System.out.println("Bluetooth turned on");
+        }
+        for (android.content.Intent opened; (opened = shadow.getNextStartedActivity()) != null; ) {
+            if (opened.getAction() != null && opened.getAction().startsWith("android.settings.")) {
+                System.out.println("opened: " + opened.getAction());
+            }
+        }
+    }
+
+    /** A BLE advertisement of the roast service under the roaster's name, as a scan hears it from the address. */
+    public static android.bluetooth.le.ScanResult advertisement(android.bluetooth.BluetoothAdapter adapter, String address, String name) {
+        java.util.UUID service = com.selvirix.app.core.roast.RoastService.SECONDARY_SERVICE_UUID.getUuid();
+        byte[] text = name.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.nio.ByteBuffer record = java.nio.ByteBuffer.allocate(20 + text.length).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+                .put((byte) 17).put((byte) 7).putLong(service.getLeastSignificantBits()).putLong(service.getMostSignificantBits())
+                .put((byte) (text.length + 1)).put((byte) 9).put(text);
+        return new android.bluetooth.le.ScanResult(adapter.getRemoteDevice(address),
+                android.bluetooth.le.ScanRecord.parseFromBytes(record.array()), -50, 0L);
     }
 
     /**
