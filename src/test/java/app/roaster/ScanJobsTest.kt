@@ -74,20 +74,6 @@ class ScanJobsTest {
     }
 
     @Test
-    fun aBleScanListsTheRoasterItHears() {
-        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        val adapter = application.getSystemService(BluetoothManager::class.java)!!.adapter
-        shadowOf(adapter).setEnabled(true)
-        // an advertisement of the roast service with the roaster's name
-        shadowOf(adapter.bluetoothLeScanner).addScanResult(LaunchApp.advertisement(adapter, "00:11:22:33:44:55", "Roast1"))
-        val app = start()
-
-        app.scanWith(BLUETOOTH)
-        Screen.waitFor("the roaster heard") { app.shown { Screen.texts(app.root).contains("Roast1") } }
-    }
-
-    @Test
     fun wifiOffPromptsForTheWifiSettings() {
         shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
         application.getSystemService(WifiManager::class.java)!!.isWifiEnabled = false
@@ -98,24 +84,27 @@ class ScanJobsTest {
     }
 
     @Test
-    fun bluetoothOffPromptsToTurnItOn() {
+    fun aBleScanAsksForThePermissionsThenForBluetoothThenHearsTheRoaster() {
         shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(false)
+        val adapter = application.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(false)
+        // an advertisement of the roast service with the roaster's name
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(LaunchApp.advertisement(adapter, "00:11:22:33:44:55", "Roast1"))
         val app = start()
         app.scanWith(BLUETOOTH)
-        assertTrue(Screen.clickControl(app.prompt(), ACTION))
-        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(app.activity).nextStartedActivityForResult.intent.action)
-    }
-
-    @Test
-    fun missingPermissionsPromptForThem() {
-        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-        val app = start()
-        app.scanWith(BLUETOOTH)
-        assertTrue(Screen.clickControl(app.prompt(), ACTION))
+        val asking = app.prompt()
+        assertTrue(Screen.clickControl(asking, ACTION))
         assertEquals(listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT),
             shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
+
+        // the user allows them (as the launcher answers for the user): the scan goes on, to the Bluetooth-off prompt
+        LaunchApp.answerPhone(app.activity)
+        Screen.waitFor("the next prompt") { app.shown { ShadowDialog.getLatestDialog().window!!.decorView != asking } }
+        assertTrue(Screen.clickControl(app.prompt(), ACTION))
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(app.activity).peekNextStartedActivityForResult().intent.action)
+        // the user turns it on: the scan goes on and hears the roaster
+        LaunchApp.answerPhone(app.activity)
+        Screen.waitFor("the roaster heard") { app.shown { Screen.texts(app.root).contains("Roast1") } }
     }
 
     private companion object {

@@ -118,7 +118,7 @@ public class LaunchApp {
      * The phone's own pages the app opened: the user allows what the app asks for and turns Bluetooth on when asked; any
      * other page is named.
      */
-    private static void answerPhone(android.app.Activity activity) {
+    public static void answerPhone(android.app.Activity activity) {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
         if (asked != null && asked != answered) {
