@@ -51,6 +51,8 @@ class CurveListsTest {
         app.waitForText("Kenya AA")
 
         search("Kenya", "Kenya AA", "Brazil")
+        // the server's page for the search (CurveSyncTask kind 3) comes in before the user acts on the row
+        repeat(40) { app.settle(); Thread.sleep(25) }
         app.click("Unfavourite")
         Screen.waitFor("Kenya AA gone") { app.settle(); !Screen.texts(app.root).contains("Kenya AA") }
         assertEquals(setOf(ids[1].toInt()), app.server.favourites.values.single())

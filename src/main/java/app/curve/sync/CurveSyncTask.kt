@@ -7,15 +7,23 @@ import androidx.paging.RemoteMediator
 import androidx.room.util.performSuspending
 import app.conversions.CurveConversions
 import app.curve2.ShareCurveEntity
+import app.curve3.Curve
 import app.curve3.TemperatureUnit
+import app.curve3.UserData
+import app.curves.AccountRepository
 import app.network.curves.NetworkApi
 import app.roast.CacheStore
+import app.sync.CurveSyncRepository
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
 
 /**
  * The shared curves list's remote mediator: a refresh fetches the first page of the curves shared
  * on the server (for the roaster models and title search asked) and replaces the user's
  * share_curves rows with it, an append fetches the next page and adds it. The list pages from
- * share_curves.
+ * share_curves. Kind 1 pages the user's own cloud curves into remote_curves, kind 3 the user's
+ * favourites into favorite_curves, through the repository (the cloud and favourite lists page
+ * from those tables).
  */
 @OptIn(ExperimentalPagingApi::class)
 class CurveSyncTask(
@@ -26,6 +34,8 @@ class CurveSyncTask(
     @Suppress("UNUSED_PARAMETER") curveDao: Any?,
     private val shareDao: Any?,
     private val network: Any?,
+    private val kind: Int = 2,
+    private val repository: CurveSyncRepository? = null,
 ) : RemoteMediator<Any, Any>() {
     private var page = 0
 
@@ -33,8 +43,20 @@ class CurveSyncTask(
         if (loadType == LoadType.PREPEND) return MediatorResult.Success(true)
         val next = if (loadType == LoadType.REFRESH) 1 else page + 1
         return try {
-            val (code, msg, data) = (network as NetworkApi).queryCurves(token, roasterType.orEmpty(), fileName, next.toShort())
+            val api = network as NetworkApi
+            val (code, msg, data) = when (kind) {
+                1 -> api.fetchCurvePage(token, userId, roasterType.orEmpty(), fileName, next.toShort())
+                3 -> api.fetchCurvePage(token, roasterType.orEmpty(), fileName.orEmpty(), next.toShort())
+                else -> api.queryCurves(token, roasterType.orEmpty(), fileName, next.toShort())
+            }
             if (code != "A00001" || data == null) return MediatorResult.Error(IllegalStateException(msg ?: code))
+            if (kind != 2) {
+                // kept under this user, as the lists read them
+                val curves = data.result.map { Curve.`copy$default`(CurveConversions.fromNetwork(it, TemperatureUnit.CELSIUS), null, userId, 513) }
+                if (kind == 1) curves.forEach { repository!!.saveCurve(it) } else repository!!.saveCurves(userId, curves)
+                page = next
+                return MediatorResult.Success(curves.isEmpty() || next * 20 >= data.totalSize)
+            }
             // Kept in Celsius, as the local tables keep every curve.
             val rows = data.result.map { c ->
                 val curve = CurveConversions.fromNetwork(c, TemperatureUnit.CELSIUS)
@@ -51,6 +73,16 @@ class CurveSyncTask(
             MediatorResult.Success(rows.isEmpty() || next * 20 >= data.totalSize)
         } catch (e: Exception) {
             MediatorResult.Error(e)
+        }
+    }
+
+    companion object {
+        /** A list's mediator of [kind] for a signed-in user, with the session token kept here; none for the visitor, whose list is what is kept here. */
+        suspend fun forUser(user: UserData, models: Set<String>?, search: String?, accounts: AccountRepository, io: CoroutineContext,
+                            repository: CurveSyncRepository, kind: Int): CurveSyncTask? {
+            if (user.visitorId == user.userId) return null
+            val token = runCatching { withContext(io) { accounts.fetchSession(user.userId).token } }.getOrNull()
+            return token?.takeIf { it.isNotBlank() }?.let { CurveSyncTask(it, user.userId, models, search, null, null, repository.network, kind, repository) }
         }
     }
 }

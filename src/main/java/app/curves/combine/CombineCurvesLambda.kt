@@ -5,6 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.coffee.LoadErrorReporter
+import app.curve.sync.CurveSyncTask
 import app.curve3.UserData
 import app.curves.CurveFlowOperator
 import app.curves.CurveQueryFactory
@@ -18,7 +19,9 @@ import paging.SourceFactory
 /**
  * Builds the cloud (remote) curves list each time the settings, the model filter or the search text
  * change: the user's remote_curves rows, paged, shown in the settings' unit and cached in the
- * view model's scope. Kind 1 is the only one the view model builds.
+ * view model's scope; for a signed-in user the pages come from the server first (CurveSyncTask
+ * kind 1, as the shared list's RoasterSyncStep fetches its own). Kind 1 is the only one the view
+ * model builds.
  */
 class CombineCurvesLambda(
     private val viewModel: app.auth.CurvesViewModel,
@@ -31,7 +34,8 @@ class CombineCurvesLambda(
         // Null and UNKNOWN both mean no model filter.
         val models = if (roaster != null && roaster != RoasterModel.UNKNOWN) setOf(roaster.codeName) else null
         val factory = CurveQueryFactory(models, search as String?, viewModel.curvesRepository, user.userId, 1)
-        val pages = PageFlowBuilder(SourceFactory(factory, null), PagingConfig(20), null).flow
+        val mediator = CurveSyncTask.forUser(user, models, search, viewModel.curveSource, viewModel.scope, viewModel.curvesRepository, 1)
+        val pages = PageFlowBuilder(SourceFactory(factory, null), PagingConfig(20), mediator).flow
         @Suppress("UNCHECKED_CAST")
         val curves = (CurveFlowOperator(pages, user.temperatureUnitConfig, 3) as Flow<PagingData<Any>>)
             .catch { e -> (LoadErrorReporter(3, null, 5) as suspend (Any?, Any?) -> Any?).invoke(this, e) }

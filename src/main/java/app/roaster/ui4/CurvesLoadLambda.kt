@@ -5,6 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.coffee.LoadErrorReporter
+import app.curve.sync.CurveSyncTask
 import app.curve3.UserData
 import app.curves.CurveFlowOperator
 import app.curves.CurveQueryFactory
@@ -18,7 +19,8 @@ import paging.SourceFactory
 /**
  * Builds the favourite curves list each time the settings, the model filter or the search text
  * change: the user's favorite_curves rows, paged, shown in the settings' unit and cached in the
- * view model's scope. Kind 0 is the only one the view model builds.
+ * view model's scope; for a signed-in user the pages come from the server first (CurveSyncTask
+ * kind 3). Kind 0 is the only one the view model builds.
  */
 class CurvesLoadLambda(
     private val viewModel: CurvesViewModel,
@@ -31,7 +33,8 @@ class CurvesLoadLambda(
         // Null and UNKNOWN both mean no model filter.
         val models = if (roaster != null && roaster != RoasterModel.UNKNOWN) setOf(roaster.codeName) else null
         val factory = CurveQueryFactory(models, search as String?, viewModel.preferences, user.userId, 3)
-        val pages = PageFlowBuilder(SourceFactory(factory, null), PagingConfig(20), null).flow
+        val mediator = CurveSyncTask.forUser(user, models, search, viewModel.resources, viewModel.favoritesSource, viewModel.preferences, 3)
+        val pages = PageFlowBuilder(SourceFactory(factory, null), PagingConfig(20), mediator).flow
         @Suppress("UNCHECKED_CAST")
         val curves = (CurveFlowOperator(pages, user.temperatureUnitConfig, 1) as Flow<PagingData<Any>>)
             .catch { e -> (LoadErrorReporter(3, null, 3) as suspend (Any?, Any?) -> Any?).invoke(this, e) }

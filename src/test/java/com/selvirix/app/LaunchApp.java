@@ -37,7 +37,15 @@ public class LaunchApp {
         show(activity);
         System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, copy TEXT, share TITLE, intent ACTION CLASS, back, show, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+        new Thread(() -> {
+            try {
+                for (String typed; (typed = in.readLine()) != null; ) lines.add(typed);
+            } catch (java.io.IOException ignored) {
+            }
+            lines.add("quit");
+        }).start();
+        for (String line; (line = next(lines)) != null; ) {
             line = line.trim();
             if (line.equals("quit")) {
                 break;
@@ -94,6 +102,15 @@ public class LaunchApp {
         }
         roaster.stop();
         maker.stop();
+    }
+
+    /** The next command; meanwhile the main looper runs, as a phone's does while its user reads the screen (the app's network replies come in). */
+    private static String next(java.util.concurrent.BlockingQueue<String> lines) throws Exception {
+        String line;
+        while ((line = lines.poll(20, java.util.concurrent.TimeUnit.MILLISECONDS)) == null) {
+            Screen.settle();
+        }
+        return line;
     }
 
     /**

@@ -1,0 +1,76 @@
+package app.curves
+
+import android.os.Looper
+import app.curves.CurveScreens.Companion.curve
+import app.inject.AppComponent
+import app.login.AccountStart
+import app.login.validatedNetwork
+import app.network.curves.NetworkJson
+import com.selvirix.app.AppStart
+import com.selvirix.app.Screen
+import com.selvirix.app.SelvirixApplication
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.MakerServer
+import java.time.Duration
+
+/** The lists of a user signed in through the login form, from the app's start: their curves as the server pages them. */
+@RunWith(RobolectricTestRunner::class)
+class ServerCurvesTest {
+    private val server = MakerServer().start().also { System.setProperty(NetworkJson.SERVER_URL, it.url) }
+
+    /** The frames due run first: one left pending would stall the next test's recompositions. */
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        server.stop()
+        AccountStart.forget()
+    }
+
+    @Test
+    fun theCloudAndFavouriteListsPageTheServersCurves() {
+        validatedNetwork()
+        val activity = AppStart.home()
+        val graph = (activity.application as SelvirixApplication).value as AppComponent
+        val api = graph.networkApi()
+        // roasts uploaded from another phone of hers, one of them favoured there
+        Screen.await {
+            api.requestEmailVerification("ann@x.com")
+            api.register2("ann@x.com", "Ann", server.codes.getValue("ann@x.com"), "secret")
+            val token = api.login("ann@x.com", "secret", "sid").third!!.token
+            val ids = listOf("Kenya AA", "Brazil").map { graph.curveSyncRepository().pushCurves(token, curve("p-$it", "ann", it)).third!! }
+            api.updateTags(token, setOf(ids[1]))
+        }
+        val root = { AppStart.screen(activity) }
+        fun click(text: String) = Screen.waitFor("$text to click") { Screen.settle(); Screen.click(root(), text) }
+        fun shows(text: String, shown: Boolean = true) = Screen.waitFor("$text shown: $shown") { Screen.settle(); (text in Screen.texts(root())) == shown }
+        // Me, its login link, the form (account, password, agreement, sign in)
+        click("Me")
+        Screen.waitFor("the login link") { Screen.settle(); Screen.clickControl(root(), 1) }
+        shows("Recover password")
+        Screen.typeControl(root(), 1, "ann@x.com")
+        Screen.typeControl(root(), 2, "secret")
+        Screen.clickControl(root(), 3)
+        Screen.settle()
+        Screen.clickControl(root(), 6)
+        shows("Recover password", false)
+
+        click("My curves")
+        click("Cloud curves")
+        shows("Kenya AA")
+        shows("Brazil")
+        click("Search")
+        shows("Save")
+        Screen.type(root(), "Bra")
+        click("Save")
+        shows("Kenya AA", false)
+        shows("Brazil")
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        click("Favourite curves")
+        shows("Brazil")
+    }
+}
