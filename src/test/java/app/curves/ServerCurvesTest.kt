@@ -10,6 +10,7 @@ import com.selvirix.app.AppStart
 import com.selvirix.app.Screen
 import com.selvirix.app.SelvirixApplication
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,5 +73,14 @@ class ServerCurvesTest {
         activity.onBackPressedDispatcher.onBackPressed()
         click("Favourite curves")
         shows("Brazil")
+
+        // My curves holds the fetched curves: the row's Delete deletes a cloud curve on the server, then here
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Kenya AA")
+        val controls = Screen.controls(root())
+        val delete = controls.drop(controls.indexOfFirst { it.second.startsWith("Kenya AA") }).first { it.second == "Delete" }.first
+        delete.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        shows("Kenya AA", false)
+        assertEquals(listOf("Brazil"), server.records.values.map { it.title })
     }
 }

@@ -23,6 +23,7 @@ import app.navigation.NavFunctionAdapterThree
 import app.navigation4.RoasterManagementRoute
 import app.sync2.CurveScreenViewModel
 import app.sync2.LoadSuccess
+import app.sync2.RoasterActionLambda
 import app.sync2.SearchStateRestorer
 import app.sync2.onShareCurveClick
 import app.sync2.rememberCurveExport
@@ -66,11 +67,24 @@ fun LocalCurves(
         when (val curves = state) {
             is LoadSuccess -> PagedCurveList(curves.curves, { navigateToCurvesDetail.invoke(it.id) }, Modifier) { curve ->
                 TextButton({ action("onPinCurveClick", 28).invoke(curve.id) }) { Text(stringResource(R.string.pin)) }
-                TextButton({ action("onDeleteCurveClick", 26).invoke(curve.id) }) { Text(stringResource(R.string.delete)) }
+                TextButton({ onDeleteCurveClick(viewModel, curve) }) { Text(stringResource(R.string.delete)) }
                 TextButton({ viewModel.onShareCurveClick(curve) }) { Text(stringResource(if (curve.share) R.string.unshare else R.string.share)) }
                 TextButton({ export(curve) }) { Text(stringResource(R.string.export)) }
             }
             else -> CircularProgressIndicator()
         }
+    }
+}
+
+/**
+ * Delete, as the row's share decides it by the curve's id: a cloud curve, whose id is the server's number, is deleted on
+ * the server and then here (RoasterActionLambda 9, ServiceCallHandler), a curve kept only here is deleted here
+ * (RoasterActionAdapter 26).
+ */
+private fun onDeleteCurveClick(viewModel: CurveScreenViewModel, curve: app.curve3.Curve) {
+    if (a7.V(curve.id) != null) {
+        RoasterActionLambda(1, viewModel, CurveScreenViewModel::class.java, "onDeleteRemoteCurveClick", "", 0, 9).invoke(curve.id)
+    } else {
+        RoasterActionAdapter(1, viewModel, CurveScreenViewModel::class.java, "onDeleteCurveClick", "", 0, 26).invoke(curve.id)
     }
 }
