@@ -18,7 +18,10 @@ import org.robolectric.Shadows.shadowOf
 import server.MakerServer
 import java.time.Duration
 
-/** The lists of a user signed in through the login form, from the app's start: their curves as the server pages them. */
+/**
+ * The lists of a user signed in through the login form, from the app's start: their curves as the server pages them,
+ * a curve's page opened from its row, and the rows' actions.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ServerCurvesTest {
     private val server = MakerServer().start().also { System.setProperty(NetworkJson.SERVER_URL, it.url) }
@@ -69,10 +72,21 @@ class ServerCurvesTest {
         click("Save")
         shows("Kenya AA", false)
         shows("Brazil")
-
+        // the row opens the curve's page, whose rename reaches the server
+        click("Brazil")
+        shows("Charge: 0 s  25.0 ℃")
+        click("Rename")
+        shows("Save")
+        Screen.type(root(), "Brazil AB")
+        click("Save")
+        Screen.waitFor("renamed on the server") { Screen.settle(); server.records.values.any { it.title == "Brazil AB" } }
+        shows("Rename")
         activity.onBackPressedDispatcher.onBackPressed()
+        shows("Clear")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Favourite curves")
         click("Favourite curves")
-        shows("Brazil")
+        shows("Brazil AB")
 
         // My curves holds the fetched curves: the row's Delete deletes a cloud curve on the server, then here
         activity.onBackPressedDispatcher.onBackPressed()
@@ -81,6 +95,6 @@ class ServerCurvesTest {
         val delete = controls.drop(controls.indexOfFirst { it.second.startsWith("Kenya AA") }).first { it.second == "Delete" }.first
         delete.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         shows("Kenya AA", false)
-        assertEquals(listOf("Brazil"), server.records.values.map { it.title })
+        assertEquals(listOf("Brazil AB"), server.records.values.map { it.title })
     }
 }
