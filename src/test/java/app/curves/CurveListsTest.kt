@@ -124,15 +124,18 @@ class CurveListsTest {
     fun thePickerRoastsWithAModelsCurve() {
         Screen.await {
             repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Kenya AA", "RX700"), curve("local-2", "u1", "Brazil", "Q10 master")))
+            // a roast on the server that the platform selected for the model
+            app.server.records.getValue(repository.pushCurves(app.token, curve("p-1", "u1", "Ethiopia", "RX700")).third!!.toInt()).top = 1
         }
         val nav = app.navController
         // as AppNavGraph builds the home's picker link
         AnalyticsLogger(3, nav, BriroTecRoute::class.java, "navigateToBriroTec", "", 1, 5).invoke("r1", RoasterModel.R_X700, 2)
         app.waitForText("Kenya AA")
         assertFalse("Brazil" in Screen.texts(app.root))
-        // the curves picked for the model on the server (selected_curves, RoastTask 8): none here yet
+        // the curves the platform selected for the model, paged in from the server (CurveSyncTask into selected_curves, RoastTask 8)
         app.click("Selected curves")
-        Screen.waitFor("the selected list") { app.settle(); "Kenya AA" !in Screen.texts(app.root) }
+        app.waitForText("Ethiopia")
+        assertFalse("Kenya AA" in Screen.texts(app.root))
         app.click("My curves")
         app.click("Kenya AA")
         val roast = nav.currentBackStackEntry!!

@@ -6,6 +6,7 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.util.performSuspending
 import app.conversions.CurveConversions
+import app.curve2.SelectedCurveEntity
 import app.curve2.ShareCurveEntity
 import app.curve3.Curve
 import app.curve3.TemperatureUnit
@@ -13,6 +14,7 @@ import app.curve3.UserData
 import app.curves.AccountRepository
 import app.network.curves.NetworkApi
 import app.roast.CacheStore
+import app.roast.DataStore
 import app.sync.CurveSyncRepository
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -21,7 +23,8 @@ import kotlinx.coroutines.withContext
  * The shared curves list's remote mediator: a refresh fetches the first page of the curves shared
  * on the server (for the roaster models and title search asked) and replaces the user's
  * share_curves rows with it, an append fetches the next page and adds it. The list pages from
- * share_curves. Kind 1 pages the user's own cloud curves into remote_curves, kind 3 the user's
+ * share_curves. Handed the selected curves' store (the picker's RoasterLoadTask), it pages the
+ * platform's selected curves into selected_curves, which RoastTask 8 pages from. Kind 1 pages the user's own cloud curves into remote_curves, kind 3 the user's
  * favourites into favorite_curves, through the repository (the cloud and favourite lists page
  * from those tables).
  */
@@ -31,7 +34,7 @@ class CurveSyncTask(
     private val userId: String,
     private val roasterType: Set<String>?,
     private val fileName: String?,
-    @Suppress("UNUSED_PARAMETER") curveDao: Any?,
+    private val curveDao: Any?,
     private val shareDao: Any?,
     private val network: Any?,
     private val kind: Int = 2,
@@ -47,7 +50,8 @@ class CurveSyncTask(
             val (code, msg, data) = when (kind) {
                 1 -> api.fetchCurvePage(token, userId, roasterType.orEmpty(), fileName, next.toShort())
                 3 -> api.fetchCurvePage(token, roasterType.orEmpty(), fileName.orEmpty(), next.toShort())
-                else -> api.queryCurves(token, roasterType.orEmpty(), fileName, next.toShort())
+                else -> if (curveDao is DataStore) api.queryPages(token, roasterType.orEmpty(), fileName, next.toShort())
+                    else api.queryCurves(token, roasterType.orEmpty(), fileName, next.toShort())
             }
             if (code != "A00001" || data == null) return MediatorResult.Error(IllegalStateException(msg ?: code))
             if (kind != 2) {
@@ -58,16 +62,20 @@ class CurveSyncTask(
                 return MediatorResult.Success(curves.isEmpty() || next * 20 >= data.totalSize)
             }
             // Kept in Celsius, as the local tables keep every curve.
+            val selected = curveDao as? DataStore
             val rows = data.result.map { c ->
                 val curve = CurveConversions.fromNetwork(c, TemperatureUnit.CELSIUS)
-                ShareCurveEntity("$userId:${curve.id}", curve.id, userId, CurveConversions.toEntity(curve).curve)
+                val embedded = CurveConversions.toEntity(curve).curve
+                if (selected != null) SelectedCurveEntity("$userId:${curve.id}", curve.id, userId, embedded)
+                else ShareCurveEntity("$userId:${curve.id}", curve.id, userId, embedded)
             }
             val dao = shareDao as CacheStore
-            performSuspending(dao._database, false, true) { connection ->
+            performSuspending(selected?._database ?: dao._database, false, true) { connection ->
                 if (loadType == LoadType.REFRESH) {
-                    connection.prepare("DELETE FROM share_curves WHERE user_id = ?").use { it.bindText(1, userId); it.step() }
+                    val table = if (selected != null) "selected_curves" else "share_curves"
+                    connection.prepare("DELETE FROM $table WHERE user_id = ?").use { it.bindText(1, userId); it.step() }
                 }
-                dao.loader.p(connection, rows)
+                (selected?.loader ?: dao.loader).p(connection, rows)
             }
             page = next
             MediatorResult.Success(rows.isEmpty() || next * 20 >= data.totalSize)
