@@ -43,7 +43,15 @@ public class LaunchApp {
         show(activity);
         System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, copy TEXT, share TITLE, intent ACTION CLASS, wifi on|off, back, restart, show, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+        new Thread(() -> {
+            try {
+                for (String typed; (typed = in.readLine()) != null; ) lines.add(typed);
+            } catch (java.io.IOException ignored) {
+            }
+            lines.add("quit");
+        }).start();
+        for (String line; (line = next(lines)) != null; ) {
             line = line.trim();
             if (line.equals("quit")) {
                 break;
@@ -155,6 +163,15 @@ public class LaunchApp {
                 .put((byte) (text.length + 1)).put((byte) 9).put(text);
         return new android.bluetooth.le.ScanResult(adapter.getRemoteDevice(address),
                 android.bluetooth.le.ScanRecord.parseFromBytes(record.array()), -50, 0L);
+    }
+
+    /** The next command; meanwhile the main looper runs, as a phone's does while its user reads the screen (the app's network replies come in). */
+    private static String next(java.util.concurrent.BlockingQueue<String> lines) throws Exception {
+        String line;
+        while ((line = lines.poll(20, java.util.concurrent.TimeUnit.MILLISECONDS)) == null) {
+            Screen.settle();
+        }
+        return line;
     }
 
     /**
