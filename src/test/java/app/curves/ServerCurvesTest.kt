@@ -3,7 +3,6 @@ package app.curves
 import android.os.Looper
 import app.curves.CurveScreens.Companion.curve
 import app.inject.AppComponent
-import app.login.AccountStart
 import app.login.validatedNetwork
 import app.network.curves.NetworkJson
 import com.selvirix.app.AppStart
@@ -31,7 +30,6 @@ class ServerCurvesTest {
     fun stop() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         server.stop()
-        AccountStart.forget()
     }
 
     @Test

@@ -5,10 +5,10 @@ import android.view.View
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.inject.AppComponent
 import app.network.curves.NetworkJson
+import com.selvirix.app.AppStart
 import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
 import com.selvirix.app.SelvirixApplication
@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowDialog
 import server.MakerServer
 
 /** The phone is on a network whose internet access is validated, so the account forms send without asking first. */
@@ -39,26 +38,12 @@ class AccountStart(val server: MakerServer) {
     init {
         System.setProperty(NetworkJson.SERVER_URL, server.url)
         validatedNetwork()
-        activity = controller.get()
+        activity = AppStart.home(controller)
         graph = (activity.application as SelvirixApplication).value as AppComponent
-        Screen.waitFor("the agreement") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        Screen.waitFor("its Agree button") { Screen.texts(dialog).contains("Agree") }
-        Screen.click(dialog, "Agree")
-        show { Screen.descriptions(root).contains("Roaster") }
     }
 
-    /** The app's own NavController: the one observing the activity's lifecycle (the root NavHost sets it as its owner). */
-    val nav: NavController by lazy {
-        val lifecycle = activity.lifecycle
-        val map = lifecycle.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(lifecycle)
-        val observers = mutableListOf<Any>()
-        (map as androidx.arch.core.internal.FastSafeIterableMap<*, *>).forEach { observers += it.key!! }
-        observers.firstNotNullOf { observer ->
-            observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
-                ?.apply { isAccessible = true }?.get(observer) as NavController?
-        }
-    }
+    /** The app's own NavController (the root NavHost's). */
+    val nav: NavController by lazy { AppStart.navController(activity) }
 
     /**
      * Ends the app: the activity goes, with its view models' work, and then the server. The frames still due run first:
@@ -68,17 +53,6 @@ class AccountStart(val server: MakerServer) {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         server.stop()
-        forget()
-    }
-
-    companion object {
-        /**
-         * Forgets androidx's one AndroidViewModelFactory, which keeps the application it was first made with across
-         * Robolectric's tests: a later test's splash view model would read this test's settings (the agreement given).
-         */
-        fun forget() {
-            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        }
     }
 
     /** Follows a link of the home's Me tab as a user does: its Open buttons (AppNavGraph's link kinds 18 login, 16 my edit, 17 settings). */

@@ -1,58 +1,31 @@
 package app.roaster
 
-import android.app.Application
 import android.view.View
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import app.bluetooth.setup.ConnectedState
 import app.bluetooth.setup.RoasterScanViewModel
-import app.prefs.PrefsStore
+import com.selvirix.app.AppStart
 import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
 import kotlinx.coroutines.flow.first
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 
-/**
- * The app from its start as a later start goes (the agreement given before, so the splash's ad and then the home), for the
- * roaster jobs' tests; close() ends it.
- *
- * The splash's view model comes from lifecycle's AndroidViewModelFactory, one instance a process bound to the first
- * application that asked, and reads the agreement from that application's settings: the agreement is given there and put
- * back as it was at the end, so the tests after this one start as they would have.
- */
+/** The app from its start (the agreement, Agree, the home), for the roaster jobs' tests; close() ends it. */
 class RoasterJobs {
-    private val splashSettings = PrefsStore(ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("application")
-        .apply { isAccessible = true }.get(ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())) as Application)
-    private val agreedBefore = Screen.await { splashSettings.settings.first().protocol.also { splashSettings.saveLicense(true) } }
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    val activity: MainActivity = controller.get()
+    val activity: MainActivity = AppStart.home(controller)
     val root: View get() = activity.window.decorView
 
-    init {
-        Screen.waitFor("the home") { shown { Screen.descriptions(root).contains("Roaster") } }
-    }
-
-    /**
-     * The root NavHost's controller, the one every destination's callbacks capture; the home's links navigate through it
-     * (found through the lifecycle observer it registers with the activity).
-     */
-    val nav: NavHostController by lazy {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
-        (observers as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.firstNotNullOf { observer ->
-            observer.javaClass.declaredFields.firstNotNullOfOrNull { f -> f.isAccessible = true; f.get(observer) as? NavHostController }
-        }
-    }
+    /** The root NavHost's controller, the one every destination's callbacks capture. */
+    val nav: NavHostController by lazy { AppStart.navController(activity) }
 
     /**
      * Ends the activity as leaving the app does and lets the main thread run dry (Compose's UI dispatcher is one a process:
-     * work left queued when a test ends would stall it for the next), then puts the agreement back.
+     * work left queued when a test ends would stall it for the next).
      */
     fun close() {
         controller.pause().stop().destroy()
         Screen.settle()
-        Screen.await { splashSettings.saveLicense(agreedBefore) }
     }
 
     /** The roaster tab's scan view model (the home's entry holds it). */

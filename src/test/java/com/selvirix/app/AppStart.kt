@@ -6,13 +6,17 @@ import androidx.navigation.NavHostController
 import java.lang.reflect.Modifier
 import java.util.IdentityHashMap
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Starts the app as a user does (the agreement, Agree, the home) and reaches its pages through the app's own NavController. */
 object AppStart {
-    fun home(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val atHome = { navController(activity).currentDestination?.route?.contains("Home") == true }
+    @JvmOverloads
+    fun home(controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()): MainActivity {
+        val activity = controller.get()
+        // the home's route, and its bar of tabs drawn
+        val atHome = { navController(activity).currentDestination?.route?.contains("Home") == true &&
+            Screen.descriptions(screen(activity)).contains("Roaster") }
         Screen.waitFor("the agreement") { Screen.settle(); ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         Screen.waitFor("its Agree button") { Screen.texts(dialog).contains("Agree") }
