@@ -7,6 +7,7 @@ import app.curve3.User
 import app.curve3.UserConfig
 import app.inject.AppComponent
 import app.network.curves.NetworkJson
+import com.selvirix.app.AppStart
 import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
 import com.selvirix.app.SelvirixApplication
@@ -18,8 +19,7 @@ import server.MakerServer
 
 /**
  * The curve screens' shared fixture: the server stand-in, a user signed up and signed in on it as the app does it,
- * the app started from MainActivity, and its own NavController (the NavHost's, found through the back callback it
- * registers on the activity), which the home's links drive. The agreement is left unanswered: an answer would outlive
+ * the app started from MainActivity, and its own NavController, which the home's links drive. The agreement is left unanswered: an answer would outlive
  * the test in the settings' shared default message.
  */
 class CurveScreens {
@@ -45,26 +45,8 @@ class CurveScreens {
 
     val root: View get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
 
-    /** The NavHost's controller, reached from the back handler the NavHost registers on the activity (its closure holds the controller). */
-    val navController: NavController
-        get() {
-            val callbacks = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-            return (callbacks.get(activity.onBackPressedDispatcher) as Iterable<*>).firstNotNullOf { find(it, 5, HashSet()) }
-        }
-
-    private fun find(value: Any?, depth: Int, seen: MutableSet<Int>): NavController? {
-        if (value == null || depth == 0 || !seen.add(System.identityHashCode(value))) return null
-        if (value is NavController) return value
-        var type: Class<*>? = value.javaClass
-        while (type != null && !type.name.startsWith("java.")) {
-            for (f in type.declaredFields) {
-                if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
-                runCatching { f.isAccessible = true; find(f.get(value), depth - 1, seen) }.getOrNull()?.let { return it }
-            }
-            type = type.superclass
-        }
-        return null
-    }
+    /** The NavHost's controller. */
+    val navController: NavController get() = AppStart.navController(activity)
 
     fun settle() {
         Screen.settle()
