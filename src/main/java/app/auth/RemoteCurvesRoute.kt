@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -17,6 +18,7 @@ import app.curves.route.HandleResult
 import app.curves.route.PagedCurveList
 import app.curves.route.SearchRow
 import app.curves.route.bindResults
+import app.sync2.RoasterActionLambda
 import app.ui.scaffold.ScreenScaffold
 import com.selvirix.app.R
 import java.util.concurrent.atomic.AtomicReference
@@ -24,7 +26,8 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * The cloud curves destination (MyRemoteCurvesRouteSerializer, app.content.ScreenContentLambda kind 4): the signed-in
  * user's curves kept on the server, paged; the search opens the editor (CurvesSuspendActions 19,
- * my_remote_curves_search) whose text CurvesSavedStateRestorer hands back; a row opens the curve's page.
+ * my_remote_curves_search) whose text CurvesSavedStateRestorer hands back; a row opens the curve's page and offers its
+ * jobs (pin, share, its share text, delete).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -39,7 +42,15 @@ fun RemoteCurvesRoute(backStackSavedStateHandle: SavedStateHandle, navigateUp: v
             SearchRow(search as String?, stringResource(R.string.search), { CurvesSuspendActions(19, viewModel, navigateToEditor).invoke() },
                 { viewModel.fennoRenState.value = null }, stringResource(R.string.clear))
             when (val curves = state) {
-                is CurvesSuccess -> PagedCurveList(curves.curves, { navigateToCurvesDetail.invoke(it.id) }, Modifier) {}
+                is CurvesSuccess -> PagedCurveList(curves.curves, { navigateToCurvesDetail.invoke(it.id) }, Modifier) { curve ->
+                    // the row's jobs, RoasterActionLambda 21-28 on this view model: pin 27 / unpin 28, share 22 / unshare 23,
+                    // the share text 21, delete here and on the server 26
+                    fun action(kind: Int) = { RoasterActionLambda(1, viewModel, CurvesViewModel::class.java, "", "", 0, kind).invoke(curve.id); Unit }
+                    TextButton(action(if (curve.top) 28 else 27)) { Text(stringResource(if (curve.top) R.string.unpin else R.string.pin)) }
+                    TextButton(action(if (curve.share) 23 else 22)) { Text(stringResource(if (curve.share) R.string.unshare else R.string.share)) }
+                    TextButton(action(21)) { Text(stringResource(R.string.forward)) }
+                    TextButton(action(26)) { Text(stringResource(R.string.delete)) }
+                }
                 else -> CircularProgressIndicator()
             }
         }

@@ -1,6 +1,8 @@
 package app.auth
 
-import app.keys2.AppUiUtils
+import app.compose.util.getConnectErrorText
+import app.network.curves.NetworkApi
+import app.ui.screen.getAppScope
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
 import app.state.LoadState
@@ -9,22 +11,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class SendMessageCoroutine(
-    private val context: ChatSessionContext,
-    private val sessionKey: String
-) {
+    private val context: CurvesViewModel,
+    private val sessionKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Every exit path sets loadState back to NONE before returning, so no branch leaves it
      * unchanged.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val userData = context.settings.configFlow.first()
+    override suspend fun invoke(scope: CoroutineScope) {
+        val userData = context.preferences.settings.first()
         val userId = userData.userId
         // Any failure in here, including fetching the session, ends up in the failure branch below
         // instead of propagating.
         val response = runCatching {
-            val repository = context.curveRepository
+            val repository = context.curvesRepository.network as NetworkApi
             val activeCurve = context.curveSource.fetchSession(userId)
-            repository.api.putStructureList(activeCurve.token, sessionKey)
+            repository.uploadItem(activeCurve.token, sessionKey)
         }
         val result = response.getOrNull()
         if (result != null) {
@@ -32,32 +35,32 @@ class SendMessageCoroutine(
             val errMessage = result.second
             // "A00001" means the request went through; any other code is reported to the user
             if (errchannel != "A00001") {
-                context.loadState.value = LoadState.NONE
+                context.syncStatusState.value = LoadState.NONE
                 if (errMessage.isNullOrBlank()) {
-                    context.requestCache.send(AppUiUtils.getAppScope().getStringItemWithArgs(errchannel))
+                    context.requestCache.showSnackbar(getStringItemWithArgs(getAppScope(), errchannel.orEmpty()))
                 } else {
-                    context.requestCache.send(errMessage)
+                    context.requestCache.showSnackbar(errMessage)
                 }
                 return
             }
             // Only reached after the "A00001" code, so the local favorite follows a confirmed
             // server call.
-            context.curveRepository.favoriteCurve(userId, sessionKey)
+            context.curvesRepository.favoriteCurve(userId, sessionKey)
         } else {
             val error = response.exceptionOrNull()
-            context.loadState.value = LoadState.NONE
+            context.syncStatusState.value = LoadState.NONE
             // Connection failures get a fixed message; other errors pass their message, or an
             // empty string when it is null.
             if (error is ConnectException) {
-                context.requestCache.send(AppLanguageConst.connectionError.getStringItem())
+                context.requestCache.showSnackbar(getConnectErrorText().getStringItem())
             } else {
-                context.requestCache.send(
-                    AppUiUtils.getAppScope().getStringItemWithArgs(error?.message ?: "")
+                context.requestCache.showSnackbar(
+                    getStringItemWithArgs(getAppScope(), error?.message ?: "")
                 )
             }
             return
         }
-        context.loadState.value = LoadState.NONE
-        context.requestCache.lock()?.cancel()
+        context.syncStatusState.value = LoadState.NONE
+        context.requestCache.currentSnackbarData?.dismiss()
     }
 }

@@ -1,23 +1,25 @@
 package app.auth
 
-import app.compose.util.getConnectionErrorText
-import app.keys2.AppUiUtils
+import app.compose.util.getConnectErrorText as getConnectionErrorText
+import app.network.curves.NetworkApi
+import app.ui.screen.getAppScope
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
-import app.ui.LoadingState
+import app.state.LoadState as LoadingState
 import java.net.ConnectException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-internal class TokenLoader(private val environment: CurvesViewModel, private val key: String) {
+class TokenLoader(private val environment: CurvesViewModel, private val key: String, @Suppress("UNUSED_PARAMETER") completion: C8.d_2?) :
+    suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val userId = environment.preferences.settings.first().userId
 
         val result = runCatching {
-            val profile = environment.curveSource.getProfile(userId)
+            val profile = environment.curveSource.fetchSession(userId)
             val qrBody = setOf(key)
-            environment.curvesRepository.network.loadKeys(profile.token, qrBody)
+            (environment.curvesRepository.network as NetworkApi).fetchByIds(profile.token, qrBody)
         }
 
         result.getOrNull()?.let { response ->
@@ -45,25 +47,25 @@ internal class TokenLoader(private val environment: CurvesViewModel, private val
                 }
 
                 // The data is saved and applied even when no token could be extracted.
-                environment.remoteCurves.saveData(responseData)
-                environment.remoteCurves.applyData(responseData)
-                environment.stateStore.value = LoadingState.NONE
+                environment.fennoRen.copy(responseData)
+                environment.fennoRen.share(responseData)
+                environment.syncStatusState.value = LoadingState.NONE
                 // The current snackbar is dismissed first so the new data replaces it.
                 environment.requestCache.currentSnackbarData?.dismiss()
                 environment.requestCache.showSnackbar(responseData)
             } else {
-                environment.stateStore.value = LoadingState.NONE
-                val errorMessage = if (!responseMessage.isNullOrBlank()) responseMessage else getStringItemWithArgs(AppUiUtils.getAppScope(), arrayOf(responseCode))
+                environment.syncStatusState.value = LoadingState.NONE
+                val errorMessage = if (!responseMessage.isNullOrBlank()) responseMessage else getStringItemWithArgs(getAppScope(), arrayOf(responseCode))
                 environment.requestCache.showSnackbar(errorMessage)
             }
         } ?: run {
             val exception = result.exceptionOrNull()
-            environment.stateStore.value = LoadingState.NONE
+            environment.syncStatusState.value = LoadingState.NONE
             // Connection failures get their own text. Other exceptions pass their message, or an
             // empty string when it is null.
             val errorMessage = when (exception) {
                 is ConnectException -> getStringItem(getConnectionErrorText())
-                else -> getStringItemWithArgs(AppUiUtils.getAppScope(), arrayOf(exception?.message ?: ""))
+                else -> getStringItemWithArgs(getAppScope(), arrayOf(exception?.message ?: ""))
             }
             environment.requestCache.showSnackbar(errorMessage)
         }

@@ -2,9 +2,8 @@ package app.sync2;
 
 // Moved unchanged out of RoasterActionLambda.java so that its curve-screen cases build: case 1 launches
 // SessionRefreshCoroutine, a job no file holds; cases 11 to 20 act on scan-model members and the com.example
-// coroutines no file holds; cases 21 to 28 on members app.auth.CurvesViewModel lacks; the default on SyncDependencies
-// members no file holds. The roaster scan, cloud-list and WeChat jobs run through other classes (RoastActionHandler,
-// RoasterActionAdapter).
+// coroutines no file holds; the default on SyncDependencies members no file holds. The roaster scan and WeChat jobs run
+// through other classes (RoastActionHandler, RoasterActionAdapter).
 
 import alert.AlertState;
 import app.ble.RoasterController;
@@ -24,13 +23,6 @@ import com.example.roaster.ui6.ScanCoroutine;
 import com.example.roaster.ui6.StopScanCoroutine;
 import com.selvirix.app.core.model.data.RoasterFeature;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
-import app.auth.CurvesViewModel;
-import app.auth.RetryingFetchJob;
-import app.auth.SendMessageCoroutine;
-import app.auth.SendMessageWithHistoryCoroutine;
-import app.auth.SyncRequestFlow;
-import app.auth.TokenLoader;
-import app.auth.TokenRefresher;
 import liststate.LoadState;
 import app.wechat.WeChatApi;
 import app.net.DefaultDispatchCoroutine;
@@ -343,119 +335,6 @@ final class RoasterActionLambdaCases {
                     if (viewModel.rateLimiter.getState() != 0 && booleanValue) {
                         f9.D_2.y(androidx.lifecycle.T_2.g(viewModel), null, null, new StopScanCoroutine(viewModel, null), 3);
                     }
-                    return unit;
-                }
-            case 21:
-                {
-                    String input = (String) obj;
-                    O8.j_2.e(input, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    // Same order as on the curve screen: LOAD first, then the job. Cases 22, 23,
-                    // 26, 27 and 28 repeat it with other coroutines.
-                    LoadState loadState = LoadState.LOAD;
-                    q0_2 loadStateFlow = curvesViewModel.loadState;
-                    loadStateFlow.getClass();
-                    loadStateFlow.l(null, loadState);
-                    f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.dispatcher, null, new TokenLoader(curvesViewModel, input, null), 2);
-                    return unit;
-                }
-            case 22:
-                {
-                    String input = (String) obj;
-                    O8.j_2.e(input, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    LoadState loadState = LoadState.LOAD;
-                    q0_2 loadStateFlow = curvesViewModel.loadState;
-                    loadStateFlow.getClass();
-                    loadStateFlow.l(null, loadState);
-                    f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.dispatcher, null, new TokenRefresher(curvesViewModel, input, null), 2);
-                    return unit;
-                }
-            case 23:
-                {
-                    String input = (String) obj;
-                    O8.j_2.e(input, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    LoadState loadState = LoadState.LOAD;
-                    q0_2 loadStateFlow = curvesViewModel.loadState;
-                    loadStateFlow.getClass();
-                    loadStateFlow.l(null, loadState);
-                    f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.dispatcher, null, new SendMessageWithHistoryCoroutine(curvesViewModel, input, null), 2);
-                    return unit;
-                }
-            case 24:
-                {
-                    RoasterSeries roasterSeries = (RoasterSeries) obj;
-                    O8.j_2.e(roasterSeries, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    // Identity check as in case 6, against this view model's own seriesState.
-                    if (roasterSeries != ((q0_2) curvesViewModel.seriesState.a).getValue()) {
-                        q0_2 series = curvesViewModel.series;
-                        series.getClass();
-                        series.l(null, roasterSeries);
-                    }
-                    return unit;
-                }
-            case 25:
-                {
-                    RoasterModel roasterModel = (RoasterModel) obj;
-                    O8.j_2.e(roasterModel, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    // Same rule as case 7: a new model clears loadingFlag first, and an unchanged
-                    // model writes nothing.
-                    if (roasterModel != ((q0_2) curvesViewModel.modelState.a).getValue()) {
-                        Boolean bool = Boolean.FALSE;
-                        q0_2 loadingFlag = curvesViewModel.loadingFlag;
-                        loadingFlag.getClass();
-                        loadingFlag.l(null, bool);
-                        q0_2 selectedModel = curvesViewModel.selectedModel;
-                        selectedModel.getClass();
-                        selectedModel.l(null, roasterModel);
-                    }
-                    return unit;
-                }
-            case 26:
-                {
-                    String input = (String) obj;
-                    O8.j_2.e(input, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    LoadState loadState = LoadState.LOAD;
-                    q0_2 loadStateFlow = curvesViewModel.loadState;
-                    loadStateFlow.getClass();
-                    loadStateFlow.l(null, loadState);
-                    f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.dispatcher, null, new RetryingFetchJob(curvesViewModel, input, null), 2);
-                    return unit;
-                }
-            case 27:
-                {
-                    String input = (String) obj;
-                    O8.j_2.e(input, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    LoadState loadState = LoadState.LOAD;
-                    q0_2 loadStateFlow = curvesViewModel.loadState;
-                    loadStateFlow.getClass();
-                    loadStateFlow.l(null, loadState);
-                    f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.dispatcher, null, new SendMessageCoroutine(curvesViewModel, input, null), 2);
-                    return unit;
-                }
-            case 28:
-                {
-                    String input = (String) obj;
-                    O8.j_2.e(input, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    LoadState loadState = LoadState.LOAD;
-                    q0_2 loadStateFlow = curvesViewModel.loadState;
-                    loadStateFlow.getClass();
-                    loadStateFlow.l(null, loadState);
-                    f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.dispatcher, null, new SyncRequestFlow(curvesViewModel, input, null), 2);
                     return unit;
                 }
             default:

@@ -6,6 +6,13 @@ import app.bluetooth.setup.RoasterScanViewModel;
 import com.selvirix.app.core.model.data.RoasterModel;
 import coroutine.internal.q0_2;
 import app.state.LoadState;
+import app.auth.CurvesViewModel;
+import app.auth.RetryingFetchJob;
+import app.auth.SendMessageCoroutine;
+import app.auth.SendMessageWithHistoryCoroutine;
+import app.auth.SyncRequestFlow;
+import app.auth.TokenLoader;
+import app.auth.TokenRefresher;
 
 /**
  * A single class serves many one-argument view-model actions. caseIndex alone selects the
@@ -184,8 +191,121 @@ public final class RoasterActionLambda extends O8.h_2 implements N8.c_2 {
                     f9.D_2.y(androidx.lifecycle.T_2.g(viewModel), viewModel.dispatcher, null, new ForecastLoader(viewModel, input, null), 2);
                     return unit;
                 }
+            case 21:
+                {
+                    String input = (String) obj;
+                    O8.j_2.e(input, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    // Same order as on the curve screen: LOAD first, then the job. Cases 22, 23,
+                    // 26, 27 and 28 repeat it with other coroutines.
+                    LoadState loadState = LoadState.LOAD;
+                    q0_2 loadStateFlow = curvesViewModel.syncStatusState;
+                    loadStateFlow.getClass();
+                    loadStateFlow.l(null, loadState);
+                    f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.scope, null, new TokenLoader(curvesViewModel, input, null), 2);
+                    return unit;
+                }
+            case 22:
+                {
+                    String input = (String) obj;
+                    O8.j_2.e(input, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    LoadState loadState = LoadState.LOAD;
+                    q0_2 loadStateFlow = curvesViewModel.syncStatusState;
+                    loadStateFlow.getClass();
+                    loadStateFlow.l(null, loadState);
+                    f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.scope, null, new TokenRefresher(curvesViewModel, input, null), 2);
+                    return unit;
+                }
+            case 23:
+                {
+                    String input = (String) obj;
+                    O8.j_2.e(input, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    LoadState loadState = LoadState.LOAD;
+                    q0_2 loadStateFlow = curvesViewModel.syncStatusState;
+                    loadStateFlow.getClass();
+                    loadStateFlow.l(null, loadState);
+                    f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.scope, null, new SendMessageWithHistoryCoroutine(curvesViewModel, input, null), 2);
+                    return unit;
+                }
+            case 24:
+                {
+                    RoasterSeries roasterSeries = (RoasterSeries) obj;
+                    O8.j_2.e(roasterSeries, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    // Identity check as in case 6, against this view model's own seriesState.
+                    if (roasterSeries != ((q0_2) curvesViewModel.errorFlow.a).getValue()) {
+                        q0_2 series = curvesViewModel.errorState;
+                        series.getClass();
+                        series.l(null, roasterSeries);
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    RoasterModel roasterModel = (RoasterModel) obj;
+                    O8.j_2.e(roasterModel, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    // Same rule as case 7: a new model clears loadingFlag first, and an unchanged
+                    // model writes nothing.
+                    if (roasterModel != ((q0_2) curvesViewModel.remoteCurvesFlow.a).getValue()) {
+                        Boolean bool = Boolean.FALSE;
+                        q0_2 loadingFlag = curvesViewModel.busyState;
+                        loadingFlag.getClass();
+                        loadingFlag.l(null, bool);
+                        q0_2 selectedModel = curvesViewModel.remoteCurvesState;
+                        selectedModel.getClass();
+                        selectedModel.l(null, roasterModel);
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    String input = (String) obj;
+                    O8.j_2.e(input, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    LoadState loadState = LoadState.LOAD;
+                    q0_2 loadStateFlow = curvesViewModel.syncStatusState;
+                    loadStateFlow.getClass();
+                    loadStateFlow.l(null, loadState);
+                    f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.scope, null, new RetryingFetchJob(curvesViewModel, input, null), 2);
+                    return unit;
+                }
+            case 27:
+                {
+                    String input = (String) obj;
+                    O8.j_2.e(input, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    LoadState loadState = LoadState.LOAD;
+                    q0_2 loadStateFlow = curvesViewModel.syncStatusState;
+                    loadStateFlow.getClass();
+                    loadStateFlow.l(null, loadState);
+                    f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.scope, null, new SendMessageCoroutine(curvesViewModel, input, null), 2);
+                    return unit;
+                }
+            case 28:
+                {
+                    String input = (String) obj;
+                    O8.j_2.e(input, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    LoadState loadState = LoadState.LOAD;
+                    q0_2 loadStateFlow = curvesViewModel.syncStatusState;
+                    loadStateFlow.getClass();
+                    loadStateFlow.l(null, loadState);
+                    f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.scope, null, new SyncRequestFlow(curvesViewModel, input, null), 2);
+                    return unit;
+                }
             default:
-                // Cases 1 and 11 to 28 and the SyncDependencies default stand in RoasterActionLambda.2.java (left out).
+                // Cases 1 and 11 to 20 and the SyncDependencies default stand in RoasterActionLambda.2.java (left out).
                 throw new IllegalStateException("RoasterActionLambda case " + this.caseIndex);
         }
     }

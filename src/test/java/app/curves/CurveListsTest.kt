@@ -14,6 +14,7 @@ import org.junit.Assert.assertFalse
 import brirotec.BriroTecRoute
 import com.selvirix.app.core.model.data.RoasterModel
 import org.junit.Test
+import kotlinx.coroutines.flow.first
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import paging.SuspendLambdaInvoker
@@ -68,6 +69,26 @@ class CurveListsTest {
         app.waitForText("Brazil")
 
         search("Bra", "Brazil", "Kenya AA")
+    }
+
+    @Test
+    fun theCloudCurvesArePinnedSharedForwardedAndDeletedOnTheServer() {
+        val ids = Screen.await { listOf("Kenya AA", "Brazil").map { repository.pushCurves(app.token, curve("local-$it", "u1", it)).third!!.toInt() } }
+        app.signIn(app.server.records.getValue(ids[0]).ownerId.toString())
+        SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
+            "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
+        app.waitForText("Kenya AA")
+        app.waitForText("Brazil")
+
+        app.clickAction("Kenya AA", "Pin")
+        Screen.waitFor("pinned on the server") { app.settle(); app.server.records.getValue(ids[0]).top == 1 }
+        app.clickAction("Kenya AA", "Share")
+        Screen.waitFor("shared on the server") { app.settle(); app.server.records.getValue(ids[0]).share == 1 }
+        // the share text's token is kept, as an import of it on this phone would find it
+        app.clickAction("Kenya AA", "Forward")
+        Screen.waitFor("the share token kept") { app.settle(); Screen.await { app.graph.prefsStore().settings.first().shareToken }.isNotEmpty() }
+        app.clickAction("Brazil", "Delete")
+        Screen.waitFor("Brazil deleted") { app.settle(); ids[1] !in app.server.records && "Brazil" !in Screen.texts(app.root) }
     }
 
     @Test

@@ -36,10 +36,15 @@ class CurveScreens {
             api.register2("13800000000", "Ann", server.codes.getValue("13800000000"), "secret")
             api.login("13800000000", "secret", "sid").third!!.token
         }
+        signIn("u1")
+    }
+
+    /** The app's account is [userId], with the server's session (the server pages a user's own curves by the account's id). */
+    fun signIn(userId: String) {
         val config = UserConfig(true, false, true, false, false, true, false, y8.x_2(3.toShort()), p9.o_2(Instant.ofEpochMilli(42)), null, null, null, null, null, null)
         Screen.await {
-            graph.accountRepository().updateProfile(User("u1", token, "ann@x", null, "Ann", "open", true, config))
-            graph.prefsStore().saveAccount("u1")
+            graph.accountRepository().updateProfile(User(userId, token, "ann@x", null, "Ann", "open", true, config))
+            graph.prefsStore().saveAccount(userId)
         }
     }
 
