@@ -36,7 +36,7 @@ public final class RoasterActionTask implements N8.a_2 {
             case 0: {
                 // The step is handed to f9.D_2.y even when the name is null or fails W8.n_2.p0. In
                 // that case no callback fires.
-                f9.D_2.y(this.scope, null, null, new RoasterActionStep(this.repository, null), 3);
+                f9.D_2.y(this.scope, null, null, new SuspendStepC(this.repository, null), 3);
                 String content = this.roasterName;
                 if (content != null && !W8.n_2.p0(content)) {
                     if(a7.a_2.V(content) != null){
@@ -55,7 +55,7 @@ public final class RoasterActionTask implements N8.a_2 {
                 return y8.z_2.a;
             }
             default: {
-                f9.D_2.y(this.scope, null, null, new RoasterAlternateActionStep(this.repository, null), 3);
+                f9.D_2.y(this.scope, null, null, new SuspendStepD(this.repository, null), 3);
                 String content2 = this.roasterName;
                 if (content2 != null && !W8.n_2.p0(content2)) {
                     // share is tested before V(content), so a shared setting reaches onSaveSuccess

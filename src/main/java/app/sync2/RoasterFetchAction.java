@@ -32,7 +32,7 @@ public final class RoasterFetchAction implements N8.a_2 {
     }
     @Override
     public final Object a() {
-        f9.D_2.y(this.scope, null, null, new RoasterFetchStep(this.repository, null), 3);
+        f9.D_2.y(this.scope, null, null, new SuspendStepE(this.repository, null), 3);
         String content = this.roasterName;
         if (content != null && !W8.n_2.p0(content)) {
             // roasterSettings is dereferenced for every name that passes the check above, so it

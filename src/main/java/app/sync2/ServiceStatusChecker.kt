@@ -1,7 +1,7 @@
 package app.sync2
 
 import androidx.compose.material3.SnackbarDuration
-import app.compose.util.getServiceStatusText
+import app.compose.util.getNoticeString as getServiceStatusText
 import app.roaster.util.getStringItem
 
 class ServiceStatusChecker(private val context: CurveScreenViewModel) {

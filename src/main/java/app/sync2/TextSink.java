@@ -23,13 +23,13 @@ public final class TextSink implements N8.a_2 {
             case 0:
                 String str = this.text;
                 if (str != null && !W8.n_2.p0(str)) {
-                    this.target.c(str);
+                    this.target.invoke(str);
                 }
                 return y8.z_2.a;
             default:
                 String str2 = this.text;
                 if (str2 != null && !W8.n_2.p0(str2)) {
-                    this.target.c(str2);
+                    this.target.invoke(str2);
                 }
                 return y8.z_2.a;
         }

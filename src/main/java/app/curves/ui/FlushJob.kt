@@ -1,14 +1,16 @@
 package app.curves.ui
 
 import N.Q5_2
+import kotlinx.coroutines.CoroutineScope
 
-internal class FlushJob(
+class FlushJob(
     private val upstream: Q5_2,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends on upstream.a(); its exceptions propagate straight to the caller.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         upstream.a()
     }
 }

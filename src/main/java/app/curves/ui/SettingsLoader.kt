@@ -1,8 +1,8 @@
 package app.curves.ui
 
 import androidx.compose.material3.SnackbarDuration
-import app.roaster.util.getSettingsNotice
-import org.jetbrains.compose.resources.getString
+import app.compose.util.getNoticeString as getSettingsNotice
+import app.roaster.util.getStringItem as getString
 
 class SettingsLoader(private val viewModel: CurvesViewModel) {
     suspend fun load() {

@@ -22,6 +22,15 @@ public final class SettingsMapperContinuation implements Resumable {
         return resume(value, C8.d_2.of(next));
     }
 
+    /** resume under the forms app.curves' resume frames (CurveResumeThree, RetryContinuation, RetryWithSourceContinuation) re-enter it by. */
+    public final Object resume(Object value, kotlin.coroutines.Continuation next) {
+        return mapSettings(value, next);
+    }
+
+    public final Object map(Object value, kotlin.coroutines.Continuation next) {
+        return mapSettings(value, next);
+    }
+
     @Override
     public final Object resume(Object value, C8.d_2 next) {
         UserData settings = (UserData) value;
