@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ranges.RangesKt under the name this code calls it by (o coerceIn for longs, m for floats; a_4 the cached PlayArrow icon of material-icons, merged in). */
+/** Stand-in for kotlin.ranges.RangesKt under the name this code calls it by (o coerceIn for longs, m for floats; a_4 the cached PlayArrow icon of material-icons and B paging-compose's itemKey, merged in). */
 package Z5;
 
 import kotlin.ranges.RangesKt;
@@ -12,6 +12,11 @@ public final class a_2 {
 
     public static float m(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** paging-compose's itemKey (LazyPagingItems.itemKey), merged in: an index's key, from its loaded item. */
+    public static W4.t_2 B(pagingcompose.ImageContent items, N8.c_2 key) {
+        return new W4.t_2(items, key);
     }
 
     public static long o(long value, long minimum, long maximum) {

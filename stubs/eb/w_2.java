@@ -1,4 +1,4 @@
-/** Stand-in under the name this code calls it by for two classes R8 merged: androidx.room.util.SQLiteStatementUtil (q getColumnIndexOrThrow) kotlin.jvm.internal.Intrinsics' compare (k two longs) and kotlin.UnsignedKt (D4, p, C4), and compose-ui's Offset.round (w4, packed in and out); j4 is the app's own string accessor R8 put here (the protocol section's error line), keyed by its own name as the tree keys such texts. */
+/** Stand-in under the name this code calls it by for two classes R8 merged: androidx.room.util.SQLiteStatementUtil (q getColumnIndexOrThrow) kotlin.jvm.internal.Intrinsics' compare (k two longs) and kotlin.UnsignedKt (D4, p, C4), and compose-ui's Offset.round (w4, packed in and out); j4 is the app's own string accessor R8 put here (the protocol section's error line), keyed by its own name as the tree keys such texts (a4, I3, T3 more of them). */
 package eb;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -20,6 +20,14 @@ public final class w_2 {
             kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:a4", java.util.Collections.emptySet()));
     private static final kotlin.Lazy<app.compose.util.K> I3 =
             kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:I3", java.util.Collections.emptySet()));
+
+    // T3: another (the curve rows' pin label), keyed the same way
+    private static final kotlin.Lazy<app.compose.util.K> T3 =
+            kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:T3", java.util.Collections.emptySet()));
+
+    public static app.compose.util.K T3() {
+        return T3.getValue();
+    }
 
     public static app.compose.util.K a4() {
         return A4.getValue();

@@ -75,6 +75,9 @@ class ImageContent(internal val flow: Flow<PagingData<Any>>, private val context
 
     fun b(index: Int): Any? = getItem(index)
 
+    /** peek(index): the item at index as the snapshot holds it, loading nothing. */
+    fun peek(index: Int): Any? = items().get(index)
+
     override fun onRemembered() {
         job = CoroutineScope(context).launch {
             launch { presenter.loadStateFlow.collect { if (it != null) loadStates.value = it } }

@@ -1,4 +1,4 @@
-/** Stand-in for hilt-navigation-compose's HiltViewModelKt (p createHiltViewModelFactory) under the name this code calls it by; hands on to app.hilt.HiltFactories. */
+/** Stand-in for hilt-navigation-compose's HiltViewModelKt (p createHiltViewModelFactory) under the name this code calls it by; hands on to app.hilt.HiltFactories. g is foundation's LazyVerticalGrid, merged in. */
 package z5;
 
 import androidx.lifecycle.f0_2;
@@ -6,6 +6,24 @@ import app.viewmodel.HiltViewModelFactory;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * foundation's LazyVerticalGrid, merged in (R8 dropped reverseLayout, which defaults). The defaults mask keeps the
+     * call site's bits (reverseLayout, flingBehavior, userScrollEnabled and overscrollEffect default); content fills the
+     * grid through the LazyGridScope stand-in.
+     */
+    public static void g(y.a_2 columns, h0.r_2 modifier, y.A_2 state, v.d0_2 contentPadding, v.h_2 verticalArrangement,
+                         v.h_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         N8.c_2 content, V.p_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit> grid = scope -> {
+            content.c(new y.l_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns.real, h0.r_2.real(modifier), state.real,
+                contentPadding.real, false, verticalArrangement.real, horizontalArrangement.real, null, true, null, grid,
+                composer.c, 0, 0, defaults);
+        composer.refresh();
     }
 
     public static HiltViewModelFactory p(f0_2 owner, V.p_2 composer) {

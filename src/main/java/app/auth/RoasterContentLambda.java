@@ -5,13 +5,12 @@ import N.M_2;
 import N.N_2;
 import N.Q5_2;
 
-import V.U_2;
 import V.l0_2;
 
 import app.roaster.ui4.CallbackRunner;
 import app.roaster.ui4.CoroutineLauncher;
-import app.roaster.ui4.DeferredCallbackTask;
-import app.roaster.ui4.ImportExportTask;
+import app.roaster.ui4.SyncAction;
+import app.roaster.ui4.SyncResult;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -24,19 +23,15 @@ import app.curves.ui.CurvesSuccessState;
 
 import app.curve3.Curve;
 
-import paging.SuspendLambdaInvoker;
 
 import java.io.Serializable;
 
-import app.libraries.LibraryUiUtilsKt;
 
-import login.LoginState;
 
-import navigation.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 
 import app.graphics.I_2;
 
-import app.navigation4.RoasterManagementRoute;
 
 import app.coffee.WorkerUtils;
 
@@ -59,18 +54,18 @@ public final class RoasterContentLambda implements N8.f_2 {
      * Under kind 1, for example, model holds a Q5_2, extraA a Curve and extraB a CurvesState.
      */
     public final Object model;
-    public final y8.e_2 onAction;
+    public final kotlin.Function onAction;
     public final boolean enabled;
     public final Object scope;
-    public final y8.e_2 onFirstAction;
-    public final y8.e_2 onSecondAction;
-    public final y8.e_2 onThirdAction;
+    public final kotlin.Function onFirstAction;
+    public final kotlin.Function onSecondAction;
+    public final kotlin.Function onThirdAction;
     public final Object extraA;
     public final Object extraB;
     public final Object extraC;
     public final Serializable text;
 
-    public RoasterContentLambda(RoasterState model, N8.j_2 onAction, boolean enabled, f9.B_2 scope,
+    public RoasterContentLambda(CurvesState model, N8.j_2 onAction, boolean enabled, f9.B_2 scope,
             N8.c_2 onFirstAction, N8.c_2 onSecondAction, N8.c_2 onThirdAction, N8.c_2 extraA, N8.c_2 extraB,
             N8.c_2 extraC, NavFunctionAdapterThree text) {
         this.kind = 0;
@@ -108,31 +103,9 @@ public final class RoasterContentLambda implements N8.f_2 {
         this.onThirdAction = onThirdAction;
     }
 
-    /**
-     * Kind 2. It is handled by the default branch, which any kind other than 0 or 1 would also
-     * reach.
-     */
-    public RoasterContentLambda(LoginState model, N8.a_2 onAction, N8.a_2 scope,
-            SuspendLambdaInvoker onFirstAction, SuspendLambdaInvoker onSecondAction,
-            RoasterManagementRoute onThirdAction, RoasterManagementRoute extraA, RoasterManagementRoute extraB,
-            N8.e_2 extraC, SuspendLambdaInvoker text, boolean enabled) {
-        this.kind = 2;
-        this.model = model;
-        this.onAction = onAction;
-        this.scope = scope;
-        this.onFirstAction = onFirstAction;
-        this.onSecondAction = onSecondAction;
-        this.onThirdAction = onThirdAction;
-        this.extraA = extraA;
-        this.extraB = extraB;
-        this.extraC = extraC;
-        this.text = text;
-        this.enabled = enabled;
-    }
-
     @Override
     public final Object o(Object p1, Object p2, Object p3) {
-        U_2 empty = V.k_2.a;
+        Object empty = V.k_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -171,7 +144,7 @@ public final class RoasterContentLambda implements N8.f_2 {
                         // constructor type. A new constructor argument has to be threaded into
                         // RoasterBodyContent as well.
                         T.k_2.b(refreshing, onRefresh, modifier, null, null, null,
-                                d0.k_2.d(-2074106607, new RoasterBodyContent(content, (RoasterState) this.model,
+                                d0.k_2.d(-2074106607, new RoasterBodyContent(content, (CurvesState) this.model,
                                         (N8.j_2) this.onAction, this.enabled, (f9.B_2) this.scope,
                                         (N8.c_2) this.onFirstAction, (N8.c_2) this.onSecondAction,
                                         (N8.c_2) this.onThirdAction, (N8.c_2) this.extraA, (N8.c_2) this.extraB,
@@ -245,7 +218,7 @@ public final class RoasterContentLambda implements N8.f_2 {
                                 enabled ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
                         d0_2 secondPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 2);
                         VerticalAlignElement secondAlign = WorkerUtils.createVerticalAlign(-1224400529, composer);
-                        // Each of the six values captured by DeferredCallbackTask is checked.
+                        // Each of the six values captured by SyncResult is checked.
                         // Dropping one would leave a stale curve, state or callback inside the
                         // reused handler.
                         boolean secondInvalid = composer.h(coroutineScope) | composer.h(dismissState);
@@ -259,7 +232,7 @@ public final class RoasterContentLambda implements N8.f_2 {
                         secondInvalid = secondInvalid | composer.f(callback);
                         Object secondClick = composer.M();
                         if (secondInvalid || secondClick == empty) {
-                            secondClick = new DeferredCallbackTask(coroutineScope, curve, curvesState, launcher,
+                            secondClick = new SyncResult(coroutineScope, curve, curvesState, launcher,
                                     dismissState, callback, 6);
                             composer.l0(secondClick);
                         }
@@ -304,14 +277,14 @@ public final class RoasterContentLambda implements N8.f_2 {
                         d0_2 lastPadding = androidx.compose.foundation.layout.b_2.a(horizontalPadding, 2);
                         VerticalAlignElement lastAlign = WorkerUtils.createVerticalAlign(-1224400529, composer);
                         // The last handler is built even when textValue is null or blank, so
-                        // ImportExportTask can receive a null text.
+                        // SyncAction can receive a null text.
                         boolean lastInvalid = composer.h(coroutineScope) | composer.h(dismissState)
                                 | composer.f(textValue);
                         N8.c_2 thirdHandler = (N8.c_2) this.onThirdAction;
                         lastInvalid = lastInvalid | composer.f(thirdHandler);
                         Object lastClick = composer.M();
                         if (lastInvalid || lastClick == empty) {
-                            lastClick = new ImportExportTask(coroutineScope, textValue, thirdHandler, dismissState, 4);
+                            lastClick = new SyncAction(coroutineScope, textValue, thirdHandler, dismissState, 4);
                             composer.l0(lastClick);
                         }
                         N8.a_2 onLastClick = (N8.a_2) lastClick;
@@ -324,30 +297,8 @@ public final class RoasterContentLambda implements N8.f_2 {
                     return y8.z_2.a;
                 }
             default:
-                {
-                    b0_2 padding = (b0_2) p1;
-                    V.p_2 composer = (V.p_2) p2;
-                    int dirty = ((Number) p3).intValue();
-                    // This is the same skip test as kind 0, with the padding check written without
-                    // the negation.
-                    if ((((dirty & 6) == 0 ? dirty | (composer.f(padding) ? 4 : 2) : dirty) & 0x13) == 18
-                            && composer.B()) {
-                        composer.U();
-                    } else {
-                        h0.r_2 modifier = w0_2.a(androidx.compose.foundation.layout.b_2.g(
-                                androidx.compose.foundation.layout.c_2.c, padding), padding);
-                        // SettingsPane receives the fields in the order kind 2's constructor took
-                        // them, followed by the padding-based modifier. The trailing 0 is passed
-                        // whatever dirty holds.
-                        LibraryUiUtilsKt.SettingsPane((LoginState) this.model, (N8.a_2) this.onAction,
-                                (N8.a_2) this.scope, (SuspendLambdaInvoker) this.onFirstAction,
-                                (SuspendLambdaInvoker) this.onSecondAction, (RoasterManagementRoute) this.onThirdAction,
-                                (RoasterManagementRoute) this.extraA, (RoasterManagementRoute) this.extraB,
-                                (N8.e_2) this.extraC, (SuspendLambdaInvoker) this.text, this.enabled, modifier,
-                                composer, 0);
-                    }
-                    return y8.z_2.a;
-                }
+                // Kind 2, the settings pane, stands in RoasterContentLambda.2.java (left out).
+                throw new IllegalStateException("RoasterContentLambda kind " + this.kind);
         }
     }
 }

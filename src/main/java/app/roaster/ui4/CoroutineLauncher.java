@@ -1,7 +1,8 @@
 package app.roaster.ui4;
 
-import app.compose.function.ResourceSupplier;
-import app.compose.lambda.SyncState;
+import functions.ResourceSupplier;
+import N.Q5_2;
+import app.sync2.SuspendStepF;
 import app.sync2.SuspendStepB;
 import app.auth.RefreshTokenFlow;
 import app.curves.ui.PrefetchJob;
@@ -13,9 +14,9 @@ import app.curves.ui.PrefetchJob;
 public final class CoroutineLauncher implements ResourceSupplier {
     public final int variant;
     public final f9.B_2 scope;
-    public final SyncState viewModel;
+    public final Q5_2 viewModel;
 
-    public CoroutineLauncher(f9.B_2 scope, SyncState viewModel, int variant) {
+    public CoroutineLauncher(f9.B_2 scope, Q5_2 viewModel, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -24,13 +25,13 @@ public final class CoroutineLauncher implements ResourceSupplier {
     // Launches the variant's coroutine in the scope.
     @Override
     public final Object invoke() {
-        SyncState state;
+        Q5_2 state;
         // Variants 0 to 2 each pick their own block. Any other value, negative included, falls
         // back to PrefetchJob.
         switch (this.variant) {
             case 0:
                 state = this.viewModel;
-                f9.D_2.y(this.scope, null, null, new SyncDependencies(state, null), 3);
+                f9.D_2.y(this.scope, null, null, new SuspendStepF(state, null), 3);
                 return y8.z_2.a;
             case 1:
                 state = this.viewModel;

@@ -2,7 +2,7 @@ package app.roaster.ui4;
 
 import app.auth.CloseSessionFlow;
 import app.auth.ReloadConfigFlow;
-import app.compose.material.FlowStore;
+import N.Q5_2;
 import app.curves.ui.FlushJob;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import coroutine.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,12 +21,12 @@ public final class SyncAction implements Function0 {
     public final CoroutineScope $cacheHolder;
     public final String $input;
     public final Function1 $output;
-    public final FlowStore $resourceId;
+    public final Q5_2 $resourceId;
 
     /**
      * Any type other than 0 to 3 runs the FlushJob branch.
      */
-    public SyncAction(CoroutineScope scope, String input, Function1 output, FlowStore resourceId, int type) {
+    public SyncAction(CoroutineScope scope, String input, Function1 output, Q5_2 resourceId, int type) {
         this.$type = type;
         this.$cacheHolder = scope;
         this.$input = input;
@@ -38,11 +38,11 @@ public final class SyncAction implements Function0 {
     public final Object invoke() {
         switch (this.$type) {
             case 0: {
-                final FlowStore resourceId = this.$resourceId;
+                final Q5_2 resourceId = this.$resourceId;
                 final Object block = new AuthFlow(resourceId, null);
                 // The flow is started before $output runs, and launch returns without waiting for
                 // it.
-                BuildersKt.launch$default(this.$cacheHolder, null, null, (Function2) block, 3, null);
+                CoroutineBuilders.launch(this.$cacheHolder, null, null, block, 3);
                 final String input = this.$input;
                 // A null, empty or whitespace-only input never reaches $output. Other input is
                 // passed as it is, untrimmed.
@@ -52,9 +52,9 @@ public final class SyncAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final FlowStore resourceId2 = this.$resourceId;
-                final Object block2 = new SyncFlow(resourceId2, null);
-                BuildersKt.launch$default(this.$cacheHolder, null, null, (Function2) block2, 3, null);
+                final Q5_2 resourceId2 = this.$resourceId;
+                final Object block2 = new UpdateAction(resourceId2, null);
+                CoroutineBuilders.launch(this.$cacheHolder, null, null, block2, 3);
                 final String input2 = this.$input;
                 if (input2 != null && !StringsKt.isBlank(input2)) {
                     this.$output.invoke(input2);
@@ -62,9 +62,9 @@ public final class SyncAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final FlowStore resourceId3 = this.$resourceId;
+                final Q5_2 resourceId3 = this.$resourceId;
                 final Object block3 = new ReloadConfigFlow(resourceId3, null);
-                BuildersKt.launch$default(this.$cacheHolder, null, null, (Function2) block3, 3, null);
+                CoroutineBuilders.launch(this.$cacheHolder, null, null, block3, 3);
                 final String input3 = this.$input;
                 if (input3 != null && !StringsKt.isBlank(input3)) {
                     this.$output.invoke(input3);
@@ -72,9 +72,9 @@ public final class SyncAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final FlowStore resourceId4 = this.$resourceId;
+                final Q5_2 resourceId4 = this.$resourceId;
                 final Object block4 = new CloseSessionFlow(resourceId4, null);
-                BuildersKt.launch$default(this.$cacheHolder, null, null, (Function2) block4, 3, null);
+                CoroutineBuilders.launch(this.$cacheHolder, null, null, block4, 3);
                 final String input4 = this.$input;
                 if (input4 != null && !StringsKt.isBlank(input4)) {
                     this.$output.invoke(input4);
@@ -82,9 +82,9 @@ public final class SyncAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                final FlowStore resourceId5 = this.$resourceId;
+                final Q5_2 resourceId5 = this.$resourceId;
                 final Object block5 = new FlushJob(resourceId5, null);
-                BuildersKt.launch$default(this.$cacheHolder, null, null, (Function2) block5, 3, null);
+                CoroutineBuilders.launch(this.$cacheHolder, null, null, block5, 3);
                 final String input5 = this.$input;
                 if (input5 != null && !StringsKt.isBlank(input5)) {
                     this.$output.invoke(input5);

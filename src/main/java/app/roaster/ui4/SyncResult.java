@@ -2,41 +2,20 @@ package app.roaster.ui4;
 
 import app.auth.ClearCacheFlow;
 import app.auth.CurvesSuccess;
-import app.auth.CurvesUiState;
 import app.clipboard.SheetExporter;
-import app.compose.datetime.CurveDateParser;
-import app.compose.datetime.CurveSource;
-import app.compose.lambda.CurveDateRange;
-import app.compose.lambda.CurveLabelFormatter;
-import app.compose.material.DateSelectionPolicy;
-import app.compose.material.FlowStore;
-import app.compose.runtime.ComposeState;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.MutableState;
-import app.compose.text.TextInputValue;
-import app.connect.ConnectFlow;
+import N.Q5_2;
 import app.curve3.Curve;
 import app.curves.ui.CurvesState;
-import app.curves.ui.CurvesSuccessState;
 import app.curves.ui.RefreshJob;
-import app.dates.DateBounds;
-import app.flow.ConnectionController;
-import app.progress.ActivityLauncher;
-import app.roaster.ui6.PermissionSet;
-import app.roaster.model.RoasterType;
-import app.roaster.ui6.UnknownRoaster;
-import app.sync2.CurveScreenHost;
-import app.sync2.CurveScreenReady;
 import app.sync2.LoadSuccess;
 
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutine.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -52,41 +31,15 @@ public final class SyncResult implements Function0 {
     public final Object $value;
 
     /**
-     * Always makes a type-4 instance; $value holds the roaster predicate, $state the permission
-     * set and $launcher the fallback action.
-     */
-    public SyncResult(Function2 permissionSet, PermissionSet perms, CoroutineScope scope, Function0 launcher, ConnectionController store) {
-        this.$type = 4;
-        this.$value = permissionSet;
-        this.$state = perms;
-        this.$scope = scope;
-        this.$launcher = launcher;
-        this.$store = store;
-    }
-
-    /**
      * The callback argument is not stored; $value holds the curve, which may be null.
      */
-    public SyncResult(CoroutineScope scope, Curve curve, Object options, ActivityLauncher launcher, FlowStore store, Function1 callback, int type) {
+    public SyncResult(CoroutineScope scope, Curve curve, Object options, c.g_2 launcher, Q5_2 store, kotlin.Function callback, int type) {
         this.$type = type;
         this.$scope = scope;
         this.$value = curve;
         this.$state = options;
         this.$launcher = launcher;
         this.$store = store;
-    }
-
-    /**
-     * Untyped constructor used by the cases that read numbers, formatters or locales from the
-     * fields.
-     */
-    public SyncResult(Object scope2, Object curve2, Object temp, Object launcher2, Object activityScope, int type) {
-        this.$type = type;
-        this.$scope = scope2;
-        this.$value = curve2;
-        this.$state = temp;
-        this.$launcher = launcher2;
-        this.$store = activityScope;
     }
 
     @Override
@@ -100,18 +53,18 @@ public final class SyncResult implements Function0 {
         // Any $type outside 0 to 5 falls to the default branch, which refreshes and exports.
         switch (this.$type) {
             case 0: {
-                final FlowStore flowStore = (FlowStore) store;
-                final Object block = new FlowCollectorStep(flowStore, null);
+                final Q5_2 flowStore = (Q5_2) store;
+                final Object block = new app.sync2.SuspendStepI(flowStore, null);
                 // The mask 3 leaves the context and start arguments at their defaults. launch does
                 // not wait for the block, so the export below is not ordered after it.
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, (Function2) block, 3, null);
+                CoroutineBuilders.launch((CoroutineScope) scope, null, null, block, 3);
                 final Curve curve2 = (Curve) curve;
                 // With no curve, only the flow is started and nothing is exported.
                 if (curve2 != null) {
                     final SheetExporter instance = SheetExporter.INSTANCE;
-                    final String fileName = SheetExporter.buildFileName(curve2, ((ExportReady) (ExportState) state).label);
+                    final String fileName = instance.buildFileName(curve2, ((CurvesSuccessState) (CurvesState) state).temperatureUnit);
                     final String fileExtension = SheetExporter.FILE_EXTENSION;
-                    final ActivityLauncher activityLauncher = (ActivityLauncher) launcher;
+                    final c.g_2 activityLauncher = (c.g_2) launcher;
                     Intrinsics.checkNotNullParameter(activityLauncher, "launcher");
                     Intrinsics.checkNotNullParameter(fileName, "title");
                     Intrinsics.checkNotNullParameter(fileExtension, "fileExtension");
@@ -121,59 +74,18 @@ public final class SyncResult implements Function0 {
                 }
                 break;
             }
-            case 4: {
-                // The predicate gets SELVIRIX and the state's roaster. Its result is unboxed, so a
-                // null return throws instead of picking a branch.
-                if ((Boolean) ((Function2) curve).invoke(RoasterType.SELVIRIX, ((UnknownRoaster) (PermissionSet) state).roaster)) {
-                    final ConnectionController controller = (ConnectionController) store;
-                    final Object block2 = new ConnectFlow(controller, null);
-                    BuildersKt.launch$default((CoroutineScope) scope, null, null, (Function2) block2, 3, null);
-                }
-                else {
-                    ((Function0) launcher).invoke();
-                }
-                return result;
-            }
-            // Here $scope is the label formatter, $value the date parser and $launcher the Locale
-            // used for parsing.
-            case 1: {
-                final MutableState mutableState = (ComposeState) store;
-                String m;
-                // Empty input skips parsing and yields an empty label. Any non-empty text goes to
-                // the parser with the source's pattern.
-                if (((TextInputValue) mutableState.getValue()).annotatedText.text.length() > 0) {
-                    final String text = ((TextInputValue) mutableState.getValue()).annotatedText.text;
-                    final CurveSource curveSource = (CurveSource) state;
-                    m = ((CurveLabelFormatter) scope).formatLabel(((CurveDateParser) curve).parse(text, curveSource.pattern, (Locale) launcher));
-                }
-                else {
-                    m = "";
-                }
-                // Each call returns a new state object holding the label, not the shared one it
-                // read from.
-                return ComposerUtils.mutableStateOf(m);
-            }
-            // Here $scope and $value are the start and end Long values, $state the bounds and
-            // $store the Locale.
-            case 2: {
-                final Long startValue = (Long) scope;
-                final Long endValue = (Long) curve;
-                final DateSelectionPolicy selectionPolicy = (DateSelectionPolicy) launcher;
-                final DateBounds dateBounds = (DateBounds) state;
-                return new CurveDateRange(startValue, endValue, dateBounds, 0, selectionPolicy, (Locale) store);
-            }
-            // Same steps as case 0, with a LoadSuccess flow and the label read from the screen
+            // Same steps as case 0, with the label read from the screen
             // state.
             case 3: {
-                final FlowStore flowStore3 = (FlowStore) store;
-                final Object block3 = new LoadSuccess(flowStore3, null);
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, (Function2) block3, 3, null);
+                final Q5_2 flowStore3 = (Q5_2) store;
+                final Object block3 = new app.sync2.SuspendStepI(flowStore3, null);
+                CoroutineBuilders.launch((CoroutineScope) scope, null, null, block3, 3);
                 final Curve curve3 = (Curve) curve;
                 if (curve3 != null) {
                     final SheetExporter instance2 = SheetExporter.INSTANCE;
-                    final String fileName2 = SheetExporter.buildFileName(curve3, ((CurveScreenReady) (CurveScreenHost) state).label);
+                    final String fileName2 = instance2.buildFileName(curve3, ((LoadSuccess) (CurvesState) state).temperatureUnit);
                     final String fileExtension2 = SheetExporter.FILE_EXTENSION;
-                    final ActivityLauncher activityLauncher3 = (ActivityLauncher) launcher;
+                    final c.g_2 activityLauncher3 = (c.g_2) launcher;
                     Intrinsics.checkNotNullParameter(activityLauncher3, "launcher");
                     Intrinsics.checkNotNullParameter(fileName2, "title");
                     Intrinsics.checkNotNullParameter(fileExtension2, "fileExtension");
@@ -185,15 +97,15 @@ public final class SyncResult implements Function0 {
             // Same steps as case 0, with a cache-clearing flow and the label read from the curves
             // UI state.
             case 5: {
-                final FlowStore flowStore4 = (FlowStore) store;
+                final Q5_2 flowStore4 = (Q5_2) store;
                 final Object block4 = new ClearCacheFlow(flowStore4, null);
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, (Function2) block4, 3, null);
+                CoroutineBuilders.launch((CoroutineScope) scope, null, null, block4, 3);
                 final Curve curve4 = (Curve) curve;
                 if (curve4 != null) {
                     final SheetExporter instance3 = SheetExporter.INSTANCE;
-                    final String fileName3 = SheetExporter.buildFileName(curve4, ((CurvesSuccess) (CurvesUiState) state).label);
+                    final String fileName3 = instance3.buildFileName(curve4, ((CurvesSuccess) (CurvesState) state).temperatureUnit);
                     final String fileExtension3 = SheetExporter.FILE_EXTENSION;
-                    final ActivityLauncher activityLauncher4 = (ActivityLauncher) launcher;
+                    final c.g_2 activityLauncher4 = (c.g_2) launcher;
                     Intrinsics.checkNotNullParameter(activityLauncher4, "launcher");
                     Intrinsics.checkNotNullParameter(fileName3, "title");
                     Intrinsics.checkNotNullParameter(fileExtension3, "fileExtension");
@@ -204,15 +116,15 @@ public final class SyncResult implements Function0 {
             }
             // Same steps as case 0, with a RefreshJob and the label read from the curves state.
             default: {
-                final FlowStore flowStore5 = (FlowStore) store;
+                final Q5_2 flowStore5 = (Q5_2) store;
                 final Object block5 = new RefreshJob(flowStore5, null);
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, (Function2) block5, 3, null);
+                CoroutineBuilders.launch((CoroutineScope) scope, null, null, block5, 3);
                 final Curve curve5 = (Curve) curve;
                 if (curve5 != null) {
                     final SheetExporter instance4 = SheetExporter.INSTANCE;
-                    final String fileName4 = SheetExporter.buildFileName(curve5, ((CurvesSuccessState) (CurvesState) state).label);
+                    final String fileName4 = instance4.buildFileName(curve5, ((app.curves.ui.CurvesSuccessState) (CurvesState) state).temperatureUnit);
                     final String fileExtension4 = SheetExporter.FILE_EXTENSION;
-                    final ActivityLauncher activityLauncher5 = (ActivityLauncher) launcher;
+                    final c.g_2 activityLauncher5 = (c.g_2) launcher;
                     Intrinsics.checkNotNullParameter(activityLauncher5, "launcher");
                     Intrinsics.checkNotNullParameter(fileName4, "title");
                     Intrinsics.checkNotNullParameter(fileExtension4, "fileExtension");

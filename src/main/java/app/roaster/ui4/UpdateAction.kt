@@ -1,13 +1,14 @@
 package app.roaster.ui4
 
-import app.request.SourceHolder
+import N.Q5_2 as SourceHolder
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateAction(
-    private val source: SourceHolder
+    private val source: SourceHolder,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // Same call as SyncAction; both only sync the source.
-        this.source.sync()
+        // Same call as AuthFlow; both only sync the source.
+        this.source.a()
     }
 }
