@@ -13,8 +13,12 @@ class l_2(@JvmField val real: LazyGridScope) : bridge.Wrapped {
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         @JvmStatic
         fun o(scope: l_2, count: Int, key: W4.t_2?, content: d0.f_2, defaults: Int) {
-            val item = content.real as (LazyGridItemScope, Int, Composer, Int) -> Unit
+            val item = uncheckedCast<(LazyGridItemScope, Int, Composer, Int) -> Unit>(content.real)
             scope.real.items(count, key?.let { k -> { index: Int -> k.key(index) } }) { index -> item(this, index, currentComposer, 0) }
         }
     }
 }
+
+// The real lambda is a Function4 among others, whose Kotlin cast checks its first arity: an erased cast takes it as it is.
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T

@@ -153,8 +153,8 @@ public abstract class WorkerUtils {
     /**
      * The element is created before the group is started.
      */
-    public static VerticalAlignElement createVerticalAlign(int groupKey, p_2 composer) {
-        VerticalAlignElement combined = new VerticalAlignElement(Alignment.Companion.getCenterVertically());
+    public static h0.r_2 createVerticalAlign(int groupKey, p_2 composer) {
+        h0.r_2 combined = new h0.r_2(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
         composer.a0(groupKey);
         return combined;
     }

@@ -5,7 +5,9 @@ import app.network.curves.NetworkApi
 import app.roaster.ui4.CurvesViewModel
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
+import app.prefs.PrefsStore
 import app.state.LoadState
+import coroutine.internal.q0_2
 import app.ui.screen.getAppScope
 import java.net.ConnectException
 import kotlinx.coroutines.CoroutineScope
@@ -40,22 +42,31 @@ class CurveLoadJob(
     }) { _, shareText -> if (!shareText.isNullOrBlank()) viewModel.repository.share(shareText) }
 }
 
+/** A favourites' request: the view model's settings, account, loading state and snackbar, as [curveRequest] takes them. */
+private suspend fun favoriteRequest(
+    viewModel: CurvesViewModel,
+    request: suspend (String) -> Triple<String?, String?, String?>,
+    onSuccess: suspend (String, String?) -> Unit,
+) = curveRequest(viewModel.settings, viewModel.resources, viewModel.loadState, viewModel.searchClient, request, onSuccess)
+
 /**
  * The signed-in user's request, as the other curve jobs run theirs: "A00001" runs [onSuccess] with the answer's data,
  * any other code shows the server's message (else the code), a failure the connection or error text; the loading
  * state ends either way.
  */
-private suspend fun favoriteRequest(
-    viewModel: CurvesViewModel,
+internal suspend fun curveRequest(
+    settings: PrefsStore,
+    accounts: AccountRepository,
+    loadState: q0_2,
+    snackbar: N.x5_2,
     request: suspend (String) -> Triple<String?, String?, String?>,
     onSuccess: suspend (String, String?) -> Unit,
 ) {
-    val userId = viewModel.settings.settings.first().userId
-    val result = runCatching { request(viewModel.resources.fetchSession(userId).token) }
-    val snackbar = viewModel.searchClient
+    val userId = settings.settings.first().userId
+    val result = runCatching { request(accounts.fetchSession(userId).token) }
     val answer = result.getOrNull()
     if (answer == null) {
-        viewModel.loadState.value = LoadState.NONE
+        loadState.value = LoadState.NONE
         val error = result.exceptionOrNull()
         snackbar.showSnackbar(
             if (error is ConnectException) getStringItem(getConnectErrorText())
@@ -65,11 +76,11 @@ private suspend fun favoriteRequest(
     }
     val (code, message, data) = answer
     if (code != "A00001") {
-        viewModel.loadState.value = LoadState.NONE
+        loadState.value = LoadState.NONE
         snackbar.showSnackbar(if (!message.isNullOrBlank()) message else getStringItemWithArgs(getAppScope(), arrayOf(code.orEmpty())))
         return
     }
     onSuccess(userId, data)
-    viewModel.loadState.value = LoadState.NONE
+    loadState.value = LoadState.NONE
     snackbar.currentSnackbarData?.dismiss()
 }

@@ -3,7 +3,6 @@ package app.sync2;
 import N.F4_2;
 import N.Q5_2;
 import V.l0_2;
-import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.coffee.WorkerUtils;
 import app.curve3.Curve;
 import app.progress.ActivityLauncher;
@@ -109,7 +108,7 @@ public final class SwipeDismissContent implements N8.f_2 {
             // button, so a colour change must be made in each copy.
             N.M_2 buttonColors = N.N_2.d(z ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L), z ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
             d0_2 a2 = androidx.compose.foundation.layout.b_2.a(12, 2);
-            VerticalAlignElement verticalAlignElement = WorkerUtils.createVerticalAlign(-1633490746, composer);
+            h0.r_2 verticalAlignElement = WorkerUtils.createVerticalAlign(-1633490746, composer);
             // The cached action is rebuilt when any input it captures has changed or the slot is
             // still empty. Every constructor argument must appear in this check, or taps keep
             // using stale values.
@@ -124,7 +123,7 @@ public final class SwipeDismissContent implements N8.f_2 {
             v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(h0.o_2.a, 8));
             N.M_2 buttonColors2 = N.N_2.d(z ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L), z ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
             d0_2 a3 = androidx.compose.foundation.layout.b_2.a(12, 2);
-            VerticalAlignElement verticalAlignElement2 = WorkerUtils.createVerticalAlign(-1224400529, composer);
+            h0.r_2 verticalAlignElement2 = WorkerUtils.createVerticalAlign(-1224400529, composer);
             boolean changedInstance2 = composer.h(this.scope) | composer.h(this.navigator) | composer.h(this.item) | composer.h(this.actions) | composer.h(this.dismissState) | composer.f(this.onDismiss);
             Object obj5 = composer.M();
             if (changedInstance2 || obj5 == V.k_2.a) {
@@ -141,7 +140,7 @@ public final class SwipeDismissContent implements N8.f_2 {
                 v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(h0.o_2.a, 8));
                 N.M_2 buttonColors3 = N.N_2.d(z ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L), z ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
                 d0_2 a4 = androidx.compose.foundation.layout.b_2.a(12, 2);
-                VerticalAlignElement verticalAlignElement3 = WorkerUtils.createVerticalAlign(-1224400529, composer);
+                h0.r_2 verticalAlignElement3 = WorkerUtils.createVerticalAlign(-1224400529, composer);
                 boolean changedInstance3 = composer.h(this.scope) | composer.h(this.navigator) | composer.h(this.item) | composer.f(this.onClick);
                 Object obj6 = composer.M();
                 if (changedInstance3 || obj6 == V.k_2.a) {
@@ -155,7 +154,7 @@ public final class SwipeDismissContent implements N8.f_2 {
             v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(h0.o_2.a, 8));
             N.M_2 buttonColors4 = N.N_2.d(z ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L), z ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
             d0_2 a5 = androidx.compose.foundation.layout.b_2.a(12, 2);
-            VerticalAlignElement verticalAlignElement4 = WorkerUtils.createVerticalAlign(-1224400529, composer);
+            h0.r_2 verticalAlignElement4 = WorkerUtils.createVerticalAlign(-1224400529, composer);
             boolean changedInstance4 = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.title) | composer.h(this.item) | composer.f(this.onEdit) | composer.f(this.onDelete) | composer.f(this.onShare);
             Object obj7 = composer.M();
             if (changedInstance4 || obj7 == V.k_2.a) {
@@ -170,7 +169,7 @@ public final class SwipeDismissContent implements N8.f_2 {
                 v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(h0.o_2.a, 8));
                 N.M_2 buttonColors5 = N.N_2.d(z ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L), z ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
                 d0_2 a6 = androidx.compose.foundation.layout.b_2.a(12, 2);
-                VerticalAlignElement verticalAlignElement5 = WorkerUtils.createVerticalAlign(-1224400529, composer);
+                h0.r_2 verticalAlignElement5 = WorkerUtils.createVerticalAlign(-1224400529, composer);
                 boolean changedInstance5 = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.title) | composer.h(this.item) | composer.f(this.onCopy) | composer.f(this.onMove) | composer.f(this.onRename) | composer.f(this.onOpen);
                 Object obj8 = composer.M();
                 if (changedInstance5 || obj8 == V.k_2.a) {
@@ -184,7 +183,7 @@ public final class SwipeDismissContent implements N8.f_2 {
             v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(h0.o_2.a, 8));
             N.M_2 buttonColors6 = N.N_2.d(z ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L), z ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
             d0_2 a7 = androidx.compose.foundation.layout.b_2.a(12, 2);
-            VerticalAlignElement verticalAlignElement6 = WorkerUtils.createVerticalAlign(-1224400529, composer);
+            h0.r_2 verticalAlignElement6 = WorkerUtils.createVerticalAlign(-1224400529, composer);
             boolean changedInstance6 = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.title) | composer.f(this.onPin) | composer.f(this.onUnpin) | composer.h(this.item);
             Object obj9 = composer.M();
             if (changedInstance6 || obj9 == V.k_2.a) {
@@ -205,7 +204,7 @@ public final class SwipeDismissContent implements N8.f_2 {
                     v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(h0.o_2.a, 8));
                     N.M_2 buttonColors7 = N.N_2.d(z ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L), z ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
                     d0_2 a8 = androidx.compose.foundation.layout.b_2.a(12, 2);
-                    VerticalAlignElement verticalAlignElement7 = WorkerUtils.createVerticalAlign(-1224400529, composer);
+                    h0.r_2 verticalAlignElement7 = WorkerUtils.createVerticalAlign(-1224400529, composer);
                     boolean changedInstance7 = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.title) | composer.h(this.item) | composer.f(this.onArchive) | composer.f(this.onMark) | composer.f(this.onReport);
                     Object obj10 = composer.M();
                     if (changedInstance7 || obj10 == V.k_2.a) {

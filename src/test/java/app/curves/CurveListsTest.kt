@@ -14,6 +14,9 @@ import org.junit.Assert.assertFalse
 import brirotec.BriroTecRoute
 import com.selvirix.app.core.model.data.RoasterModel
 import org.junit.Test
+import android.content.Intent
+import com.selvirix.app.LaunchApp
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.first
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -125,7 +128,7 @@ class CurveListsTest {
     }
 
     @Test
-    fun aSharedCurveIsFavoured() {
+    fun aSharedCurveIsFavouredUnfavouredForwardedAndExported() {
         val shared = Screen.await { repository.pushCurves(app.token, curve("local-1", "u1", "Kenya AA")).third!! }
         Screen.await { app.graph.networkApi().fetchByIds(app.token, setOf(shared)) }
         val nav = app.navController
@@ -135,10 +138,28 @@ class CurveListsTest {
                 SuspendLambdaInvoker(0, nav, Class.forName("app.roast.ui.LoginNavigation"), "navigateToLogin", "", 1, 18), false)
         }
         app.waitForText("Kenya AA")
-        app.click("Favourite")
+        // the row's actions lie behind its card (their labels are texts the code keeps hidden): close, export, favour (a
+        // curve of another author's) and forward
+        app.clickBefore("Kenya AA", 2)
         Screen.waitFor("favoured on the server") { app.settle(); app.server.favourites.values.singleOrNull() == setOf(shared.toInt()) }
         val db = app.graph.databaseProvider.get().openHelper.readableDatabase
         Screen.waitFor("kept among the favourites") { db.query("SELECT title FROM favorite_curves WHERE raw_id = ?", arrayOf(shared)).use { it.moveToFirst() } }
+
+        // the favoured row's third action unfavours it, on the server and here
+        app.clickBefore("Kenya AA", 2)
+        Screen.waitFor("unfavoured on the server") { app.settle(); app.server.favourites.values.single().isEmpty() }
+        Screen.waitFor("gone from the favourites") { db.query("SELECT title FROM favorite_curves WHERE raw_id = ?", arrayOf(shared)).use { !it.moveToFirst() } }
+        // the last forwards its share text through the system's share sheet
+        val application = shadowOf(app.activity.application)
+        app.clickBefore("Kenya AA", 1)
+        Screen.waitFor("the share sheet") { app.settle(); application.nextStartedActivity?.action == Intent.ACTION_CHOOSER }
+        // the second exports its sheet to the document the user saves
+        app.clickBefore("Kenya AA", 3)
+        val file = LaunchApp.saveDocument(app.activity)!!
+        Screen.waitFor("the sheet written") { app.settle(); file.length() > 0 }
+        // the first commit's file name for the sheet
+        assertEquals("SELVIRIX-Kenya AA", file.name)
+        file.delete()
     }
 
     @Test

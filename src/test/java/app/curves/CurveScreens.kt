@@ -81,6 +81,15 @@ class CurveScreens {
         settle()
     }
 
+    /** Clicks the control [back] places before the list row that shows [row] (a swiped row's actions lie behind its card). */
+    fun clickBefore(row: String, back: Int) {
+        settle()
+        val controls = Screen.controls(root)
+        val node = controls[controls.indexOfFirst { it.second.startsWith(row) } - back].first
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     fun stop() {
         controller.pause().stop().destroy()
         // lets the frame Compose's dispatcher has asked for run, so the next test's compositions get theirs

@@ -6,33 +6,45 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import app.curve3.Curve
+import app.curves.ui.CurvesPullRefresh
 import app.curves.ui.CurvesSuccessState
 import app.curves.ui.CurvesViewModel
-import app.navigation.NavFunctionAdapterThree
-import androidx.lifecycle.viewModelScope
+import app.curves.ui.SendRequestJob
+import app.curves.ui.SendRetryJob
 import app.curves.ui.WeatherRequestHandler
+import app.navigation.NavFunctionAdapterThree
+import app.roaster.ui4.ViewModelCallbackAdapter
 import app.state.LoadState
-import kotlinx.coroutines.launch
 import com.selvirix.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import pagingcompose.PagingItems
 import paging.SuspendLambdaInvoker
 
 /**
  * The curves shared on the server (the home's community tab, HistoryCard.showRoasterContent's arguments), paged once
- * signed in (else a way to sign in); a row opens the curve's page or favours it (the WeatherRequestHandler job: the server's collection, then the favourites table).
+ * signed in (else a way to sign in), drawn by the first commit's pull-to-refresh grid (CurvesPullRefresh): each row
+ * opens the curve's page, and its swipe reveals its actions: export (ViewModelCallbackAdapter 2), favour, unfavour and
+ * forward (the jobs DispatchFunction 8, 5 and 9 launch; its class waits, left out, with app/roaster/ui7).
  */
 @Composable
 fun SharedCurves(
     navigateToCurvesDetail: NavFunctionAdapterThree,
     navigateToLogin: SuspendLambdaInvoker,
-    @Suppress("UNUSED_PARAMETER") darkTheme: Boolean,
+    darkTheme: Boolean,
 ) {
     val viewModel: CurvesViewModel = hiltViewModel()
     val state by viewModel.curvesState.collectAsStateWithLifecycle()
+    val scope = rememberCoroutineScope()
     Column {
         SnackbarHost(viewModel.snackbar.real)
         when (val curves = state) {
@@ -40,13 +52,15 @@ fun SharedCurves(
             is CurvesSuccessState -> if (curves.visitorId == curves.userId) {
                 TextButton({ navigateToLogin.invoke() }) { Text(stringResource(R.string.login)) }
             } else {
-                PagedCurveList(curves.curves, { navigateToCurvesDetail.invoke(it.id) }, Modifier) { curve ->
-                    TextButton({
-                        // as DispatchFunction 8 (its class waits, left out, with app/roaster/ui7) launches it
-                        viewModel.userStatusState.value = LoadState.LOAD
-                        viewModel.viewModelScope.launch(viewModel.repository) { WeatherRequestHandler(viewModel, curve, null).invoke(this) }
-                    }) { Text(stringResource(R.string.favourite)) }
+                fun launch(job: (Any?) -> suspend (CoroutineScope) -> Unit) = N8.c_2 { value ->
+                    viewModel.userStatusState.value = LoadState.LOAD
+                    viewModel.viewModelScope.launch(viewModel.repository) { job(value)(this) }
                 }
+                val items = PagingItems.collect(curves.curves, currentComposer)
+                T.k_2.b(!items.d().f, { items.e() }, h0.r_2(Modifier), null, null, null, d0.f_2(-1206530290, CurvesPullRefresh(items, curves,
+                    ViewModelCallbackAdapter(8, viewModel, CurvesViewModel::class.java, "onExportCurveClick", "", 0, 2), darkTheme, f9.B_2.of(scope),
+                    launch { SendRequestJob(viewModel, it as String, null) }, launch { WeatherRequestHandler(viewModel, it as Curve, null) },
+                    launch { SendRetryJob(viewModel, it as String, null) }, navigateToCurvesDetail), true), V.p_2.wrap(currentComposer), 0)
             }
             else -> CircularProgressIndicator()
         }

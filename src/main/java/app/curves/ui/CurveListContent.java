@@ -4,11 +4,11 @@ import N.P5_2;
 import N.Q5_2;
 
 import app.auth.RoasterContentLambda;
+import app.navigation.NavFunctionAdapterThree;
 import app.clipboard.SheetExporter;
 import app.curve3.Curve;
 import app.curve3.CurveItem;
-import app.curves.item.CurveSwipeBackground;
-import app.prefs.SettingsItem;
+import app.ui.screens.SettingsItemKt;
 import app.sync2.CurveSwipeContent;
 import f9.B_2;
 import y8.z_2;
@@ -26,9 +26,9 @@ public final class CurveListContent implements N8.g_2 {
     public final N8.c_2 onRefresh;
     public final N8.c_2 onDelete;
     public final N8.c_2 onEdit;
-    public final s9.t_2 navigator;
+    public final NavFunctionAdapterThree navigator;
 
-    public CurveListContent(pagingcompose.ImageContent source, CurvesState state, N8.j_2 onCurveClick, boolean showLegend, B_2 curves, N8.c_2 onRefresh, N8.c_2 onDelete, N8.c_2 onEdit, s9.t_2 navigator) {
+    public CurveListContent(pagingcompose.ImageContent source, CurvesState state, N8.j_2 onCurveClick, boolean showLegend, B_2 curves, N8.c_2 onRefresh, N8.c_2 onDelete, N8.c_2 onEdit, NavFunctionAdapterThree navigator) {
         this.source = source;
         this.state = state;
         this.onCurveClick = onCurveClick;
@@ -65,7 +65,7 @@ public final class CurveListContent implements N8.g_2 {
             // both lambdas that way.
             final CurveItem curveItem = (CurveItem) this.source.b(intValue);
             final Curve curve = curveItem != null ? curveItem.curve : null;
-            final String curveId = curve != null ? curve.curveId : null;
+            final String curveId = curve != null ? curve.id : null;
             final Q5_2 swipeState = P5_2.b(composer);
             String mimeType = SheetExporter.MIME_TYPE;
             composer.a0(-1746271574);
@@ -76,12 +76,12 @@ public final class CurveListContent implements N8.g_2 {
             final N8.j_2 curvesClick = this.onCurveClick;
             Object launcherCallback = composer.M();
             if (changedInputs || launcherCallback == V.k_2.a) {
-                launcherCallback = new RoasterContentLambda(curve, state, curvesClick, 19);
+                launcherCallback = new CurveExportCallback(curve, state, curvesClick);
                 composer.l0(launcherCallback);
             }
             N8.c_2 callback = (N8.c_2) launcherCallback;
             composer.p(false);
-            final c.g_2 launcher = SettingsItem.rememberLauncher(mimeType, callback, composer);
+            final c.g_2 launcher = new c.g_2(SettingsItemKt.rememberCreateDocumentLauncher(mimeType, (kotlin.jvm.functions.Function1) callback, composer, 0));
             final boolean showLegend = this.showLegend;
             final B_2 scope = this.curves;
             final N8.c_2 onRefresh = this.onRefresh;
@@ -90,10 +90,10 @@ public final class CurveListContent implements N8.g_2 {
             final CurveItem item = curveItem;
             d0.f_2 backgroundContent = d0.k_2.d(
                 -445794205,
-                new CurveSwipeBackground(showLegend, scope, swipeState, curve, state, launcher, curvesClick, curveId, onRefresh, onDelete, onEdit),
+                new RoasterContentLambda(showLegend, scope, swipeState, curve, state, launcher, curvesClick, curveId, onRefresh, onDelete, onEdit),
                 composer
             );
-            final s9.t_2 navigator = this.navigator;
+            final NavFunctionAdapterThree navigator = this.navigator;
             final boolean legendShown = this.showLegend;
             P5_2.a(
                 swipeState,

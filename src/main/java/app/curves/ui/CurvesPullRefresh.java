@@ -1,6 +1,6 @@
 package app.curves.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.navigation.NavFunctionAdapterThree;
 
 import app.compose.util.ComposeUtilsKt;
 
@@ -32,9 +32,9 @@ public final class CurvesPullRefresh implements N8.f_2 {
     public final N8.c_2 onRefresh;
     public final N8.c_2 onDelete;
     public final N8.c_2 onEdit;
-    public final s9.t_2 navigator;
+    public final NavFunctionAdapterThree navigator;
 
-    public CurvesPullRefresh(pagingcompose.ImageContent source, CurvesState state, N8.j_2 onCurveClick, boolean showLegend, B_2 curves, N8.c_2 onRefresh, N8.c_2 onDelete, N8.c_2 onEdit, s9.t_2 navigator) {
+    public CurvesPullRefresh(pagingcompose.ImageContent source, CurvesState state, N8.j_2 onCurveClick, boolean showLegend, B_2 curves, N8.c_2 onRefresh, N8.c_2 onDelete, N8.c_2 onEdit, NavFunctionAdapterThree navigator) {
         this.source = source;
         this.state = state;
         this.onCurveClick = onCurveClick;
@@ -67,7 +67,7 @@ public final class CurvesPullRefresh implements N8.f_2 {
                 composer.a0(-205199289);
                 // No items: full-size box holding a status message
                 h0.j_2 alignment = h0.c_2.e;
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                h0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 V_2 measurePolicy = v.o_2.d(alignment, false);
                 int compositeKeyHash = composer.P;
                 l0_2 localMap = composer.l();
@@ -117,13 +117,13 @@ public final class CurvesPullRefresh implements N8.f_2 {
                 d0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(spacing, 2);
                 v.h_2 verticalArrangement = v.k_2.g(spacing);
                 v.h_2 horizontalArrangement = v.k_2.g(spacing);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer.a0(-1224400529);
                 // Each value CurveGridContent takes must be checked here, navigator included
                 // below. A value left out would keep a stored grid content holding stale callbacks
                 // or state.
                 boolean changedInputs = composer.h(pagingItems) | composer.h(this.state) | composer.f(this.onCurveClick) | composer.g(this.showLegend) | composer.h(this.curves) | composer.f(this.onRefresh) | composer.f(this.onDelete) | composer.f(this.onEdit);
-                s9.t_2 navigator = this.navigator;
+                NavFunctionAdapterThree navigator = this.navigator;
                 boolean shouldRecreate = changedInputs | composer.f(navigator);
                 Object gridContent = composer.M();
                 if (shouldRecreate || gridContent == V.k_2.a) {

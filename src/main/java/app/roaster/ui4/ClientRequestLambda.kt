@@ -9,12 +9,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * An export's status callback (SheetExporter.exportCurve's onStatus) for the local curves screen: each status shows its
- * design-system text (exporting, export successfully, export failed) on the screen's snackbar, replacing the one
- * showing. The snackbar is shown in the caller's scope, so the export does not wait for it.
+ * An export's status callback (SheetExporter.exportCurve's onStatus) for a curve list: each status shows its
+ * design-system text (exporting, export successfully, export failed) on the list's snackbar, replacing the one
+ * showing. The snackbar is shown in the caller's scope, so the export does not wait for it. The owner is the list's
+ * view model: the local curves' (CurveScreenViewModel) or the shared curves' (app.curves.ui, kind 6).
  */
-class ClientRequestLambda(private val owner: CurveScreenViewModel, private val scope: CoroutineScope) :
-    suspend (ExportStatus, String?) -> Unit {
+class ClientRequestLambda(
+    private val owner: Any,
+    private val scope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2? = null,
+    @Suppress("UNUSED_PARAMETER") kind: Int = 0,
+) : suspend (ExportStatus, String?) -> Unit {
+    private val snackbar get() = when (owner) {
+        is CurveScreenViewModel -> owner.connection
+        is app.curves.ui.CurvesViewModel -> owner.snackbar
+        else -> error("no export snackbar for $owner")
+    }
+
     override suspend fun invoke(status: ExportStatus, error: String?) {
         val text = getStringItem(StringResourceProvider(when (status) {
             ExportStatus.EXPORTING -> 2
@@ -22,8 +33,8 @@ class ClientRequestLambda(private val owner: CurveScreenViewModel, private val s
             ExportStatus.FAILED -> 0
         }).a() as K)
         scope.launch {
-            owner.connection.currentSnackbarData?.dismiss()
-            owner.connection.showSnackbar(text)
+            snackbar.currentSnackbarData?.dismiss()
+            snackbar.showSnackbar(text)
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each $type starts a different flow on the same store and then hands the input to $output.
  */
-public final class SyncAction implements Function0 {
+public final class SyncAction implements functions.ResourceSupplier {
     public final int $type;
     public final CoroutineScope $cacheHolder;
     public final String $input;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function0 whose behaviour is picked by $type. The five Object fields hold different things per
  * case, so each case casts them to its own types and a wrong cast fails only when invoke runs.
  */
-public final class SyncResult implements Function0 {
+public final class SyncResult implements functions.ResourceSupplier {
     public final Object $launcher;
     public final Object $scope;
     public final Object $state;

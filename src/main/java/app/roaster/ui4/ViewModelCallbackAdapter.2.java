@@ -1,14 +1,12 @@
 package app.roaster.ui4;
 
-// Moved unchanged out of ViewModelCallbackAdapter.java so that its kind 1 (the local curves' export) builds: kinds 0 and
-// 2 launch the favourites' and shared curves' export jobs (WeatherDataLoader, app.curves.ui.WeatherLoader), which call
-// SheetExporter members, column titles and callbacks no file holds; kind 3 names app.roaster.records classes no file
+// Moved unchanged out of ViewModelCallbackAdapter.java so that its kinds 1 and 2 (the local and shared curves' export)
+// build: kind 0 launches the favourites' export job (WeatherDataLoader), which calls SheetExporter members, column
+// titles and callbacks no file holds; kind 3 names app.roaster.records classes no file
 // holds (its job, app.auth.WeatherFetchJob, takes other list types). The favourites export through their own page.
 
 import app.roaster.records.RecordsActionJob;
 import app.roaster.records.RecordsViewModel;
-import app.roaster.shared.SharedCurvesActionJob;
-import app.roaster.shared.SharedCurvesViewModel;
 import app.sync2.CurveScreenViewModel;
 
 final class ViewModelCallbackAdapterKinds {
@@ -31,23 +29,6 @@ final class ViewModelCallbackAdapterKinds {
                     // The job is handed over with the view model's own dispatcher. k returns
                     // y8.z_2.a whatever the job later does.
                     f9.D_2.y(viewModelScope, curvesViewModel.dispatcher, null, job, 2);
-                    return y8.z_2.a;
-                }
-            case 2:
-                {
-                    String str = (String) obj;
-                    String str2 = (String) obj2;
-                    Z8.b_2 list = (Z8.b_2) obj7;
-                    Z8.b_2 list2 = (Z8.b_2) obj8;
-                    O8.j_2.e(str, "p0");
-                    O8.j_2.e(str2, "p1");
-                    O8.j_2.e(obj4, "p3");
-                    O8.j_2.e(obj5, "p4");
-                    SharedCurvesViewModel sharedCurvesViewModel = (SharedCurvesViewModel) this.b;
-                    sharedCurvesViewModel.getClass();
-                    P1.a_2 viewModelScope = T_2.g(sharedCurvesViewModel);
-                    SharedCurvesActionJob job = new SharedCurvesActionJob(sharedCurvesViewModel, str, str2, obj3.a, obj4, obj5, obj6, list, list2, null);
-                    f9.D_2.y(viewModelScope, sharedCurvesViewModel.dispatcher, null, job, 2);
                     return y8.z_2.a;
                 }
             default:

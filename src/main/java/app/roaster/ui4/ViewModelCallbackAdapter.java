@@ -46,8 +46,25 @@ public final class ViewModelCallbackAdapter extends O8.h_2 implements N8.j_2 {
                     f9.D_2.y(viewModelScope, curveScreenViewModel.dispatcher, null, job, 2);
                     return y8.z_2.a;
                 }
+            case 2:
+                {
+                    String str = (String) obj;
+                    String str2 = (String) obj2;
+                    Z8.b_2 list = (Z8.b_2) obj7;
+                    Z8.b_2 list2 = (Z8.b_2) obj8;
+                    O8.j_2.e(str, "p0");
+                    O8.j_2.e(str2, "p1");
+                    O8.j_2.e(obj4, "p3");
+                    O8.j_2.e(obj5, "p4");
+                    app.curves.ui.CurvesViewModel sharedCurvesViewModel = (app.curves.ui.CurvesViewModel) this.b;
+                    sharedCurvesViewModel.getClass();
+                    P1.a_2 viewModelScope = T_2.g(sharedCurvesViewModel);
+                    app.curves.ui.WeatherLoader job = new app.curves.ui.WeatherLoader(sharedCurvesViewModel, str, str2, obj3.a, (java.util.List) obj4, (java.util.List) obj5, (java.util.List) obj6, (java.util.List) list, (java.util.List) list2, null);
+                    f9.D_2.y(viewModelScope, sharedCurvesViewModel.repository, null, job, 2);
+                    return y8.z_2.a;
+                }
             default:
-                // Kinds 0, 2 and 3 stand in ViewModelCallbackAdapter.2.java (left out).
+                // Kinds 0 and 3 stand in ViewModelCallbackAdapter.2.java (left out).
                 throw new IllegalStateException("ViewModelCallbackAdapter kind " + this.kind);
         }
     }

@@ -1,0 +1,31 @@
+package app.curves.ui;
+
+import N.w6_2;
+import app.compose.util.K;
+
+/**
+ * The shared curves' row buttons' labels (RoasterContentLambda kind 1): lambdaSix the close button's, lambdaSeven the
+ * export's, lambdaEight the forward's. Which text of the app's each is no file says, so each is keyed by its own name
+ * (as the tree keys such texts) and shows blank.
+ */
+public final class ComposableLambdas {
+    public static final d0.f_2 lambdaSix = label(-1571372513, "lambdaSix");
+    public static final d0.f_2 lambdaSeven = label(-1413117505, "lambdaSeven");
+    public static final d0.f_2 lambdaEight = label(1054356160, "lambdaEight");
+
+    private ComposableLambdas() {
+    }
+
+    private static d0.f_2 label(int key, String name) {
+        K text = new K("string:" + name, java.util.Collections.emptySet());
+        return new d0.f_2(key, (N8.f_2) (scope, composerArg, changed) -> {
+            V.p_2 composer = (V.p_2) composerArg;
+            if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
+                composer.U();
+            } else {
+                w6_2.b(k7.a_2.A(text, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return y8.z_2.a;
+        }, false);
+    }
+}
