@@ -1,15 +1,23 @@
 package Tb
 
 import app.compose.util.K
+import app.resources3.StringResourceFactory
 
 /**
- * The protocol section's texts (RoasterScreensKt.DeviceInfoSection: g its title, a its description, d the checkbox
- * text, e the link), each built once on first use and keyed by its own name, as strings.StringResources keys its
- * labels; which text each stands for is not written here.
+ * The account cancellation page's table (selvirix.feature.settings.cancellation, StringResourceFactory 8-16), its
+ * entries named a-i in the table's key order: content, dialog text, dialog title, i, licenses, succeeded, tips,
+ * title, unknown error. Each is built once on first use.
  */
 object a_2 {
-    @JvmField val a = y8.o_2(lazy { K("string:a", emptySet<Any>()) })
-    @JvmField val d = y8.o_2(lazy { K("string:d", emptySet<Any>()) })
-    @JvmField val e = y8.o_2(lazy { K("string:e", emptySet<Any>()) })
-    @JvmField val g = y8.o_2(lazy { K("string:g", emptySet<Any>()) })
+    private fun entry(kind: Int) = y8.o_2(lazy { StringResourceFactory(kind).a() as K })
+
+    @JvmField val a = entry(8)
+    @JvmField val b = entry(9)
+    @JvmField val c = entry(10)
+    @JvmField val d = entry(11)
+    @JvmField val e = entry(12)
+    @JvmField val f = entry(13)
+    @JvmField val g = entry(14)
+    @JvmField val h = entry(15)
+    @JvmField val i = entry(16)
 }

@@ -10,14 +10,15 @@ import d0.f_2
 import org.jetbrains.compose.resources.stringResource as resourceString
 
 /**
- * RoasterScreensKt's constant slots: a the connect screen's title (the protocol section's title), c and d the
- * protocol dialog's title and text (the link's label and the section's description), e the confirm button's label.
+ * The account cancellation page's constant slots (RoasterScreensKt.DialogContent): a the page's title, c and d the
+ * agreement dialog's title and text, e the confirm button's label.
  */
 object c_2 {
-    @JvmField val a = slot(-1107335210) { TableText(Tb.a_2.g) }
-    @JvmField val c = slot(-1107335211) { TableText(Tb.a_2.e) }
-    @JvmField val d = slot(-1107335212) { TableText(Tb.a_2.a) }
-    @JvmField val e = f_2(-1107335213, confirmLabel, true)
+    @JvmField val a = slot(-1107335210) { TableText(Tb.a_2.h) }
+    @JvmField val c = slot(-1107335211) { TableText(Tb.a_2.c) }
+    @JvmField val d = slot(-1107335212) { TableText(Tb.a_2.b) }
+    // the label is a composable lambda already (the compiler's singleton), so it is wrapped as it is
+    @JvmField val e = f_2(confirmLabel as androidx.compose.runtime.internal.ComposableLambda)
 }
 
 private val confirmLabel: @Composable RowScope.() -> Unit = { Text(stringResource(android.R.string.ok)) }

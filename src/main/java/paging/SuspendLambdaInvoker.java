@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function0;
  * No-argument navigation references merged into one class; the bound receiver is the NavController. From the home
  * screen: kind 15 navigateToMyRemoteCurves, 16 navigateToMyEdit, 17 navigateToSettings, 18 navigateToLogin. The
  * owners of my-edit and settings (ValueEncoder, UiComposables) are not in the build yet, so those two navigate here.
- * NavGraphBuilders': 13 navigateToRecoverPassword, 14 navigateToRegister, 19-25 and 27-29 the settings pages' links;
- * 26 (navigateToSettingsCancellation) is not here yet: its route waits on app.settings.ComposeHelpersKt.
+ * NavGraphBuilders': 13 navigateToRecoverPassword, 14 navigateToRegister, 19-29 the settings pages' links (26
+ * navigateToSettingsCancellation through the first commit's body of that reference, d3.c0_2 kind 26).
  */
 public final class SuspendLambdaInvoker extends O8.a_2 implements Function0 {
     public final int kind;
@@ -78,6 +78,10 @@ public final class SuspendLambdaInvoker extends O8.a_2 implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 TemperatureSettingsRouteKt.navigateToTemperatureSettings(navController);
+                return Unit.INSTANCE;
+            case 26:
+                new d3.c0_2(0, new Y2.C_2(navController), NavController.class, "navigateToSettingsCancellation",
+                        "navigateToSettingsCancellation(Landroidx/navigation/NavController;)V", 1, 26).a();
                 return Unit.INSTANCE;
             case 28:
                 BoundsKt.navigateToGeneralSettings(navController);

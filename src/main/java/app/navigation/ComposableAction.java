@@ -9,7 +9,7 @@ import V.p_2;
 /**
  * A destination body of the root and home graphs that needs only a way back, the kind telling the destinations
  * apart. Kind 0 is the recover-password form, 3 the local-curves import, 12 the browser, 11 the intro video (PlayerRoute), 4 the roaster management, 2 the forwarded
- * (shared) curves; of the settings graph's, 5 account security, 8 dark theme, 9 open source licences and 10 temperature
+ * (shared) curves; of the settings graph's, 5 account security, 7 account cancellation (CurveInsertAdapter.CurveScreen), 8 dark theme, 9 open source licences and 10 temperature
  * unit (app.settings.SettingsPages, y0.c_2.e); the other kinds' screens are not built yet.
  */
 public final class ComposableAction implements N8.g_2 {
@@ -51,6 +51,10 @@ public final class ComposableAction implements N8.g_2 {
             app.roaster.ui5.AppSupport.RoasterManagement(this.navigateUp, this.isDarkTheme, composer);
         } else if (this.kind == 3) {
             app.ui.screen.ScreenHelpersKt.displayCurveRoute(this.navigateUp, this.isDarkTheme, composer, 0);
+            composer.refresh();
+        } else if (this.kind == 7) {
+            // the account cancellation page (SettingsCancellationRoute): the first commit's entry, whose restart is SettingsLambda 6
+            app.curve.CurveInsertAdapter.CurveScreen(this.navigateUp, this.isDarkTheme, modifier.ModifierCompanion.INSTANCE, composer, 0);
             composer.refresh();
         } else if (this.kind == 11) {
             app.roaster.ui8.RoasterUiKt.RoasterScreen(this.navigateUp, this.isDarkTheme, h0.o_2.a, composer, 0);
