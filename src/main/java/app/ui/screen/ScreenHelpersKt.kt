@@ -325,7 +325,7 @@ fun displayWithBackStackContent(
     )
 }
 
-/** The local-curves import page (LibrariesRoute, ComposableAction kind 3): the older database's curves over the graph's view model. */
+/** The old-curves import page (ImportOldCurvesRouteKey, ComposableAction kind 6): the older database's curves over the graph's view model. */
 @Composable
 fun displayCurveRoute(navigateUp: v7.d_2, darkTheme: Boolean) = displayCurveScreen(navigateUp, hiltViewModel(), darkTheme)
 

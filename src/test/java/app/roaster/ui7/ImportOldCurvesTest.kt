@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.MakerServer
 
-/** The older app's roasts imported as the user's local curves from the app's start: Me, settings, curves settings, import. */
+/** The older app's roasts imported as the user's curves from the app's start: Me, settings, curves settings, Import old. */
 @RunWith(RobolectricTestRunner::class)
-class ImportLocalCurvesTest {
+class ImportOldCurvesTest {
     @Test
     fun theOlderDatabasesRoastsAreListedAndImportedAsTheUsersCurves() {
         val roast = RoastData(1, arrayListOf(0f, 1f), arrayListOf(95f, 150f), arrayListOf(180f, 190f), arrayListOf(50), arrayListOf(30), arrayListOf(40),
@@ -47,9 +47,7 @@ class ImportLocalCurvesTest {
             start.show { Screen.texts(root).contains("Open") }
             start.click(3)
             click("Settings curve")
-            // the signed-in user's first action: import local
-            start.show { start.controls().size > 1 }
-            start.click(1)
+            click("Import old")
             // the row selects the curve; the top bar's action imports the selection
             click("old roast")
             start.click(start.controls().size)
