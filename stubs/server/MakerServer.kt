@@ -17,7 +17,8 @@ import kotlinx.serialization.json.Json
 
 @Suppress("UNCHECKED_CAST")
 class MakerServer(port: Int = 0) {
-    class Account(val id: Int, val account: String, var password: String, var nickname: String, var avatar: String? = null)
+    /** [openId]: the WeChat account bound to it, which the sign-in answers with and wx_unbind drops. */
+    class Account(val id: Int, val account: String, var password: String, var nickname: String, var avatar: String? = null, var openId: String? = null)
     class Record(
         val id: Int, val ownerId: Int, var title: String, val createTime: Instant, var roasterModel: String,
         var share: Int, var top: Int, val events: List<NetworkUploadCurveEvent>, val points: List<NetworkUploadCurvePoint>,
@@ -90,7 +91,7 @@ class MakerServer(port: Int = 0) {
     private fun login(account: Account): Answer {
         val token = UUID.randomUUID().toString()
         tokens[token] = account
-        val login = NetworkLogin(127, account.account, account.avatar, y8.s_2(account.id), account.nickname, token, null, false)
+        val login = NetworkLogin(127, account.account, account.avatar, y8.s_2(account.id), account.nickname, token, account.openId, false)
         return ok(login, NetworkLogin.Companion.serializer())
     }
 
@@ -167,7 +168,7 @@ class MakerServer(port: Int = 0) {
                 ok()
             }
             "wx_bind2" -> Answer("W00001", "no WeChat account for this code")
-            "wx_unbind" -> ok()
+            "wx_unbind" -> { user.openId = null; ok() }
             "new_save_record" -> {
                 val items = read<NetworkUploadUserCurvesBody>(body, NetworkUploadUserCurvesBody.Companion.serializer()).curves as List<NetworkUploadUserCurvesItem>
                 val saved = items.map {

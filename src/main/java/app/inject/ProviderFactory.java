@@ -150,8 +150,7 @@ public final class ProviderFactory implements c_2 {
                         MainDispatcherKt.getMainDispatcher(),
                         (ReceiverHolder) appComponent1.timeZoneMonitorProvider.get(),
                         (WeChatApi) appComponent1.weChatApiProvider.get(),
-                        appComponent1.prefsStore(),
-                        appComponent1.navigator()
+                        appComponent1.prefsStore()
                 );
             case 9:
                 return new NicknameViewModel(

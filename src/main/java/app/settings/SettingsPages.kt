@@ -8,25 +8,31 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.res.stringResource as androidString
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.bluetooth.setup.RoastActionHandler
 import app.compose.util.StringResource
+import app.connect.state.ConnectState
+import app.curve3.User
+import app.sync2.RoasterActionLambda
 import app.navigation.RoasterScreensKt
 import app.login.ui.LoginSuccess
 import app.resources3.StringResourceFactory
@@ -35,9 +41,11 @@ import com.mikepenz.aboutlibraries.Libs
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryDefaults
 import com.mikepenz.aboutlibraries.util.withContext
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import profile.ProfileViewModel
+import wechataccount.WeChatViewModel
 
 /** A text of a settings page's table, by the kind its provider builds it under. */
 @Composable
@@ -111,20 +119,37 @@ fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, da
 }
 
 /**
- * The account security page (NavGraphBuilders kind 0, AccountSecurityRouteKey, ComposableAction 5): the account's
- * WeChat link, which this build never makes (the WeChat stand-in answers as a phone without WeChat).
+ * The account security page (NavGraphBuilders kind 0, AccountSecurityRouteKey, ComposableAction 5) over its view model
+ * (WeChatViewModel): the WeChat row shows the account's binding as the user's row holds it (its openId; without one,
+ * unbound). A tap is the first commit's RoasterActionLambda default: bound, the unbind dialog (its confirm and dismiss
+ * RoastActionHandler 13 and 14); else WeChat's auth request, which the WeChat stand-in answers as a phone without it.
  */
 @Composable
 fun AccountSecurity(navigateUp: v7.d_2, darkTheme: Boolean) {
-    var asked by remember { mutableStateOf(false) }
-    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(darkText(0)) }, navigateUp) { padding ->
+    val viewModel: WeChatViewModel = hiltViewModel()
+    val settings by viewModel.prefsStore.settings.collectAsStateWithLifecycle(null)
+    val user by remember(settings?.userId) { settings?.let { viewModel.accountRepository.observeUsers(it.userId) } ?: emptyFlow() }
+        .collectAsStateWithLifecycle(null)
+    val bound = !(user as User?)?.openId.isNullOrEmpty()
+    val dialog by viewModel.loadState.collectAsStateWithLifecycle()
+    fun action(name: String, kind: Int) = RoastActionHandler(0, viewModel, WeChatViewModel::class.java, name, "$name()V", 0, kind)
+    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(darkText(0)) }, navigateUp, viewModel.connection) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { asked = true }, modifier = Modifier.weight(1f)) { Text(darkText(4)) }
-                Text(darkText(2))
+                TextButton(onClick = {
+                    RoasterActionLambda(1, viewModel, WeChatViewModel::class.java, "onWeChatClick", "onWeChatClick(Z)V", 0, 29).invoke(bound)
+                }, modifier = Modifier.weight(1f)) { Text(darkText(4)) }
+                if (user != null && !bound) Text(darkText(2))
             }
-            if (asked) Text(darkText(5))
         }
+    }
+    when (dialog) {
+        ConnectState.ALERT -> AlertDialog(onDismissRequest = { action("onDialogDismiss", 14).invoke() },
+            confirmButton = { TextButton(onClick = { action("onUnbindClick", 13).invoke() }) { Text(androidString(android.R.string.ok)) } },
+            dismissButton = { TextButton(onClick = { action("onDialogDismiss", 14).invoke() }) { Text(androidString(android.R.string.cancel)) } },
+            text = { Text(darkText(6)) })
+        ConnectState.LOAD -> Dialog(onDismissRequest = {}) { CircularProgressIndicator() }
+        else -> Unit
     }
 }
 

@@ -2,13 +2,11 @@ package app.sync2;
 
 // Moved unchanged out of RoasterActionLambda.java so that its curve-screen cases build: case 1 launches
 // SessionRefreshCoroutine, a job no file holds; cases 11 to 20 act on scan-model members and the com.example
-// coroutines no file holds; cases 21 to 28 on members app.auth.CurvesViewModel lacks; the default on SyncDependencies
-// members no file holds. The roaster scan, cloud-list and WeChat jobs run through other classes (RoastActionHandler,
-// RoasterActionAdapter).
+// coroutines no file holds; cases 21 to 28 on members app.auth.CurvesViewModel lacks (the default, the account security's WeChat row,
+// stands in RoasterActionLambda.java). The roaster scan and cloud-list jobs run through other classes
+// (RoastActionHandler, RoasterActionAdapter).
 
-import alert.AlertState;
 import app.ble.RoasterController;
-import callbacks.FunctionAdapter;
 import app.coffee.WorkerUtils;
 import app.curve3.ConnectionType2;
 import app.curve3.Roaster;
@@ -23,7 +21,6 @@ import app.bluetooth.setup.RoasterLoadCoroutine;
 import com.example.roaster.ui6.ScanCoroutine;
 import com.example.roaster.ui6.StopScanCoroutine;
 import com.selvirix.app.core.model.data.RoasterFeature;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 import app.auth.CurvesViewModel;
 import app.auth.RetryingFetchJob;
 import app.auth.SendMessageCoroutine;
@@ -32,10 +29,6 @@ import app.auth.SyncRequestFlow;
 import app.auth.TokenLoader;
 import app.auth.TokenRefresher;
 import liststate.LoadState;
-import app.wechat.WeChatApi;
-import app.net.DefaultDispatchCoroutine;
-import app.net.FlushCoroutine;
-import app.inject.SyncDependencies;
 import java.time.Instant;
 import java.util.Iterator;
 import screenstate.LogLevel;
@@ -456,33 +449,6 @@ final class RoasterActionLambdaCases {
                     loadStateFlow.getClass();
                     loadStateFlow.l(null, loadState);
                     f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.dispatcher, null, new SyncRequestFlow(curvesViewModel, input, null), 2);
-                    return unit;
-                }
-            default:
-                {
-                    // A true argument only raises the alert state. A false argument goes through a
-                    // chain. Without an IWXAPI, or with WeChat not installed,
-                    // DefaultDispatchCoroutine is used. If WeChat is installed but wechatBound is
-                    // false, FlushCoroutine is used. Only an installed and bound app sends the
-                    // auth request.
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
-                    SyncDependencies syncDependencies = (SyncDependencies) this.b;
-                    if (booleanValue) {
-                        q0_2 alertStateFlow = syncDependencies.alertState;
-                        AlertState alertState = AlertState.ALERT;
-                        alertStateFlow.getClass();
-                        alertStateFlow.l(null, alertState);
-                    } else {
-                        WeChatApi weChatApi = syncDependencies.wechatApi;
-                        IWXAPI iwxapi = (IWXAPI) weChatApi.wxApi.get();
-                        if (iwxapi == null || !iwxapi.isWXAppInstalled()) {
-                            f9.D_2.y(androidx.lifecycle.T_2.g(syncDependencies), null, null, new DefaultDispatchCoroutine(syncDependencies, null), 3);
-                        } else if (!((Boolean) syncDependencies.settings.wechatBound().a)) {
-                            f9.D_2.y(androidx.lifecycle.T_2.g(syncDependencies), null, null, new FlushCoroutine(syncDependencies, null), 3);
-                        } else {
-                            weChatApi.sendAuthRequest(new FunctionAdapter(23, syncDependencies));
-                        }
-                    }
                     return unit;
                 }
         }

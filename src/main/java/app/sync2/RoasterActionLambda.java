@@ -1,5 +1,12 @@
 package app.sync2;
 
+import app.adapters.FunctionAdapter;
+import app.connect.state.ConnectState;
+import app.net.DefaultDispatchCoroutine;
+import app.net.TokenSyncCoroutine;
+import app.wechat.WeChatApi;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import wechataccount.WeChatViewModel;
 import app.curve3.Curve;
 import app.curve3.RoasterSeries;
 import app.bluetooth.setup.RoasterScanViewModel;
@@ -48,8 +55,8 @@ public final class RoasterActionLambda extends O8.h_2 implements N8.c_2 {
     }
 
     /**
-     * Runs the handler chosen by caseIndex: 0 and 2-10 expect a CurveScreenViewModel in b (the
-     * other cases are in RoasterActionLambda.2.java). A receiver or argument of the wrong type fails
+     * Runs the handler chosen by caseIndex: 0 and 2-10 expect a CurveScreenViewModel in b, the default (29 on) the
+     * account security's WeChatViewModel (cases 1 and 11-28 are in RoasterActionLambda.2.java). A receiver or argument of the wrong type fails
      * with ClassCastException.
      */
     @Override
@@ -184,9 +191,37 @@ public final class RoasterActionLambda extends O8.h_2 implements N8.c_2 {
                     f9.D_2.y(androidx.lifecycle.T_2.g(viewModel), viewModel.dispatcher, null, new ForecastLoader(viewModel, input, null), 2);
                     return unit;
                 }
-            default:
-                // Cases 1 and 11 to 28 and the SyncDependencies default stand in RoasterActionLambda.2.java (left out).
+            case 1: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
+            case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28:
+                // Cases 1 and 11 to 28 stand in RoasterActionLambda.2.java (left out).
                 throw new IllegalStateException("RoasterActionLambda case " + this.caseIndex);
+            default:
+                {
+                    // The account security page's WeChat row, given whether the account is bound.
+                    // A true argument only raises the alert state. A false argument goes through a
+                    // chain. Without an IWXAPI, or with WeChat not installed,
+                    // DefaultDispatchCoroutine is used. With no network connected, TokenSyncCoroutine
+                    // tells so. Only an installed app on a network sends the auth request.
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    WeChatViewModel syncDependencies = (WeChatViewModel) this.b;
+                    if (booleanValue) {
+                        q0_2 alertStateFlow = syncDependencies.loadState;
+                        ConnectState alertState = ConnectState.ALERT;
+                        alertStateFlow.getClass();
+                        alertStateFlow.l(null, alertState);
+                    } else {
+                        WeChatApi weChatApi = syncDependencies.weChatApi;
+                        IWXAPI iwxapi = (IWXAPI) weChatApi.wxApi.get();
+                        if (iwxapi == null || !iwxapi.isWXAppInstalled()) {
+                            f9.D_2.y(androidx.lifecycle.T_2.g(syncDependencies), null, null, new DefaultDispatchCoroutine(syncDependencies, null), 3);
+                        } else if (!((Boolean) syncDependencies.navigator.load().first)) {
+                            f9.D_2.y(androidx.lifecycle.T_2.g(syncDependencies), null, null, new TokenSyncCoroutine(syncDependencies, null), 3);
+                        } else {
+                            weChatApi.sendAuthRequest(new FunctionAdapter(23, syncDependencies));
+                        }
+                    }
+                    return unit;
+                }
         }
     }
 }

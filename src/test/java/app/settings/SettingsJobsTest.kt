@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import server.MakerServer
 
 /** The settings pages' jobs from the app's start, reached as a user does: the home's Me tab, its third Open (settings). */
@@ -76,13 +77,27 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun accountSecurityAnswersThatWeChatCannotBeBound() {
-        // the page is a signed-in user's
+    fun accountSecurityShowsTheBindingAndUnbindsItOnTheServer() {
+        // the page is a signed-in user's; the server holds the account bound to a WeChat account
         val server = MakerServer().start()
         open("Account security") {
-            AccountStart(server).apply { account("ann@example.com", "Ann", "secret"); signIn("ann@example.com", "secret") }.activity
+            AccountStart(server).apply {
+                account("ann@example.com", "Ann", "secret")
+                server.accounts.single().openId = "wx-ann"
+                signIn("ann@example.com", "secret")
+            }.activity
         }
+        shows("Wechat")
+        repeat(10) { Screen.settle() }
+        assertTrue(Screen.texts(root).none { it.startsWith("Unbound") })
+        // bound: the tap asks first, the confirm unbinds on the server and here
+        click("Wechat")
+        Screen.waitFor("the unbind dialog") { Screen.settle(); ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(Screen.click(ShadowDialog.getLatestDialog().window!!.decorView, "OK"))
         shows("Unbound")
+        assertNull(server.accounts.single().openId)
+        assertNull(Screen.await { component.accountRepository().fetchSession("ann@example.com").openId })
+        // unbound: binding asks WeChat, which is not installed
         click("Wechat")
         shows("Security wechat bound unsupported")
     }

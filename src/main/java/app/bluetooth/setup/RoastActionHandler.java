@@ -8,7 +8,7 @@ import app.curve3.Roaster;
 import app.curve3.RoasterRoast;
 import app.curve3.RoasterSeries;
 import app.net.RequestRetryCoroutine;
-import app.inject.SyncDependencies;
+import wechataccount.WeChatViewModel;
 import app.net.TokenSyncCoroutine;
 import app.picker.ClearCacheTask;
 import app.picker.CurveViewModel;
@@ -40,7 +40,7 @@ import java.util.Iterator;
 /**
  * Function reference whose invoke() runs one of many unrelated actions chosen by switchIndex. The
  * receiver's type depends on the index: 0–8 RoasterScanViewModel, 9–11 app.auth CurvesViewModel,
- * 12 SyncViewModel, 13–14 SyncDependencies, 15–16 ScreenViewModel, 17–18 ConnectViewModel, 19–23
+ * 12 SyncViewModel, 13–14 WeChatViewModel (account security: unbind, dismiss), 15–16 ScreenViewModel, 17–18 ConnectViewModel, 19–23
  * CurveViewModel, 24–25 ActivityCallback, 26–28 app.curves.ui CurvesViewModel, and every other
  * index PagingHandle. A receiver of the wrong type fails with ClassCastException when invoke()
  * runs, not when the reference is built.
@@ -221,19 +221,19 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
          return Unit.INSTANCE;
       }
       case 13: {
-         SyncDependencies dependencies = (SyncDependencies)this.receiver;
-         if (!(Boolean)dependencies.session.load().first) {
+         WeChatViewModel dependencies = (WeChatViewModel)this.receiver;
+         if (!(Boolean)dependencies.navigator.load().first) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(dependencies), null, null, new TokenSyncCoroutine(dependencies, null), 3);
          } else {
             // LOAD is set before the launch, so the state already shows loading when
             // RequestRetryCoroutine starts. The other branch leaves loadState as it was.
-            dependencies.loadState.updateState(null, LoadState.LOAD);
+            dependencies.loadState.updateState(null, ConnectState.LOAD);
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(dependencies), dependencies.dispatcher, null, new RequestRetryCoroutine(dependencies, null), 2);
          }
          return Unit.INSTANCE;
       }
       case 14:
-         ((SyncDependencies)this.receiver).loadState.updateState(null, LoadState.NONE);
+         ((WeChatViewModel)this.receiver).loadState.updateState(null, ConnectState.NONE);
          return Unit.INSTANCE;
       case 15: {
          ScreenViewModel viewModel = (ScreenViewModel)this.receiver;
