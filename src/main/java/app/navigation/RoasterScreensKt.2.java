@@ -1,12 +1,15 @@
 package app.navigation;
 
 // Moved unchanged out of RoasterScreensKt.java so that the rest of that file builds; nothing in the tree calls these.
-// RoasterSettingsContent and ViewModelScreen: the D5.o_2 view model and the z5.a_2.e screen no file holds (nor their
-// restarts h_2, i_2); LazyTabContent, HorizontalPagerContent, rememberTabState: compose-foundation's lazy-list and
-// pager internals (A.*, P.*, y.*, z.*); toRoasterUiModel: O6.a_2.w, a text-to-instant parse R8 merged into Guava's
-// Ascii whose format no call site tells; buildCharTree, fillCharTreeLevel: the tree nodes eb.d_2 and f8.a_2 of a library
-// no call site names; appendAttribute: za.f_2's escaping, of the same kind; rememberActivityLauncher: activity-compose's
-// launcher internals (o6.b_2, c.g_2).
+// RoasterSettingsContent and ViewModelScreen: the curve-edit page's entry over D5.o (ViewModelFactory's second key, the
+// tree's app.ui.settings.SettingsViewModel), whose page z5.a_2.e no file holds and whose route nothing registers (they
+// are not the account cancellation page: CurveInsertAdapter.CurveScreen and RoasterScreensKt.ViewModelDialog draw
+// that); LazyTabContent, HorizontalPagerContent, rememberTabState: compose-foundation's lazy-list and pager internals
+// (A.*, P.*, y.*, z.*); toRoasterUiModel: O6.a_2.w, a text-to-instant parse R8 merged into Guava's Ascii whose format no
+// call site tells; buildCharTree, fillCharTreeLevel: the tree nodes eb.d_2 and f8.a_2 of a library no call site names
+// (eb.d_2 is a Compose shape elsewhere: classes R8 merged); appendAttribute: za.f_2's quoting and escaping, of the same
+// kind; rememberActivityLauncher: activity-compose's launcher internals (c.a_2 holder, c.g_2 launcher, the E.F0_2 kind 2
+// registration effect, the runtime's V.F_2).
 
 import A.c0_2;
 import A.l_2;
