@@ -121,7 +121,7 @@ fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, da
 /**
  * The account security page (NavGraphBuilders kind 0, AccountSecurityRouteKey, ComposableAction 5) over its view model
  * (WeChatViewModel): the WeChat row shows the account's binding as the user's row holds it (its openId; without one,
- * unbound). A tap is the first commit's RoasterActionLambda default: bound, the unbind dialog (its confirm and dismiss
+ * unbound), and takes a tap once that row is read. A tap is the first commit's RoasterActionLambda default: bound, the unbind dialog (its confirm and dismiss
  * RoastActionHandler 13 and 14); else WeChat's auth request, which the WeChat stand-in answers as a phone without it.
  */
 @Composable
@@ -138,7 +138,7 @@ fun AccountSecurity(navigateUp: v7.d_2, darkTheme: Boolean) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = {
                     RoasterActionLambda(1, viewModel, WeChatViewModel::class.java, "onWeChatClick", "onWeChatClick(Z)V", 0, 29).invoke(bound)
-                }, modifier = Modifier.weight(1f)) { Text(darkText(4)) }
+                }, modifier = Modifier.weight(1f), enabled = user != null) { Text(darkText(4)) }
                 if (user != null && !bound) Text(darkText(2))
             }
         }

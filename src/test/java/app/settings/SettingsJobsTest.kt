@@ -10,6 +10,8 @@ import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
 import com.selvirix.app.SelvirixApplication
 import kotlinx.coroutines.flow.first
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -87,8 +89,11 @@ class SettingsJobsTest {
                 signIn("ann@example.com", "secret")
             }.activity
         }
-        shows("Wechat")
-        repeat(10) { Screen.settle() }
+        // the row takes a tap once the user's row is read
+        Screen.waitFor("the binding read") {
+            Screen.settle(); Screen.layout(root)
+            Screen.controls(root).any { (node, text) -> text == "Wechat" && node.config.getOrNull(SemanticsProperties.Disabled) == null }
+        }
         assertTrue(Screen.texts(root).none { it.startsWith("Unbound") })
         // bound: the tap asks first, the confirm unbinds on the server and here
         click("Wechat")
