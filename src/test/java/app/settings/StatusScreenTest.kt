@@ -2,6 +2,8 @@ package app.settings
 
 import com.selvirix.app.AppStart
 import app.curves.route.CurvesRoute
+import app.curve3.User
+import app.curve3.UserConfig
 import app.inject.AppComponent
 import com.selvirix.app.SelvirixApplication
 import com.selvirix.app.Screen
@@ -23,8 +25,12 @@ class StatusScreenTest {
         Screen.waitFor("the old-curves import") { Screen.layout(root); Screen.texts(root).any { it.startsWith("Import old") } }
         assertFalse(Screen.texts(root).any { it.startsWith("Import local") })
 
-        val store = ((activity.application as SelvirixApplication).value as AppComponent).prefsStore()
-        Screen.await { store.saveAccount("13800000000") }
+        val graph = (activity.application as SelvirixApplication).value as AppComponent
+        // an account signed in here has its user row (the old-curves page reads it)
+        Screen.await {
+            graph.accountRepository().updateProfile(User("13800000000", "token", "13800000000", "", "Ann", null, false, UserConfig.DEFAULT))
+            graph.prefsStore().saveAccount("13800000000")
+        }
         Screen.waitFor("the local import") { Screen.settle(); Screen.layout(root); Screen.texts(root).any { it.startsWith("Import local") } }
 
         assertTrue(Screen.click(root, "Import old"))
