@@ -12,7 +12,8 @@ import f9.x_2;
 import routing.Navigator;
 
 /**
- * Built by ProviderFactory (index 26); CurveInsertAdapter.CurveRoute shows it through
+ * The account cancellation page's view model (ProviderFactory index 26; its references carry the cancellation
+ * module's $cancellation_release names); CurveInsertAdapter.CurveRoute shows it through
  * RoasterScreensKt.ViewModelDialog, whose confirm is CurvesSuspendActions kind 24.
  */
 public final class ConnectViewModel extends ViewModel {
