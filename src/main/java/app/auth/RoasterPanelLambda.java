@@ -4,7 +4,8 @@ import com.selvirix.app.core.model.data.RoasterModel;
 
 import app.curve3.RoasterSeries;
 
-import navigation.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
+import app.curves.ui.CurvesState;
 
 import app.roaster.ui5.AppSupport;
 
@@ -17,7 +18,7 @@ import v.w0_2;
  * type N8.c_2, so a reorder on either side swaps callbacks without any type error.
  */
 public final class RoasterPanelLambda implements N8.f_2 {
-    public final RoasterState model;
+    public final CurvesState model;
     public final boolean enabled;
     public final N8.a_2 onBack;
     public final RoasterSeries listState;
@@ -39,7 +40,7 @@ public final class RoasterPanelLambda implements N8.f_2 {
     public final f9.B_2 scope;
     public final boolean dark;
 
-    public RoasterPanelLambda(RoasterState model, boolean enabled, N8.a_2 onBack, RoasterSeries listState,
+    public RoasterPanelLambda(CurvesState model, boolean enabled, N8.a_2 onBack, RoasterSeries listState,
             RoasterModel roaster, N8.c_2 onSelectA, N8.c_2 onSelectB, N8.a_2 onSelectC, String title,
             N8.a_2 onTitleClick, N8.a_2 onMenuClick, NavFunctionAdapterThree colors, N8.j_2 onCommand,
             N8.c_2 onFilter, N8.c_2 onSort, N8.c_2 onRefresh, N8.c_2 onOpen, N8.c_2 onClose, N8.c_2 onDelete,

@@ -75,7 +75,7 @@ class CurveListsTest {
     }
 
     @Test
-    fun theCloudCurvesArePinnedSharedForwardedAndDeletedOnTheServer() {
+    fun theCloudCurvesArePinnedSharedForwardedExportedAndDeletedOnTheServer() {
         val ids = Screen.await { listOf("Kenya AA", "Brazil").map { repository.pushCurves(app.token, curve("local-$it", "u1", it)).third!!.toInt() } }
         app.signIn(app.server.records.getValue(ids[0]).ownerId.toString())
         SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
@@ -83,14 +83,21 @@ class CurveListsTest {
         app.waitForText("Kenya AA")
         app.waitForText("Brazil")
 
-        app.clickAction("Kenya AA", "Pin")
+        // the row's actions lie behind its card (their labels are texts the code keeps hidden): close, export, pin,
+        // share, the share text and delete
+        app.clickBefore("Kenya AA", 4)
         Screen.waitFor("pinned on the server") { app.settle(); app.server.records.getValue(ids[0]).top == 1 }
-        app.clickAction("Kenya AA", "Share")
+        app.clickBefore("Kenya AA", 3)
         Screen.waitFor("shared on the server") { app.settle(); app.server.records.getValue(ids[0]).share == 1 }
         // the share text's token is kept, as an import of it on this phone would find it
-        app.clickAction("Kenya AA", "Forward")
+        app.clickBefore("Kenya AA", 2)
         Screen.waitFor("the share token kept") { app.settle(); Screen.await { app.graph.prefsStore().settings.first().shareToken }.isNotEmpty() }
-        app.clickAction("Brazil", "Delete")
+        // its sheet to the document the user saves
+        app.clickBefore("Kenya AA", 5)
+        val file = LaunchApp.saveDocument(app.activity)!!
+        Screen.waitFor("the sheet written") { app.settle(); file.length() > 0 }
+        file.delete()
+        app.clickBefore("Brazil", 1)
         Screen.waitFor("Brazil deleted") { app.settle(); ids[1] !in app.server.records && "Brazil" !in Screen.texts(app.root) }
     }
 
@@ -145,7 +152,9 @@ class CurveListsTest {
         val db = app.graph.databaseProvider.get().openHelper.readableDatabase
         Screen.waitFor("kept among the favourites") { db.query("SELECT title FROM favorite_curves WHERE raw_id = ?", arrayOf(shared)).use { it.moveToFirst() } }
 
-        // the favoured row's third action unfavours it, on the server and here
+        // the favoured row's third action unfavours it, on the server and here (once the list's page holds the mark)
+        Screen.waitFor("the row marked") { db.query("SELECT favorite FROM share_curves WHERE raw_id = ?", arrayOf(shared)).use { it.moveToFirst() && it.getInt(0) == 1 } }
+        repeat(10) { app.settle(); Thread.sleep(20) }
         app.clickBefore("Kenya AA", 2)
         Screen.waitFor("unfavoured on the server") { app.settle(); app.server.favourites.values.single().isEmpty() }
         Screen.waitFor("gone from the favourites") { db.query("SELECT title FROM favorite_curves WHERE raw_id = ?", arrayOf(shared)).use { !it.moveToFirst() } }

@@ -5,13 +5,15 @@ import app.compose.util.K;
 
 /**
  * The shared curves' row buttons' labels (RoasterContentLambda kind 1): lambdaSix the close button's, lambdaSeven the
- * export's, lambdaEight the forward's. Which text of the app's each is no file says, so each is keyed by its own name
+ * export's, lambdaEight the forward's; the cloud curves' rows (app.auth.CloudCurveRows) wear them too, and lambdaNine on
+ * their delete. Which text of the app's each is no file says, so each is keyed by its own name
  * (as the tree keys such texts) and shows blank.
  */
 public final class ComposableLambdas {
     public static final d0.f_2 lambdaSix = label(-1571372513, "lambdaSix");
     public static final d0.f_2 lambdaSeven = label(-1413117505, "lambdaSeven");
     public static final d0.f_2 lambdaEight = label(1054356160, "lambdaEight");
+    public static final d0.f_2 lambdaNine = label(-838215779, "lambdaNine");
 
     private ComposableLambdas() {
     }

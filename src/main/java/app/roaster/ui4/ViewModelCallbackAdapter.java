@@ -7,7 +7,7 @@ import androidx.lifecycle.T_2;
 
 /**
  * One adapter serves four view model types, chosen by kind: 0 is CurvesViewModel, 1 is
- * CurveScreenViewModel, 2 is SharedCurvesViewModel and any other value is RecordsViewModel. The
+ * CurveScreenViewModel, 2 is the shared curves' CurvesViewModel and any other value the cloud curves' (app.auth). The
  * receiver b must have the type for its kind, or the cast in k throws ClassCastException.
  */
 public final class ViewModelCallbackAdapter extends O8.h_2 implements N8.j_2 {
@@ -63,9 +63,26 @@ public final class ViewModelCallbackAdapter extends O8.h_2 implements N8.j_2 {
                     f9.D_2.y(viewModelScope, sharedCurvesViewModel.repository, null, job, 2);
                     return y8.z_2.a;
                 }
-            default:
-                // Kinds 0 and 3 stand in ViewModelCallbackAdapter.2.java (left out).
+            case 0:
+                // Kind 0 stands in ViewModelCallbackAdapter.2.java (left out).
                 throw new IllegalStateException("ViewModelCallbackAdapter kind " + this.kind);
+            default:
+                {
+                    String str = (String) obj;
+                    String str2 = (String) obj2;
+                    Z8.b_2 list = (Z8.b_2) obj7;
+                    Z8.b_2 list2 = (Z8.b_2) obj8;
+                    O8.j_2.e(str, "p0");
+                    O8.j_2.e(str2, "p1");
+                    O8.j_2.e(obj4, "p3");
+                    O8.j_2.e(obj5, "p4");
+                    app.auth.CurvesViewModel recordsViewModel = (app.auth.CurvesViewModel) this.b;
+                    recordsViewModel.getClass();
+                    P1.a_2 viewModelScope = T_2.g(recordsViewModel);
+                    app.auth.WeatherFetchJob job = new app.auth.WeatherFetchJob(recordsViewModel, str, str2, obj3.a, (java.util.List) obj4, (java.util.List) obj5, (java.util.List) obj6, (java.util.List) list, (java.util.List) list2, null);
+                    f9.D_2.y(viewModelScope, recordsViewModel.scope, null, job, 2);
+                    return y8.z_2.a;
+                }
         }
     }
 }

@@ -122,3 +122,56 @@ fun SeriesList(
         }
     }
 }
+
+/**
+ * The cloud list's page under its bar (RoasterPanelLambda, written from that caller, drawn as the favourites' page is,
+ * ScreenHelpersKt.displayRoasterScreen): a spinner until the list's state is read, then the filter bar (series then
+ * model, the search through the editor) over the list's body, RoasterContentLambda kind 0 (the pull-to-refresh grid
+ * of the user's cloud curves with each row's actions).
+ */
+fun FilterPanel(
+    uiState: app.curves.ui.CurvesState,
+    filterShown: Boolean,
+    onFilterRoasterClick: N8.a_2,
+    roasterSeries: app.curve3.RoasterSeries?,
+    roasterModel: RoasterModel?,
+    onFilterRoasterSeriesClick: N8.c_2,
+    onFilterRoasterModelClick: N8.c_2,
+    onFilterRoasterClearClick: N8.a_2,
+    searchText: String,
+    onSearchClick: N8.a_2,
+    onSearchClearClick: N8.a_2,
+    navigateToCurvesDetail: app.navigation.NavFunctionAdapterThree,
+    onExportCurveClick: N8.j_2,
+    onShareTextClick: N8.c_2,
+    onShareClick: N8.c_2,
+    onUnshareClick: N8.c_2,
+    onDeleteClick: N8.c_2,
+    onPinClick: N8.c_2,
+    onUnpinClick: N8.c_2,
+    coroutineScope: f9.B_2,
+    darkTheme: Boolean,
+    modifier: h0.r_2,
+    composer: V.p_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val body: @Composable () -> Unit = body@{
+        if (uiState !is app.auth.CurvesSuccess) {
+            androidx.compose.foundation.layout.Box(modifier.m, contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+            return@body
+        }
+        androidx.compose.foundation.layout.Column(modifier.m) {
+            app.favorite.FavoriteFilterBar(
+                filterShown, roasterModel, { onFilterRoasterClick.a() }, searchText, { onSearchClick.a() }, { onSearchClearClick.a() },
+                roasterSeries, { onFilterRoasterClearClick.a() }, { onFilterRoasterSeriesClick.c(it) }, { onFilterRoasterModelClick.c(it) },
+            )
+            app.auth.RoasterContentLambda(
+                uiState, onExportCurveClick, darkTheme, coroutineScope, onShareTextClick, onShareClick, onUnshareClick, onDeleteClick,
+                onPinClick, onUnpinClick, navigateToCurvesDetail,
+            ).invoke(v.b0_2(androidx.compose.foundation.layout.PaddingValues()), currentComposer, 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(composer.c, 0)
+    composer.refresh()
+}

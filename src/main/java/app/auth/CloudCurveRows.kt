@@ -1,0 +1,97 @@
+package app.auth
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Button
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.clipboard.SheetExporter
+import app.compose.util.emptyStateAlternateText
+import app.compose.util.emptyStateText
+import app.curve3.Curve
+import app.curve3.CurveItem
+import app.curves.ui.ComposableLambdas
+import app.curves.ui.CurveExportCallback
+import app.roaster.ui4.CoroutineLauncher
+import app.roaster.ui4.SyncAction
+import app.roaster.ui4.SyncResult
+import app.sync2.ActionButtonContent
+import app.sync2.CurveSwipeContent
+import app.sync2.DeleteActionRunner
+import app.ui.screens.rememberCreateDocumentLauncher
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The cloud curves' grid (RoasterBodyContent), drawn as the shared curves' grid draws its own (CurvesPullRefresh,
+ * CurveListContent): no rows shows the list's status text; each row is a SwipeToDismissBox whose face is the curve's
+ * card (CurveSwipeContent: a click opens the curve's page) and whose back holds the row's actions.
+ */
+@Composable
+fun CloudCurveGrid(body: RoasterBodyContent) {
+    val items = body.content
+    if (items.c() <= 0) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            val status = if (items.d().g) emptyStateText() else if (items.d().f) emptyStateAlternateText() else null
+            if (status != null) Text(stringResource(status.real), fontWeight = FontWeight.Bold)
+        }
+        return
+    }
+    LazyVerticalGrid(
+        GridCells.Adaptive(280.dp), Modifier.fillMaxSize(), rememberLazyGridState(), PaddingValues(8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items(items.c(), key = { index -> (items.peek(index) as CurveItem?)?.curve?.id ?: "paging placeholder $index" }) { index ->
+            val item = items.b(index) as CurveItem?
+            val curve = item?.curve
+            val swipe = N.P5_2.b(V.p_2.wrap(currentComposer))
+            val export = CurveExportCallback(curve, body.state, body.onExport)
+            val launcher = c.g_2(rememberCreateDocumentLauncher(SheetExporter.MIME_TYPE) { uri -> export.c(uri) })
+            SwipeToDismissBox(swipe.real, backgroundContent = { if (curve != null) CloudCurveActions(body, swipe, curve, launcher) }) {
+                CurveSwipeContent(item, y.n_2(this@items), curve?.id, body.navigator, body.dark).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * A cloud curve's actions behind its card, each the first commit's tap runner (which first resets the row's swipe) with
+ * its label: close (CoroutineLauncher 2), export (SyncResult 5: the document picker, in the list's unit), pin or unpin
+ * by the curve's mark (DeleteActionRunner 1, ActionButtonContent 2), share or unshare (DeleteActionRunner 2,
+ * ActionButtonContent 3), the share text and delete (SyncAction 2 and 3). The close, export and share-text labels are
+ * the shared list's.
+ */
+@Composable
+private fun CloudCurveActions(body: RoasterBodyContent, swipe: N.Q5_2, curve: Curve, launcher: c.g_2) {
+    val scope = body.scope
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
+        @Composable
+        fun action(onClick: N8.a_2, label: N8.f_2) {
+            Spacer(Modifier.width(8.dp))
+            Button({ onClick.a() }, contentPadding = PaddingValues(horizontal = 12.dp)) { label.invoke(this, currentComposer, 0) }
+        }
+        action(CoroutineLauncher(scope, swipe, 2), ComposableLambdas.lambdaSix)
+        action(SyncResult(scope, curve, body.state, launcher, swipe, body.onExport, 5), ComposableLambdas.lambdaSeven)
+        action(DeleteActionRunner(scope, curve.id, curve, body.onUnpin, body.onPin, swipe, 1), ActionButtonContent(curve, 2))
+        action(DeleteActionRunner(scope, curve.id, curve, body.onUnshare, body.onShare, swipe, 2), ActionButtonContent(curve, 3))
+        action(SyncAction(scope, curve.id, body.onShareText, swipe, 2), ComposableLambdas.lambdaEight)
+        action(SyncAction(scope, curve.id, body.onDelete, swipe, 3), ComposableLambdas.lambdaNine)
+        Spacer(Modifier.width(8.dp))
+    }
+}
