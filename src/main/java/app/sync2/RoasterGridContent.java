@@ -1,13 +1,15 @@
 package app.sync2;
 
+import app.curves.ui.CurvesState;
 import app.grid.SpanProvider;
+import app.navigation.NavFunctionAdapterThree;
 
 /**
  * Grid content block that emits one entry per paging item, each rendered by RoasterGridBody.
  */
 public final class RoasterGridContent implements N8.c_2 {
     public final pagingcompose.ImageContent pagingItems;
-    public final LambdaFactory uiState;
+    public final CurvesState uiState;
     public final N8.j_2 gridState;
     public final boolean isRefreshing;
     public final f9.B_2 scope;
@@ -15,9 +17,9 @@ public final class RoasterGridContent implements N8.c_2 {
             onRoasterEdit, onRoasterShare, onRoasterPin, onRoasterFavorite,
             onRoasterArchive, onRoasterRename, onRoasterMove, onRoasterExport,
             onRoasterImport, onRoasterReset;
-    public final s9.t_2 listPadding;
+    public final NavFunctionAdapterThree listPadding;
 
-    public RoasterGridContent(pagingcompose.ImageContent pagingItems, LambdaFactory uiState, N8.j_2 gridState,
+    public RoasterGridContent(pagingcompose.ImageContent pagingItems, CurvesState uiState, N8.j_2 gridState,
                               boolean isRefreshing, f9.B_2 scope, N8.c_2 onRoasterClick,
                               N8.c_2 onRoasterLongClick, N8.c_2 onRoasterDelete,
                               N8.c_2 onRoasterEdit, N8.c_2 onRoasterShare,
@@ -25,7 +27,7 @@ public final class RoasterGridContent implements N8.c_2 {
                               N8.c_2 onRoasterArchive, N8.c_2 onRoasterRename,
                               N8.c_2 onRoasterMove, N8.c_2 onRoasterExport,
                               N8.c_2 onRoasterImport, N8.c_2 onRoasterReset,
-                              s9.t_2 value) {
+                              NavFunctionAdapterThree value) {
         this.pagingItems = pagingItems;
         this.uiState = uiState;
         this.gridState = gridState;

@@ -5,9 +5,10 @@ import N.Q5_2;
 import V.l0_2;
 import app.coffee.WorkerUtils;
 import app.curve3.Curve;
-import app.progress.ActivityLauncher;
 import app.roaster.ui4.CoroutineLauncher;
-import app.roaster.ui4.ImportExportTask;
+
+import app.roaster.ui4.SyncResult;
+import app.curves.ui.CurvesState;
 import app.ui.ItemActionTask;
 import v.d0_2;
 import v.i0_2;
@@ -23,8 +24,8 @@ public final class SwipeDismissContent implements N8.f_2 {
     public final f9.B_2 scope;
     public final Q5_2 navigator;
     public final Curve item;
-    public final CurveScreenHost actions;
-    public final ActivityLauncher dismissState;
+    public final CurvesState actions;
+    public final c.g_2 dismissState;
     public final N8.j_2 onDismiss;
     public final String title;
     public final N8.c_2 onClick;
@@ -41,7 +42,7 @@ public final class SwipeDismissContent implements N8.f_2 {
     public final N8.c_2 onMark;
     public final N8.c_2 onReport;
 
-    public SwipeDismissContent(boolean z, f9.B_2 coroutineScope, Q5_2 navigator, Curve curve, CurveScreenHost curveScreenHost, ActivityLauncher activityLauncher, N8.j_2 dismissHandler, String str, N8.c_2 blockFunction, N8.c_2 blockFunction2, N8.c_2 blockFunction3, N8.c_2 blockFunction4, N8.c_2 blockFunction5, N8.c_2 blockFunction6, N8.c_2 blockFunction7, N8.c_2 blockFunction8, N8.c_2 blockFunction9, N8.c_2 blockFunction10, N8.c_2 blockFunction11, N8.c_2 blockFunction12, N8.c_2 blockFunction13) {
+    public SwipeDismissContent(boolean z, f9.B_2 coroutineScope, Q5_2 navigator, Curve curve, CurvesState curveScreenHost, c.g_2 activityLauncher, N8.j_2 dismissHandler, String str, N8.c_2 blockFunction, N8.c_2 blockFunction2, N8.c_2 blockFunction3, N8.c_2 blockFunction4, N8.c_2 blockFunction5, N8.c_2 blockFunction6, N8.c_2 blockFunction7, N8.c_2 blockFunction8, N8.c_2 blockFunction9, N8.c_2 blockFunction10, N8.c_2 blockFunction11, N8.c_2 blockFunction12, N8.c_2 blockFunction13) {
         this.dark = z;
         this.scope = coroutineScope;
         this.navigator = navigator;
@@ -127,7 +128,7 @@ public final class SwipeDismissContent implements N8.f_2 {
             boolean changedInstance2 = composer.h(this.scope) | composer.h(this.navigator) | composer.h(this.item) | composer.h(this.actions) | composer.h(this.dismissState) | composer.f(this.onDismiss);
             Object obj5 = composer.M();
             if (changedInstance2 || obj5 == V.k_2.a) {
-                obj5 = new ImportExportTask(this.scope, this.item, this.actions, this.dismissState, this.navigator, this.onDismiss, 3);
+                obj5 = new SyncResult(this.scope, this.item, this.actions, this.dismissState, this.navigator, this.onDismiss, 3);
                 composer.l0(obj5);
             }
             composer.p(false);
@@ -158,7 +159,7 @@ public final class SwipeDismissContent implements N8.f_2 {
             boolean changedInstance4 = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.title) | composer.h(this.item) | composer.f(this.onEdit) | composer.f(this.onDelete) | composer.f(this.onShare);
             Object obj7 = composer.M();
             if (changedInstance4 || obj7 == V.k_2.a) {
-                obj7 = new SwipeMoveTask(this.scope, this.title, this.item, this.onEdit, this.onDelete, this.onShare, this.navigator, 0);
+                obj7 = new RoasterActionTask(this.scope, this.title, this.item, this.onEdit, this.onDelete, this.onShare, this.navigator, 0);
                 composer.l0(obj7);
             }
             composer.p(false);
@@ -173,7 +174,7 @@ public final class SwipeDismissContent implements N8.f_2 {
                 boolean changedInstance5 = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.title) | composer.h(this.item) | composer.f(this.onCopy) | composer.f(this.onMove) | composer.f(this.onRename) | composer.f(this.onOpen);
                 Object obj8 = composer.M();
                 if (changedInstance5 || obj8 == V.k_2.a) {
-                    obj8 = new SwipeTopTask(this.scope, this.title, this.item, this.onCopy, this.onMove, this.onRename, this.onOpen, this.navigator);
+                    obj8 = new RoasterFetchAction(this.scope, this.title, this.item, this.onCopy, this.onMove, this.onRename, this.onOpen, this.navigator);
                     composer.l0(obj8);
                 }
                 composer.p(false);
@@ -182,7 +183,7 @@ public final class SwipeDismissContent implements N8.f_2 {
             composer.p(false);
             v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(h0.o_2.a, 8));
             N.M_2 buttonColors6 = N.N_2.d(z ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L), z ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
-            d0_2 a7 = androidx.compose.foundation.layout.b_2.a(12, 2);
+            d0_2 a7Padding = androidx.compose.foundation.layout.b_2.a(12, 2);
             h0.r_2 verticalAlignElement6 = WorkerUtils.createVerticalAlign(-1224400529, composer);
             boolean changedInstance6 = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.title) | composer.f(this.onPin) | composer.f(this.onUnpin) | composer.h(this.item);
             Object obj9 = composer.M();
@@ -193,9 +194,9 @@ public final class SwipeDismissContent implements N8.f_2 {
                 composer.l0(obj9);
             }
             composer.p(false);
-            F4_2.r((N8.a_2) obj9, verticalAlignElement6, false, null, buttonColors6, a7, SwipeDismissLabels.deleteLabel, composer, 817889280, 364);
+            F4_2.r((N8.a_2) obj9, verticalAlignElement6, false, null, buttonColors6, a7Padding, SwipeDismissLabels.deleteLabel, composer, 817889280, 364);
             composer.a0(1218774944);
-            String shareId = this.item != null ? this.item.shareId : null;
+            String shareId = this.item != null ? this.item.sourceId : null;
             // The last button needs an absent shareId (null or passing p0), an item that is not a
             // favorite, and either a title accepted by V or an item that is not shared.
             if (shareId == null || W8.n_2.p0(shareId)) {
@@ -208,7 +209,7 @@ public final class SwipeDismissContent implements N8.f_2 {
                     boolean changedInstance7 = composer.h(this.scope) | composer.h(this.navigator) | composer.f(this.title) | composer.h(this.item) | composer.f(this.onArchive) | composer.f(this.onMark) | composer.f(this.onReport);
                     Object obj10 = composer.M();
                     if (changedInstance7 || obj10 == V.k_2.a) {
-                        obj10 = new SwipeMoveTask(this.scope, this.title, this.item, this.onArchive, this.onMark, this.onReport, this.navigator, 1);
+                        obj10 = new RoasterActionTask(this.scope, this.title, this.item, this.onArchive, this.onMark, this.onReport, this.navigator, 1);
                         composer.l0(obj10);
                     }
                     composer.p(false);

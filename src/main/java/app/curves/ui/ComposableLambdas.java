@@ -18,7 +18,8 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    private static d0.f_2 label(int key, String name) {
+    /** A label of the given text entry (keyed by its own name), as a composable lambda under key. */
+    public static d0.f_2 label(int key, String name) {
         K text = new K("string:" + name, java.util.Collections.emptySet());
         return new d0.f_2(key, (N8.f_2) (scope, composerArg, changed) -> {
             V.p_2 composer = (V.p_2) composerArg;
