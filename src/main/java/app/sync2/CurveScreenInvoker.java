@@ -1,19 +1,13 @@
 package app.sync2;
 
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.compose.lambda.KeyboardOptions;
-import app.compose.types.BlockFunction;
-import app.compose.types.ComposableContent;
-import app.compose.types.LazyTrigger;
-import app.compose.types.ResourceSupplier;
-import app.compose.ui.Modifier2;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerUtils;
+import functions.ComposableContent;
 import app.curve3.RoasterSeries;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.RoasterManagementRoute;
 import app.screens.ScreenFactory;
 import com.selvirix.app.core.model.data.RoasterModel;
-import app.ui.screen.LogLevel;
 import kotlinx.coroutines.CoroutineScope;
 import paging.SuspendLambdaInvoker;
 import kotlin.Unit;
@@ -23,39 +17,39 @@ import kotlin.Unit;
  * All fields are final, so changing any argument needs a new instance.
  */
 public final class CurveScreenInvoker implements ComposableContent {
-    public final CurveScreenHost host;
+    public final app.curves.ui.CurvesState host;
     public final boolean enabled;
-    public final ResourceSupplier onBack;
+    public final N8.a_2 onBack;
     public final RoasterSeries model;
     public final RoasterModel roaster;
-    public final BlockFunction onEditStart;
-    public final BlockFunction onRefresh;
-    public final ResourceSupplier onSearch;
+    public final N8.c_2 onEditStart;
+    public final N8.c_2 onRefresh;
+    public final N8.a_2 onSearch;
     public final String query;
-    public final ResourceSupplier onOpen;
-    public final ResourceSupplier onClose;
+    public final N8.a_2 onOpen;
+    public final N8.a_2 onClose;
     public final RoasterManagementRoute repository;
     public final SuspendLambdaInvoker dataSource;
     public final NavFunctionAdapterThree dispatcher;
-    public final LazyTrigger lazyTrigger;
-    public final BlockFunction onEditEnd;
-    public final BlockFunction onSelectItem;
-    public final BlockFunction onDelete;
-    public final BlockFunction onShare;
-    public final BlockFunction onPlay;
-    public final BlockFunction onPause;
-    public final BlockFunction onSeek;
-    public final BlockFunction onZoom;
-    public final BlockFunction onRotate;
-    public final BlockFunction onFilter;
-    public final BlockFunction onSort;
-    public final BlockFunction onExport;
-    public final BlockFunction onRetry;
-    public final LogLevel pager;
+    public final N8.j_2 lazyTrigger;
+    public final N8.c_2 onEditEnd;
+    public final N8.c_2 onSelectItem;
+    public final N8.c_2 onDelete;
+    public final N8.c_2 onShare;
+    public final N8.c_2 onPlay;
+    public final N8.c_2 onPause;
+    public final N8.c_2 onSeek;
+    public final N8.c_2 onZoom;
+    public final N8.c_2 onRotate;
+    public final N8.c_2 onFilter;
+    public final N8.c_2 onSort;
+    public final N8.c_2 onExport;
+    public final N8.c_2 onRetry;
+    public final app.state.LoadState pager;
     public final CoroutineScope uiState;
-    public final KeyboardOptions navController;
+    public final N.x5_2 navController;
     public final boolean isLoading;
-    public final Modifier2 snackbarState;
+    public final h0.r_2 snackbarState;
     public final int changed1;
     public final int changed2;
     public final int changed3;
@@ -64,7 +58,7 @@ public final class CurveScreenInvoker implements ComposableContent {
      * Parameters are stored by position, not by name: the second parameter fills enabled, the
      * fifth fills roaster, and so on.
      */
-    public CurveScreenInvoker(CurveScreenHost this_DisplayCurveHost, boolean selectMode, ResourceSupplier onRefreshTrigger, RoasterSeries curves, RoasterModel uiState, BlockFunction roaster, BlockFunction curveParser, ResourceSupplier lazyTrigger, String navController, ResourceSupplier onRefresh, ResourceSupplier isRefreshing, RoasterManagementRoute errorMessage, SuspendLambdaInvoker blockForAction, NavFunctionAdapterThree scrollState, LazyTrigger onEditStart, BlockFunction onEditEnd, BlockFunction onSelectItem, BlockFunction onDelete, BlockFunction onShare, BlockFunction onPlay, BlockFunction onPause, BlockFunction onSeek, BlockFunction onZoom, BlockFunction onRotate, BlockFunction onFilter, BlockFunction onSort, BlockFunction onExport, BlockFunction onRetry, LogLevel onLoadMore, CoroutineScope roastState, KeyboardOptions layoutMode, boolean isActive, Modifier2 hasMorePages, int uiState2, int changed1, int changed2, int changed3) {
+    public CurveScreenInvoker(app.curves.ui.CurvesState this_DisplayCurveHost, boolean selectMode, N8.a_2 onRefreshTrigger, RoasterSeries curves, RoasterModel uiState, N8.c_2 roaster, N8.c_2 curveParser, N8.a_2 lazyTrigger, String navController, N8.a_2 onRefresh, N8.a_2 isRefreshing, RoasterManagementRoute errorMessage, SuspendLambdaInvoker blockForAction, NavFunctionAdapterThree scrollState, N8.j_2 onEditStart, N8.c_2 onEditEnd, N8.c_2 onSelectItem, N8.c_2 onDelete, N8.c_2 onShare, N8.c_2 onPlay, N8.c_2 onPause, N8.c_2 onSeek, N8.c_2 onZoom, N8.c_2 onRotate, N8.c_2 onFilter, N8.c_2 onSort, N8.c_2 onExport, N8.c_2 onRetry, app.state.LoadState onLoadMore, CoroutineScope roastState, N.x5_2 layoutMode, boolean isActive, h0.r_2 hasMorePages, int uiState2, int changed1, int changed2, int changed3) {
         this.host = this_DisplayCurveHost;
         this.enabled = selectMode;
         this.onBack = onRefreshTrigger;
@@ -125,9 +119,9 @@ public final class CurveScreenInvoker implements ComposableContent {
         SuspendLambdaInvoker blockForAction = this.dataSource;
         NavFunctionAdapterThree scrollState = this.dispatcher;
         boolean isActive = this.isLoading;
-        Modifier2 hasMorePages = this.snackbarState;
+        h0.r_2 hasMorePages = this.snackbarState;
 
-        // Arguments are positional and many share a type (BlockFunction, ResourceSupplier), so a
+        // Arguments are positional and many share a type (N8.c_2, N8.a_2), so a
         // swapped pair still compiles. The order must match displayCurveHost exactly, with pager
         // between onRetry and uiState.
         ScreenFactory.displayCurveHost(this.host, this.enabled, this.onBack, this.model, this.roaster, this.onEditStart, this.onRefresh, this.onSearch, this.query, this.onOpen, this.onClose, errorMessage, blockForAction, scrollState, this.lazyTrigger, this.onEditEnd, this.onSelectItem, this.onDelete, this.onShare, this.onPlay, this.onPause, this.onSeek, this.onZoom, this.onRotate, this.onFilter, this.onSort, this.onExport, this.onRetry, this.pager, this.uiState, this.navController, isActive, hasMorePages, composer, newFlags1, newFlags2, newFlags3, newFlags4);

@@ -1,13 +1,8 @@
 package app.sync2;
 
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.compose.lambda.KeyboardOptions;
-import app.compose.types.BlockFunction;
-import app.compose.types.ComposableContent;
-import app.compose.types.LazyTrigger;
-import app.compose.types.ResourceSupplier;
-import app.compose.ui.Modifier2;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerUtils;
+import functions.ComposableContent;
 import app.curve3.RoasterSeries;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.RoasterManagementRoute;
@@ -22,38 +17,38 @@ import kotlin.Unit;
  * own changedFlags for the first flag word.
  */
 public final class CurveScreenInvokerAlt implements ComposableContent {
-    public final CurveScreenHost host;
+    public final app.curves.ui.CurvesState host;
     public final boolean enabled;
-    public final ResourceSupplier onBack;
+    public final N8.a_2 onBack;
     public final RoasterSeries model;
     public final RoasterModel roaster;
-    public final BlockFunction onEditStart;
-    public final BlockFunction onRefresh;
-    public final ResourceSupplier onSearch;
+    public final N8.c_2 onEditStart;
+    public final N8.c_2 onRefresh;
+    public final N8.a_2 onSearch;
     public final String query;
-    public final ResourceSupplier onOpen;
-    public final ResourceSupplier onClose;
+    public final N8.a_2 onOpen;
+    public final N8.a_2 onClose;
     public final RoasterManagementRoute repository;
     public final SuspendLambdaInvoker dataSource;
     public final NavFunctionAdapterThree dispatcher;
-    public final LazyTrigger lazyTrigger;
-    public final BlockFunction onEditEnd;
-    public final BlockFunction onSelectItem;
-    public final BlockFunction onDelete;
-    public final BlockFunction onShare;
-    public final BlockFunction onPlay;
-    public final BlockFunction onPause;
-    public final BlockFunction onSeek;
-    public final BlockFunction onZoom;
-    public final BlockFunction onRotate;
-    public final BlockFunction onFilter;
-    public final BlockFunction onSort;
-    public final BlockFunction onExport;
-    public final BlockFunction onRetry;
+    public final N8.j_2 lazyTrigger;
+    public final N8.c_2 onEditEnd;
+    public final N8.c_2 onSelectItem;
+    public final N8.c_2 onDelete;
+    public final N8.c_2 onShare;
+    public final N8.c_2 onPlay;
+    public final N8.c_2 onPause;
+    public final N8.c_2 onSeek;
+    public final N8.c_2 onZoom;
+    public final N8.c_2 onRotate;
+    public final N8.c_2 onFilter;
+    public final N8.c_2 onSort;
+    public final N8.c_2 onExport;
+    public final N8.c_2 onRetry;
     public final CoroutineScope uiState;
-    public final KeyboardOptions navController;
+    public final N.x5_2 navController;
     public final boolean isLoading;
-    public final Modifier2 snackbarState;
+    public final h0.r_2 snackbarState;
     public final int changedFlags;
     public final int changed1;
     public final int changed2;
@@ -63,7 +58,7 @@ public final class CurveScreenInvokerAlt implements ComposableContent {
      * Parameters map one-to-one onto fields of the same name; the last four ints are the flag
      * words read by invoke.
      */
-    public CurveScreenInvokerAlt(CurveScreenHost host, boolean enabled, ResourceSupplier onBack, RoasterSeries model, RoasterModel roaster, BlockFunction onEditStart, BlockFunction onRefresh, ResourceSupplier onSearch, String query, ResourceSupplier onOpen, ResourceSupplier onClose, RoasterManagementRoute repository, SuspendLambdaInvoker dataSource, NavFunctionAdapterThree dispatcher, LazyTrigger lazyTrigger, BlockFunction onEditEnd, BlockFunction onSelectItem, BlockFunction onDelete, BlockFunction onShare, BlockFunction onPlay, BlockFunction onPause, BlockFunction onSeek, BlockFunction onZoom, BlockFunction onRotate, BlockFunction onFilter, BlockFunction onSort, BlockFunction onExport, BlockFunction onRetry, CoroutineScope uiState, KeyboardOptions navController, boolean isLoading, Modifier2 snackbarState, int changedFlags, int changed1, int changed2, int changed3) {
+    public CurveScreenInvokerAlt(app.curves.ui.CurvesState host, boolean enabled, N8.a_2 onBack, RoasterSeries model, RoasterModel roaster, N8.c_2 onEditStart, N8.c_2 onRefresh, N8.a_2 onSearch, String query, N8.a_2 onOpen, N8.a_2 onClose, RoasterManagementRoute repository, SuspendLambdaInvoker dataSource, NavFunctionAdapterThree dispatcher, N8.j_2 lazyTrigger, N8.c_2 onEditEnd, N8.c_2 onSelectItem, N8.c_2 onDelete, N8.c_2 onShare, N8.c_2 onPlay, N8.c_2 onPause, N8.c_2 onSeek, N8.c_2 onZoom, N8.c_2 onRotate, N8.c_2 onFilter, N8.c_2 onSort, N8.c_2 onExport, N8.c_2 onRetry, CoroutineScope uiState, N.x5_2 navController, boolean isLoading, h0.r_2 snackbarState, int changedFlags, int changed1, int changed2, int changed3) {
         this.host = host;
         this.enabled = enabled;
         this.onBack = onBack;
@@ -121,7 +116,7 @@ public final class CurveScreenInvokerAlt implements ComposableContent {
         SuspendLambdaInvoker dataSource = this.dataSource;
         NavFunctionAdapterThree dispatcher = this.dispatcher;
         boolean isLoading = this.isLoading;
-        Modifier2 snackbarState = this.snackbarState;
+        h0.r_2 snackbarState = this.snackbarState;
 
         // Positional arguments with many repeated types, so a swap compiles silently. The order
         // must match displayCurveHostAlt, with uiState directly after onRetry.

@@ -1,9 +1,9 @@
 package app.sync2;
 
-// Moved unchanged out of RoasterActionLambda.java so that its curve-screen cases build: case 1 launches
-// SessionRefreshCoroutine, a job no file holds; cases 11 to 20 act on scan-model members and the com.example
-// coroutines no file holds (cases 21 to 28 and the default, the account security's WeChat row, stand in
-// RoasterActionLambda.java). The roaster scan jobs run through other classes (RoastActionHandler, RoasterActionAdapter).
+// Moved unchanged out of RoasterActionLambda.java so that its curve-screen cases build: cases 11 to 20 act on
+// scan-model members and the com.example coroutines no file holds (cases 1, 21 to 28 and the default, the account
+// security's WeChat row, stand in RoasterActionLambda.java). The roaster scan jobs run through other classes
+// (RoastActionHandler, RoasterActionAdapter).
 
 import app.ble.RoasterController;
 import app.coffee.WorkerUtils;
@@ -28,22 +28,6 @@ import screenstate.LogLevel;
 final class RoasterActionLambdaCases {
     Object c(Object obj) {
         switch (caseIndex) {
-            case 1:
-                {
-                    String input = (String) obj;
-                    O8.j_2.e(input, "p0");
-                    CurveScreenViewModel viewModel = (CurveScreenViewModel) this.b;
-                    viewModel.getClass();
-                    // LOAD is written before the coroutine is created and passed on, so no code
-                    // inside it can run before the state reads LOAD. Cases 2, 3, 5, 9 and 10 keep
-                    // the same order.
-                    LogLevel logLevel = LogLevel.LOAD;
-                    q0_2 loadState = viewModel.loadState;
-                    loadState.getClass();
-                    loadState.l(null, logLevel);
-                    f9.D_2.y(androidx.lifecycle.T_2.g(viewModel), viewModel.dispatcher, null, new SessionRefreshCoroutine(viewModel, input, null), 2);
-                    return unit;
-                }
             case 11:
                 {
                     boolean booleanValue = ((Boolean) obj).booleanValue();

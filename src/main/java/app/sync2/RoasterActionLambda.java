@@ -80,6 +80,22 @@ public final class RoasterActionLambda extends O8.h_2 implements N8.c_2 {
                     f9.D_2.y(androidx.lifecycle.T_2.g(viewModel), viewModel.dispatcher, null, new DeleteEntryCoroutine(viewModel, input, null), 2);
                     return unit;
                 }
+            case 1:
+                {
+                    String input = (String) obj;
+                    O8.j_2.e(input, "p0");
+                    CurveScreenViewModel viewModel = (CurveScreenViewModel) this.b;
+                    viewModel.getClass();
+                    // LOAD is written before the coroutine is created and passed on, so no code
+                    // inside it can run before the state reads LOAD. Cases 2, 3, 5, 9 and 10 keep
+                    // the same order.
+                    LoadState logLevel = LoadState.LOAD;
+                    q0_2 loadState = viewModel.loadState;
+                    loadState.getClass();
+                    loadState.l(null, logLevel);
+                    f9.D_2.y(androidx.lifecycle.T_2.g(viewModel), viewModel.dispatcher, null, new SessionRefreshCoroutine(viewModel, input, null), 2);
+                    return unit;
+                }
             case 2:
                 {
                     Curve curve = (Curve) obj;
@@ -311,8 +327,8 @@ public final class RoasterActionLambda extends O8.h_2 implements N8.c_2 {
                     f9.D_2.y(androidx.lifecycle.T_2.g(curvesViewModel), curvesViewModel.scope, null, new SyncRequestFlow(curvesViewModel, input, null), 2);
                     return unit;
                 }
-            case 1: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
-                // Cases 1 and 11 to 20 stand in RoasterActionLambda.2.java (left out).
+            case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
+                // Cases 11 to 20 stand in RoasterActionLambda.2.java (left out).
                 throw new IllegalStateException("RoasterActionLambda case " + this.caseIndex);
             default:
                 {

@@ -103,8 +103,10 @@ class CurveListsTest {
 
     @Test
     fun myCurvesAreSearchedDeletedPinnedAndOpenedFromTheHome() {
+        // a cloud curve (its id the server's) and a roast kept here
+        val id = Screen.await { repository.pushCurves(app.token, curve("p-1", "u1", "Kenya AA")).third!! }
         Screen.await {
-            repository.saveCurve(curve("1", "u1", "Kenya AA"))
+            repository.saveCurve(curve(id, "u1", "Kenya AA"))
             // as the roast page keeps a finished roast
             repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Brazil")))
         }
@@ -119,11 +121,13 @@ class CurveListsTest {
         search("Bra", "Brazil", "Kenya AA")
         app.click("Clear")
         app.waitForText("Kenya AA")
-        app.clickAction("Brazil", "Delete")
+        // a row's actions lie behind its card (their labels are texts the code keeps hidden): close, export, (for a roast
+        // kept here) upload, delete, pin, forward and share
+        app.clickBefore("Brazil", 4)
         Screen.waitFor("Brazil deleted") { app.settle(); !Screen.texts(app.root).contains("Brazil") }
-        app.clickAction("Kenya AA", "Pin")
-        val db = app.graph.databaseProvider.get().openHelper.readableDatabase
-        Screen.waitFor("Kenya AA pinned") { db.query("SELECT sticky FROM remote_curves WHERE id = 'u1:1'").use { it.moveToFirst() && it.getInt(0) == 1 } }
+        // a cloud curve's pin goes to the server (RoasterFetchAction: RoasterActionAdapter 27)
+        app.clickBefore("Kenya AA", 3)
+        Screen.waitFor("Kenya AA pinned on the server") { app.settle(); app.server.records.getValue(id.toInt()).top == 1 }
 
         // the row opens the curve's detail; back returns to the tab, the cleared search not taken up again
         app.click("Kenya AA")

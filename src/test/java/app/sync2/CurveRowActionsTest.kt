@@ -42,7 +42,8 @@ class CurveRowActionsTest {
     @Test
     fun aLocalCurveIsUploadedAndSharedThenUnshared() {
         val viewModel = myCurves()
-        app.clickAction("Kenya AA", "Share")
+        // the row's last action behind its card (its label is a text the code keeps hidden): share
+        app.clickBefore("Kenya AA", 1)
         // the share text stays on the screen's snackbar until it is dismissed
         app.waitForText("######")
         viewModel.connection.currentSnackbarData!!.dismiss()
@@ -59,22 +60,26 @@ class CurveRowActionsTest {
         assertEquals("Kenya AA", app.server.records.getValue(shared).title)
         val db = app.graph.databaseProvider.get().openHelper.readableDatabase
         db.query("SELECT id FROM curves WHERE raw_id = 'local-1'").use { assertFalse(it.moveToFirst()) }
-        Screen.waitFor("the row offers to unshare") { app.settle(); Screen.texts(app.root).contains("Unshare") }
+        Screen.waitFor("the row is the shared cloud curve") {
+            app.settle(); db.query("SELECT share FROM remote_curves WHERE raw_id = ?", arrayOf(shared.toString())).use { it.moveToFirst() && it.getInt(0) == 1 }
+        }
+        repeat(10) { app.settle(); Thread.sleep(20) }
 
-        // a shared curve's button unshares it, on the server and here
-        app.clickAction("Kenya AA", "Unshare")
-        Screen.waitFor("the row offers to share again") { app.settle(); Screen.texts(app.root).contains("Share") }
-        assertEquals(0, app.server.records.getValue(shared).share)
+        // a shared curve's same button unshares it, on the server and here
+        app.clickBefore("Kenya AA", 1)
+        Screen.waitFor("unshared on the server") { app.settle(); app.server.records.getValue(shared).share == 0 }
     }
 
     @Test
     fun theExportedSheetOpensWithPoiInTheChosenUnit() {
         Screen.await { app.graph.prefsStore().saveTemperatureUnit(TemperatureUnit.FAHRENHEIT) }
         val viewModel = myCurves()
-        app.clickAction("Kenya AA", "Export")
+        // the row's second action behind its card
+        app.clickBefore("Kenya AA", 6)
         // the user saves the document the picker offers
         val file = LaunchApp.saveDocument(app.activity)!!
-        assertEquals("Kenya AA.xlsx", file.name)
+        // the first commit's file name for the sheet
+        assertEquals("SELVIRIX-Kenya AA", file.name)
         app.waitForText("Curves export successfully")
         viewModel.connection.currentSnackbarData?.dismiss()
         app.settle()

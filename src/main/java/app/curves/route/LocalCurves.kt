@@ -1,17 +1,26 @@
 package app.curves.route
 
 import android.os.Bundle
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.core.os.bundleOf
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
@@ -19,22 +28,34 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.analytics.AnalyticsLogger
 import app.coffee.CurvesSuspendActions
 import app.coffee.RoasterActionAdapter
+import app.curve3.RoasterSeries
+import app.curves.ui.CurvesState
+import app.favorite.FavoriteFilterBar
 import app.navigation.NavFunctionAdapterThree
 import app.navigation4.RoasterManagementRoute
+import app.roaster.ui4.ViewModelCallbackAdapter
+import app.screens.ScreenFactory
+import app.state.LoadState
 import app.sync2.CurveScreenViewModel
 import app.sync2.LoadSuccess
 import app.sync2.RoasterActionLambda
+import app.sync2.RoasterGridContent
 import app.sync2.SearchStateRestorer
-import app.sync2.onShareCurveClick
-import app.sync2.rememberCurveExport
 import com.selvirix.app.R
+import com.selvirix.app.core.model.data.RoasterModel
+import kotlinx.coroutines.CoroutineScope
+import pagingcompose.PagingItems
 import paging.SuspendLambdaInvoker
 
 /**
- * The user's curves (the home's curves tab, RoasterUiKt.RoasterSavedStateScreen's arguments): the curves kept here and
- * in the cloud, paged; the links to the favourite and cloud lists; the search through the editor
- * (CurvesSuspendActions 14, my_local_curves_search, SearchStateRestorer hands its text back); a row opens the curve's
- * page, pins it (RoasterActionAdapter 28), deletes it (26), shares it (onShareCurveClick) or exports it (rememberCurveExport).
+ * The user's curves (the home's curves tab, RoasterUiKt.RoasterSavedStateScreen's arguments): its view model's state
+ * handed to the first commit's page, ScreenFactory.displayCurveHost. The search goes through the editor
+ * (CurvesSuspendActions 14, my_local_curves_search, SearchStateRestorer hands its text back); the filter's series and
+ * model RoasterActionLambda 6/7; the export ViewModelCallbackAdapter 1; a row's thirteen actions, in
+ * SwipeDismissContent's order: upload (RoasterActionLambda 2); delete (a favourite: unfavour, 10; a cloud curve, 9;
+ * one kept here, RoasterActionAdapter 26); unpin/pin (a cloud curve: RoasterActionAdapter's addTag and 27; one kept
+ * here: RoasterActionLambda 0 and RoasterActionAdapter 28); forward (a cloud curve's share text, 1; one kept here is
+ * uploaded for its, 2); unshare 5, share 3, or upload and share 2.
  */
 @Composable
 fun LocalCurves(
@@ -43,7 +64,7 @@ fun LocalCurves(
     navigateToFavoriteCurves: RoasterManagementRoute,
     navigateToRemoteCurves: SuspendLambdaInvoker,
     navigateToCurvesDetail: NavFunctionAdapterThree,
-    @Suppress("UNUSED_PARAMETER") darkTheme: Boolean,
+    darkTheme: Boolean,
 ) {
     val viewModel: CurveScreenViewModel = hiltViewModel()
     LaunchedEffect(backStackSavedStateHandle) {
@@ -53,38 +74,78 @@ fun LocalCurves(
     }
     val state by viewModel.screenState.collectAsStateWithLifecycle()
     val search by viewModel.selectedCurve.collectAsStateWithLifecycle()
-    fun action(name: String, kind: Int) = RoasterActionAdapter(1, viewModel, CurveScreenViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind)
-    val export = rememberCurveExport(viewModel)
-    Column {
+    val filterShown by viewModel.loadingFlag.collectAsStateWithLifecycle()
+    val series by viewModel.seriesState.collectAsStateWithLifecycle()
+    val model by viewModel.modelState.collectAsStateWithLifecycle()
+    val loadState by viewModel.loadState.collectAsStateWithLifecycle()
+    val scope = rememberCoroutineScope()
+    fun lambda(kind: Int) = RoasterActionLambda(1, viewModel, CurveScreenViewModel::class.java, "", "", 0, kind)
+    fun adapter(kind: Int) = RoasterActionAdapter(1, viewModel, CurveScreenViewModel::class.java, "", "", 0, kind)
+    ScreenFactory.displayCurveHost(
+        state as CurvesState, filterShown as Boolean, { viewModel.loadingFlag.value = !(filterShown as Boolean) }, series as RoasterSeries?,
+        model as RoasterModel?, lambda(6), lambda(7), { viewModel.series.value = null; viewModel.selectedModel.value = null }, search as String?,
+        CurvesSuspendActions(14, viewModel, navigateToEditor),
+        // the editor's text goes from the handle too, or this screen's next start would search it again
+        { viewModel.selectedCurveState.value = null; backStackSavedStateHandle["saved_state_editor"] = bundleOf() },
+        navigateToFavoriteCurves, navigateToRemoteCurves, navigateToCurvesDetail,
+        ViewModelCallbackAdapter(8, viewModel, CurveScreenViewModel::class.java, "onExportCurveClick", "", 0, 1),
+        lambda(2), lambda(10), lambda(9), adapter(26), adapter(29), lambda(0), adapter(27), adapter(28), lambda(1), lambda(2), lambda(5),
+        lambda(3), lambda(2), loadState as LoadState, scope, viewModel.connection, darkTheme, h0.r_2(Modifier), currentComposer, 0, 0, 0, 0,
+    )
+}
+
+/**
+ * My curves' page (ScreenFactory.displayCurveHost): the links to the favourite and cloud lists, the filter bar (the
+ * search, series then model, as the favourites' page has it), the snackbar, then the first commit's grid of the
+ * list's curves (RoasterGridContent: each row's card with its actions behind it); a progress dialog while a row's job
+ * runs.
+ */
+@Composable
+fun CurveHost(
+    state: CurvesState,
+    filterShown: Boolean,
+    onFilterClick: N8.a_2,
+    series: RoasterSeries?,
+    model: RoasterModel?,
+    onSeriesClick: N8.c_2,
+    onModelClick: N8.c_2,
+    onFilterClearClick: N8.a_2,
+    searchText: String?,
+    onSearchClick: N8.a_2,
+    onSearchClearClick: N8.a_2,
+    navigateToFavoriteCurves: RoasterManagementRoute,
+    navigateToRemoteCurves: SuspendLambdaInvoker,
+    navigateToCurvesDetail: NavFunctionAdapterThree,
+    onExport: N8.j_2,
+    actions: Array<N8.c_2>,
+    loadState: LoadState?,
+    scope: CoroutineScope,
+    snackbar: N.x5_2,
+    darkTheme: Boolean,
+    modifier: h0.r_2,
+) {
+    Column(modifier.m) {
         Row {
             TextButton({ navigateToFavoriteCurves.invoke() }) { Text(stringResource(R.string.my_favorite_curves)) }
             TextButton({ navigateToRemoteCurves.invoke() }) { Text(stringResource(R.string.my_remote_curves)) }
         }
-        SearchRow(search as String?, stringResource(R.string.search), { CurvesSuspendActions(14, viewModel, navigateToEditor).invoke() },
-            // the editor's text goes from the handle too, or this screen's next start would search it again
-            { viewModel.selectedCurveState.value = null; backStackSavedStateHandle["saved_state_editor"] = bundleOf() }, stringResource(R.string.clear))
-        SnackbarHost(viewModel.connection.real)
-        when (val curves = state) {
-            is LoadSuccess -> PagedCurveList(curves.curves, { navigateToCurvesDetail.invoke(it.id) }, Modifier) { curve ->
-                TextButton({ action("onPinCurveClick", 28).invoke(curve.id) }) { Text(stringResource(R.string.pin)) }
-                TextButton({ onDeleteCurveClick(viewModel, curve) }) { Text(stringResource(R.string.delete)) }
-                TextButton({ viewModel.onShareCurveClick(curve) }) { Text(stringResource(if (curve.share) R.string.unshare else R.string.share)) }
-                TextButton({ export(curve) }) { Text(stringResource(R.string.export)) }
+        FavoriteFilterBar(filterShown, model, { onFilterClick.a() }, searchText.orEmpty(), { onSearchClick.a() }, { onSearchClearClick.a() },
+            series, { onFilterClearClick.a() }, { onSeriesClick.c(it) }, { onModelClick.c(it) })
+        SnackbarHost(snackbar.real)
+        if (state !is LoadSuccess) {
+            CircularProgressIndicator()
+        } else {
+            val items = PagingItems.collect(state.curves, currentComposer)
+            LazyVerticalGrid(
+                GridCells.Adaptive(280.dp), Modifier.fillMaxSize(), contentPadding = PaddingValues(8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                val a = actions
+                RoasterGridContent(items, state, onExport, darkTheme, f9.B_2.of(scope), a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8],
+                    a[9], a[10], a[11], a[12], navigateToCurvesDetail).c(y.l_2(this))
             }
-            else -> CircularProgressIndicator()
         }
     }
-}
-
-/**
- * Delete, as the row's share decides it by the curve's id: a cloud curve, whose id is the server's number, is deleted on
- * the server and then here (RoasterActionLambda 9, ServiceCallHandler), a curve kept only here is deleted here
- * (RoasterActionAdapter 26).
- */
-private fun onDeleteCurveClick(viewModel: CurveScreenViewModel, curve: app.curve3.Curve) {
-    if (a7.V(curve.id) != null) {
-        RoasterActionLambda(1, viewModel, CurveScreenViewModel::class.java, "onDeleteRemoteCurveClick", "", 0, 9).invoke(curve.id)
-    } else {
-        RoasterActionAdapter(1, viewModel, CurveScreenViewModel::class.java, "onDeleteCurveClick", "", 0, 26).invoke(curve.id)
-    }
+    // The empty handler keeps the progress dialog up until the job's state leaves LOAD.
+    if (loadState == LoadState.LOAD) Dialog(onDismissRequest = {}) { CircularProgressIndicator() }
 }
