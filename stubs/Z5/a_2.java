@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** paging-compose's itemKey (LazyPagingItems.itemKey), merged in: an index's key, from its loaded item. */
-    public static W4.t_2 B(pagingcompose.ImageContent items, N8.c_2 key) {
+    public static W4.t_2 B(pagingcompose.ImageContent items, kotlin.jvm.functions.Function1 key) {
         return new W4.t_2(items, key);
     }
 

@@ -1,19 +1,12 @@
 package app.auth
 
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.Button
 import androidx.compose.material3.SwipeToDismissBox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,6 +20,7 @@ import app.compose.util.emptyStateAlternateText
 import app.compose.util.emptyStateText
 import app.curve3.Curve
 import app.curve3.CurveItem
+import app.curves.route.CurveActionRow
 import app.curves.ui.ComposableLambdas
 import app.curves.ui.CurveExportCallback
 import app.roaster.ui4.CoroutineLauncher
@@ -80,18 +74,12 @@ fun CloudCurveGrid(body: RoasterBodyContent) {
 @Composable
 private fun CloudCurveActions(body: RoasterBodyContent, swipe: N.Q5_2, curve: Curve, launcher: c.g_2) {
     val scope = body.scope
-    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
-        @Composable
-        fun action(onClick: N8.a_2, label: N8.f_2) {
-            Spacer(Modifier.width(8.dp))
-            Button({ onClick.a() }, contentPadding = PaddingValues(horizontal = 12.dp)) { label.invoke(this, currentComposer, 0) }
-        }
-        action(CoroutineLauncher(scope, swipe, 2), ComposableLambdas.lambdaSix)
-        action(SyncResult(scope, curve, body.state, launcher, swipe, body.onExport, 5), ComposableLambdas.lambdaSeven)
-        action(DeleteActionRunner(scope, curve.id, curve, body.onUnpin, body.onPin, swipe, 1), ActionButtonContent(curve, 2))
-        action(DeleteActionRunner(scope, curve.id, curve, body.onUnshare, body.onShare, swipe, 2), ActionButtonContent(curve, 3))
-        action(SyncAction(scope, curve.id, body.onShareText, swipe, 2), ComposableLambdas.lambdaEight)
-        action(SyncAction(scope, curve.id, body.onDelete, swipe, 3), ComposableLambdas.lambdaNine)
-        Spacer(Modifier.width(8.dp))
-    }
+    CurveActionRow(listOf(
+        CoroutineLauncher(scope, swipe, 2) to ComposableLambdas.lambdaSix,
+        SyncResult(scope, curve, body.state, launcher, swipe, body.onExport, 5) to ComposableLambdas.lambdaSeven,
+        DeleteActionRunner(scope, curve.id, curve, body.onUnpin, body.onPin, swipe, 1) to ActionButtonContent(curve, 2),
+        DeleteActionRunner(scope, curve.id, curve, body.onUnshare, body.onShare, swipe, 2) to ActionButtonContent(curve, 3),
+        SyncAction(scope, curve.id, body.onShareText, swipe, 2) to ComposableLambdas.lambdaEight,
+        SyncAction(scope, curve.id, body.onDelete, swipe, 3) to ComposableLambdas.lambdaNine,
+    ))
 }

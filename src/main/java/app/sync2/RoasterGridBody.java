@@ -2,13 +2,11 @@ package app.sync2;
 
 import N.P5_2;
 import N.Q5_2;
-import app.clipboard.SheetExporter;
 import app.curve3.Curve;
 import app.curve3.CurveItem;
 import app.curves.ui.CurveExportCallback;
 import app.curves.ui.CurvesState;
 import app.navigation.NavFunctionAdapterThree;
-import app.ui.screens.SettingsItemKt;
 
 /**
  * One local curves' row of RoasterGridContent's grid (written from that caller, as the shared curves' rows are drawn,
@@ -46,8 +44,7 @@ public final class RoasterGridBody implements N8.g_2 {
         Curve curve = item != null ? item.curve : null;
         String curveId = curve != null ? curve.id : null;
         Q5_2 swipeState = P5_2.b(composer);
-        c.g_2 launcher = new c.g_2(SettingsItemKt.rememberCreateDocumentLauncher(SheetExporter.MIME_TYPE,
-                (kotlin.jvm.functions.Function1) new CurveExportCallback(curve, this.uiState, this.onExport), composer, 0));
+        c.g_2 launcher = CurveExportCallback.rememberLauncher(curve, this.uiState, this.onExport, composer);
         N8.c_2[] a = this.actions;
         P5_2.a(swipeState,
                 d0.k_2.d(-1189012915, new SwipeDismissContent(this.dark, this.scope, swipeState, curve, this.uiState, launcher, this.onExport,

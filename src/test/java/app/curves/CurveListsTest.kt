@@ -41,7 +41,7 @@ class CurveListsTest {
     }
 
     @Test
-    fun theFavouritesAreSearchedAndUnfavouredOnTheServer() {
+    fun theFavouritesAreSearchedExportedAndUnfavouredOnTheServer() {
         val ids = Screen.await { listOf("Kenya AA", "Brazil").map { repository.pushCurves(app.token, curve("local-$it", "u1", it)).third!! } }
         // favoured on the server and kept in the favourites table, as the favourite job keeps them
         Screen.await {
@@ -57,7 +57,13 @@ class CurveListsTest {
         search("Kenya", "Kenya AA", "Brazil")
         // the server's page for the search (CurveSyncTask kind 3) comes in before the user acts on the row
         repeat(40) { app.settle(); Thread.sleep(25) }
-        app.click("Unfavourite")
+        // the row's actions lie behind its card (their labels are texts the code keeps hidden): close, export, unfavour
+        // and forward. Its sheet to the document the user saves, then unfavoured
+        app.clickBefore("Kenya AA", 3)
+        val file = LaunchApp.saveDocument(app.activity)!!
+        Screen.waitFor("the sheet written") { app.settle(); file.length() > 0 }
+        file.delete()
+        app.clickBefore("Kenya AA", 2)
         Screen.waitFor("Kenya AA gone") { app.settle(); !Screen.texts(app.root).contains("Kenya AA") }
         assertEquals(setOf(ids[1].toInt()), app.server.favourites.values.single())
     }

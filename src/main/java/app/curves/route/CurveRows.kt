@@ -2,13 +2,23 @@ package app.curves.route
 
 import android.os.Bundle
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.HorizontalDivider
+import app.curve3.Curve
+import app.curve3.CurveItem
+import pagingcompose.PagingItems
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Button
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,18 +27,30 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
-import app.curve3.Curve
-import app.curve3.CurveItem
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import pagingcompose.PagingItems
 
 /**
- * The curve lists' common parts: the paged curves of a list state's flow (each page read as the list reaches it), a
- * row per curve that opens it (its detail page, or its roast in the picker), with the list's own actions under it.
+ * A curve row's actions behind its card (the cloud and favourite lists' rows), each the first commit's tap
+ * runner with its label, 8 dp apart, scrolling sideways when they don't fit.
+ */
+@Composable
+fun CurveActionRow(actions: List<Pair<N8.a_2, N8.f_2>>) {
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
+        for ((onClick, label) in actions) {
+            Spacer(Modifier.width(8.dp))
+            Button({ onClick.a() }, contentPadding = PaddingValues(horizontal = 12.dp)) { label.invoke(this, currentComposer, 0) }
+        }
+        Spacer(Modifier.width(8.dp))
+    }
+}
+
+/**
+ * The curve picker's list (curves.CurvePicker): the paged curves of a list state's flow (each page read as the list
+ * reaches it), a row per curve that opens it (its roast), with the list's own actions under it.
  */
 @Composable
 fun PagedCurveList(curves: Any, onOpen: (Curve) -> Unit, modifier: Modifier, actions: @Composable RowScope.(Curve) -> Unit) {

@@ -30,6 +30,12 @@ public final class CurveExportCallback implements N8.c_2 {
         return y8.z_2.a;
     }
 
+    /** The document picker a row's export launches (its file name the caller's), answering through this callback. */
+    public static c.g_2 rememberLauncher(Curve curve, CurvesState state, N8.j_2 onExport, V.p_2 composer) {
+        return new c.g_2(app.ui.screens.SettingsItemKt.rememberCreateDocumentLauncher(app.clipboard.SheetExporter.MIME_TYPE,
+                (kotlin.jvm.functions.Function1) new CurveExportCallback(curve, state, onExport), composer, 0));
+    }
+
     private static a9.a_2 list(List values) {
         return new a9.a_2(ExtensionsKt.toPersistentList(values == null ? java.util.Collections.emptyList() : values));
     }

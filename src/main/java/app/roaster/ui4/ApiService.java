@@ -6,17 +6,12 @@ import N.w6_2;
 
 import V.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.curves.ui.CurvesState;
+import app.navigation.NavFunctionAdapterThree;
 
-import app.roaster.records.DefaultRecordsListModel;
-import app.roaster.records.RecordsListModel;
-import app.roaster.records.RecordsRefreshContent;
-import app.roaster.resources.StringResources;
-import app.roaster.widgets.GridScrollbar;
+import app.compose.util.ComposeUtilsKt;
 
-import v.b0_2;
 import v.d0_2;
-import v.w0_2;
 
 /**
  * Holds the captures of one of two composable bodies, chosen by kind. Each constructor fixes kind
@@ -33,7 +28,7 @@ public final class ApiService implements N8.f_2 {
     public final Object onEditBatch;
 
     /**
-     * Holds a CurvesListModel when kind is 0 and an N8.c_2 when kind is 1. Reading it with the
+     * Holds a CurvesState when kind is 0 and an N8.c_2 when kind is 1. Reading it with the
      * other kind's cast throws ClassCastException.
      */
     public final Object state;
@@ -46,9 +41,9 @@ public final class ApiService implements N8.f_2 {
 
     public final N8.c_2 onAction;
 
-    public final O8.h_2 callback;
+    public final NavFunctionAdapterThree callback;
 
-    public ApiService(pagingcompose.ImageContent act, CurvesListModel listModel, N8.j_2 octaFunction, boolean z, f9.B_2 coroutineScope, N8.c_2 composableContent, N8.c_2 composableContent2, s9.t_2 navFunctionAdapterThree) {
+    public ApiService(pagingcompose.ImageContent act, CurvesState listModel, N8.j_2 octaFunction, boolean z, f9.B_2 coroutineScope, N8.c_2 composableContent, N8.c_2 composableContent2, NavFunctionAdapterThree navFunctionAdapterThree) {
         this.kind = 0;
         this.onEditBatch = act;
         this.state = listModel;
@@ -57,18 +52,6 @@ public final class ApiService implements N8.f_2 {
         this.scope = coroutineScope;
         this.content = composableContent;
         this.onAction = composableContent2;
-        this.callback = navFunctionAdapterThree;
-    }
-
-    public ApiService(RecordsListModel recordsListModel, N8.j_2 octaFunction, boolean z, f9.B_2 coroutineScope, N8.c_2 composableContent, N8.c_2 composableContent2, N8.c_2 stateCallback, s9.t_2 navFunctionAdapterThree) {
-        this.kind = 1;
-        this.onEditBatch = recordsListModel;
-        this.onRefresh = octaFunction;
-        this.refreshing = z;
-        this.scope = coroutineScope;
-        this.content = composableContent;
-        this.onAction = composableContent2;
-        this.state = stateCallback;
         this.callback = navFunctionAdapterThree;
     }
 
@@ -95,7 +78,7 @@ public final class ApiService implements N8.f_2 {
                         // GridScrollbar.draw.
                         if (items.c() <= 0) {
                             composer.a0(545972528);
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                            h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                             h0.j_2 alignment = h0.c_2.e;
                             V_2 measurePolicy = v.o_2.d(alignment, false);
                             int compositeKeyHash = composer.P;
@@ -124,11 +107,11 @@ public final class ApiService implements N8.f_2 {
                             // rather than the empty-list text.
                             if (items.d().g) {
                                 composer.a0(-654860502);
-                                w6_2.b(k7.a_2.A(StringResources.loadErrorText(), composer, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                                w6_2.b(k7.a_2.A(ComposeUtilsKt.emptyStateText(), composer, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                                 composer.p(false);
                             } else if (items.d().f) {
                                 composer.a0(-654553974);
-                                w6_2.b(k7.a_2.A(StringResources.emptyListText(), composer, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                                w6_2.b(k7.a_2.A(ComposeUtilsKt.emptyStateAlternateText(), composer, 0), null, 0L, 0L, V0.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                                 composer.p(false);
                             } else {
                                 // With neither flag set, an empty group is still opened and
@@ -146,73 +129,34 @@ public final class ApiService implements N8.f_2 {
                             d0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(spacing, 2);
                             v.h_2 verticalArrangement = v.k_2.g(spacing);
                             v.h_2 horizontalArrangement = v.k_2.g(spacing);
-                            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                            h0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                             composer.a0(-1224400529);
                             // Every value CurvesGridContent captures feeds this check. A capture
                             // added there without a matching check here would leave an outdated
                             // instance in use.
-                            boolean changed = composer.h(items) | composer.h((CurvesListModel) this.state) | composer.f(this.onRefresh) | composer.g(this.refreshing) | composer.h(this.scope) | composer.f(this.content) | composer.f(this.onAction);
-                            s9.t_2 reference = (s9.t_2) this.callback;
+                            boolean changed = composer.h(items) | composer.h((CurvesState) this.state) | composer.f(this.onRefresh) | composer.g(this.refreshing) | composer.h(this.scope) | composer.f(this.content) | composer.f(this.onAction);
+                            NavFunctionAdapterThree reference = (NavFunctionAdapterThree) this.callback;
                             boolean changedAll = changed | composer.f(reference);
                             Object remembered = composer.M();
                             // The content is rebuilt when any check reports true, or when M()
                             // returns the V.k_2.a marker because nothing is stored at this slot
                             // yet.
                             if (changedAll || remembered == V.k_2.a) {
-                                remembered = new CurvesGridContent(items, (CurvesListModel) this.state, this.onRefresh, this.refreshing, this.scope, this.content, this.onAction, reference);
+                                remembered = new GridContent(items, (CurvesState) this.state, this.onRefresh, this.refreshing, this.scope, this.content, this.onAction, reference);
                                 composer.l0(remembered);
                             }
                             N8.c_2 gridContent = (N8.c_2) remembered;
                             composer.p(false);
                             z5.a_2.g(columns, fillElement2, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composer, 1772592, 912);
-                            GridScrollbar.draw(items.c(), gridState, boxScope.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 3, 0.0F, 2), h0.c_2.f), composer, 0);
+                            a7.a_2.e(items.c(), gridState, boxScope.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 3, 0.0F, 2), h0.c_2.f), composer, 0);
                             composer.p(false);
                         }
                     }
                     return y8.z_2.a;
                 }
             default:
-                {
-                    b0_2 paddingValues = (b0_2) obj;
-                    V.p_2 composer2 = (V.p_2) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
-                    O8.j_2.e(paddingValues, "padding");
-                    if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(paddingValues) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.B()) {
-                        composer2.U();
-                    } else {
-                        // Throws ClassCastException unless the model is a DefaultRecordsListModel,
-                        // since pagingFlow is read from that class.
-                        pagingcompose.ImageContent pagingItems = pagingcompose.PagingItems.collect(((DefaultRecordsListModel) (RecordsListModel) this.onEditBatch).pagingFlow, composer2);
-                        // This is true exactly when d().f is false. The same d().f selects the
-                        // empty-list text in the kind 0 body.
-                        boolean isRefreshing = !pagingItems.d().f;
-                        composer2.a0(5004770);
-                        boolean itemsChanged = composer2.h(pagingItems);
-                        Object rememberedRefresh = composer2.M();
-                        // The action is remade only when the check on pagingItems reports a change
-                        // or nothing is stored yet.
-                        if (itemsChanged || rememberedRefresh == V.k_2.a) {
-                            rememberedRefresh = new PagingItemsAction(pagingItems, 5);
-                            composer2.l0(rememberedRefresh);
-                        }
-                        N8.a_2 refreshAction = (N8.a_2) rememberedRefresh;
-                        composer2.p(false);
-                        h0.r_2 paddedModifier = w0_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), paddingValues);
-                        s9.t_2 reference2 = (s9.t_2) this.callback;
-                        RecordsListModel listModel = (RecordsListModel) this.onEditBatch;
-                        N8.j_2 action = this.onRefresh;
-                        boolean refreshFlag = this.refreshing;
-                        f9.B_2 coroutineScope = this.scope;
-                        N8.c_2 contentCallback = this.content;
-                        N8.c_2 actionCallback = this.onAction;
-                        N8.c_2 stateCallback = (N8.c_2) this.state;
-                        // RecordsRefreshContent captures the same fields this instance holds, with
-                        // pagingItems added in front.
-                        T.k_2.b(isRefreshing, refreshAction, paddedModifier, null, null, null,
-                                d0.k_2.d(-1239147702, new RecordsRefreshContent(pagingItems, listModel, action, refreshFlag, coroutineScope, contentCallback, actionCallback, stateCallback, reference2), composer2), composer2, 1572864);
-                    }
-                    return y8.z_2.a;
-                }
+                // Kind 1, the records list, stands in ApiService.2.java (left out).
+                throw new IllegalStateException("ApiService kind " + this.kind);
         }
     }
 }

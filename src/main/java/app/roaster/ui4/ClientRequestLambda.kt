@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  * An export's status callback (SheetExporter.exportCurve's onStatus) for a curve list: each status shows its
  * design-system text (exporting, export successfully, export failed) on the list's snackbar, replacing the one
  * showing. The snackbar is shown in the caller's scope, so the export does not wait for it. The owner is the list's
- * view model: the local curves' (CurveScreenViewModel), the shared curves' (app.curves.ui, kind 6) or the cloud
- * curves' (app.auth).
+ * view model: the local curves' (CurveScreenViewModel), the shared curves' (app.curves.ui, kind 6), the cloud
+ * curves' (app.auth) or the favourites' (kind 0).
  */
 class ClientRequestLambda(
     private val owner: Any,
@@ -25,6 +25,7 @@ class ClientRequestLambda(
         is CurveScreenViewModel -> owner.connection
         is app.curves.ui.CurvesViewModel -> owner.snackbar
         is app.auth.CurvesViewModel -> owner.requestCache
+        is CurvesViewModel -> owner.searchClient
         else -> error("no export snackbar for $owner")
     }
 

@@ -1,7 +1,7 @@
 package app.roaster.ui4;
 
-import app.compose.function.BlockFunction;
-import app.compose.function.ItemClickHandler;
+import functions.BlockFunction;
+import app.curves.ui.CurvesState;
 import pagingcompose.ImageContent;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation.ActionHandler;
@@ -14,15 +14,15 @@ import y.l_2;
  */
 public final class GridContent implements BlockFunction {
     public final ImageContent stateHolder;
-    public final RoasterScreenModel screenModel;
-    public final ItemClickHandler onItemClick;
+    public final CurvesState screenModel;
+    public final N8.j_2 onItemClick;
     public final boolean enabled;
     public final f9.B_2 scope;
-    public final BlockFunction header;
-    public final BlockFunction footer;
+    public final N8.c_2 header;
+    public final N8.c_2 footer;
     public final NavFunctionAdapterThree listState;
 
-    public GridContent(ImageContent stateHolder, RoasterScreenModel screenModel, ItemClickHandler onItemClick, boolean enabled, f9.B_2 scope, BlockFunction header, BlockFunction footer, NavFunctionAdapterThree listState) {
+    public GridContent(ImageContent stateHolder, CurvesState screenModel, N8.j_2 onItemClick, boolean enabled, f9.B_2 scope, N8.c_2 header, N8.c_2 footer, NavFunctionAdapterThree listState) {
         this.stateHolder = stateHolder;
         this.screenModel = screenModel;
         this.onItemClick = onItemClick;

@@ -64,8 +64,24 @@ public final class ViewModelCallbackAdapter extends O8.h_2 implements N8.j_2 {
                     return y8.z_2.a;
                 }
             case 0:
-                // Kind 0 stands in ViewModelCallbackAdapter.2.java (left out).
-                throw new IllegalStateException("ViewModelCallbackAdapter kind " + this.kind);
+                {
+                    String str = (String) obj;
+                    String str2 = (String) obj2;
+                    Z8.b_2 list = (Z8.b_2) obj7;
+                    Z8.b_2 list2 = (Z8.b_2) obj8;
+                    O8.j_2.e(str, "p0");
+                    O8.j_2.e(str2, "p1");
+                    O8.j_2.e(obj4, "p3");
+                    O8.j_2.e(obj5, "p4");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    P1.a_2 viewModelScope = T_2.g(curvesViewModel);
+                    WeatherDataLoader job = new WeatherDataLoader(curvesViewModel, str, str2, obj3.a, (java.util.List) obj4, (java.util.List) obj5, (java.util.List) obj6, (java.util.List) list, (java.util.List) list2, null);
+                    // The job is handed over with the view model's own dispatcher. k returns
+                    // y8.z_2.a whatever the job later does.
+                    f9.D_2.y(viewModelScope, curvesViewModel.favoritesSource, null, job, 2);
+                    return y8.z_2.a;
+                }
             default:
                 {
                     String str = (String) obj;

@@ -77,16 +77,14 @@ import kotlin.time.toDuration
 import org.jetbrains.compose.resources.stringResource
 import androidx.lifecycle.P_2
 import app.favorite.FavoriteComposables
-import app.favorite.FavoriteCurveList
 import app.favorite.FavoriteFilterBar
-import app.favorite.onExportCurveClick
-import app.favorite.onForwardCurveClick
-import app.favorite.onUnfavoriteCurveClick
 import app.curves.ui.CurvesState as FavoriteUiState
 import app.roaster.ui4.CurvesSuccessState
 import app.curves.ui.InitialCurvesState
 import app.roaster.ui4.CurvesViewModel as FavoriteViewModel
 import app.roaster.ui4.SavedStateRestorer
+import app.roaster.ui4.SwitchWidget
+import app.roaster.ui4.ViewModelCallbackAdapter
 import app.state.LoadState as FavoriteDialogState
 import app.share.sync.RoastActionFunction
 import app.coffee.RoasterActionAdapter
@@ -744,15 +742,17 @@ fun displayRoasterScreen(
                 null,
                 modifier.nestedScroll(scrollBehavior.e),
             ) {
-                FavoriteCurveList(
+                // the first commit's list under the bar: its pull-to-refresh grid, a row's actions behind its card
+                SwitchWidget(
                     uiState,
-                    onExportCurveClick,
+                    onExportCurveClick as N8.j_2,
                     darkTheme,
-                    coroutineScope,
-                    onUnfavoriteCurveClick,
-                    onForwardCurveClick,
+                    f9.B_2.of(coroutineScope),
+                    N8.c_2 { onUnfavoriteCurveClick(it as String) },
+                    N8.c_2 { onForwardCurveClick(it as String) },
                     appState,
-                )
+                    0,
+                ).invoke(v.b0_2(PaddingValues()), currentComposer, 0)
             }
         }
     }
@@ -807,9 +807,10 @@ fun displayFavoriteScreen(
         CurvesSuspendActions(10, viewModel, navController) as () -> Unit,
         RoastActionFunction(0, viewModel, FavoriteViewModel::class.java, "onFilterSearchClearClick", "onFilterSearchClearClick()V", 0, 9) as () -> Unit,
         appState,
-        viewModel::onExportCurveClick,
-        viewModel::onUnfavoriteCurveClick,
-        viewModel::onForwardCurveClick,
+        ViewModelCallbackAdapter(8, viewModel, FavoriteViewModel::class.java, "onExportCurveClick", "", 0, 0)
+            as (String, String, UShort, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>, ImmutableList<*>) -> Unit,
+        RoasterActionAdapter(1, viewModel, FavoriteViewModel::class.java, "onUnfavoriteCurveClick", "onUnfavoriteCurveClick(Ljava/lang/String;)V", 0, 23) as (String) -> Unit,
+        RoasterActionAdapter(1, viewModel, FavoriteViewModel::class.java, "onForwardCurveClick", "onForwardCurveClick(Ljava/lang/String;)V", 0, 24) as (String) -> Unit,
         dialogState.value as FavoriteDialogState,
         coroutineScope,
         viewModel.searchClient,
