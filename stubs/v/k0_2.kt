@@ -1,10 +1,10 @@
-/** Stand-in for androidx.compose.foundation.layout.RowScope under the name this code calls it by: wraps the real scope (b is weight). */
+/** Stand-in for androidx.compose.foundation.layout.RowScope under the name this code calls it by: wraps the real scope (b is weight); also the button content's scope, layout.ButtonScope. */
 package v
 
 import androidx.compose.foundation.layout.RowScope
 import h0.r_2
 
-open class k0_2(@JvmField val real: RowScope) : bridge.Wrapped {
+open class k0_2(@JvmField val real: RowScope) : bridge.Wrapped, layout.ButtonScope {
     override fun unwrap(): Any = real
 
     /** weight */

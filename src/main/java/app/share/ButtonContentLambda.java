@@ -10,7 +10,6 @@ import functions.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
 
 import layout.ButtonScope;
 
@@ -43,7 +42,7 @@ public final class ButtonContentLambda implements ComposableLambda {
         switch (this.index) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) p1;
-                Composer composer = (Composer) p2;
+                V.p_2 composer = (V.p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 // The TextButton receiver must be non-null.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -59,7 +58,7 @@ public final class ButtonContentLambda implements ComposableLambda {
                 }
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) p1;
-                Composer composer2 = (Composer) p2;
+                V.p_2 composer2 = (V.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
@@ -72,7 +71,7 @@ public final class ButtonContentLambda implements ComposableLambda {
             // Handles index 2 and any unexpected index, drawing the same text as index 1.
             default:
                 ButtonScope buttonScope3 = (ButtonScope) p1;
-                Composer composer3 = (Composer) p2;
+                V.p_2 composer3 = (V.p_2) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {

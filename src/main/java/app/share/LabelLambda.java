@@ -10,7 +10,6 @@ import labels.StringResources;
 
 import functions.ComposableContent;
 
-import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -42,7 +41,7 @@ public final class LabelLambda implements ComposableContent {
     public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) p1;
+                V.p_2 composer = (V.p_2) p1;
                 // Drawing is skipped only when the flags masked with 3 equal 2 and the composer
                 // allows skipping.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.skipping()) {
@@ -53,7 +52,7 @@ public final class LabelLambda implements ComposableContent {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) p1;
+                V.p_2 composer2 = (V.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.skipping()) {
                     BasicText.show(RoasterUtilKt.stringResource((StringResource) StringResources.secondaryText.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
@@ -63,7 +62,7 @@ public final class LabelLambda implements ComposableContent {
                 }
             // Any index beyond 1 falls here, so an out-of-range index still draws tertiaryText.
             default:
-                Composer composer3 = (Composer) p1;
+                V.p_2 composer3 = (V.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.skipping()) {
                     BasicText.show(RoasterUtilKt.stringResource((StringResource) StringResources.tertiaryText.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;

@@ -1,7 +1,7 @@
 package app.roaster.ui4
 
-import app.compose.util.timeLabelText
-import app.request.SyncOptions
+import androidx.compose.material3.SnackbarDuration as SyncOptions
+import app.compose.util.getNoticeString as timeLabelText
 import app.roaster.util.getStringItem
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,11 +9,11 @@ class TimeLabelLoader(
     private val repository: CurvesViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val connection = repository.connection
+        val connection = repository.searchClient
         // Resolves the time label to its localized text, which is then shown on the connection.
         val label = timeLabelText()
         val text = getStringItem(label)
         val options = SyncOptions.Short
-        connection.show(text)
+        connection.showSnackbar(text, duration = options)
     }
 }
