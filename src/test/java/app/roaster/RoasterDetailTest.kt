@@ -136,6 +136,11 @@ class RoasterDetailTest {
         assertTrue(Screen.click(app.root, RoasterModel.Q_10.displayName))
         Screen.waitFor("the model changed") { app.shown { roaster(app).model == RoasterModel.Q_10 } }
         assertEquals(listOf('Q', 100), listOf(device.type, device.capacity))
+        // and the user's saved roaster has it, under the name it was given
+        Screen.waitFor("saved with the new model") {
+            val saved = Screen.await { app.activity.rootComponent.apiHolder().observeRoasters(userId).first() } as List<*>
+            saved.map { data.AppRepository.toRoaster(it as app.curve2.RoasterEntity).let { r -> r.name to r.model } } == listOf("Shop roaster" to RoasterModel.Q_10)
+        }
     }
 
     @Test

@@ -58,10 +58,20 @@ fun RoasterScanViewModel.onRoasterRename(name: String) {
     }
 }
 
-/** The picker's model for the linked roaster: the roaster is told (its model frame), and reports the model back. */
+/**
+ * The picker's model for the linked roaster: the roaster is told (its model frame), and reports the model back; the
+ * user's saved roaster takes it, as a rename does its name (the link's roaster keeps its model until the report, or the
+ * frame would count as sent).
+ */
 fun RoasterScanViewModel.onRoasterModelChange(model: RoasterModel) {
     @Suppress("UNCHECKED_CAST")
     (roastManager.getActiveConnection()?.modelTargetValueFlow as MutableStateFlow<Any?>?)?.value = model
+    val roaster = roasterStateFlow.value as Roaster? ?: return
+    viewModelScope.launch(scanDispatcher) {
+        val changed = Roaster.copy(roaster, currentUserId(), null, null, model, null, null, null, null, 0x1FED)
+        appRepository.saveRoaster(changed)
+        RoasterScanViewModel.updateRoaster(this@onRoasterModelChange, changed)
+    }
 }
 
 /** A saved roaster removed from the user's roasters. */
