@@ -23,7 +23,16 @@ internal class PageWriteJob(
         try {
             // The local curve DAO's time update (its statement kind 16), in a write transaction.
             val dao = context.config.curveDao as RoastDatabase
-            performSuspending(dao.__db, false, true, DaoActionFunction(16, dao, UpdateCurveTime("$userId:${context.itemKey}", Instant.fromEpochSeconds(pageSink.value.epochSecond, pageSink.value.nano))))
+            val time = Instant.fromEpochSeconds(pageSink.value.epochSecond, pageSink.value.nano)
+            performSuspending(dao.__db, false, true, DaoActionFunction(16, dao, UpdateCurveTime("$userId:${context.itemKey}", time)))
+            // A cloud curve's row (remote_curves) takes it too, as its rename and model do; the DAOs have no statement for it.
+            performSuspending(dao.__db, false, true) { connection ->
+                connection.prepare("UPDATE remote_curves SET create_time = ? WHERE id = ?").use {
+                    it.bindLong(1, time.toEpochMilliseconds())
+                    it.bindText(2, "$userId:${context.itemKey}")
+                    it.step()
+                }
+            }
         } catch (error: Throwable) {
             failure = error
         }

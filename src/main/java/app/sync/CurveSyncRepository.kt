@@ -293,6 +293,15 @@ class CurveSyncRepository : CurveRepository {
         performSuspending(dao.database, false, true, TransactionBlock(1, dao, entity))
     }
 
+    /**
+     * A roast kept on this phone (the roast page's insertCurve): its row of the local curves table, which the
+     * local jobs (rename, roaster model, roast time, delete, the share's removal of the local copy) change.
+     */
+    suspend fun insertCurve(curve: Curve) {
+        val dao = curveDao as CurveDao
+        performSuspending(dao.__db, false, true, TransactionBlock(13, dao, CurveConversions.toEntity(curve)))
+    }
+
     override suspend fun saveCurves(
         spaceId: String,
         curve2s: Collection<Curve>,

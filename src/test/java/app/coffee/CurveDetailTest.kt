@@ -18,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * A curve's detail page, opened as the home's detail link opens it: it shows the roast, renames a cloud curve on the
- * server and here, and changes the roaster model (through the model screen) and roast time of a curve kept only here.
+ * server and here and changes its roast time, and renames a roast kept only here and changes its roaster model (through
+ * the model screen) and roast time.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,15 +55,34 @@ class CurveDetailTest {
         app.click("Save")
         app.waitForText("Kenya AB")
         assertEquals("Kenya AB", app.server.records.getValue(id.toInt()).title)
+        roastTime("2024-05-01 10:30")
+    }
+
+    /** The roast time, through its dialog: the page shows the time taken. */
+    private fun roastTime(time: String) {
+        app.click("Roast time")
+        app.waitForText("Save")
+        Screen.type(app.root, time)
+        app.click("Save")
+        app.waitForText(time)
     }
 
     @Test
-    fun theDetailChangesTheRoasterModelAndTheRoastTime() {
-        // as the roast page keeps a finished roast (the curves table)
-        Screen.await { app.graph.curveSyncRepository().fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Kenya AA", "RX700"))) }
+    fun theDetailRenamesARoastAndChangesItsRoasterModelAndRoastTime() {
+        // kept as the roast page keeps a finished roast
+        Screen.await { app.graph.curveSyncRepository().insertCurve(curve("local-1", "u1", "Kenya AA", "RX700")) }
         val nav = app.navController
         NavFunctionAdapterThree(1, nav, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6).invoke("local-1")
         app.waitForText("RX700")
+
+        // renamed here alone, twice
+        for (name in listOf("Kenya AB", "Kenya AC")) {
+            app.click("Rename")
+            app.waitForText("Save")
+            Screen.type(app.root, name)
+            app.click("Save")
+            app.waitForText(name)
+        }
 
         app.click("Roaster model")
         Screen.waitFor("the model screen") { nav.currentDestination?.route?.contains("RoasterModel") == true }
@@ -70,11 +90,7 @@ class CurveDetailTest {
         SavedStateSaver(nav, 0).invoke("roaster_model_name", "local-1", RoasterModel.Q_10)
         app.waitForText("Q10 master")
 
-        app.click("Roast time")
-        app.waitForText("Save")
-        Screen.type(app.root, "2024-03-01 09:30")
-        app.click("Save")
-        app.waitForText("2024-03-01 09:30")
+        roastTime("2024-03-01 09:30")
         val stored = app.graph.databaseProvider.get().openHelper.readableDatabase
             .query("SELECT roaster_model, create_time FROM curves WHERE id = ?", arrayOf("u1:local-1")).use { it.moveToFirst(); it.getString(0) }
         assertEquals("Q10 master", stored)

@@ -75,7 +75,7 @@ class CurveListsTest {
         Screen.await {
             repository.saveCurve(curve("1", "u1", "Kenya AA"))
             // as the roast page keeps a finished roast
-            repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Brazil")))
+            repository.insertCurve(curve("local-1", "u1", "Brazil"))
         }
         // the agreement answered, the home's My curves tab
         app.waitForText("Agree")

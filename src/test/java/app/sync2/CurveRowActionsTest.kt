@@ -30,7 +30,7 @@ class CurveRowActionsTest {
 
     /** My curves with a roast the roast page kept here, as the home's My curves tab shows it once the agreement is given. */
     private fun myCurves(): CurveScreenViewModel {
-        Screen.await { repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Kenya AA"))) }
+        Screen.await { repository.insertCurve(curve("local-1", "u1", "Kenya AA")) }
         app.click("Agree")
         Screen.waitFor("the home") { app.settle(); Screen.descriptions(app.root).contains("My curves") }
         app.click("My curves")

@@ -37,7 +37,7 @@ class RoastUploadCoroutine(
         val nickname = device?.name.orEmpty()
 
         // Phase markers: elapsed seconds and the bean temperature when each phase was marked.
-        viewModel.preferences.saveCurve(
+        viewModel.preferences.insertCurve(
             Curve(
                 UUID.randomUUID().toString(),
                 profileId,

@@ -126,9 +126,9 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         return curve
     }
 
-    /** The user's saved roasts' ids (the user's curves the page stores). */
+    /** The user's saved roasts' ids (the user's curves kept on this phone, where the page stores a roast). */
     fun savedRoasts(userId: String): List<String> =
-        graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT id FROM remote_curves WHERE user_id = ?", arrayOf(userId)).use { rows ->
+        graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT id FROM curves WHERE user_id = ?", arrayOf(userId)).use { rows ->
             List(rows.count) { rows.moveToNext(); rows.getString(0) }
         }
 
