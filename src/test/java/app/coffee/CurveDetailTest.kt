@@ -90,7 +90,15 @@ class CurveDetailTest {
         SavedStateSaver(nav, 0).invoke("roaster_model_name", "local-1", RoasterModel.Q_10)
         app.waitForText("Q10 master")
 
-        roastTime("2024-03-01 09:30")
+        // a time that doesn't read leaves Save disabled, and the dialog open
+        app.click("Roast time")
+        app.waitForText("Save")
+        Screen.type(app.root, "1 May")
+        app.click("Save")
+        app.waitForText("1 May")
+        Screen.type(app.root, "2024-03-01 09:30")
+        app.click("Save")
+        app.waitForText("2024-03-01 09:30")
         val stored = app.graph.databaseProvider.get().openHelper.readableDatabase
             .query("SELECT roaster_model, create_time FROM curves WHERE id = ?", arrayOf("u1:local-1")).use { it.moveToFirst(); it.getString(0) }
         assertEquals("Q10 master", stored)

@@ -83,10 +83,17 @@ object Screen {
             ?: nodes(root).firstOrNull { node -> textOf(node).any { it.contains(text) } }
             ?: nodes(root).firstOrNull { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text) }
         while (n != null) {
-            n.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
+            if (press(n)) return true
             n = n.parent
         }
         return false
+    }
+
+    /** Clicks the node if it takes clicks; a disabled one is not fired, as a phone fires none, and that is said. */
+    private fun press(n: SemanticsNode): Boolean {
+        val action = n.config.getOrNull(SemanticsActions.OnClick)?.action ?: return false
+        if (n.config.contains(SemanticsProperties.Disabled)) println("the control is disabled") else action()
+        return true
     }
 
     /** The controls a user can act on (clickable nodes and text fields), in screen order: each with its text, else its
@@ -105,7 +112,7 @@ object Screen {
     /** Clicks the Nth control (from 1) of [controls]. */
     @JvmStatic
     fun clickControl(root: View, number: Int): Boolean =
-        controls(root).getOrNull(number - 1)?.first?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
+        controls(root).getOrNull(number - 1)?.first?.let(::press) ?: false
 
     /** Types into the Nth control (from 1) of [controls], which must be a text field. */
     @JvmStatic
