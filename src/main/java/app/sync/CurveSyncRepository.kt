@@ -459,5 +459,8 @@ class CurveSyncRepository : CurveRepository {
         val update = UpdateCurveTop("$spaceId:$userId", isPublic)
         val dao = localCurveDao as LocalCurveDao
         performSuspending(dao.database, false, true, SwitchLambda(28, dao, update))
+        // A roast kept here has its row in the local curves table (its sticky update, kind 18).
+        val local = curveDao as CurveDao
+        performSuspending(local.__db, false, true, TransactionBlock(18, local, update))
     }
 }

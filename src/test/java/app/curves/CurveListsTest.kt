@@ -88,10 +88,13 @@ class CurveListsTest {
         search("Bra", "Brazil", "Kenya AA")
         app.click("Clear")
         app.waitForText("Kenya AA")
+        // the roast kept here pinned, then deleted
+        app.clickAction("Brazil", "Pin")
+        val db = app.graph.databaseProvider.get().openHelper.readableDatabase
+        Screen.waitFor("Brazil pinned") { db.query("SELECT sticky FROM curves WHERE id = 'u1:local-1'").use { it.moveToFirst() && it.getInt(0) == 1 } }
         app.clickAction("Brazil", "Delete")
         Screen.waitFor("Brazil deleted") { app.settle(); !Screen.texts(app.root).contains("Brazil") }
         app.clickAction("Kenya AA", "Pin")
-        val db = app.graph.databaseProvider.get().openHelper.readableDatabase
         Screen.waitFor("Kenya AA pinned") { db.query("SELECT sticky FROM remote_curves WHERE id = 'u1:1'").use { it.moveToFirst() && it.getInt(0) == 1 } }
 
         // the row opens the curve's detail; back returns to the tab, the cleared search not taken up again
