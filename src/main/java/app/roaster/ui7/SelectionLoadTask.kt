@@ -16,7 +16,7 @@ class SelectionLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            for (curve in selection as Set<*>) viewModel.handle.saveCurve(curve as Curve)
+            for (curve in selection as Set<*>) viewModel.handle.insertCurve(curve as Curve)
             viewModel.mutableError.value = null
         } finally {
             viewModel.mutableLoading.value = LoadState.NONE

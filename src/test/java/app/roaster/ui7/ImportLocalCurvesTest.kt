@@ -55,10 +55,10 @@ class ImportLocalCurvesTest {
             start.click(start.controls().size)
             val db = start.graph.databaseProvider.get().openHelper.readableDatabase
             Screen.waitFor("the imported curve") {
-                Screen.settle(); db.query("SELECT title FROM remote_curves").use { it.moveToFirst() && it.getString(0) == "old roast" }
+                Screen.settle(); db.query("SELECT title FROM curves").use { it.moveToFirst() && it.getString(0) == "old roast" }
             }
-            // saved under the signed-in user (the repository's saveCurve keeps the user's curves in remote_curves)
-            db.query("SELECT user_id FROM remote_curves").use { it.moveToFirst(); assertEquals("ann@example.com", it.getString(0)) }
+            // kept here under the signed-in user, as a roast is (the repository's insertCurve)
+            db.query("SELECT user_id FROM curves").use { it.moveToFirst(); assertEquals("ann@example.com", it.getString(0)) }
         } finally {
             start.close()
         }
