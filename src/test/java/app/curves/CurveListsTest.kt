@@ -88,10 +88,11 @@ class CurveListsTest {
         search("Bra", "Brazil", "Kenya AA")
         app.click("Clear")
         app.waitForText("Kenya AA")
-        // the roast kept here pinned, then deleted
+        // the roast kept here pinned (it heads the list now), then deleted
         app.clickAction("Brazil", "Pin")
         val db = app.graph.databaseProvider.get().openHelper.readableDatabase
         Screen.waitFor("Brazil pinned") { db.query("SELECT sticky FROM curves WHERE id = 'u1:local-1'").use { it.moveToFirst() && it.getInt(0) == 1 } }
+        Screen.waitFor("Brazil first") { app.settle(); Screen.controls(app.root)[3].second.startsWith("Brazil") }
         app.clickAction("Brazil", "Delete")
         Screen.waitFor("Brazil deleted") { app.settle(); !Screen.texts(app.root).contains("Brazil") }
         app.clickAction("Kenya AA", "Pin")

@@ -43,6 +43,7 @@ class BluetoothModelTest {
         shadowOf(adapter).setEnabled(true)
         shadowOf(adapter.bluetoothLeScanner).addScanResult(LaunchApp.advertisement(adapter, device.id, device.name))
         val activity = AppStart.home()
+        allowSetup(activity)
         service.create()
         val root = activity.window.decorView
         val holder = activity.rootComponent.roasterStateHolderProvider.get()

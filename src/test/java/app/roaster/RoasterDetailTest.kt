@@ -54,6 +54,7 @@ class RoasterDetailTest {
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val app = RoasterJobs().also { jobs = it }
         userId = app.addUser()
+        allowSetup(app.activity)
         service.create()
         app.linkOverWifi(device.name)
         Screen.waitFor("the model told") { app.shown { roaster(app).model != RoasterModel.UNKNOWN } }

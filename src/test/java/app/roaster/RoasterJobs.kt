@@ -65,3 +65,13 @@ class RoasterJobs {
         return condition()
     }
 }
+
+/**
+ * The settings' user may set up roasters (rename, model): the advanced setting, which the server's openSetting permission
+ * gives at sign-in (PermissionFlowCoroutine); the stand-in server grants none. The roaster tab reads it with the settings.
+ */
+fun allowSetup(activity: MainActivity) = Screen.await {
+    val accounts = activity.rootComponent.accountRepository()
+    val user = accounts.fetchSession(activity.rootComponent.prefsStore().settings.first().userId)
+    accounts.updateProfile(app.curve3.User.copy(user, null, null, app.curve3.UserConfig.withAdvancedSetting(user.config, true), 56))
+}
