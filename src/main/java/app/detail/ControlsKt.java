@@ -43,4 +43,48 @@ public final class ControlsKt {
             app.navigation4.SavedStateSaver saver, app.navigation4.NavigateUpAction navigateUp, boolean darkTheme) {
         app.roaster.ui5.AppSupport.ListRoute(changed, viewModel, composer, saver, navigateUp, darkTheme);
     }
+
+    /**
+     * FavoriteCurveDao's page refresh, written as the compiler writes a suspend function (DaoContinuation is its frame):
+     * the user's favourites of the page go, then the page's new rows are written, in the caller's transaction.
+     */
+    public static Object collectSuspending(app.roast.DatabaseHolder dao, app.curve2.DeleteCurveByUserIdAndCurrentPage page,
+            java.util.List items, kotlin.coroutines.Continuation completion) {
+        app.roast.DaoContinuation frame;
+        if (completion instanceof app.roast.DaoContinuation && (((app.roast.DaoContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.roast.DaoContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.roast.DaoContinuation(completion);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.owner = dao;
+                frame.items = items;
+                frame.label = 1;
+                if (androidx.room.util.DBUtil.performSuspending(dao.db, false, true, new app.roast.DaoActionFunction(11, dao, page), frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                dao = frame.owner;
+                items = frame.items;
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.owner = null;
+        frame.items = null;
+        frame.label = 2;
+        if (androidx.room.util.DBUtil.performSuspending(dao.db, false, true, new app.roast.DaoActionFunction(10, dao, items), frame) == suspended) {
+            return suspended;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

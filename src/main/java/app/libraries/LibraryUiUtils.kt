@@ -27,3 +27,12 @@ fun ThemedContent(darkTheme: Boolean, dynamicColor: Boolean, highContrast: Boole
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> uncheckedCast(value: Any?): T = value as T
+
+/**
+ * SelectedCurveDao's page refresh (SuspendStateMachine is its frame): the rows of the page go, then the page's new
+ * rows are written, in the caller's transaction.
+ */
+suspend fun loadAndInsertLibraries(store: app.roast.DataStore, page: app.curve2.DeleteCurveByCurrentPage, items: List<*>) {
+    androidx.room.util.performSuspending(store._database, false, true) { store.firstFetcher.A(it, page) }
+    androidx.room.util.performSuspending(store._database, false, true) { store.loader.p(it, items) }
+}

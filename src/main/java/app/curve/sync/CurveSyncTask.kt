@@ -4,17 +4,22 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
+import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import app.conversions.CurveConversions
+import app.curve2.DeleteCurveByCurrentPage
+import app.curve2.DeleteCurveByUserIdAndCurrentPage
 import app.curve2.SelectedCurveEntity
 import app.curve2.ShareCurveEntity
 import app.curve3.Curve
 import app.curve3.TemperatureUnit
 import app.curve3.UserData
 import app.curves.AccountRepository
+import app.libraries.loadAndInsertLibraries
 import app.network.curves.NetworkApi
 import app.roast.CacheStore
 import app.roast.DataStore
+import app.roaster.screens.processSelectedItems
 import app.sync.CurveSyncRepository
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -70,13 +75,11 @@ class CurveSyncTask(
                 else ShareCurveEntity("$userId:${curve.id}", curve.id, userId, embedded)
             }
             val dao = shareDao as CacheStore
-            performSuspending(selected?._database ?: dao._database, false, true) { connection ->
-                if (loadType == LoadType.REFRESH) {
-                    val table = if (selected != null) "selected_curves" else "share_curves"
-                    connection.prepare("DELETE FROM $table WHERE user_id = ?").use { it.bindText(1, userId); it.step() }
-                }
-                (selected?.loader ?: dao.loader).p(connection, rows)
-            }
+            // A refresh is the DAO's page refresh in one transaction: every row kept here is of page 1 (toEntity's).
+            if (loadType == LoadType.REFRESH) performInTransactionSuspending(selected?._database ?: dao._database) {
+                if (selected != null) loadAndInsertLibraries(selected, DeleteCurveByCurrentPage(1), rows)
+                else processSelectedItems(dao, DeleteCurveByUserIdAndCurrentPage(userId, 1), rows)
+            } else performSuspending(selected?._database ?: dao._database, false, true) { (selected?.loader ?: dao.loader).p(it, rows) }
             page = next
             MediatorResult.Success(rows.isEmpty() || next * 20 >= data.totalSize)
         } catch (e: Exception) {

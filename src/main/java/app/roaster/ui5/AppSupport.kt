@@ -122,3 +122,12 @@ fun SeriesList(
         }
     }
 }
+
+/**
+ * RemoteCurveDao's page refresh (PersistContinuation is its frame): the user's cloud rows of the page go, then the
+ * page's new rows are written, in the caller's transaction.
+ */
+suspend fun loadAndStore(dao: app.roast.CurveDaoImpl, page: app.curve2.DeleteCurveByUserIdAndCurrentPage, items: List<*>) {
+    androidx.room.util.performSuspending(dao.database, false, true) { dao.shareCurveQuery.A(it, page) }
+    androidx.room.util.performSuspending(dao.database, false, true) { dao.insertReplaceAdapter.p(it, items) }
+}
