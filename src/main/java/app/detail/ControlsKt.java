@@ -64,7 +64,7 @@ public final class ControlsKt {
                 frame.owner = dao;
                 frame.items = items;
                 frame.label = 1;
-                if (androidx.room.util.DBUtil.performSuspending(dao.db, false, true, new app.roast.DaoActionFunction(11, dao, page), frame) == suspended) {
+                if (app.support.CoreUtilsKt.withInterceptedContext(new app.roast.DaoActionFunction(11, dao, page), dao.db, false, true, frame) == suspended) {
                     return suspended;
                 }
                 break;
@@ -82,7 +82,7 @@ public final class ControlsKt {
         frame.owner = null;
         frame.items = null;
         frame.label = 2;
-        if (androidx.room.util.DBUtil.performSuspending(dao.db, false, true, new app.roast.DaoActionFunction(10, dao, items), frame) == suspended) {
+        if (app.support.CoreUtilsKt.withInterceptedContext(new app.roast.DaoActionFunction(10, dao, items), dao.db, false, true, frame) == suspended) {
             return suspended;
         }
         return kotlin.Unit.INSTANCE;

@@ -33,6 +33,6 @@ private fun <T> uncheckedCast(value: Any?): T = value as T
  * rows are written, in the caller's transaction.
  */
 suspend fun loadAndInsertLibraries(store: app.roast.DataStore, page: app.curve2.DeleteCurveByCurrentPage, items: List<*>) {
-    androidx.room.util.performSuspending(store._database, false, true) { store.firstFetcher.A(it, page) }
-    androidx.room.util.performSuspending(store._database, false, true) { store.loader.p(it, items) }
+    app.support.withInterceptedContext({ store.firstFetcher.A(it, page) }, store._database, false, true)
+    app.support.withInterceptedContext({ store.loader.p(it, items) }, store._database, false, true)
 }

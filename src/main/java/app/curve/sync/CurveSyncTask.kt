@@ -4,7 +4,6 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
-import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import app.conversions.CurveConversions
 import app.curve2.DeleteCurveByCurrentPage
@@ -20,6 +19,7 @@ import app.network.curves.NetworkApi
 import app.roast.CacheStore
 import app.roast.DataStore
 import app.roaster.screens.processSelectedItems
+import app.support.withTransactionSuspend
 import app.sync.CurveSyncRepository
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -76,7 +76,7 @@ class CurveSyncTask(
             }
             val dao = shareDao as CacheStore
             // A refresh is the DAO's page refresh in one transaction: every row kept here is of page 1 (toEntity's).
-            if (loadType == LoadType.REFRESH) performInTransactionSuspending(selected?._database ?: dao._database) {
+            if (loadType == LoadType.REFRESH) withTransactionSuspend(selected?._database ?: dao._database) {
                 if (selected != null) loadAndInsertLibraries(selected, DeleteCurveByCurrentPage(1), rows)
                 else processSelectedItems(dao, DeleteCurveByUserIdAndCurrentPage(userId, 1), rows)
             } else performSuspending(selected?._database ?: dao._database, false, true) { (selected?.loader ?: dao.loader).p(it, rows) }

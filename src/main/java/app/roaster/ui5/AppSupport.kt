@@ -128,6 +128,6 @@ fun SeriesList(
  * page's new rows are written, in the caller's transaction.
  */
 suspend fun loadAndStore(dao: app.roast.CurveDaoImpl, page: app.curve2.DeleteCurveByUserIdAndCurrentPage, items: List<*>) {
-    androidx.room.util.performSuspending(dao.database, false, true) { dao.shareCurveQuery.A(it, page) }
-    androidx.room.util.performSuspending(dao.database, false, true) { dao.insertReplaceAdapter.p(it, items) }
+    app.support.withInterceptedContext({ dao.shareCurveQuery.A(it, page) }, dao.database, false, true)
+    app.support.withInterceptedContext({ dao.insertReplaceAdapter.p(it, items) }, dao.database, false, true)
 }
