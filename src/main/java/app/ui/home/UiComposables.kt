@@ -77,6 +77,9 @@ import app.feature.status.StatusTitle
 import app.ui.components.AppScaffold
 import app.ui.login.LoginStateInitial
 import app.ui.login.LoginStateSuccess
+import android.database.sqlite.SQLiteDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder
 
 const val DEFAULT_FLAGS_A = 0
 
@@ -469,3 +472,22 @@ fun ViewModelScreen(
         }
     }
 }
+
+// sqlite-framework's cachedDatabase (no callers), R8 merged in: its holder's private db is reached by reflection, as the
+// JVM backend makes no accessor for another library's private member.
+@Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+fun cachedDatabase(refHolder: DBRefHolder, database: SQLiteDatabase): FrameworkSQLiteDatabase {
+    val current = refHolderDb.get(refHolder) as FrameworkSQLiteDatabase?
+    // The held wrapper is reused only while it wraps this same database, so callers share one
+    // wrapper per database. For any other database, or when nothing is held yet, a new wrapper
+    // replaces the held one.
+    if (current != null && current.isDelegate(database)) {
+        return current
+    }
+    val created = FrameworkSQLiteDatabase(database)
+    refHolderDb.set(refHolder, created)
+    return created
+}
+
+private val refHolderDb = Class.forName("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper\$DBRefHolder")
+    .getDeclaredField("db").apply { isAccessible = true }
