@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import descriptors.Annotated;
 
-import app.serial.ValueEncoder;
+import serialsupport.ValueEncoder;
 
 import immutable.ItemKey;
 import immutable.ModelKey;

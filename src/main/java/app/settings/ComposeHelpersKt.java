@@ -269,6 +269,11 @@ public abstract class ComposeHelpersKt {
         return (value & 64512) == 55296;
     }
 
+    /** The aboutlibraries copy's call: the mode and the lazy under the names it calls them by. */
+    public static lazyinit.LazyStrategy createModeStrategy(lazyinit.LazyMode mode, ResourceSupplier initializer) {
+        return lazyinit.LazyStrategy.of(createModeStrategy(mode.real, initializer));
+    }
+
     /**
      * Picks the strategy by ordinal, so reordering LazyMode changes the mapping. 0 gives
      * SynchronizedLazy, 1 PublicationLazy and 2 ModeStrategy(3). Any other ordinal throws.

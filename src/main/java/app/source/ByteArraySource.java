@@ -2,9 +2,7 @@ package app.source;
 
 import java.util.Objects;
 
-import app.ui.home.UiComposables;
-
-public final class ByteArraySource extends UiComposables {
+public final class ByteArraySource extends SourceSupplier {
     public final Object origin;
 
     public ByteArraySource(byte[] origin) {

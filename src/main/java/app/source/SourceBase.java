@@ -1,8 +1,6 @@
 package app.source;
 
-import app.ui.home.UiComposables;
-
-public abstract class SourceBase extends UiComposables {
+public abstract class SourceBase extends SourceSupplier {
     /**
      * Public and mutable; it stays null until some caller assigns it.
      */
