@@ -17,10 +17,10 @@ public final class SqliteStatement extends BaseStatement {
     public final CompiledStatement statement;
 
     public SqliteStatement(SqliteDatabase sqliteDatabase, String sql) {
+        super(sqliteDatabase, sql, 0);
         Intrinsics.checkNotNullParameter(sqliteDatabase, "db");
         Intrinsics.checkNotNullParameter(sql, "sql");
-        super(sqliteDatabase, sql, 0);
-        this.statement = sqliteDatabase.compileStatement(sql);
+        this.statement = CompiledStatement.of(sqliteDatabase.compileStatement(sql));
     }
 
     @Override
