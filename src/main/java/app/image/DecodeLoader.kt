@@ -22,4 +22,7 @@ internal class DecodeLoader(
         }
     }
 
+    // BitmapFactoryDecoder's decode: the whole source at its own size.
+    private fun decodeImage(): DecodeResult =
+        context.real.source().inputStream().use { DecodeResult(BitmapResource(android.graphics.BitmapFactory.decodeStream(it)!!), false) }
 }
