@@ -29,6 +29,10 @@ class d_2(engine: P7.c_2, config: HttpClientConfig) : java.io.Closeable {
 
     override fun close() = real.close()
 
+    /** execute: the request builder's call, through the real client's pipelines. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    suspend fun a(builder: Any?): Any? = real.execute(builder as io.ktor.client.request.HttpRequestBuilder)
+
     private companion object {
         /** Runs the tree's block on the stand-in its casts expect, then hands the stand-in's fields on. */
         fun configure(handler: Function1<Any?, Any?>, builder: Any) {
