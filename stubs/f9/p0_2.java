@@ -1,12 +1,13 @@
-/** Stand-in for kotlinx.coroutines.JobSupport under the name this code calls it by (b the parent-handle field's updater, read through the real job). */
+/** Stand-in for kotlinx.coroutines.JobSupport under the name this code calls it by (b the parent-handle field's updater, read through the real job); the base of k0_2, JobImpl. */
 package f9;
 
 import kotlinx.coroutines.JobSupport;
 
-public final class p0_2 {
+public abstract class p0_2 extends JobSupport implements i0_2 {
     public static final ParentHandle b = new ParentHandle();
 
-    private p0_2() {
+    protected p0_2(boolean active) {
+        super(active);
     }
 
     /** The get of JobSupport's _parentHandle updater. */
