@@ -10,4 +10,17 @@ public interface w_2 extends LifecycleOwner {
     default Lifecycle getLifecycle() {
         return g().real;
     }
+
+    /** The real owner under this name. */
+    static w_2 of(LifecycleOwner owner) {
+        if (owner instanceof w_2) {
+            return (w_2) owner;
+        }
+        return new w_2() {
+            @Override
+            public Lifecycle getLifecycle() {
+                return owner.getLifecycle();
+            }
+        };
+    }
 }

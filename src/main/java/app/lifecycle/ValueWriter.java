@@ -1,7 +1,5 @@
 package app.lifecycle;
 
-import kotlin.coroutines.Continuation;
-
 import runtime.WritableValue;
 
 import coroutine.internal.Resumable;
@@ -21,7 +19,7 @@ public final class ValueWriter implements Resumable {
     }
 
     @Override // coroutine.internal.Resumable
-    public final Object resume(Object obj, Continuation continuation) {
+    public final Object resume(Object obj, C8.d_2 continuation) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         WritableValue writableValue = this.target;
