@@ -6,12 +6,20 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import androidx.paging.LoadType
+import androidx.paging.PagingConfig
+import androidx.paging.PagingState
+import androidx.room.util.performSuspending
+import app.conversions.CurveConversions
+import app.curve.sync.CurveSyncTask
+import app.curve2.ShareCurveEntity
 import app.curve3.Curve
 import app.curve3.CurveItem
 import app.curve3.User
 import app.curve3.UserConfig
 import app.inject.AppComponent
 import app.network.curves.NetworkJson
+import app.roast.CacheStore
 import com.selvirix.app.MainActivity
 import com.selvirix.app.SelvirixApplication
 import datetime.Instant2
@@ -50,8 +58,8 @@ class SharedCurvesTest {
         false, false, "", false, "R1", false, false, false,
     )
 
-    @Test
-    fun theListShowsTheCurvesSharedOnTheServer() = runBlocking<Unit> {
+    /** Registers and signs in Ann on the server, kept here as the signed-in user u1; her session token. */
+    private suspend fun signIn(): String {
         val api = graph.networkApi()
         api.sendMobileOtp("13800000000")
         api.register2("13800000000", "Ann", server.codes.getValue("13800000000"), "secret")
@@ -59,6 +67,13 @@ class SharedCurvesTest {
         val config = UserConfig(true, false, true, false, false, true, false, y8.x_2(3.toShort()), p9.o_2(Instant.ofEpochMilli(42)), null, null, null, null, null, null)
         graph.accountRepository().updateProfile(User("u1", token, "ann@x", null, "Ann", "open", true, config))
         graph.prefsStore().saveAccount("u1")
+        return token
+    }
+
+    @Test
+    fun theListShowsTheCurvesSharedOnTheServer() = runBlocking<Unit> {
+        val api = graph.networkApi()
+        val token = signIn()
         val repository = graph.curveSyncRepository()
         val shared = repository.pushCurves(token, curve("Kenya AA")).third!!
         repository.pushCurves(token, curve("Private"))
@@ -81,5 +96,22 @@ class SharedCurvesTest {
         repository.favoriteCurve("u1", shared)
         graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT favorite FROM share_curves WHERE id = ?", arrayOf("u1:$shared"))
             .use { assertTrue(it.moveToFirst() && it.getInt(0) == 1) }
+    }
+
+    @Test
+    @OptIn(androidx.paging.ExperimentalPagingApi::class)
+    fun aRefreshReplacesTheSharedRowsKeptHere() = runBlocking<Unit> {
+        val token = signIn()
+        val repository = graph.curveSyncRepository()
+        val shared = repository.pushCurves(token, curve("Kenya AA")).third!!
+        assertEquals("A00001", graph.networkApi().fetchByIds(token, setOf(shared)).first)
+        val store = repository.topCurveDao as CacheStore
+        // kept from an earlier refresh: a curve the server no longer shares
+        val gone = ShareCurveEntity("u1:gone", "gone", "u1", CurveConversions.toEntity(curve("Gone")).curve)
+        performSuspending(store._database, false, true) { store.loader.p(it, listOf(gone)) }
+        CurveSyncTask(token, "u1", null, null, repository.curveDao, store, repository.network)
+            .load(LoadType.REFRESH, PagingState(emptyList(), null, PagingConfig(20), 0))
+        graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT title FROM share_curves WHERE user_id = ?", arrayOf("u1"))
+            .use { assertEquals(listOf("Kenya AA"), generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()) }
     }
 }
