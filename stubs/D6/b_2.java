@@ -1,4 +1,4 @@
-/** Stand-in for androidx.room.EntityInsertAdapter under the name this code calls it by. */
+/** Stand-in for androidx.room.EntityInsertAdapter under the name this code calls it by; R8 merged compose-ui's DelegatableNode.bringIntoView into the same name (i). */
 package D6;
 
 import androidx.room.EntityInsertAdapter;
@@ -31,4 +31,7 @@ public abstract class b_2 extends EntityInsertAdapter<Object> {
     public final void q(SQLiteConnection connection, Object entity) {
         insert(connection, entity);
     }
+
+    /** DelegatableNode.bringIntoView(bounds), called as i(node) { bounds }. */
+    public static final BringIntoViewCall i = BringIntoViewCall.INSTANCE;
 }
