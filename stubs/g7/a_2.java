@@ -1,4 +1,4 @@
-/** Stand-in for a class R8 merged from several library helpers, under the name this code calls it by: f is graphics-shapes' RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY), h foundation's collectIsPressedAsState, m ui-text's DrawScope.drawText(layout, color, topLeft). */
+/** Stand-in for a class R8 merged from several library helpers, under the name this code calls it by: f is graphics-shapes' RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY), h foundation's collectIsPressedAsState, m ui-text's DrawScope.drawText(layout, color, topLeft), o ui's ContentType.contentHints (its Android autofill hints). */
 package g7;
 
 import androidx.graphics.shapes.CornerRounding;
@@ -24,5 +24,20 @@ public final class a_2 {
         V.V0_2 pressed = new V.V0_2((androidx.compose.runtime.State) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source.real, composer.c, changed & 0xe));
         composer.refresh();
         return pressed;
+    }
+
+    /** ContentType's autofill hints (AndroidContentType, a package-private class, read by reflection). */
+    public static String[] o(androidx.compose.ui.autofill.ContentType type) {
+        try {
+            java.lang.reflect.Method hints = type.getClass().getDeclaredMethod("getAndroidAutofillHints");
+            hints.setAccessible(true);
+            return ((java.util.Set<?>) hints.invoke(type)).toArray(new String[0]);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String[] o(i0.l_2 type) {
+        return o(type.real);
     }
 }
