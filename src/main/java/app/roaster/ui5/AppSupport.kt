@@ -122,3 +122,12 @@ fun SeriesList(
         }
     }
 }
+
+/**
+ * RemoteCurveDao's page refresh (PersistContinuation is its frame): the user's cloud rows of the page go, then the
+ * page's new rows are written, in the caller's transaction.
+ */
+suspend fun loadAndStore(dao: app.roast.CurveDaoImpl, page: app.curve2.DeleteCurveByUserIdAndCurrentPage, items: List<*>) {
+    app.support.withInterceptedContext({ dao.shareCurveQuery.A(it, page) }, dao.database, false, true)
+    app.support.withInterceptedContext({ dao.insertReplaceAdapter.p(it, items) }, dao.database, false, true)
+}
