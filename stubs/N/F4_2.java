@@ -1,4 +1,4 @@
-/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, r Button without elevation, border and interactionSource; h IconButton and j IconToggleButton of a newer material3, their shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8); g HorizontalDivider and v SwitchDefaults.colors, merged in too. */
+/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, r Button without elevation, border and interactionSource; h IconButton and j IconToggleButton of a newer material3, their shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8), CardKt and CardDefaults (c Card with onClick, border and interactionSource removed by R8; t cardColors with its disabled colours removed); g HorizontalDivider and v SwitchDefaults.colors, merged in too. */
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -38,6 +38,42 @@ public final class F4_2 {
     }
 
     private F4_2() {
+    }
+
+    private static final MethodHandle CARD_COLORS;
+
+    static {
+        try {
+            CARD_COLORS = MethodHandles.publicLookup().findVirtual(androidx.compose.material3.CardDefaults.class, "cardColors-ro_MJ88",
+                    MethodType.methodType(androidx.compose.material3.CardColors.class, long.class, long.class, long.class, long.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content); the masks keep the removed slots (border, interactionSource). */
+    public static void c(Function0 onClick, h0.r_2 modifier, boolean enabled, Object shape, X_2 colors, Object elevation, Object content,
+            V.p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(onClick, h0.r_2.real(modifier), enabled, (Shape) Bridge.real(shape),
+                colors == null ? null : colors.real, (androidx.compose.material3.CardElevation) Bridge.real(elevation), (BorderStroke) null,
+                (MutableInteractionSource) null, (Function3) Bridge.real(content), composer.c, changed, defaults);
+        composer.refresh();
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor); the disabled colours take their defaults (mask bits 2 and 3). */
+    public static X_2 t(long containerColor, long contentColor, V.p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardColors colors;
+        try {
+            colors = (androidx.compose.material3.CardColors) CARD_COLORS.invokeExact(androidx.compose.material3.CardDefaults.INSTANCE,
+                    containerColor, contentColor, 0L, 0L, (androidx.compose.runtime.Composer) composer.c, changed, defaults | 12);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        composer.refresh();
+        return new X_2(colors);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, the four colours, tonalElevation, properties); the masks pass on unchanged. */

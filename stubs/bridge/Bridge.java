@@ -30,6 +30,9 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new y.n_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
         return value;
     }
 

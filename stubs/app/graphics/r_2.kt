@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.Color under the name this code calls it by: the box of a packed colour (a), b Black (and copy(alpha) of a packed one), c equals, k $stable. */
+/** Stand-in for androidx.compose.ui.graphics.Color under the name this code calls it by: the box of a packed colour (a), b Black (and copy(alpha) of a packed one), f White, c equals, k $stable. */
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
@@ -8,6 +8,7 @@ class r_2(@JvmField val a: Long) : bridge.Wrapped {
 
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val f: Long = Color.White.value.toLong()
 
         /** Color's ${'$'}stable */
         @JvmField val k: Int = 0

@@ -19,6 +19,11 @@ public final class ColorTokens {
     /** The selected curve rows' check mark, the colour ListItemContent tints it with (p0.r_2.j). */
     public static final long highlight = p0.r_2.j;
 
+    /** A filled vector icon's path fill (the material icons' builders fill with black; the tint colours it). */
+    public static final long PATH_FILL = black;
+    /** The connection-type rows' trailing mark (SettingsIcons 6 and 7): the baseline primary stands for the app's palette. */
+    public static final long ICON_TINT = Primary;
+
     /** Color's equality: the packed values match. */
     public static boolean isSameColor(long a, long b) {
         return a == b;

@@ -15,6 +15,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selvirix.app.R
 
+/** The Bluetooth icon, built once on first use (SettingsIcons 5: the scan list's Bluetooth row). */
+@JvmField
+var bluetoothIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
 /**
  * The settings page body under its scaffold (RoasterComposables kind 5, ComposeContentLambda 6 its restart): the
  * content slot it is handed, then one button for each of its two actions.

@@ -48,10 +48,10 @@ class BluetoothModelTest {
         val holder = activity.rootComponent.roasterStateHolderProvider.get()
         val shown = { condition: () -> Boolean -> Screen.settle(); Screen.layout(root); condition() }
 
-        // the roaster tab's controls: the connection types (default, Bluetooth, Wi-Fi), then scan
-        Screen.clickControl(root, 2)
+        // the roaster tab's connection type: Bluetooth, then scan
+        RoasterJobs.choose(root, 2)
         Screen.waitFor("Bluetooth taken") { shown { true } }
-        Screen.clickControl(root, 4)
+        Screen.clickControl(root, RoasterJobs.SCAN)
         Screen.waitFor("the roaster heard") { shown { Screen.texts(root).contains(device.name) } }
         Screen.click(root, device.name)
         Screen.waitFor("the link") { shown { BleRadio.play(holder, device) } }

@@ -148,7 +148,7 @@ class RoasterDetailTest {
         // back to the list: the linked roaster heads it, its disconnect and its link to the roaster management
         app.activity.onBackPressedDispatcher.onBackPressed()
         Screen.waitFor("the list") { app.shown { Screen.texts(app.root).contains(device.name) && Screen.controls(app.root).size > 6 } }
-        assertTrue(Screen.clickControl(app.root, 2))
+        assertTrue(Screen.clickControl(app.root, RoasterJobs.SAVED_ROASTERS))
         Screen.waitFor("the saved roasters") { app.shown { Screen.texts(app.root).contains("Shop roaster") } }
         assertTrue(Screen.click(app.root, "Delete"))
         Screen.waitFor("the roaster deleted") { app.shown { !Screen.texts(app.root).contains("Shop roaster") } }

@@ -9,6 +9,7 @@ import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
 import kotlinx.coroutines.flow.first
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 
 /** The app from its start (the agreement, Agree, the home), for the roaster jobs' tests; close() ends it. */
 class RoasterJobs {
@@ -34,16 +35,16 @@ class RoasterJobs {
         return store.keys().map { store[it] }.filterIsInstance<RoasterScanViewModel>().single()
     }
 
-    /** The roaster tab's connection type: its control (1 default, 2 Bluetooth, 3 Wi-Fi), taken once the settings hold it. */
+    /** The roaster tab's connection type: its sheet's row (2 Bluetooth, 3 Wi-Fi), taken once the settings hold it. */
     fun pick(type: Int) {
-        Screen.clickControl(root, type)
+        choose(root, type)
         Screen.waitFor("the connection type taken") { shown { (scan.uiState.value as? ConnectedState)?.connectionType?.ordinal == type - 1 } }
     }
 
-    /** Scans over Wi-Fi from the roaster tab (its controls 3 and 4) until the roaster named is listed, and taps it: it is linked and its detail opens. */
+    /** Scans over Wi-Fi from the roaster tab (its sheet's Wi-Fi, then scan) until the roaster named is listed, and taps it: it is linked and its detail opens. */
     fun linkOverWifi(name: String): app.ble.RoasterStateHolder {
         pick(3)
-        Screen.clickControl(root, 4)
+        Screen.clickControl(root, SCAN)
         Screen.waitFor("the roaster found") { shown { Screen.texts(root).contains(name) } }
         Screen.click(root, name)
         val holder = activity.rootComponent.roasterStateHolderProvider.get()
@@ -56,6 +57,22 @@ class RoasterJobs {
         val graph = activity.rootComponent
         val userId = Screen.await { graph.prefsStore().settings.first().userId }
         return userId
+    }
+
+    companion object {
+        /** The roaster tab's scan button; its controls: the connection type, scan, scan for unknown roasters, the saved roasters. */
+        const val SCAN = 2
+        const val SAVED_ROASTERS = 4
+
+        /** Opens the tab's connection-type sheet (its first control) and taps a row of it: 2 Bluetooth, 3 Wi-Fi. */
+        fun choose(root: View, type: Int) {
+            Screen.clickControl(root, 1)
+            Screen.waitFor("the connection types") { Screen.settle(); ShadowDialog.getLatestDialog()?.isShowing == true }
+            val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+            Screen.layout(sheet)
+            Screen.clickControl(sheet, type)
+            Screen.settle()
+        }
     }
 
     /** Lets the screen settle and lays it out, then asks. */

@@ -21,8 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The home's roaster tab: scanning over Wi-Fi (the stand-in on loopback) and BLE (an advertisement through Robolectric's
- * shadows), connecting and disconnecting, and each prompt with its action. The tab's controls: the connection types
- * (default, Bluetooth, Wi-Fi), scan, scan for unknown roasters, then the roasters (texts kept hidden show blank).
+ * shadows), connecting and disconnecting, and each prompt with its action. The tab's controls: the connection type (its
+ * sheet: Bluetooth, Wi-Fi), scan, scan for unknown roasters, the saved roasters, then the roasters' cards (texts kept
+ * hidden show blank).
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanJobsTest {
@@ -43,7 +44,7 @@ class ScanJobsTest {
     private fun RoasterJobs.scanWith(type: Int) {
         // the choice is saved in the settings, and the tab's scan view model reads it back from there
         pick(type)
-        Screen.clickControl(root, SCAN)
+        Screen.clickControl(root, RoasterJobs.SCAN)
     }
 
     /** The prompt's dialog (a window of its own), once it shows. */
@@ -110,7 +111,6 @@ class ScanJobsTest {
     private companion object {
         const val BLUETOOTH = 2
         const val WIFI = 3
-        const val SCAN = 4
         /** A prompt's controls: dismiss, then its action. */
         const val ACTION = 2
     }

@@ -1,6 +1,6 @@
 package app.drinks.ui;
 
-import app.compose.lambda.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 /**
  * Holds one wrapped lambda per settings or button slot, built once when the class loads.
@@ -16,6 +16,9 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl subtitleLambda;
     public static final ComposableLambdaImpl backLambda;
     public static final ComposableLambdaImpl closeLambda;
+    /** The selected card's icon in the SELVIRIX and the UNKNOWN section (DrinkCardContent's two modes). */
+    public static final ComposableLambdaImpl selvirixSelectedIcon;
+    public static final ComposableLambdaImpl unknownSelectedIcon;
 
     static {
         // Each wrapper reuses a shared lambda instance, and each has its own int key. Keep the
@@ -30,5 +33,7 @@ public abstract class ComposableLambdas {
         subtitleLambda = new ComposableLambdaImpl(1433621762, SettingsIcons.wifiIconSlot, false);
         backLambda = new ComposableLambdaImpl(-1175944218, TextButtonContent.textButtonLambda, false);
         closeLambda = new ComposableLambdaImpl(1462952174, TextButtonContent.textButtonIconLambda, false);
+        selvirixSelectedIcon = new ComposableLambdaImpl(-1093436245, SelectedMark.selectedMark, false);
+        unknownSelectedIcon = new ComposableLambdaImpl(2097513566, SelectedMark.selectedMark, false);
     }
 }

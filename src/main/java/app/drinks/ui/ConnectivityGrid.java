@@ -3,15 +3,13 @@ package app.drinks.ui;
 import app.navigation.ActionHandler;
 import app.compose.grid.LazyGridScope;
 import app.compose.keys.ResourceKey;
-import app.compose.lambda.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 import app.curve3.Roaster;
 import app.grid.ItemSpanKey;
 
 import kotlin.Unit;
-import kotlin.collections.AbstractCollection;
-import kotlin.jvm.functions.Function0;
+import z8.a_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -24,10 +22,10 @@ public final class ConnectivityGrid implements Function1 {
     public final ImmutableList $secondaryItems;
     public final boolean $isEnabled;
     public final Roaster $connection;
-    public final Function2 $onSelect;
-    public final Function0 $onClose;
+    public final N8.e_2 $onSelect;
+    public final N8.a_2 $onClose;
 
-    public ConnectivityGrid(ImmutableList primaryItems, ImmutableList secondaryItems, boolean isEnabled, Roaster connection, Function2 onSelect, Function0 onClose) {
+    public ConnectivityGrid(ImmutableList primaryItems, ImmutableList secondaryItems, boolean isEnabled, Roaster connection, N8.e_2 onSelect, N8.a_2 onClose) {
         this.$primaryItems = primaryItems;
         this.$secondaryItems = secondaryItems;
         this.$isEnabled = isEnabled;
@@ -45,9 +43,9 @@ public final class ConnectivityGrid implements Function1 {
             final StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(this.$isEnabled, 0);
             LazyGridScope.header($this$LazyVerticalGrid2, "SELVIRIX", new ComposableLambdaImpl(853987492, stickyHeaderContent, true));
             final ActionHandler actionHandler = new ActionHandler(22);
-            // The list is cast to AbstractCollection for its size. An ImmutableList that is not
+            // The list is cast to AbstractCollection (z8.a_2) for its size. An ImmutableList that is not
             // one would throw here.
-            final int count = ((AbstractCollection) this.$primaryItems).getSize();
+            final int count = ((a_2) this.$primaryItems).b();
             final ResourceKey key = new ResourceKey(19, actionHandler, this.$primaryItems);
             final ItemSpanKey value = new ItemSpanKey(1, this.$primaryItems);
             // The last argument is 1 for the primary list and 0 for the secondary list below.
@@ -58,7 +56,7 @@ public final class ConnectivityGrid implements Function1 {
             final StickyHeaderContent stickyHeaderContent2 = new StickyHeaderContent(this.$isEnabled, 1);
             LazyGridScope.header($this$LazyVerticalGrid2, "UNKNOWN", new ComposableLambdaImpl(-2012592613, stickyHeaderContent2, true));
             final ActionHandler actionHandler2 = new ActionHandler(23);
-            final int count2 = ((AbstractCollection) this.$secondaryItems).getSize();
+            final int count2 = ((a_2) this.$secondaryItems).b();
             final ResourceKey key2 = new ResourceKey(20, actionHandler2, this.$secondaryItems);
             final ItemSpanKey value2 = new ItemSpanKey(2, this.$secondaryItems);
             final DrinkListContent content2 = new DrinkListContent(this.$secondaryItems, this.$connection, this.$onSelect, this.$isEnabled, this.$onClose, 0);

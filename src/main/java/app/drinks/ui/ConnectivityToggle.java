@@ -1,6 +1,6 @@
 package app.drinks.ui;
 
-import app.compose.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import app.curve3.ConnectionType2;
 
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class ConnectivityToggle implements Function0 {
     public final int $type;
     public final Function1 $onConnect;
-    public final ComposeState $state;
+    public final MutableState $state;
 
-    public ConnectivityToggle(Function1 onConnect, ComposeState state, int type) {
+    public ConnectivityToggle(Function1 onConnect, MutableState state, int type) {
         this.$type = type;
         this.$onConnect = onConnect;
         this.$state = state;

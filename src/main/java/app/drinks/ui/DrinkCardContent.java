@@ -111,7 +111,7 @@ public final class DrinkCardContent implements N8.f_2 {
                     // subtitle.
                     v.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     // Title and subtitle share size 14, and highlighted picks their color. The
-                    // subtitle is drink.description and is passed as is.
+                    // subtitle is the drink's address and is passed as is.
                     w6_2.b(title, null, highlighted ? p0.r_2.f : p0.r_2.b, h6.a_2.t(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     v.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                     w6_2.b(subtitle, null, highlighted ? p0.r_2.f : p0.r_2.b, h6.a_2.t(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);

@@ -29,13 +29,13 @@ public final class DrinkListContent extends k_2 implements N8.g_2 {
     public final N8.a_2 onIconClick;
 
     public DrinkListContent(List drinks, app.curve3.Roaster selectedDrink, N8.e_2 onSelect, boolean highlighted, N8.a_2 onIconClick, int mode) {
+        super(4);
         this.mode = mode;
         this.drinks = drinks;
         this.selectedDrink = selectedDrink;
         this.onSelect = onSelect;
         this.highlighted = highlighted;
         this.onIconClick = onIconClick;
-        super(4);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class DrinkListContent extends k_2 implements N8.g_2 {
                     X_2 cardColors = F4_2.t(I_2.d(this.highlighted ? 4280559147L : 4292598228L), 0L, composer, 0, 14);
                     // isSelected is passed as showIcon, so only the selected drink's card shows
                     // the icon button.
-                    F4_2.c((N8.a_2) onClick, null, false, null, cardColors, null, d0.k_2.d(532897859, new DrinkCardContent(isSelected, this.onIconClick, drink, title, this.highlighted, drink.description, 1), composer), composer, 100663296, 238);
+                    F4_2.c((N8.a_2) onClick, null, false, null, cardColors, null, d0.k_2.d(532897859, new DrinkCardContent(isSelected, this.onIconClick, drink, title, this.highlighted, drink.address, 1), composer), composer, 100663296, 238);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -135,7 +135,7 @@ public final class DrinkListContent extends k_2 implements N8.g_2 {
                     }
                     composer2.p(false);
                     X_2 cardColors2 = F4_2.t(I_2.d(this.highlighted ? 4280559147L : 4292598228L), 0L, composer2, 0, 14);
-                    F4_2.c((N8.a_2) onClick2, null, false, null, cardColors2, null, d0.k_2.d(-1494199092, new DrinkCardContent(isSelected2, this.onIconClick, drink2, title2, this.highlighted, drink2.description, 0), composer2), composer2, 100663296, 238);
+                    F4_2.c((N8.a_2) onClick2, null, false, null, cardColors2, null, d0.k_2.d(-1494199092, new DrinkCardContent(isSelected2, this.onIconClick, drink2, title2, this.highlighted, drink2.address, 0), composer2), composer2, 100663296, 238);
                     composer2.p(false);
                 } else {
                     composer2.U();

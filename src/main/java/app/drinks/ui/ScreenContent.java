@@ -1,12 +1,12 @@
 package app.drinks.ui;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
-import app.compose.ui.Modifier2;
+import androidx.compose.runtime.Composer;
 import app.curve3.ConnectionType2;
 import app.curve3.Roaster;
-import app.remote.RemoteRoute;
-import app.roaster.setup.RemoteCurvesRoute;
+import app.navigation4.RoasterManagementRoute;
+import app.remote.RemoteCurvesRoute;
+import h0.r_2;
+import runtime.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,18 +29,18 @@ public final class ScreenContent implements Function2 {
     public final Function0 $onRetry;
     public final Function2 $onSelect;
     public final Function0 $onClose;
-    public final RemoteRoute $viewModel;
+    public final RoasterManagementRoute $viewModel;
     public final ConnectionType2 $connectionType;
     public final Function1 $onConnect;
     public final boolean $isEnabled;
-    public final Modifier2 $modifier;
+    public final r_2 $modifier;
     public final int $changed;
     public final int $changed1;
 
     /**
      * Both flag words are stored as given and only adjusted when invoked.
      */
-    public ScreenContent(Roaster connection, ImmutableList primaryItems, ImmutableList secondaryItems, ImmutableList selectedItems, long timeout, Function0 onBack, Function0 onRetry, Function2 onSelect, Function0 onClose, RemoteRoute viewModel, ConnectionType2 connectionType, Function1 onConnect, boolean isEnabled, Modifier2 modifier, int changed, int changed1, int type) {
+    public ScreenContent(Roaster connection, ImmutableList primaryItems, ImmutableList secondaryItems, ImmutableList selectedItems, long timeout, Function0 onBack, Function0 onRetry, Function2 onSelect, Function0 onClose, RoasterManagementRoute viewModel, ConnectionType2 connectionType, Function1 onConnect, boolean isEnabled, r_2 modifier, int changed, int changed1, int type) {
         this.$type = type;
         this.$connection = connection;
         this.$primaryItems = primaryItems;

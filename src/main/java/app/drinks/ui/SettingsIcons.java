@@ -1,22 +1,21 @@
 package app.drinks.ui;
 
-import app.graphics.ColorPainter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import app.compose.lambda.BasicText;
+import app.compose.util.DrawableResource;
+import app.compose.util.VectorPainters;
 import app.graphics.ColorTokens;
-import app.compose.material.IconKt;
-import app.compose.material.TextFieldWidget;
-import app.compose.path.PathBuilder;
-import app.compose.runtime.Composer;
-import app.compose.vector.ImageVector;
-import app.compose.vector.VectorBuilder;
-import app.compose.vector.VectorDefaults;
+import app.graphics.O_2;
 import app.icons.TrailingIcon;
 import app.res.drawables.DrawableRes;
-import app.resources.DrawableResourceId;
-import app.resources.StringResourceKt;
 import app.roaster.util.RoasterUtilKt;
 import app.settings.SettingsItem;
 import app.settings.SettingsRoute;
 import app.ui.helpers.ComposeHelpersKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import v0.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,10 +58,10 @@ public final class SettingsIcons implements Function2 {
                     // calls reuse it, so edits to the path show only in a new process.
                     if (defaultInstance == null) {
                         // 24 by 24 size and viewport, so path coordinates are in that unit grid.
-                        final VectorBuilder vectorBuilder = new VectorBuilder("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                        final int fillType = VectorDefaults.defaultFillType;
-                        final ColorPainter painter = new ColorPainter(ColorTokens.PATH_FILL);
-                        final PathBuilder path = new PathBuilder(5);
+                        final e_2 vectorBuilder = new e_2("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                        final int fillType = VectorKt.getDefaultFillType();
+                        final O_2 painter = new O_2(ColorTokens.PATH_FILL);
+                        final PathBuilder path = new PathBuilder();
                         path.moveTo(1.0F, 9.0F);
                         path.lineToRelative(2.0F, 2.0F);
                         path.curveToRelative(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
@@ -80,12 +79,12 @@ public final class SettingsIcons implements Function2 {
                         path.lineToRelative(2.0F, -2.0F);
                         path.curveTo(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
                         path.close();
-                        VectorBuilder.addPath(vectorBuilder, path.nodes, painter);
-                        defaultInstance = vectorBuilder.build();
+                        e_2.a(vectorBuilder, path.getNodes(), painter);
+                        defaultInstance = vectorBuilder.b().real;
                         ComposeHelpersKt.defaultInstance = defaultInstance;
                     }
                     // Passes "Wi-Fi" as the icon description.
-                    IconKt.iconFromVector(defaultInstance, "Wi-Fi", null, 0L, $composer, 48, 12);
+                    N.A2_2.b(defaultInstance, "Wi-Fi", null, 0L, V.p_2.wrap($composer), 48, 12);
                 }
                 return result;
             }
@@ -96,7 +95,7 @@ public final class SettingsIcons implements Function2 {
                 }
                 else {
                     // No content description is given for this painter icon.
-                    IconKt.iconFromPainter(StringResourceKt.painterResource((DrawableResourceId) DrawableRes.primaryIcon.getValue(), $composer2), null, null, 0L, $composer2, 48, 12);
+                    N.A2_2.a(VectorPainters.rememberPainter((DrawableResource) DrawableRes.primaryIcon.getValue(), $composer2), null, null, 0L, V.p_2.wrap($composer2), 48, 12);
                 }
                 return result;
             }
@@ -106,7 +105,7 @@ public final class SettingsIcons implements Function2 {
                     $composer3.skipToGroupEnd();
                 }
                 else {
-                    IconKt.iconFromPainter(StringResourceKt.painterResource((DrawableResourceId) DrawableRes.secondaryIcon.getValue(), $composer3), null, null, 0L, $composer3, 48, 12);
+                    N.A2_2.a(VectorPainters.rememberPainter((DrawableResource) DrawableRes.secondaryIcon.getValue(), $composer3), null, null, 0L, V.p_2.wrap($composer3), 48, 12);
                 }
                 return result;
             }
@@ -118,7 +117,7 @@ public final class SettingsIcons implements Function2 {
                 else {
                     // Flags 6 go with the constant text. Case 4 loads its text from a resource and
                     // passes 0.
-                    TextFieldWidget.text("Wi-Fi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
+                    BasicText.text("Wi-Fi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
                 }
                 return result;
             }
@@ -128,7 +127,7 @@ public final class SettingsIcons implements Function2 {
                     $composer5.skipToGroupEnd();
                 }
                 else {
-                    TextFieldWidget.text(RoasterUtilKt.stringResource(SettingsRoute.bluetoothTitle(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
+                    BasicText.text(RoasterUtilKt.stringResource(SettingsRoute.bluetoothTitle(), V.p_2.wrap($composer5), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                 }
                 return result;
             }
@@ -141,10 +140,10 @@ public final class SettingsIcons implements Function2 {
                     ImageVector icon = SettingsItem.bluetoothIcon;
                     // Cached like the Wi-Fi vector in case 0, in its own static field.
                     if (icon == null) {
-                        final VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.Bluetooth", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                        final int fillType2 = VectorDefaults.defaultFillType;
-                        final ColorPainter painter2 = new ColorPainter(ColorTokens.PATH_FILL);
-                        final PathBuilder path2 = new PathBuilder(5);
+                        final e_2 vectorBuilder2 = new e_2("Filled.Bluetooth", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                        final int fillType2 = VectorKt.getDefaultFillType();
+                        final O_2 painter2 = new O_2(ColorTokens.PATH_FILL);
+                        final PathBuilder path2 = new PathBuilder();
                         path2.moveTo(17.71F, 7.71F);
                         path2.lineTo(12.0F, 2.0F);
                         path2.horizontalLineToRelative(-1.0F);
@@ -171,12 +170,12 @@ public final class SettingsIcons implements Function2 {
                         path2.verticalLineToRelative(-3.76F);
                         path2.lineToRelative(1.88F, 1.88F);
                         path2.close();
-                        VectorBuilder.addPath(vectorBuilder2, path2.nodes, painter2);
-                        icon = vectorBuilder2.build();
+                        e_2.a(vectorBuilder2, path2.getNodes(), painter2);
+                        icon = vectorBuilder2.b().real;
                         SettingsItem.bluetoothIcon = icon;
                     }
                     // The description comes from the same string resource as the Bluetooth title.
-                    IconKt.iconFromVector(icon, RoasterUtilKt.stringResource(SettingsRoute.bluetoothTitle(), $composer6, 0), null, 0L, $composer6, 0, 12);
+                    N.A2_2.b(icon, RoasterUtilKt.stringResource(SettingsRoute.bluetoothTitle(), V.p_2.wrap($composer6), 0), null, 0L, V.p_2.wrap($composer6), 0, 12);
                 }
                 return result;
             }
@@ -187,7 +186,7 @@ public final class SettingsIcons implements Function2 {
                 }
                 else {
                     // Cases 6 and the default draw the same tinted trailing icon with flags 3120.
-                    IconKt.iconFromPainter(StringResourceKt.painterResource(TrailingIcon.resource(), $composer7), null, null, ColorTokens.ICON_TINT, $composer7, 3120, 4);
+                    N.A2_2.a(VectorPainters.rememberPainter(TrailingIcon.resource(), $composer7), null, null, ColorTokens.ICON_TINT, V.p_2.wrap($composer7), 3120, 4);
                 }
                 return result;
             }
@@ -197,7 +196,7 @@ public final class SettingsIcons implements Function2 {
                     $composer8.skipToGroupEnd();
                 }
                 else {
-                    IconKt.iconFromPainter(StringResourceKt.painterResource(TrailingIcon.resource(), $composer8), null, null, ColorTokens.ICON_TINT, $composer8, 3120, 4);
+                    N.A2_2.a(VectorPainters.rememberPainter(TrailingIcon.resource(), $composer8), null, null, ColorTokens.ICON_TINT, V.p_2.wrap($composer8), 3120, 4);
                 }
                 return result;
             }

@@ -1,10 +1,10 @@
 package app.drinks.ui;
 
-import app.compose.layout.ButtonScope;
-import app.compose.material.TextFieldWidget;
-import app.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import app.compose.lambda.BasicText;
+import app.compose.util.StringResource;
 import app.res.strings.DrinkRes;
-import app.resources.StringResourceId;
 import app.roaster.util.RoasterUtilKt;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class TextButtonContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$type) {
             case 0: {
-                final ButtonScope $this$TextButton = (ButtonScope) scopeArg;
+                final RowScope $this$TextButton = (RowScope) scopeArg;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -42,14 +42,14 @@ public final class TextButtonContent implements Function3 {
                 }
                 else {
                     // The resource id is read lazily on every non-skipped call.
-                    final StringResourceId id = (StringResourceId) DrinkRes.primaryLabel.getValue();
-                    TextFieldWidget.text(RoasterUtilKt.stringResource(id, $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    final StringResource id = (StringResource) DrinkRes.primaryLabel.getValue();
+                    BasicText.text(RoasterUtilKt.stringResource(id, V.p_2.wrap($composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             // Same steps as case 0 with the secondary label.
             default: {
-                final ButtonScope $this$TextButton2 = (ButtonScope) scopeArg;
+                final RowScope $this$TextButton2 = (RowScope) scopeArg;
                 final Composer $composer2 = (Composer) composerArg;
                 final int $changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
@@ -57,8 +57,8 @@ public final class TextButtonContent implements Function3 {
                     $composer2.skipToGroupEnd();
                 }
                 else {
-                    final StringResourceId id2 = (StringResourceId) DrinkRes.secondaryLabel.getValue();
-                    TextFieldWidget.text(RoasterUtilKt.stringResource(id2, $composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    final StringResource id2 = (StringResource) DrinkRes.secondaryLabel.getValue();
+                    BasicText.text(RoasterUtilKt.stringResource(id2, V.p_2.wrap($composer2), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -725,14 +725,14 @@ public abstract class RoasterScreens {
             h0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             int shiftedLeft = dirty1 << 21;
             int shiftedRight = dirty1 >> 9;
-            // The slots are remapped to the argument positions of show. `dirty & 0x1ffe` keeps
+            // The slots are remapped to the argument positions of roasterScreen. `dirty & 0x1ffe` keeps
             // roaster and the three lists in place. `dirty >> 3 & 0xe000` moves timestamp from
             // slot 5 to slot 4 because position is not passed: a changed timestamp is 131072, and
             // 131072 >> 3 = 16384. `dirty1 << 21` moves onConnect, onDisconnect and the route into
-            // slots 7 to 9. The two click suppliers get zero bits, so show compares them. In the
+            // slots 7 to 9. The two click suppliers get zero bits, so roasterScreen compares them. In the
             // second int, `dirty1 >> 9` puts connectionType and onScanRoastConfigClick in slots 0
             // and 1. `dirty1 >> 15` puts enabled in slot 2, and 0xc00 fills the modifier slot.
-            RemoteCurvesRoute.show(roaster, roasterDatabaseList, roasterScanList, roasterUnknownList, timestamp,
+            RemoteCurvesRoute.roasterScreen(roaster, roasterDatabaseList, roasterScanList, roasterUnknownList, timestamp,
                     scanClick, unknownClick, onConnectRoasterClick, onDisconnectRoasterClick, roasterManagementRoute,
                     connectionType, onScanRoastConfigClick, enabled, fillModifier, composer,
                     dirty >> 3 & 0xe000 | dirty & 0x1ffe | shiftedLeft & 0x1c00000 | shiftedLeft & 0xe000000

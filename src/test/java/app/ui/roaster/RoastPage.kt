@@ -1,5 +1,6 @@
 package app.ui.roaster
 
+import app.roaster.RoasterJobs
 import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
@@ -78,13 +79,13 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         phone()
         activity = AppStart.home()
         nav = AppStart.navController(activity)
-        // the tab's controls: the connection types (default, Bluetooth, Wi-Fi), then scan
+        // the tab's connection type (its sheet's Wi-Fi), then scan
         val store = nav.currentBackStackEntry!!.viewModelStore
         waitFor("the tab") { store.keys().any { it.endsWith(RoasterScanViewModel::class.java.name) } }
         val scan = store.keys().map { store[it] }.filterIsInstance<RoasterScanViewModel>().single()
-        Screen.clickControl(root, 3)
+        RoasterJobs.choose(root, 3)
         waitFor("Wi-Fi taken") { (scan.uiState.value as? ConnectedState)?.connectionType == ConnectionType2.WIFI }
-        Screen.clickControl(root, 4)
+        Screen.clickControl(root, RoasterJobs.SCAN)
         waitFor("the stand-in found") { show().contains(device.name) }
         assertTrue(Screen.click(root, device.name))
         // Roast opens the picker once the roaster's model and its bean and air temperatures are in
