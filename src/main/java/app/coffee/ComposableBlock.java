@@ -4,7 +4,7 @@ import app.bluetooth.setup.ActionIconsKt;
 
 /**
  * Dismiss button of a roaster dialog (RoasterScreens.RoasterDialogs): a text button that runs
- * onDismiss while enabled. The kind names the dialog and keys the button's label.
+ * onDismiss while enabled. The kind names the dialog and picks its label (ScanButtonContents.dismissButton).
  */
 public final class ComposableBlock implements N8.e_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ComposableBlock implements N8.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.U();
         } else {
-            ActionIconsKt.DialogTextButton(onDismiss, enabled, "dismissLabel" + kind, composer, 0);
+            ActionIconsKt.DialogTextButton(onDismiss, enabled, app.bluetooth.setup.ScanButtonContents.dismissButton(kind), composer, 0);
         }
         return y8.z_2.a;
     }

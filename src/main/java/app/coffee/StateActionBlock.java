@@ -6,7 +6,7 @@ import app.roaster.ui6.RoasterPrompt;
 /**
  * Confirm button of RoasterScreens.RoasterDialogs' permission dialog: a text button whose click is
  * RoastTask of the same four arguments (kind 7 requests the permissions the prompt lacks through
- * the two launchers). The kind keys the label.
+ * the two launchers). Its label is ScanButtonContents'.
  */
 public final class StateActionBlock implements N8.e_2 {
     public final RoasterPrompt dialogState;
@@ -28,7 +28,7 @@ public final class StateActionBlock implements N8.e_2 {
             composer.U();
         } else {
             ActionIconsKt.DialogTextButton(new RoastTask(dialogState, scanLauncher, connectLauncher, kind), true,
-                    "confirmLabel" + kind, composer, 0);
+                    app.bluetooth.setup.ScanButtonContents.permissionsButton, composer, 0);
         }
         return y8.z_2.a;
     }

@@ -4,7 +4,7 @@ import app.bluetooth.setup.ActionIconsKt;
 
 /**
  * Confirm button of a roaster dialog (RoasterScreens.RoasterDialogs; kind 7 is the scan-in-progress
- * dialog, whose button forces the disconnect): a text button that runs action. The kind keys the label.
+ * dialog, whose button forces the disconnect): a text button that runs action. Its label is ScanButtonContents'.
  */
 public final class StateWrapper implements N8.e_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class StateWrapper implements N8.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.U();
         } else {
-            ActionIconsKt.DialogTextButton(action, true, "confirmLabel" + kind, composer, 0);
+            ActionIconsKt.DialogTextButton(action, true, app.bluetooth.setup.ScanButtonContents.forceDisconnectButton, composer, 0);
         }
         return y8.z_2.a;
     }

@@ -8,6 +8,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -54,8 +55,8 @@ private fun PlaceholderIcon() {
     Box(Modifier.size(24.dp).background(LocalContentColor.current, CircleShape))
 }
 
-/** A dialog's text button: runs onClick; its label is the string resource keyed by labelName. */
+/** A dialog's text button: runs onClick; its label is one of ScanButtonContents'. */
 @Composable
-fun DialogTextButton(onClick: () -> Any?, enabled: Boolean, labelName: String) {
-    TextButton(onClick = { onClick() }, enabled = enabled) { SlotText(labelName) }
+fun DialogTextButton(onClick: () -> Any?, enabled: Boolean, label: d0.f_2) {
+    TextButton(onClick = { onClick() }, enabled = enabled) { label.invoke(this, currentComposer, 0) }
 }

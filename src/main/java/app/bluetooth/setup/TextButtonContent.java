@@ -1,13 +1,12 @@
 package app.bluetooth.setup;
 
-import app.compose.lambda.TextFieldWidget;
+import androidx.compose.runtime.Composer;
+import app.compose.lambda.BasicText;
 import app.compose.util.ComposeUtilsKt;
 import app.roaster.util.RoasterUtilKt;
 import functions.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.ButtonRowScope;
-import runtime.UiComposer;
 
 /**
  * Shared label content for dialog text buttons, with one constant per index 0–15. The index only
@@ -52,208 +51,208 @@ public final class TextButtonContent implements ComposableLambda {
       // before reusing a constant for a button.
       switch(this.index$delegate) {
       case 0: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          // changedArg must be a Number. Only the bits under the mask below decide whether this
          // group may be skipped.
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          // With changed = 16 the mask gives 16 and the group may skip. With 17 or 0 the result is
-         // 17 or 0, so the label is emitted again. A skip also needs composer.isSkipping() to be
+         // 17 or 0, so the label is emitted again. A skip also needs composer.getSkipping() to be
          // true; if it is false the label is emitted even when nothing changed.
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // All branches pass identical Text arguments apart from the label resource. A change
             // to how the label is drawn has to be repeated in every branch to keep the buttons
             // alike.
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       // Same code as case 0 with the secondary label.
       case 1: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       case 2: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       case 3: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       case 4: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       case 5: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       case 6: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       case 7: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       case 8: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       case 9: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       // Index 10 is the last one that follows the even-primary, odd-secondary alternation.
       case 10: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       // Index 11 shows the primary label although it is odd.
       case 11: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       // Indices 12 and 13 both show the secondary label.
       case 12: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       case 13: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       // Index 14 shows the primary label.
       case 14: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.primaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }
       // Serves index 15 and every other index without its own case, showing the secondary label.
       default: {
-         ButtonRowScope scope = (ButtonRowScope)receiver;
-         UiComposer composer = (UiComposer)composerArg;
+         v.k0_2 scope = (v.k0_2)receiver;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.isSkipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldWidget.Text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BasicText.text(RoasterUtilKt.stringResource(ComposeUtilsKt.secondaryButtonLabel(), V.p_2.wrap(composer), 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
          return Unit.INSTANCE;
       }

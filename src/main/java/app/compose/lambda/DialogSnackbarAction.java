@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Confirm button of RoasterScreens.RoasterDialogs' unknown-roaster dialog: closes the dialog and
- * connects to that roaster as one of the maker's own. The kind keys the label.
+ * connects to that roaster as one of the maker's own. Its label is ScanButtonContents'.
  */
 public final class DialogSnackbarAction implements N8.e_2 {
     public final ComposableContent onConnect;
@@ -45,7 +45,7 @@ public final class DialogSnackbarAction implements N8.e_2 {
                 }
                 return y8.z_2.a;
             };
-            ActionIconsKt.DialogTextButton(onClick, true, "confirmLabel" + kind, composer, 0);
+            ActionIconsKt.DialogTextButton(onClick, true, app.bluetooth.setup.ScanButtonContents.connectUnknownButton, composer, 0);
         }
         return y8.z_2.a;
     }
