@@ -73,7 +73,7 @@ fun RoasterManagement(navigateUp: NavigateUpAction, darkTheme: Boolean, composer
 
 /**
  * The roaster-model picker (AppNavGraph's RoasterModelScreenKey destination, RoasterScreenWrapper its restart): the models
- * its view model offers (RoasterComposables kind 4, the list under the frame), the current one marked; a pick goes back
+ * its view model offers (RoasterComposables kind 4, the list under the frame; its title RoasterScreenComposables'), the current one marked; a pick goes back
  * through the saver under the type and key the opener named (the key's roaster id and name).
  */
 fun ListRoute(
@@ -89,7 +89,7 @@ fun ListRoute(
         val onSelect = object : functions.BlockFunction {
             override fun invoke(p1: Any?): Any? = saver.invoke(model.roasterId, model.roasterName, p1)
         }
-        ScreenScaffold(darkTheme, Modifier, { Text(stringResource(com.selvirix.app.R.string.roaster_model)) }, navigateUp) { padding ->
+        ScreenScaffold(darkTheme, Modifier, { app.roaster.ui6.RoasterScreenComposables.buttonTextStyle.q(currentComposer, 0) }, navigateUp) { padding ->
             RoasterComposables(model.filteredModels, model.roasterModel, onSelect, darkTheme, 4).invoke(padding, V.p_2.wrap(currentComposer), 0)
         }
     }

@@ -1,6 +1,6 @@
 package app.roaster.ui6;
 
-import app.compose.f_2;
+import d0.f_2;
 
 public abstract class RoasterScreenComposables {
     public static final f_2 buttonTextStyle;

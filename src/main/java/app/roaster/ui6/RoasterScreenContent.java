@@ -1,7 +1,7 @@
 package app.roaster.ui6;
 
 import app.browser.BrowserRoute;
-import app.compose.util.StringResource;
+import app.compose.util.K;
 import app.strings.SharedStrings;
 
 import N8.e_2;
@@ -24,7 +24,7 @@ public final class RoasterScreenContent implements e_2 {
             composer.U();
         } else {
             // Reached on every call the skip check above does not take.
-            BrowserRoute.show((StringResource) SharedStrings.label.getValue(), null, composer, 0);
+            BrowserRoute.showTitle((K) SharedStrings.label.getValue(), null, composer, 0);
         }
         return z_2.a;
     }
