@@ -50,7 +50,7 @@ public final class ComposableAction implements N8.g_2 {
         } else if (this.kind == 4) {
             app.roaster.ui5.AppSupport.RoasterManagement(this.navigateUp, this.isDarkTheme, composer);
         } else if (this.kind == 3) {
-            app.ui.screen.ScreenHelpersKt.displayCurveRoute(this.navigateUp, this.isDarkTheme, composer, 0);
+            app.ui.screen.ScreenHelpersKt.displayCurveRoute(0, composer, null, this.navigateUp, this.isDarkTheme);
             composer.refresh();
         } else if (this.kind == 11) {
             app.roaster.ui8.RoasterUiKt.RoasterScreen(this.navigateUp, this.isDarkTheme, h0.o_2.a, composer, 0);

@@ -5,8 +5,6 @@ import V.p_2;
 import app.navigation4.NavigateUpAction;
 import app.ui.screen.ScreenHelpersKt;
 
-import fields.TextFieldCoreKt;
-
 import y8.z_2;
 
 public final class RenderLambda implements N8.e_2 {
@@ -18,7 +16,7 @@ public final class RenderLambda implements N8.e_2 {
 
     /**
      * This constructor makes kind 0 for displayCurveScreen; the other one, taking enabled before
-     * viewModel, makes kind 1 for textFieldCore, so swapping those arguments picks the other
+     * viewModel, makes kind 1 for displayCurveRoute, so swapping those arguments picks the other
      * screen.
      */
     public RenderLambda(NavigateUpAction modifier, ScreenViewModel viewModel, boolean enabled, int changed) {
@@ -49,7 +47,7 @@ public final class RenderLambda implements N8.e_2 {
                     int $dirty = V.b_2.C(this.changed | 1);
                     NavigateUpAction modifier = this.modifier;
                     boolean enabled = this.enabled;
-                    TextFieldCoreKt.textFieldCore($dirty, composer, this.viewModel, modifier, enabled);
+                    ScreenHelpersKt.displayCurveRoute($dirty, composer, this.viewModel, modifier, enabled);
                     return z_2.a;
                 }
         }

@@ -46,6 +46,7 @@ import app.roaster.ui7.ProfileModel as CurveListUiState
 import app.roaster.ui7.ScreenViewModel as CurveListViewModel
 import app.roaster.ui7.ComposableSingletons as CurveListComposables
 import app.roaster.ui7.DispatchFunction
+import app.roaster.ui7.RenderLambda
 import app.bluetooth.setup.RoastActionHandler
 import app.curve.CurveListActions
 import app.state.LoadState as CurveDialogState
@@ -325,12 +326,32 @@ fun displayWithBackStackContent(
     )
 }
 
-/** The local-curves import page (LibrariesRoute, ComposableAction kind 3): the older database's curves over the graph's view model. */
-@Composable
-fun displayCurveRoute(navigateUp: v7.d_2, darkTheme: Boolean) = displayCurveScreen(navigateUp, hiltViewModel(), darkTheme)
+/**
+ * The local-curves import page (LibrariesRoute, ComposableAction kind 3): the older database's curves over the graph's
+ * view model when none is handed in. Its restart is app.roaster.ui7.RenderLambda 1.
+ */
+fun displayCurveRoute(changed: Int, composer: V.p_2, viewModel: CurveListViewModel?, navigateUp: v7.d_2, darkTheme: Boolean) =
+    curveGroup(-1967283042, composer, RenderLambda(navigateUp, darkTheme, viewModel, changed)) {
+        CurveScreen(navigateUp, viewModel ?: hiltViewModel(), darkTheme)
+    }
+
+/** The local-curves import page over its view model (RenderLambda 0 its restart). */
+fun displayCurveScreen(changed: Int, composer: V.p_2, viewModel: CurveListViewModel, navigateUp: v7.d_2, darkTheme: Boolean) =
+    curveGroup(1352418409, composer, RenderLambda(navigateUp, viewModel, darkTheme, changed)) {
+        CurveScreen(navigateUp, viewModel, darkTheme)
+    }
+
+/** One restart group around an import-page body; its restart is the RenderLambda that holds the arguments. */
+private fun curveGroup(key: Int, composer: V.p_2, restart: RenderLambda, body: @Composable () -> Unit) {
+    composer.c.startRestartGroup(key)
+    @Suppress("UNCHECKED_CAST")
+    ((body as Any) as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.c, 0)
+    composer.c.endRestartGroup()?.updateScope { c, changed -> restart.q(V.p_2.wrap(c), changed) }
+    composer.refresh()
+}
 
 @Composable
-fun displayCurveScreen(
+private fun CurveScreen(
     sharedScope: v7.d_2,
     viewModel: CurveListViewModel,
     darkTheme: Boolean,
