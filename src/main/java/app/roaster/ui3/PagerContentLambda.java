@@ -6,13 +6,16 @@ import app.curve3.Roaster;
 import app.grid.ItemGrid;
 import app.ui.home.UiComposables;
 
+import java.util.List;
+import java.util.ListIterator;
+
 import y8.z_2;
 
 /**
  * One class backs three bodies that read the five untyped fields as different types. Variants 0
- * and 1 expect a Roaster, a String, a pager state and two callbacks. Any other variant expects an
- * h0_2, an entry, an e0.f_2, an a0_2 and a V0_2. Passing the wrong set throws ClassCastException
- * when g runs.
+ * and 1 expect a Roaster, a String, a pager state and two callbacks. Any other variant (NavHost's
+ * entry content) expects a SeekableTransitionState, an entry, a SaveableStateHolder, an a0_2 and a
+ * V0_2. Passing the wrong set throws ClassCastException when g runs.
  */
 public final class PagerContentLambda implements N8.g_2 {
     public final int variant;
@@ -130,10 +133,49 @@ public final class PagerContentLambda implements N8.g_2 {
                 V.b_2.f(block2, composer2, currentPage2);
                 return z_2.a;
             }
-            // The navigation entry's content (variant 2 and up) stands in PagerContentLambda.2.java: it is NavHost's, and
-            // nothing here builds it.
-            default:
-                throw new IllegalStateException("PagerContentLambda variant " + this.variant + " is not built");
+            // Composes the content for one navigation entry.
+            default: {
+                final androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope)arg1;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)arg2;
+                final V.p_2 composer3 = (V.p_2)arg3;
+                ((Number)arg4).intValue();
+                final boolean isCurrent = O8.j_2.a(((androidx.compose.animation.core.SeekableTransitionState)this.first).getCurrentState(), (androidx.navigation.NavBackStackEntry)this.second);
+                // Falls back to the last matching entry of the list, or none.
+                if (!(Boolean)((V.a0_2)this.fourth).getValue() && !isCurrent) {
+                    final List entries = (List)((V.V0_2)this.fifth).getValue();
+                    // The iterator starts past the last element, so the search runs backwards and
+                    // an empty list yields null.
+                    final ListIterator iterator = entries.listIterator(entries.size());
+                    while (true) {
+                        Object candidate;
+                        if (iterator.hasPrevious()) {
+                            candidate = iterator.previous();
+                            if (!O8.j_2.a(entry, (androidx.navigation.NavBackStackEntry)candidate)) {
+                                continue;
+                            }
+                        }
+                        else {
+                            candidate = null;
+                        }
+                        entry = (androidx.navigation.NavBackStackEntry)candidate;
+                        break;
+                    }
+                }
+                // A null entry composes nothing but still opens and closes a group, so both paths
+                // stay balanced with p(false).
+                if (entry == null) {
+                    composer3.a0(105930796);
+                }
+                else {
+                    composer3.a0(-1520603531);
+                    // The content lambda captures the resolved entry, which may be the one found
+                    // in the list rather than the original argument.
+                    final d0.f_2 content = d0.k_2.d(-1263531443, new coffee.ApiService(16, entry, contentScope), composer3);
+                    R1.c_2.i(entry, (androidx.compose.runtime.saveable.SaveableStateHolder)this.third, content, composer3, 384);
+                }
+                composer3.p(false);
+                return z_2.a;
+            }
         }
     }
 }
