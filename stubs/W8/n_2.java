@@ -1,9 +1,17 @@
-/** Stand-in for kotlin.text.StringsKt under the obfuscated name (p0 isBlank, L0 trim, n0 indexOf with its defaults mask, o0 indexOfAny, v0 regionMatches). */
+/** Stand-in for kotlin.text.StringsKt under the obfuscated name (p0 isBlank, L0 trim, n0 indexOf with its defaults mask, o0 indexOfAny, v0 regionMatches, J0 substringBefore and H0 substringAfterLast of a char). */
 package W8;
 
 import kotlin.text.StringsKt;
 
 public final class n_2 {
+    public static String J0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String H0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
     public static boolean p0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.webkit.MimeTypeMap
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.P_2
 import androidx.lifecycle.T_2
 import com.selvirix.app.core.model.data.RoasterModel
@@ -1422,3 +1423,106 @@ fun RoasterEditForm(
         )
     }
 }
+
+fun ioDispatcher(): K = Bb.a_2.d.value as K
+
+fun rememberLocal(
+    config: androidx.compose.ui.semantics.SemanticsConfiguration,
+    key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>,
+): Any? {
+    val value = config.getOrNull(key)
+    return if (value == null) null else value
+}
+
+fun getPrimaryState(): androidx.compose.ui.text.font.FontWeight = V0.l_2.e
+
+fun toByteArray(data: K3.j_2): ByteArray {
+    try {
+        val byteArrayOutputStream = ByteArrayOutputStream()
+        val dataOutputStream = DataOutputStream(byteArrayOutputStream)
+        dataOutputStream.use {
+            // Two fixed shorts lead the output, then the entry count as an int, so an empty map
+            // serializes to exactly 8 bytes.
+            it.writeShort(-21521)
+            it.writeShort(1)
+            val map = data.a
+            it.writeInt(map.size)
+            for (entry in map.entries) {
+                // Each entry is written as tag, value, then key, so a reader has to read the value
+                // before the key.
+                writeValue(it, entry.key as String, entry.value)
+            }
+            it.flush()
+            // The limit is checked only after every entry is written, against the full size
+            // including the 8 header bytes. The IllegalStateException is not an IOException, so
+            // the catch below does not take it and it reaches the caller.
+            if (it.size() > 10240) {
+                throw IllegalStateException("Data cannot occupy more than 10240 bytes when serialized")
+            }
+            val byteArray: ByteArray = byteArrayOutputStream.toByteArray()
+            return byteArray
+        }
+    } catch (e: IOException) {
+        // Write failures, including a UTFDataFormatException from a string over 65535 encoded
+        // bytes, are logged and turned into an empty array instead of an exception.
+        K3.x_2.d().c(K3.k_2.a, "Error in Data#toByteArray: ", e)
+        return ByteArray(0)
+    }
+}
+
+fun convertDoubleDuration(
+    value: Double,
+    sourceUnit: X8.c_2,
+    targetUnit: X8.c_2,
+): Double {
+    val targetTimeUnit = targetUnit.a
+    val sourceTimeUnit = sourceUnit.a
+    // If one source unit is not a whole positive number of target units, the ratio is taken the
+    // other way. Example: seconds to milliseconds multiplies by 1000, while milliseconds to
+    // seconds gets 0 here and divides by 1000 below.
+    val convert = targetTimeUnit.convert(1L, sourceTimeUnit)
+    if (convert > 0L) {
+        return value * convert
+    }
+    // Dividing keeps the fraction, so 1500 milliseconds becomes 1.5 seconds.
+    return value / sourceTimeUnit.convert(1L, targetTimeUnit)
+}
+
+fun convertDuration(
+    value: Long,
+    sourceUnit: X8.c_2,
+    targetUnit: X8.c_2,
+): Long = targetUnit.a.convert(value, sourceUnit.a)
+
+fun convertDurationChecked(
+    value: Long,
+    sourceUnit: X8.c_2,
+    targetUnit: X8.c_2,
+): Long = targetUnit.a.convert(value, sourceUnit.a)
+
+fun getSecondaryState(): androidx.compose.ui.text.font.FontWeight = V0.l_2.f
+
+fun guessMimeType(url: String): String? {
+    if (W8.n_2.p0(url)) {
+        return null
+    }
+    val path = W8.n_2.J0(W8.n_2.J0(url, '#'), '?')
+    val extension = W8.n_2.H0(W8.n_2.H0(path, '/', path), '.', "")
+    if (W8.n_2.p0(extension)) {
+        return null
+    }
+    // Locale.ROOT keeps the lowercasing independent of the device locale; a Turkish locale, for
+    // example, would map 'I' to a dotless i.
+    val lowerExtension = extension.lowercase(Locale.ROOT)
+    // The table in q4.e_2.a is tried first and wins over the platform MimeTypeMap. The platform is
+    // asked only for extensions the table lacks, and it may also return null.
+    val known = q4.e_2.a[lowerExtension] as String?
+    if (known == null) {
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerExtension)
+    }
+    return known
+}
+
+fun mainDispatcher(): K = Bb.a_2.a.value as K
+
+fun defaultDispatcher(): K = Bb.a_2.b.value as K
