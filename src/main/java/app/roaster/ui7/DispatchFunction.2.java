@@ -1,8 +1,12 @@
 package app.roaster.ui7;
 
-// Moved unchanged out of DispatchFunction.java so that kind 0 (the legacy import's selection toggle) builds: kinds 1
-// to 28 and the default act on view models, jobs and library internals no file holds (ConnectViewModel, detail,
-// select, search, login, units, Room's invalidation client, a focus node's pending interactions, s9 codecs).
+// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0, 2 to 4, 6 to 8, 15, 19 and 24 are
+// back there). These kinds act on members and classes no file holds: ConnectViewModel's loading and done (1), the curve
+// lists' request jobs SendRequestJob/SendRetryJob (5, 9), select.CurveSelectViewModel with CurveSummary (10),
+// model.CurveDetail and LoadDetailAction (11), f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13),
+// search.SearchModel (14), Ktor's io.ktor.utils.io.I_2 (16, 17), login.LoginJob (18), theme.ColorScheme (20), a
+// LoginUiState.copy$default of another shape than the built one's (21, 22), foundation's focusable node p.j_2 (23), and
+// kotlinx-serialization's s9 codecs (25 to 28, the default).
 
 import W8.n_2;
 
@@ -101,51 +105,6 @@ final class DispatchFunctionKinds {
                     done.l(null, boolValueOf);
                     return z_2.a;
                 }
-            case 2:
-                {
-                    RoasterSeries series = (RoasterSeries) p1;
-                    O8.j_2.e(series, "p0");
-                    CurveViewModel curveViewModel = (CurveViewModel) this.b;
-                    curveViewModel.getClass();
-                    // Compares by reference and publishes only when the series differs, so picking
-                    // the current series again emits nothing.
-                    if (series != ((q0_2) curveViewModel.seriesState.a).getValue()) {
-                        q0_2 seriesFlow = curveViewModel.seriesFlow;
-                        seriesFlow.getClass();
-                        seriesFlow.l(null, series);
-                    }
-                    return z_2.a;
-                }
-            case 3:
-                {
-                    RoasterModel roasterModel = (RoasterModel) p1;
-                    O8.j_2.e(roasterModel, "p0");
-                    CurveViewModel curveViewModel = (CurveViewModel) this.b;
-                    curveViewModel.getClass();
-                    // On a real roaster change the visible flag goes false before the new roaster
-                    // is published; an unchanged roaster leaves both flows untouched.
-                    if (roasterModel != ((q0_2) curveViewModel.roasterState.a).getValue()) {
-                        Boolean boolValueOf = Boolean.FALSE;
-                        q0_2 visibleFlow = curveViewModel.visibleFlow;
-                        visibleFlow.getClass();
-                        visibleFlow.l(null, boolValueOf);
-                        q0_2 roasterFlow = curveViewModel.roasterFlow;
-                        roasterFlow.getClass();
-                        roasterFlow.l(null, roasterModel);
-                    }
-                    return z_2.a;
-                }
-            case 4:
-                {
-                    String text = (String) p1;
-                    O8.j_2.e(text, "p0");
-                    CurveViewModel curveViewModel = (CurveViewModel) this.b;
-                    curveViewModel.getClass();
-                    q0_2 loadingFlow = curveViewModel.loadingFlow;
-                    loadingFlow.getClass();
-                    loadingFlow.l(null, text);
-                    return z_2.a;
-                }
             case 5:
                 {
                     String id = (String) p1;
@@ -161,54 +120,6 @@ final class DispatchFunctionKinds {
                     P1.a_2 scope = T_2.g(curvesViewModel);
                     SendRequestJob job = new SendRequestJob(curvesViewModel, id, null);
                     D_2.y(scope, curvesViewModel.repository, null, job, 2);
-                    return z_2.a;
-                }
-            case 6:
-                {
-                    RoasterSeries series = (RoasterSeries) p1;
-                    O8.j_2.e(series, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    if (series != ((q0_2) curvesViewModel.unit.a).getValue()) {
-                        q0_2 unitState = curvesViewModel.unitState;
-                        unitState.getClass();
-                        unitState.l(null, series);
-                    }
-                    return z_2.a;
-                }
-            case 7:
-                {
-                    RoasterModel roasterModel = (RoasterModel) p1;
-                    O8.j_2.e(roasterModel, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    // Same rule as kind 3: refreshingState is reset before loadingState gets the
-                    // roaster, and only when the roaster differs.
-                    if (roasterModel != ((q0_2) curvesViewModel.loading.a).getValue()) {
-                        Boolean boolValueOf = Boolean.FALSE;
-                        q0_2 refreshingState = curvesViewModel.refreshingState;
-                        refreshingState.getClass();
-                        refreshingState.l(null, boolValueOf);
-                        q0_2 loadingState = curvesViewModel.loadingState;
-                        loadingState.getClass();
-                        loadingState.l(null, roasterModel);
-                    }
-                    return z_2.a;
-                }
-            case 8:
-                {
-                    Curve curveItem = (Curve) p1;
-                    O8.j_2.e(curveItem, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    // As in kind 5, the status turns to LOAD before the weather job is launched.
-                    LoadState loadState = LoadState.LOAD;
-                    q0_2 userStatusState = curvesViewModel.userStatusState;
-                    userStatusState.getClass();
-                    userStatusState.l(null, loadState);
-                    P1.a_2 scope = T_2.g(curvesViewModel);
-                    WeatherRequestHandler handler = new WeatherRequestHandler(curvesViewModel, curveItem, null);
-                    D_2.y(scope, curvesViewModel.repository, null, handler, 2);
                     return z_2.a;
                 }
             case 9:
@@ -334,17 +245,6 @@ final class DispatchFunctionKinds {
                     textState.l(null, text);
                     return z_2.a;
                 }
-            case 15:
-                {
-                    RoasterTab navKey = (RoasterTab) p1;
-                    O8.j_2.e(navKey, "p0");
-                    TokenViewModel tokenViewModel = (TokenViewModel) this.b;
-                    tokenViewModel.getClass();
-                    q0_2 roasterState = tokenViewModel.roasterState;
-                    roasterState.getClass();
-                    roasterState.l(null, navKey);
-                    return z_2.a;
-                }
             case 16:
                 {
                     C8.d_2 continuation = (C8.d_2) p1;
@@ -365,13 +265,6 @@ final class DispatchFunctionKinds {
                     P1.a_2 scope = T_2.g(loginViewModel);
                     LoginJob job = new LoginJob(loginViewModel, sendInputToServer, null);
                     D_2.y(scope, loginViewModel.scope, null, job, 2);
-                    return z_2.a;
-                }
-            case 19:
-                {
-                    String text = (String) p1;
-                    O8.j_2.e(text, "p0");
-                    ((RoastViewModel) this.b).updateText(text);
                     return z_2.a;
                 }
             case 20:
@@ -471,17 +364,6 @@ final class DispatchFunctionKinds {
                         pending.a();
                         node.P0();
                     }
-                    return z_2.a;
-                }
-            case 24:
-                {
-                    TemperatureUnit temperatureUnit = (TemperatureUnit) p1;
-                    O8.j_2.e(temperatureUnit, "p0");
-                    UnitViewModel unitViewModel = (UnitViewModel) this.b;
-                    unitViewModel.getClass();
-                    P1.a_2 scope = T_2.g(unitViewModel);
-                    UnitUpdateCoroutine update = new UnitUpdateCoroutine(unitViewModel, temperatureUnit, null);
-                    D_2.y(scope, unitViewModel.dispatcher, null, update, 2);
                     return z_2.a;
                 }
             case 25:

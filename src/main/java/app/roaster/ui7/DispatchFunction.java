@@ -7,6 +7,31 @@ import coroutine.internal.q0_2;
 import java.util.Collection;
 import java.util.Iterator;
 
+import W8.n_2;
+import android.os.RemoteException;
+import android.util.Log;
+import androidx.lifecycle.T_2;
+import com.selvirix.app.core.model.data.RoasterModel;
+import connect.ConnectViewModel;
+import app.picker.CurveViewModel;
+import app.curves.ui.CurvesViewModel;
+import app.curves.ui.WeatherRequestHandler;
+import detail.DetailViewModel;
+import f9.D_2;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+import app.state.LoadState;
+import app.login.ui.LoginViewModel;
+import app.curve3.RoasterSeries;
+import app.curve3.TemperatureUnit;
+import tabs.RoasterTab;
+import app.permission.RoastViewModel;
+import app.login.LoginUiState;
+import app.share.TokenViewModel;
+import app.ui2.UnitUpdateCoroutine;
+import units.UnitViewModel;
+import z8.m_2;
+import z8.w_2;
 import y8.z_2;
 
 import z8.l_2;
@@ -77,8 +102,130 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2 {
                     }
                     return z_2.a;
                 }
+            case 2:
+                {
+                    RoasterSeries series = (RoasterSeries) p1;
+                    O8.j_2.e(series, "p0");
+                    CurveViewModel curveViewModel = (CurveViewModel) this.b;
+                    curveViewModel.getClass();
+                    // Compares by reference and publishes only when the series differs, so picking
+                    // the current series again emits nothing.
+                    if (series != ((q0_2) curveViewModel.seriesState.a).getValue()) {
+                        q0_2 seriesFlow = curveViewModel.seriesFlow;
+                        seriesFlow.getClass();
+                        seriesFlow.l(null, series);
+                    }
+                    return z_2.a;
+                }
+            case 3:
+                {
+                    RoasterModel roasterModel = (RoasterModel) p1;
+                    O8.j_2.e(roasterModel, "p0");
+                    CurveViewModel curveViewModel = (CurveViewModel) this.b;
+                    curveViewModel.getClass();
+                    // On a real roaster change the visible flag goes false before the new roaster
+                    // is published; an unchanged roaster leaves both flows untouched.
+                    if (roasterModel != ((q0_2) curveViewModel.roasterState.a).getValue()) {
+                        Boolean boolValueOf = Boolean.FALSE;
+                        q0_2 visibleFlow = curveViewModel.visibleFlow;
+                        visibleFlow.getClass();
+                        visibleFlow.l(null, boolValueOf);
+                        q0_2 roasterFlow = curveViewModel.roasterFlow;
+                        roasterFlow.getClass();
+                        roasterFlow.l(null, roasterModel);
+                    }
+                    return z_2.a;
+                }
+            case 4:
+                {
+                    String text = (String) p1;
+                    O8.j_2.e(text, "p0");
+                    CurveViewModel curveViewModel = (CurveViewModel) this.b;
+                    curveViewModel.getClass();
+                    q0_2 loadingFlow = curveViewModel.loadingFlow;
+                    loadingFlow.getClass();
+                    loadingFlow.l(null, text);
+                    return z_2.a;
+                }
+            case 6:
+                {
+                    RoasterSeries series = (RoasterSeries) p1;
+                    O8.j_2.e(series, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    if (series != ((q0_2) curvesViewModel.unit.a).getValue()) {
+                        q0_2 unitState = curvesViewModel.unitState;
+                        unitState.getClass();
+                        unitState.l(null, series);
+                    }
+                    return z_2.a;
+                }
+            case 7:
+                {
+                    RoasterModel roasterModel = (RoasterModel) p1;
+                    O8.j_2.e(roasterModel, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    // Same rule as kind 3: refreshingState is reset before loadingState gets the
+                    // roaster, and only when the roaster differs.
+                    if (roasterModel != ((q0_2) curvesViewModel.loading.a).getValue()) {
+                        Boolean boolValueOf = Boolean.FALSE;
+                        q0_2 refreshingState = curvesViewModel.refreshingState;
+                        refreshingState.getClass();
+                        refreshingState.l(null, boolValueOf);
+                        q0_2 loadingState = curvesViewModel.loadingState;
+                        loadingState.getClass();
+                        loadingState.l(null, roasterModel);
+                    }
+                    return z_2.a;
+                }
+            case 8:
+                {
+                    Curve curveItem = (Curve) p1;
+                    O8.j_2.e(curveItem, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    // As in kind 5, the status turns to LOAD before the weather job is launched.
+                    LoadState loadState = LoadState.LOAD;
+                    q0_2 userStatusState = curvesViewModel.userStatusState;
+                    userStatusState.getClass();
+                    userStatusState.l(null, loadState);
+                    P1.a_2 scope = T_2.g(curvesViewModel);
+                    WeatherRequestHandler handler = new WeatherRequestHandler(curvesViewModel, curveItem, null);
+                    D_2.y(scope, curvesViewModel.repository, null, handler, 2);
+                    return z_2.a;
+                }
+            case 15:
+                {
+                    RoasterTab navKey = (RoasterTab) p1;
+                    O8.j_2.e(navKey, "p0");
+                    TokenViewModel tokenViewModel = (TokenViewModel) this.b;
+                    tokenViewModel.getClass();
+                    q0_2 roasterState = tokenViewModel.roasterState;
+                    roasterState.getClass();
+                    roasterState.l(null, navKey);
+                    return z_2.a;
+                }
+            case 19:
+                {
+                    String text = (String) p1;
+                    O8.j_2.e(text, "p0");
+                    ((RoastViewModel) this.b).updateText(text);
+                    return z_2.a;
+                }
+            case 24:
+                {
+                    TemperatureUnit temperatureUnit = (TemperatureUnit) p1;
+                    O8.j_2.e(temperatureUnit, "p0");
+                    UnitViewModel unitViewModel = (UnitViewModel) this.b;
+                    unitViewModel.getClass();
+                    P1.a_2 scope = T_2.g(unitViewModel);
+                    UnitUpdateCoroutine update = new UnitUpdateCoroutine(unitViewModel, temperatureUnit, null);
+                    D_2.y(scope, unitViewModel.dispatcher, null, update, 2);
+                    return z_2.a;
+                }
             default:
-                // Kinds 1 to 28 and the default stand in DispatchFunction.2.java (left out).
+                // Kinds 1, 5, 9 to 14, 16 to 18, 20 to 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
                 throw new IllegalStateException("DispatchFunction kind " + this.kind);
         }
     }
