@@ -1,12 +1,11 @@
 package app.roaster.ui7;
 
-// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0, 2 to 4, 6 to 8, 15, 19 and 24 are
-// back there). These kinds act on members and classes no file holds: ConnectViewModel's loading and done (1), the curve
+// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0, 2 to 4, 6 to 8, 15, 19 to 22 and 24
+// are back there). These kinds act on members and classes no file holds: ConnectViewModel's loading and done (1), the curve
 // lists' request jobs SendRequestJob/SendRetryJob (5, 9), select.CurveSelectViewModel with CurveSummary (10),
 // model.CurveDetail and LoadDetailAction (11), f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13),
-// search.SearchModel (14), Ktor's io.ktor.utils.io.I_2 (16, 17), login.LoginJob (18), theme.ColorScheme (20), a
-// LoginUiState.copy$default of another shape than the built one's (21, 22), foundation's focusable node p.j_2 (23), and
-// kotlinx-serialization's s9 codecs (25 to 28, the default).
+// search.SearchModel (14), Ktor's io.ktor.utils.io.I_2 (16, 17), login.LoginJob (18), foundation's focusable node
+// p.j_2 (23), and kotlinx-serialization's s9 codecs (25 to 28, the default).
 
 import W8.n_2;
 
@@ -72,8 +71,6 @@ import select.CurveSelectViewModel;
 import select.SelectCurveAction;
 
 import app.login.LoginUiState;
-
-import theme.ColorScheme;
 
 import app.share.TokenViewModel;
 
@@ -265,44 +262,6 @@ final class DispatchFunctionKinds {
                     P1.a_2 scope = T_2.g(loginViewModel);
                     LoginJob job = new LoginJob(loginViewModel, sendInputToServer, null);
                     D_2.y(scope, loginViewModel.scope, null, job, 2);
-                    return z_2.a;
-                }
-            case 20:
-                {
-                    ColorScheme colorScheme = (ColorScheme) p1;
-                    O8.j_2.e(colorScheme, "p0");
-                    RoastViewModel roastViewModel = (RoastViewModel) this.b;
-                    roastViewModel.getClass();
-                    q0_2 mutableUiState;
-                    Object value;
-                    do {
-                        mutableUiState = roastViewModel.mutableUiState;
-                    } while (!mutableUiState.j(value = mutableUiState.getValue(),
-                            LoginUiState.copy$default((LoginUiState) value, null, false, colorScheme, null, false, false, false, 247)));
-                    return z_2.a;
-                }
-            case 21:
-                {
-                    String text = (String) p1;
-                    O8.j_2.e(text, "p0");
-                    RoastViewModel roastViewModel = (RoastViewModel) this.b;
-                    roastViewModel.getClass();
-                    q0_2 mutableUiState;
-                    Object value;
-                    do {
-                        mutableUiState = roastViewModel.mutableUiState;
-                    } while (!mutableUiState.j(value = mutableUiState.getValue(),
-                            LoginUiState.copy$default((LoginUiState) value, null, false, null, n_2.L0(text).toString(), false, false, false, 207)));
-                    return z_2.a;
-                }
-            case 22:
-                {
-                    boolean flag = (Boolean) p1;
-                    q0_2 mutableUiState = ((RoastViewModel) this.b).mutableUiState;
-                    Object value;
-                    // Same retry pattern with an empty loop body; only the flag argument changes.
-                    while (!mutableUiState.j(value = mutableUiState.getValue(),
-                            LoginUiState.copy$default((LoginUiState) value, null, false, null, null, false, flag, false, 63))) {}
                     return z_2.a;
                 }
             case 23:

@@ -213,6 +213,44 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2 {
                     ((RoastViewModel) this.b).updateText(text);
                     return z_2.a;
                 }
+            case 20:
+                {
+                    region.Region colorScheme = (region.Region) p1;
+                    O8.j_2.e(colorScheme, "p0");
+                    RoastViewModel roastViewModel = (RoastViewModel) this.b;
+                    roastViewModel.getClass();
+                    q0_2 mutableUiState;
+                    Object value;
+                    do {
+                        mutableUiState = roastViewModel.mutableUiState;
+                    } while (!mutableUiState.j(value = mutableUiState.getValue(),
+                            LoginUiState.copy((LoginUiState) value, null, false, colorScheme, null, false, false, false, 247)));
+                    return z_2.a;
+                }
+            case 21:
+                {
+                    String text = (String) p1;
+                    O8.j_2.e(text, "p0");
+                    RoastViewModel roastViewModel = (RoastViewModel) this.b;
+                    roastViewModel.getClass();
+                    q0_2 mutableUiState;
+                    Object value;
+                    do {
+                        mutableUiState = roastViewModel.mutableUiState;
+                    } while (!mutableUiState.j(value = mutableUiState.getValue(),
+                            LoginUiState.copy((LoginUiState) value, null, false, null, n_2.L0(text).toString(), false, false, false, 207)));
+                    return z_2.a;
+                }
+            case 22:
+                {
+                    boolean flag = (Boolean) p1;
+                    q0_2 mutableUiState = ((RoastViewModel) this.b).mutableUiState;
+                    Object value;
+                    // Same retry pattern with an empty loop body; only the flag argument changes.
+                    while (!mutableUiState.j(value = mutableUiState.getValue(),
+                            LoginUiState.copy((LoginUiState) value, null, false, null, null, false, flag, false, 63))) {}
+                    return z_2.a;
+                }
             case 24:
                 {
                     TemperatureUnit temperatureUnit = (TemperatureUnit) p1;
@@ -225,7 +263,7 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2 {
                     return z_2.a;
                 }
             default:
-                // Kinds 1, 5, 9 to 14, 16 to 18, 20 to 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
+                // Kinds 1, 5, 9 to 14, 16 to 18, 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
                 throw new IllegalStateException("DispatchFunction kind " + this.kind);
         }
     }
