@@ -39,7 +39,7 @@ public final class StickyHeaderContent implements N8.g_2 {
                     // Text and background use the same two colors in swapped order, so the text
                     // contrasts with its background in both states.
                     long textColor = isHighlighted ? r_2.f : r_2.b;
-                    w6_2.b("\u2615 SANTOKER", androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, isHighlighted ? r_2.b : r_2.f, I_2.a), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                    w6_2.b("\u2615 SELVIRIX", androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, isHighlighted ? r_2.b : r_2.f, I_2.a), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                 } else {
                     composer.U();
                 }
