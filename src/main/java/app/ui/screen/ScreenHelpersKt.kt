@@ -327,15 +327,15 @@ fun displayWithBackStackContent(
 }
 
 /**
- * The local-curves import page (LibrariesRoute, ComposableAction kind 3): the older database's curves over the graph's
- * view model when none is handed in. Its restart is app.roaster.ui7.RenderLambda 1.
+ * The old-curves import page (ImportOldCurvesRouteKey, ComposableAction kind 6): the older database's curves over the
+ * graph's view model when none is handed in. Its restart is app.roaster.ui7.RenderLambda 1.
  */
 fun displayCurveRoute(changed: Int, composer: V.p_2, viewModel: CurveListViewModel?, navigateUp: v7.d_2, darkTheme: Boolean) =
     curveGroup(-1967283042, composer, RenderLambda(navigateUp, darkTheme, viewModel, changed)) {
         CurveScreen(navigateUp, viewModel ?: hiltViewModel(), darkTheme)
     }
 
-/** The local-curves import page over its view model (RenderLambda 0 its restart). */
+/** The old-curves import page over its view model (RenderLambda 0 its restart). */
 fun displayCurveScreen(changed: Int, composer: V.p_2, viewModel: CurveListViewModel, navigateUp: v7.d_2, darkTheme: Boolean) =
     curveGroup(1352418409, composer, RenderLambda(navigateUp, viewModel, darkTheme, changed)) {
         CurveScreen(navigateUp, viewModel, darkTheme)
