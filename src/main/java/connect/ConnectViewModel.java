@@ -24,7 +24,8 @@ public final class ConnectViewModel extends ViewModel {
     public final PrefsStore prefsStore;
     /** The dialog shown: NONE, the ALERT from onUrlClick, or LOAD while the confirm loads. */
     public final q0_2 dialogState = d0_2.c(ConnectState.NONE);
-    private final q0_2 ready = d0_2.c(Boolean.FALSE);
+    /** The protocol's acceptance (DispatchFunction 1 sets it as onProtocolChange does). */
+    public final q0_2 ready = d0_2.c(Boolean.FALSE);
     /** Whether the protocol is accepted. */
     public final Y_2 readyState = new Y_2(ready);
     /** Set when the confirm is pressed without the protocol accepted. */

@@ -1,9 +1,9 @@
 package app.roaster.ui7;
 
-// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0, 2 to 4, 6 to 8, 15, 19 to 22 and 24
-// are back there). These kinds act on members and classes no file holds: ConnectViewModel's loading and done (1), the curve
-// lists' request jobs SendRequestJob/SendRetryJob (5, 9), select.CurveSelectViewModel with CurveSummary (10),
-// model.CurveDetail and LoadDetailAction (11), f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13),
+// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 4, 6 to 8, 15, 19 to 22 and 24 are
+// back there). These kinds act on members and classes no file holds: the curve lists' request jobs
+// SendRequestJob/SendRetryJob (5, 9), select.CurveSelectViewModel with CurveSummary (10), model.CurveDetail and
+// LoadDetailAction (11), f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13),
 // search.SearchModel (14), Ktor's io.ktor.utils.io.I_2 (16, 17), login.LoginJob (18), foundation's focusable node
 // p.j_2 (23), and kotlinx-serialization's s9 codecs (25 to 28, the default).
 
@@ -86,22 +86,6 @@ import z8.w_2;
 final class DispatchFunctionKinds {
     Object c(Object p1) {
         switch (this.kind) {
-            case 1:
-                {
-                    Boolean connected = (Boolean) p1;
-                    // Throws when p1 is null; otherwise loading mirrors the value and done is
-                    // reset to false.
-                    connected.getClass();
-                    ConnectViewModel connectViewModel = (ConnectViewModel) this.b;
-                    q0_2 loading = connectViewModel.loading;
-                    loading.getClass();
-                    loading.l(null, connected);
-                    Boolean boolValueOf = Boolean.FALSE;
-                    q0_2 done = connectViewModel.done;
-                    done.getClass();
-                    done.l(null, boolValueOf);
-                    return z_2.a;
-                }
             case 5:
                 {
                     String id = (String) p1;

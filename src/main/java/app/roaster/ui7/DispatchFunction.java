@@ -102,6 +102,22 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2 {
                     }
                     return z_2.a;
                 }
+            case 1:
+                {
+                    Boolean connected = (Boolean) p1;
+                    // Throws when p1 is null; otherwise the protocol's acceptance mirrors the value and
+                    // the not-accepted notice is reset to false (ConnectViewModel's ready and shownState).
+                    connected.getClass();
+                    ConnectViewModel connectViewModel = (ConnectViewModel) this.b;
+                    q0_2 loading = connectViewModel.ready;
+                    loading.getClass();
+                    loading.l(null, connected);
+                    Boolean boolValueOf = Boolean.FALSE;
+                    q0_2 done = connectViewModel.shownState;
+                    done.getClass();
+                    done.l(null, boolValueOf);
+                    return z_2.a;
+                }
             case 2:
                 {
                     RoasterSeries series = (RoasterSeries) p1;
@@ -263,7 +279,7 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2 {
                     return z_2.a;
                 }
             default:
-                // Kinds 1, 5, 9 to 14, 16 to 18, 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
+                // Kinds 5, 9 to 14, 16 to 18, 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
                 throw new IllegalStateException("DispatchFunction kind " + this.kind);
         }
     }
