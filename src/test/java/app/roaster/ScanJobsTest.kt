@@ -75,6 +75,23 @@ class ScanJobsTest {
     }
 
     @Test
+    fun theLinkedRoastersCardMarkDisconnects() {
+        device.start(50)
+        System.setProperty("roaster.host", "127.0.0.1")
+        System.setProperty("roaster.port", device.startWifi().toString())
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val app = start()
+        app.addUser()
+        val holder = app.linkOverWifi(device.name)
+        // back to the list: the linked roaster's card carries the mark (DrinkCardContent's icon), which ends the link
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        Screen.waitFor("the marked card") { app.shown { Screen.descriptions(app.root).contains("Disconnect") } }
+        assertTrue(Screen.click(app.root, "Disconnect"))
+        Screen.waitFor("the link down") { app.shown { device.clients() == 0 && holder.activeConnection.get() == null } }
+    }
+
+    @Test
     fun wifiOffPromptsForTheWifiSettings() {
         shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
         application.getSystemService(WifiManager::class.java)!!.isWifiEnabled = false
