@@ -87,7 +87,8 @@ private fun group(key: Int, restart: ScreenContent, composer: Composer, body: @C
 private fun <T> erased(value: Any): T = value as T
 
 /**
- * The list (the argument slots read under ScreenContent's names): the connection type (its icon opens the choice, a
+ * The list (the argument slots read under ScreenContent's names: its secondary and selected items are the found and
+ * the unavailable roasters; the saved ones are the link's page): the connection type (its icon opens the choice, a
  * sheet of the two ConnectivityToggle rows), the scan buttons (TextButtonContent's labels), the seconds left of a
  * running scan, the saved roasters' link, then the grid.
  */
