@@ -21,8 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The home's roaster tab: scanning over Wi-Fi (the stand-in on loopback) and BLE (an advertisement through Robolectric's
- * shadows), connecting and disconnecting, and each prompt with its action. The tab's controls: the connection types
- * (default, Bluetooth, Wi-Fi), scan, scan for unknown roasters, then the roasters (texts kept hidden show blank).
+ * shadows), connecting and disconnecting, and each prompt with its action. The tab's controls: the connection type (its
+ * sheet: Bluetooth, Wi-Fi), scan, scan for unknown roasters, the saved roasters, then the roasters' cards (texts kept
+ * hidden show blank).
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanJobsTest {
@@ -43,7 +44,7 @@ class ScanJobsTest {
     private fun RoasterJobs.scanWith(type: Int) {
         // the choice is saved in the settings, and the tab's scan view model reads it back from there
         pick(type)
-        Screen.clickControl(root, SCAN)
+        Screen.clickControl(root, RoasterJobs.SCAN)
     }
 
     /** The prompt's dialog (a window of its own), once it shows. */
@@ -71,6 +72,23 @@ class ScanJobsTest {
         assertTrue(Screen.click(app.root, "Disconnect"))
         Screen.waitFor("the link down") { app.shown { device.clients() == 0 && holder.activeConnection.get() == null } }
         Screen.waitFor("the list") { app.shown { Screen.texts(app.root).contains(device.name) } }
+    }
+
+    @Test
+    fun theLinkedRoastersCardMarkDisconnects() {
+        device.start(50)
+        System.setProperty("roaster.host", "127.0.0.1")
+        System.setProperty("roaster.port", device.startWifi().toString())
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val app = start()
+        app.addUser()
+        val holder = app.linkOverWifi(device.name)
+        // back to the list: the linked roaster's card carries the mark (DrinkCardContent's icon), which ends the link
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        Screen.waitFor("the marked card") { app.shown { Screen.descriptions(app.root).contains("Disconnect") } }
+        assertTrue(Screen.click(app.root, "Disconnect"))
+        Screen.waitFor("the link down") { app.shown { device.clients() == 0 && holder.activeConnection.get() == null } }
     }
 
     @Test
@@ -110,7 +128,6 @@ class ScanJobsTest {
     private companion object {
         const val BLUETOOTH = 2
         const val WIFI = 3
-        const val SCAN = 4
         /** A prompt's controls: dismiss, then its action. */
         const val ACTION = 2
     }
