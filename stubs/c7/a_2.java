@@ -23,4 +23,14 @@ public final class a_2 {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /**
+     * The safe-temperature page, an app composable R8 put in this class (SafeTemperatureScreenWrapper kind 0 restarts
+     * it with the arguments kind 1 gives ItemGrid.SafeTemperatureScreen): the page as ItemGrid draws it.
+     */
+    public static void d(int changed, V.p_2 composer, androidx.lifecycle.P_2 owner, paging.SuspendLambdaInvoker navigateToAddRoaster,
+            app.analytics.AnalyticsLogger navigateToEditor, app.temperature.SafeTemperatureViewModel viewModel,
+            app.navigation4.NavigateUpAction navigateUp, boolean darkTheme) {
+        app.items.ItemGrid.SafeTemperatureScreen(changed, composer, owner, navigateToAddRoaster, navigateToEditor, viewModel, navigateUp, darkTheme);
+    }
 }

@@ -7,4 +7,8 @@ public final class K extends StringResource {
     public K(String id, Set<?> items) {
         super(id, items);
     }
+
+    public K(StringResource same) {
+        super(same);
+    }
 }

@@ -14,6 +14,11 @@ public class StringResource implements bridge.Wrapped {
                 ResourceFile.reals(items.isEmpty() ? Set.of(new x_2(Set.of(), EMPTY_FILE, 10L, 13L)) : items));
     }
 
+    /** The same resource under the other name (K for a StringResource a table built). */
+    protected StringResource(StringResource same) {
+        real = same.real;
+    }
+
     @Override
     public Object unwrap() {
         return real;

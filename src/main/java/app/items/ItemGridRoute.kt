@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.compose.runtime.currentComposer
@@ -24,6 +23,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import app.analytics.AnalyticsLogger
+import app.temperature.SafeTemperatureComposables
 import app.temperature.SafeTemperatureViewModel
 import app.temperature.SavedStateRestorer
 import app.ui.roaster.RoasterComposables
@@ -32,7 +32,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import paging.SuspendLambdaInvoker
 import app.ui.scaffold.ScreenScaffold
-import com.selvirix.app.R
 import kotlinx.serialization.Serializable
 
 /** The dark-theme settings page in the settings graph (NavGraphBuilders kind 0), opened from the general settings. */
@@ -63,7 +62,7 @@ fun show(
 
 /**
  * The safe temperature page (SafeTemperatureScreenWrapper kind 1 its restart): RoasterComposables kind 8 under the screen
- * frame, the value the editor hands back (saved_state_editor) stored by the page's SavedStateRestorer.
+ * frame with the page's title (SafeTemperatureComposables), the value the editor hands back (saved_state_editor) stored by the page's SavedStateRestorer.
  */
 @Composable
 fun SafeTemperatureScreen(
@@ -83,9 +82,26 @@ fun SafeTemperatureScreen(
         (viewModel.cachedValue.getAndSet(job) as Job?)?.cancel(null)
     }
     val state by viewModel.uiState.collectAsStateWithLifecycle()
-    ScreenScaffold(darkTheme, Modifier, { Text(stringResource(R.string.roast_settings)) }, navigateUp) { padding ->
+    ScreenScaffold(darkTheme, Modifier, { SafeTemperatureComposables.previewContent.q(currentComposer, 0) }, navigateUp) { padding ->
         RoasterComposables(state, navigateToAddRoaster, navigateToEditor, darkTheme, 8).invoke(padding, V.p_2.wrap(currentComposer), 0)
     }
+}
+
+/** The page in the order its restart (SafeTemperatureScreenWrapper) calls it, from the caller's composer. */
+fun SafeTemperatureScreen(
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    composer: V.p_2,
+    backStackSavedStateHandle: P_2,
+    navigateToAddRoaster: SuspendLambdaInvoker,
+    navigateToEditor: AnalyticsLogger,
+    viewModel: SafeTemperatureViewModel,
+    navigateUp: v7.d_2,
+    darkTheme: Boolean,
+) {
+    val body: @Composable () -> Unit = { SafeTemperatureScreen(backStackSavedStateHandle, navigateToAddRoaster, navigateToEditor, viewModel, navigateUp, darkTheme) }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.c, 0)
+    composer.refresh()
 }
 
 /**

@@ -6,7 +6,6 @@ import N.w6_2;
 import V.l0_2;
 import V.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.resources.AppStrings;
@@ -35,7 +34,7 @@ public final class ButtonRowContent implements N8.f_2 {
         // or 0 always renders.
         if ((iIntValue & 17) != 16 || !composer.B()) {
             h0.i_2 verticalAlignment = h0.c_2.Z;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             j0_2 rowMeasurePolicyA = i0_2.a(v.k_2.a, verticalAlignment, composer, 48);
             int i = composer.P;
             l0_2 compositionLocalMapL = composer.l();

@@ -3,7 +3,7 @@ package app.temperature;
 import V.p_2;
 
 import app.resources.AppStrings;
-import app.ui.text.TextComposables;
+import app.browser.BrowserRoute;
 
 import app.compose.util.K;
 
@@ -18,7 +18,7 @@ public final class SafeTemperaturePreview implements N8.e_2 {
         // Only when the low two bits equal 2 and composer.B() is true is the body skipped via U().
         // Values 0, 1 and 3 always render the title.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-            TextComposables.ResourceText((K) AppStrings.title.getValue(), null, composer, 0);
+            BrowserRoute.showTitle((K) AppStrings.title.getValue(), null, composer, 0);
         } else {
             composer.U();
         }

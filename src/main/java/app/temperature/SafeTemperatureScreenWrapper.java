@@ -5,9 +5,9 @@ import V.p_2;
 import androidx.lifecycle.P_2;
 
 import paging.SuspendLambdaInvoker;
-import app.logging.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.navigation4.NavigateUpAction;
-import app.settings.ItemGrid;
+import app.items.ItemGrid;
 
 import y8.z_2;
 

@@ -55,7 +55,10 @@ public final class SavedStateRestorer extends E8.i_2 implements N8.e_2 {
                 // Text rejected by t_2.P, or that fails to parse, yields null and nothing is
                 // applied.
                 if (t_2.P(strQ)) {
-                    fF = Float.valueOf(Float.parseFloat(strQ));
+                    // The editor had the value in the unit the page shows; the range is in Celsius.
+                    Object shown = this.viewModel.uiState.a.getValue();
+                    app.curve3.TemperatureUnit unit = shown instanceof SafeTemperatureSuccess ? ((SafeTemperatureSuccess) shown).temperatureUnit : app.curve3.TemperatureUnit.CELSIUS;
+                    fF = Float.valueOf(TemperatureFormatKt.toCelsius(unit, Float.parseFloat(strQ)));
                 } else {
                     fF = null;
                 }

@@ -20,6 +20,13 @@ fun TemperatureUnit.formatTemperature(celsius: Float): String {
     return String.format(Locale.ROOT, "%.1f", value)
 }
 
+/** A value given in this unit, in Celsius. */
+fun TemperatureUnit.toCelsius(value: Float): Float = when (this) {
+    TemperatureUnit.CELSIUS -> value
+    TemperatureUnit.FAHRENHEIT -> (value - 32f) / 1.8f
+    TemperatureUnit.KELVIN -> value - 273.15f
+}
+
 fun TemperatureUnit.unitSymbol(): String = when (this) {
     TemperatureUnit.CELSIUS -> "℃"
     TemperatureUnit.FAHRENHEIT -> "℉"

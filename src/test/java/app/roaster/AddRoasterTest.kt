@@ -39,9 +39,9 @@ class AddRoasterTest {
         val userId = Screen.await { graph.prefsStore().settings.first().userId }
         // the settings' roast page (its link as NavGraphBuilders builds it: the safe temperature page), then its link to add a roaster
         RoasterManagementRoute(0, app.nav, RoasterScreens::class.java, "navigateToRoastSettings", "navigateToRoastSettings(Landroidx/navigation/NavController;)V", 1, 0).invoke()
-        Screen.waitFor("the roast settings") { app.shown { Screen.texts(app.root).contains("Open") } }
-        assertTrue(Screen.click(app.root, "Open"))
-        Screen.waitFor("the form") { app.shown { !Screen.texts(app.root).contains("Open") && Screen.controls(app.root).size >= 5 } }
+        Screen.waitFor("the roast settings") { app.shown { Screen.texts(app.root).contains("Add roaster  ") } }
+        assertTrue(Screen.click(app.root, "Add roaster  "))
+        Screen.waitFor("the form") { app.shown { !Screen.texts(app.root).contains("Add roaster  ") && Screen.controls(app.root).size >= 5 } }
 
         // the form's controls: the model button, the name and the address field, the confirm button, the way back (texts
         // kept hidden); confirm on an empty form: both fields are told, nothing is saved
@@ -60,7 +60,7 @@ class AddRoasterTest {
 
         // filled fields show their clear buttons: the confirm button is still the last before the way back
         Screen.clickControl(app.root, Screen.controls(app.root).size - 1)
-        Screen.waitFor("back on the roast page") { app.shown { Screen.texts(app.root).contains("Open") } }
+        Screen.waitFor("back on the roast page") { app.shown { Screen.texts(app.root).contains("Add roaster  ") } }
         val saved = (Screen.await { graph.apiHolder().observeRoasters(userId).first() } as List<*>)
             .map { data.AppRepository.toRoaster(it as app.curve2.RoasterEntity) }
         assertEquals(listOf(Triple("Shop roaster", picked, "192.168.4.1")), saved.map { Triple(it.name, it.model, it.address) })

@@ -8,26 +8,26 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.util.StringResource
 import app.splash.SettingsResourceProvider
+import app.temperature.SafeTemperatureComposables
 import app.temperature.SafeTemperatureState
 import app.temperature.SafeTemperatureSuccess
 import app.temperature.formatTemperature
 import app.temperature.unitSymbol
-import com.selvirix.app.R
 import org.jetbrains.compose.resources.stringResource as resourceString
 
 /**
  * The safe-temperature page body (HistoryCard.render): a spinner until the settings are read, then the page's title,
  * the safe temperature in the user's unit, which opens the editor on "roast_safe_temperature" (the key the page's
- * SavedStateRestorer reads back), the page's tip, and a button that runs onOpen.
+ * SavedStateRestorer reads back), the page's tip, and the add-roaster button (SafeTemperatureComposables' row) that runs onOpen.
  */
 @Composable
 fun SafeTemperatureContent(
@@ -48,10 +48,12 @@ fun SafeTemperatureContent(
         Text(
             state.temperatureUnit.formatTemperature(state.roastSafeTemperature) + state.temperatureUnit.unitSymbol(),
             Modifier.fillMaxWidth().clickable {
-                navigateToEditor.invoke("roast_safe_temperature", "roast_safe_temperature", state.roastSafeTemperature.toString())
+                // The editor shows and hands back the value in the unit shown (SavedStateRestorer takes it back to Celsius).
+                navigateToEditor.invoke("roast_safe_temperature", "roast_safe_temperature", state.temperatureUnit.formatTemperature(state.roastSafeTemperature))
             }.padding(vertical = 8.dp),
         )
         Text(resourceString(tip.real))
-        TextButton(onClick = { onOpen.invoke() }) { Text(stringResource(R.string.action_open)) }
+        Button(onClick = { onOpen.invoke() }) { SafeTemperatureComposables.buttonRowContent.o(this, currentComposer, 0) }
     }
 }
+

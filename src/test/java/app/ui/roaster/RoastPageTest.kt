@@ -160,13 +160,33 @@ class RoastPageTest {
     }
 
     @Test
+    fun inFahrenheitTheSafeTemperatureIsEditedInFahrenheitAndStoredInCelsius() {
+        page.start()
+        chooseFahrenheit()
+        page.nav.navigate(SettingsRoastComposableRoute.INSTANCE)
+        page.waitFor("the safe temperature in Fahrenheit") { page.show().contains("572.0℉") }
+        // the editor shows the value as the page does and takes it back in that unit
+        page.click("572.0℉")
+        page.waitFor("the editor") { page.show().contains("572.0") }
+        assertTrue(Screen.type(page.root, "536"))
+        page.click("Save")
+        page.waitFor("the new safe temperature") { page.show().contains("536.0℉") }
+        assertEquals(280f, Screen.await { page.graph.prefsStore().settings.first().roastSafeTemperature })
+    }
+
+    @Test
     fun theUnitChosenOnItsPageIsStoredAndTheRoastPageShowsIt() {
         page.start()
+        chooseFahrenheit()
+        page.link().open()
+        page.waitFor("the readings in Fahrenheit") { page.show().any { it.startsWith("BT ") && it.endsWith(" ℉") } }
+    }
+
+    /** Fahrenheit chosen on the temperature-unit page, as the general settings open it. */
+    private fun chooseFahrenheit() {
         page.nav.navigate(TemperatureSettingsRoute)
         page.waitFor("the unit page") { page.show().any { it.contains("Fahrenheit") } }
         page.click(page.show().first { it.contains("Fahrenheit") })
         page.waitFor("the stored unit") { Screen.await { page.graph.prefsStore().settings.first().temperatureUnitConfig } == TemperatureUnit.FAHRENHEIT }
-        page.link().open()
-        page.waitFor("the readings in Fahrenheit") { page.show().any { it.startsWith("BT ") && it.endsWith(" ℉") } }
     }
 }
