@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ResultKt.createFailure under the name this code calls it by. */
+/** Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under the name this code calls it by. */
 package extensions;
 
 import kotlin.ResultKt;
@@ -9,5 +9,9 @@ public final class ContextExtensions {
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -20,4 +20,8 @@ public final class StringUtils {
     public static boolean isBlankText(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -2,6 +2,8 @@
 
 package app.ui.screens
 
+import android.os.Bundle
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -15,16 +17,20 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.P_2
 import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsLogger
 import app.app.roast.model.RoastStateKind
+import app.coffee.RoastTask
 import app.compose.util.StringResource
+import app.curve3.Roaster
 import app.curve3.TemperatureUnit
 import app.navigation4.NavigateUpAction
 import app.roast.resources.RoastResources
@@ -34,7 +40,10 @@ import app.ui.components.AppScaffold
 import app.ui.roaster.ComposableSingletons
 import app.ui.roaster.RoastSuccessState
 import app.ui.roaster.RoasterViewModel
+import app.ui.roaster.SavedStateRestorer
 import app.ui.roaster.StepAction
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.stringResource
 import app.resources4.ResourceEntrySupplier as DesignStrings
@@ -95,12 +104,19 @@ fun RoastScreen(
     val stage = viewModel.roastStageView.value<RoastStateKind>() ?: RoastStateKind.NONE
     val automatic = viewModel.roastStartedView.value<Boolean>() == true
     fun temperature(celsius: Float?) = if (celsius == null) "--" else unit.formatTemperature(celsius) + " " + unit.unitSymbol()
+    // The editor hands the name back through this entry's saved state; the page's SavedStateRestorer keeps it.
+    LaunchedEffect(backStackSavedStateHandle.real) {
+        @Suppress("UNCHECKED_CAST")
+        backStackSavedStateHandle.real.getStateFlow("saved_state_editor", bundleOf())
+            .onEach(SavedStateRestorer(viewModel, null) as suspend (Bundle) -> Unit).collect()
+    }
     AppScaffold(darkTheme, Modifier, { Text(label(RoastResources.providedString16)) }, { navigateUp.invoke() }, viewModel.eventLog) { padding ->
         Column(Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
             Text(label(beanTemperature) + " " + temperature(bean))
             Text(label(airTemperature) + " " + temperature(air))
             Text(label(time) + " " + "%d:%02d".format(elapsed / 60, elapsed % 60))
             if (state?.backgroundCurve != null) Text(state.backgroundCurve.title)
+            Name(viewModel, navigateToEditor)
             Steps(label(fire), viewModel.fanPreset.value(), viewModel.firePreset.value(), 1..100) { viewModel.setFireLevel(it) }
             Steps(label(airflow), viewModel.fireLevelOverride.value(), viewModel.fireLevelDefault.value(), 1..100) { viewModel.sendFirePower(it) }
             Steps(label(speed), viewModel.fanLevelOverride.value(), viewModel.fanLevelDefault.value(), 50..100) { viewModel.setFanLevel(it) }
@@ -160,6 +176,16 @@ private fun rowContent(label: d0.f_2): @Composable RowScope.() -> Unit = uncheck
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> uncheckedCast(value: Any?): T = value as T
+
+/** The name the roast is saved under: a tap opens the editor on the roaster's name (RoastTask 2). */
+@Composable
+private fun Name(viewModel: RoasterViewModel, navigateToEditor: AnalyticsLogger) {
+    val name = viewModel.statusMessageView.value<String>().orEmpty()
+    val roaster = viewModel.deviceState.value<Roaster>()
+    val shown = name.ifBlank { label(RoastResources.providedString20) }
+    Text(label(RoastResources.providedString6) + " " + shown,
+        Modifier.fillMaxWidth().clickable { RoastTask(roaster, navigateToEditor, name, 2).execute() }.padding(vertical = 8.dp))
+}
 
 @Composable
 private fun Mark(name: String, marked: StateFlow<Any?>, ask: RoastStateKind, viewModel: RoasterViewModel, mark: () -> Unit) {

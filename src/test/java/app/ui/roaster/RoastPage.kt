@@ -126,9 +126,9 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         return curve
     }
 
-    /** The user's saved roasts' ids (the user's curves the page stores). */
-    fun savedRoasts(userId: String): List<String> =
-        graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT id FROM remote_curves WHERE user_id = ?", arrayOf(userId)).use { rows ->
+    /** The user's saved roasts' ids, or another [column] (the user's curves the page stores). */
+    fun savedRoasts(userId: String, column: String = "id"): List<String> =
+        graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT $column FROM remote_curves WHERE user_id = ?", arrayOf(userId)).use { rows ->
             List(rows.count) { rows.moveToNext(); rows.getString(0) }
         }
 

@@ -83,8 +83,14 @@ class RoastPageTest {
     }
 
     @Test
-    fun aFinishedRoastIsSavedAsTheSignedInUsersCurve() {
+    fun aFinishedRoastIsSavedUnderTheNameGivenOnThePageAsTheSignedInUsersCurve() {
         page.start().signIn().link().open()
+        // the name row opens the editor; its Save hands the name back to the page
+        page.click("Name New curve")
+        page.waitFor("the editor") { page.show().contains("Save") }
+        assertTrue(Screen.type(page.root, "Kenya AA"))
+        page.click("Save")
+        page.waitFor("the name on the page") { page.show().contains("Name Kenya AA") }
         page.click("On off")
         page.click("H   ")
         page.click("Charge")
@@ -93,6 +99,7 @@ class RoastPageTest {
         page.click("Drop")
         page.click("Check")
         page.waitFor("the roast saved") { page.savedRoasts("u1").size == 1 }
+        assertEquals(listOf("Kenya AA"), page.savedRoasts("u1", "title"))
         page.waitFor("the roaster dropping the beans") { page.device.drop }
     }
 
