@@ -8,6 +8,7 @@ import app.roaster.util.getStringItemWithArgs
 import app.register.CurveLoadAction as RequestState
 import app.register.getRequestError
 import java.net.ConnectException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -16,12 +17,16 @@ import kotlinx.coroutines.flow.flow
  * A result code of `"A00001"` starts the countdown; any other code or a failure resets
  * the state and shows a message.
  */
-class RequestCoroutine(
+class RequestCoroutine @JvmOverloads constructor(
     private val repository: SearchViewModel,
     private val target: CurveInfo,
     private val endpoint: String,
     private val region: Region?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: C8.d_2? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // As a coroutine block (RoastActionHandler 7 launches it on the view model's scope).
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A thrown failure and a null reply both take the error branch below.
         val result = runCatching {

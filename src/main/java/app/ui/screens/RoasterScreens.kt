@@ -28,6 +28,7 @@ import androidx.lifecycle.P_2
 import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsLogger
 import app.app.roast.model.RoastStateKind
+import app.coffee.RoastActionHandler
 import app.coffee.RoastTask
 import app.compose.util.StringResource
 import app.curve3.Roaster
@@ -120,37 +121,30 @@ fun RoastScreen(
             Steps(label(fire), viewModel.fanPreset.value(), viewModel.firePreset.value(), 1..100) { viewModel.setFireLevel(it) }
             Steps(label(airflow), viewModel.fireLevelOverride.value(), viewModel.fireLevelDefault.value(), 1..100) { viewModel.sendFirePower(it) }
             Steps(label(speed), viewModel.fanLevelOverride.value(), viewModel.fanLevelDefault.value(), 50..100) { viewModel.setFanLevel(it) }
+            // The page's actions are RoastActionHandler's roaster cases (8-28).
             Row {
-                Switch(label(RoastResources.providedString23), viewModel.fireMax.value(), viewModel.fireMin.value()) { on ->
-                    viewModel.stateHolder.getActiveConnection()?.onOffTargetValueFlow?.value = on
-                }
-                Switch(label(RoastResources.providedString10), viewModel.fanMax.value(), viewModel.fanMin.value()) { viewModel.setFanEnabled(it) }
-                Switch(label(RoastResources.roastCooling), viewModel.drumMax.value(), viewModel.drumMin.value()) { viewModel.setDrumEnabled(it) }
-                Switch(label(RoastResources.roastBlend), viewModel.coolMax.value(), viewModel.coolMin.value()) { viewModel.setStirEnabled(it) }
+                Switch(label(RoastResources.providedString23), viewModel.fireMax.value(), viewModel.fireMin.value(), action(viewModel, 14))
+                Switch(label(RoastResources.providedString10), viewModel.fanMax.value(), viewModel.fanMin.value(), action(viewModel, 15))
+                Switch(label(RoastResources.roastCooling), viewModel.drumMax.value(), viewModel.drumMin.value(), action(viewModel, 16))
+                Switch(label(RoastResources.roastBlend), viewModel.coolMax.value(), viewModel.coolMin.value(), action(viewModel, 17))
             }
             Row {
-                Switch(label(RoastResources.providedString28), viewModel.alarmFlag.value(), viewModel.stageFlag.value()) { on ->
-                    viewModel.stateHolder.getActiveConnection()?.warmUpTargetValueFlow?.value = on
-                }
+                Switch(label(RoastResources.providedString28), viewModel.alarmFlag.value(), viewModel.stageFlag.value(), action(viewModel, 18))
                 val target = (viewModel.cooledTemperature.value<y8.x_2>() ?: viewModel.dropTemperature.value())?.let { it.a.toInt() and 0xffff }
                 Text(label(RoastResources.roastWarmUpTemperature) + " " + (target?.toFloat().let(::temperature)), Modifier.padding(8.dp))
-                // One degree a press, inside 100..300 as the roaster takes it.
-                TextButton({ viewModel.setTargetTemperature(((target ?: 101) - 1).coerceIn(100, 300).toShort()) }) { Text("-") }
-                TextButton({ viewModel.setTargetTemperature(((target ?: 99) + 1).coerceIn(100, 300).toShort()) }) { Text("+") }
+                TextButton(action(viewModel, 19)) { Text("-") }
+                TextButton(action(viewModel, 20)) { Text("+") }
             }
             Row {
-                OutlinedButton({ viewModel.sendRoastStartCommand() }) { Text(label(RoastResources.roastCharge)) }
-                // Below 180 degrees the drop is asked first; above it the roast ends at once.
-                OutlinedButton({ if ((bean ?: 0f) < 180f) viewModel.roastStage.value = RoastStateKind.DROP else viewModel.stopRoasting() }) {
-                    Text(label(RoastResources.roastDrop))
-                }
-                FilterChip(automatic, { viewModel.roastStarted.value = !automatic }, { Text(label(RoastResources.providedString17)) })
+                OutlinedButton(action(viewModel, 26)) { Text(label(RoastResources.roastCharge)) }
+                OutlinedButton(action(viewModel, 27)) { Text(label(RoastResources.roastDrop)) }
+                FilterChip(automatic, action(viewModel, 25), { Text(label(RoastResources.providedString17)) })
             }
             // A stage is marked at once the first time; marking it again asks first.
             Row {
-                Mark(label(RoastResources.providedString4), viewModel.fireEnabledView, RoastStateKind.DRY, viewModel, viewModel::startHeatingPhase)
-                Mark(label(RoastResources.providedString9), viewModel.startupPendingView, RoastStateKind.FIRST_CRACK, viewModel, viewModel::startDropPhase)
-                Mark(label(RoastResources.providedString24), viewModel.coolingModeView, RoastStateKind.SECOND_CRACK, viewModel, viewModel::startChargePhase)
+                OutlinedButton(action(viewModel, 8), Modifier.padding(end = 4.dp)) { Text(label(RoastResources.providedString4)) }
+                OutlinedButton(action(viewModel, 10), Modifier.padding(end = 4.dp)) { Text(label(RoastResources.providedString9)) }
+                OutlinedButton(action(viewModel, 12), Modifier.padding(end = 4.dp)) { Text(label(RoastResources.providedString24)) }
             }
             Marks(viewModel, ::temperature)
         }
@@ -188,16 +182,12 @@ private fun Name(viewModel: RoasterViewModel, navigateToEditor: AnalyticsLogger)
 }
 
 @Composable
-private fun Mark(name: String, marked: StateFlow<Any?>, ask: RoastStateKind, viewModel: RoasterViewModel, mark: () -> Unit) {
-    val again = marked.value<Boolean>() == true
-    OutlinedButton({ if (again) viewModel.roastStage.value = ask else mark() }, Modifier.padding(end = 4.dp)) { Text(name) }
+private fun Switch(name: String, target: Boolean?, reported: Boolean?, toggle: () -> Unit) {
+    FilterChip((target ?: reported) == true, toggle, { Text(name) }, Modifier.padding(end = 4.dp))
 }
 
-@Composable
-private fun Switch(name: String, target: Boolean?, reported: Boolean?, set: (Boolean) -> Unit) {
-    val on = (target ?: reported) == true
-    FilterChip(on, { set(!on) }, { Text(name) }, Modifier.padding(end = 4.dp))
-}
+/** The view model's action [kind] (RoastActionHandler). */
+private fun action(viewModel: RoasterViewModel, kind: Int): () -> Unit = { RoastActionHandler(viewModel, kind).invoke() }
 
 /** The stage marks taken so far: time and bean temperature at dry end, first crack and second crack. */
 @Composable
@@ -217,16 +207,16 @@ private fun Marks(viewModel: RoasterViewModel, temperature: (Float?) -> String) 
 @Composable
 private fun StageDialog(viewModel: RoasterViewModel, stage: RoastStateKind) {
     val (question, confirm) = when (stage) {
-        RoastStateKind.DRY -> RoastResources.providedString11 to viewModel::startHeatingPhase
-        RoastStateKind.FIRST_CRACK -> RoastResources.providedString12 to viewModel::startDropPhase
-        RoastStateKind.SECOND_CRACK -> RoastResources.providedString13 to viewModel::startChargePhase
-        RoastStateKind.DROP -> RoastResources.providedString15 to viewModel::stopRoasting
+        RoastStateKind.DRY -> RoastResources.providedString11 to 9
+        RoastStateKind.FIRST_CRACK -> RoastResources.providedString12 to 11
+        RoastStateKind.SECOND_CRACK -> RoastResources.providedString13 to 13
+        RoastStateKind.DROP -> RoastResources.providedString15 to 28
         else -> return
     }
-    val dismiss = { viewModel.roastStage.value = RoastStateKind.NONE }
+    val dismiss = action(viewModel, 24)
     AlertDialog(
         onDismissRequest = dismiss,
-        confirmButton = { TextButton({ dismiss(); confirm() }) { Text(label(RoastResources.roastCheck)) } },
+        confirmButton = { TextButton(action(viewModel, confirm)) { Text(label(RoastResources.roastCheck)) } },
         dismissButton = { TextButton(dismiss) { Text(label(RoastResources.providedString29)) } },
         text = { Text(label(question)) },
     )
