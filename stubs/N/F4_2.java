@@ -1,4 +1,4 @@
-/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, r Button without elevation, border and interactionSource; h IconButton and j IconToggleButton of a newer material3, their shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8); g HorizontalDivider and v SwitchDefaults.colors, merged in too. */
+/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, m OutlinedButton, r Button without elevation, border and interactionSource; h IconButton and j IconToggleButton of a newer material3, their shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8); g HorizontalDivider and v SwitchDefaults.colors, merged in too. */
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -62,6 +62,15 @@ public final class F4_2 {
             Object content, V.p_2 composer, int changed, int defaults) {
         ButtonKt.Button(onClick, h0.r_2.real(modifier), enabled, (Shape) Bridge.real(shape), (ButtonColors) Bridge.real(colors),
                 (ButtonElevation) null, (BorderStroke) null, (PaddingValues) Bridge.real(contentPadding),
+                (MutableInteractionSource) null, (Function3) Bridge.real(content), composer.c, changed, defaults);
+        composer.refresh();
+    }
+
+    /** OutlinedButton with its border; R8 removed elevation and interactionSource, whose slots the masks keep. */
+    public static void m(Function0 onClick, h0.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, V.p_2 composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, h0.r_2.real(modifier), enabled, (Shape) Bridge.real(shape), (ButtonColors) Bridge.real(colors),
+                (ButtonElevation) null, (BorderStroke) Bridge.real(border), (PaddingValues) Bridge.real(contentPadding),
                 (MutableInteractionSource) null, (Function3) Bridge.real(content), composer.c, changed, defaults);
         composer.refresh();
     }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.ButtonDefaults under the name this code calls it by (a ContentPadding, a(..) buttonColors, d MinHeight, and buttonColors with its changed bits dropped and its default mask kept). */
+/** Stand-in for androidx.compose.material3.ButtonDefaults under the name this code calls it by (a ContentPadding, a(..) buttonColors, c(..) outlinedButtonColors, d MinHeight, and buttonColors with its changed bits dropped and its default mask kept). */
 package N;
 
 import static java.lang.invoke.MethodType.methodType;
@@ -22,10 +22,13 @@ public final class N_2 {
     /** IconSpacing (8 dp). */
     public static final float e = 8.0f;
     private static final MethodHandle BUTTON_COLORS;
+    private static final MethodHandle OUTLINED_BUTTON_COLORS;
 
     static {
         try {
             BUTTON_COLORS = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88",
+                    methodType(ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
+            OUTLINED_BUTTON_COLORS = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "outlinedButtonColors-ro_MJ88",
                     methodType(ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -41,9 +44,19 @@ public final class N_2 {
     }
 
     public static M_2 d(long container, long content, long disabledContainer, long disabledContent, V.p_2 composer, int defaults) {
+        return colors(BUTTON_COLORS, container, content, disabledContainer, disabledContent, composer, defaults);
+    }
+
+    /** outlinedButtonColors with all four colours given (no default left). */
+    public static M_2 c(long container, long content, long disabledContainer, long disabledContent, V.p_2 composer, int changed) {
+        return colors(OUTLINED_BUTTON_COLORS, container, content, disabledContainer, disabledContent, composer, 0);
+    }
+
+    private static M_2 colors(MethodHandle defaultsMethod, long container, long content, long disabledContainer, long disabledContent,
+            V.p_2 composer, int defaults) {
         ButtonColors colors;
         try {
-            colors = (ButtonColors) BUTTON_COLORS.invokeExact(ButtonDefaults.INSTANCE, container, content, disabledContainer,
+            colors = (ButtonColors) defaultsMethod.invokeExact(ButtonDefaults.INSTANCE, container, content, disabledContainer,
                     disabledContent, (Composer) composer.c, 0, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

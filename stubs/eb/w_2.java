@@ -29,6 +29,20 @@ public final class w_2 {
         return I3.getValue();
     }
 
+    // E3 and i4: two more (the roast page's value card: its title and its header button's text), keyed the same way
+    private static final kotlin.Lazy<app.compose.util.K> E3 =
+            kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:E3", java.util.Collections.emptySet()));
+    private static final kotlin.Lazy<app.compose.util.K> i4 =
+            kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:i4", java.util.Collections.emptySet()));
+
+    public static app.compose.util.K E3() {
+        return E3.getValue();
+    }
+
+    public static app.compose.util.K i4() {
+        return i4.getValue();
+    }
+
     public static int q(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

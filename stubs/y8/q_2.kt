@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.UByte (boxed) under the name this code calls it by (a is the value, c unbox, b toString, a equals). */
 package y8
 
-open class q_2(@JvmField val a: Byte) : Comparable<q_2> {
+open class q_2(@JvmField val a: Byte) : Comparable<q_2>, base.ForecastValue {
     fun c(): Byte = a
 
     override fun compareTo(other: q_2): Int = a.toUByte().compareTo(other.a.toUByte())

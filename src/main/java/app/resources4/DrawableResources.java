@@ -81,6 +81,8 @@ public abstract class DrawableResources {
     public static final LazyValue selectedIcon = named("selectedIcon");
     public static final LazyValue unselectedIcon = named("unselectedIcon");
     public static final LazyValue logoIcon = named("logoIcon");
+    // The roast page's value card reads its header icon under this name: the fire icon (SERVICE_DRAWABLE_28's).
+    public static final LazyValue currentDrawable = ComposeHelpersKt.createLazyInitializer(new LazyServiceFactory(28));
 
     private static LazyValue named(String name) {
         return new SynchronizedLazy((Function0<Object>) () -> DrawableProvider.named(name));

@@ -8,7 +8,7 @@ import functions.BlockFunction;
 import functions.ComposableContent;
 import functions.ResourceSupplier;
 import ranges.DateBounds;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier2;
 

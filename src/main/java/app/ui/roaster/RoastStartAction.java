@@ -7,7 +7,7 @@ import controls.RoastControls;
 import functions.BlockFunction;
 import functions.ComposableContent;
 import ranges.DateBounds;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier2;
 

@@ -5,7 +5,6 @@ import N.F4_2;
 import N.b5_2;
 import N.w6_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.curve3.CurveMode;
 import app.resources4.DrawableResources;
@@ -67,7 +66,7 @@ public final class ValueCardContent implements N8.f_2 {
 
             // Header row: icon, label and the optional indicator button
             h0.i_2 centerVertically = h0.c_2.Z;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             h0.r_2 headerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(fillWidth,
                     compact ? 24 : N.N_2.d), compact ? (float) 4 : 12, 0.0F, 2);
             v.c_2 horizontalArrangement = v.k_2.a;
@@ -173,7 +172,7 @@ public final class ValueCardContent implements N8.f_2 {
                 // or target changes, or when the slot still holds the empty marker.
                 boolean valuesChanged = composer.f(current) | composer.f(target);
                 Object valueText = composer.M();
-                V.U_2 empty = V.k_2.a;
+                Object empty = V.k_2.a;
                 if (valuesChanged || valueText == empty) {
                     // When both values are null the text is "-".
                     if (current == null && target == null) {
@@ -221,7 +220,7 @@ public final class ValueCardContent implements N8.f_2 {
                     textColor = enabled ? StatusTokens.dangerColor : p0.r_2.b(0.76F, StatusTokens.dangerColor);
                 }
                 long textSize = compact ? h6.a_2.t(12) : h6.a_2.t(16);
-                V0.l_2 fontWeight = V0.l_2.f;
+                Object fontWeight = V0.l_2.f;
                 w6_2.c(annotatedValue, androidx.compose.foundation.layout.b_2.j(fillWidth, compact ? (float) 4 : 12, 0.0F, 2), textColor,
                         textSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 196608, 0, 262096);
 
@@ -277,7 +276,7 @@ public final class ValueCardContent implements N8.f_2 {
                 if (firstInvalid || firstAction == empty) {
                     // The last argument is the button's position, from 0 to 3. Each box passes its
                     // own index.
-                    firstAction = new AdjustValueAction(target, current, valueRange, handler, 0);
+                    firstAction = new StepAction(target, current, valueRange, handler, 0);
                     composer.l0(firstAction);
                 }
                 N8.a_2 firstOnClick = (N8.a_2) firstAction;
@@ -297,7 +296,7 @@ public final class ValueCardContent implements N8.f_2 {
                 F4_2.m(firstOnClick, null, buttonsEnabled, buttonShape, buttonColors,
                         y0.c_2.a(borderWidth,
                         dark ? buttonsEnabled ? p0.r_2.f : p0.r_2.b(0.38F, p0.r_2.f) : buttonsEnabled ? p0.r_2.b : p0.r_2.b(0.38F, p0.r_2.b)),
-                        androidx.compose.foundation.layout.b_2.a(0.0F, 3), ValueCardLambdas.firstStepLabel, composer, 817889280, 290);
+                        androidx.compose.foundation.layout.b_2.a(0.0F, 3), ComposableSingletons.lambda17, composer, 817889280, 290);
                 composer.p(true);
                 // There are three gaps (3 compact, 6 otherwise) between the four buttons. No gap
                 // comes after the last one.
@@ -326,7 +325,7 @@ public final class ValueCardContent implements N8.f_2 {
                 boolean secondInvalid = composer.f(target) | composer.f(current) | composer.h(valueRange) | composer.f(handler);
                 Object secondAction = composer.M();
                 if (secondInvalid || secondAction == empty) {
-                    secondAction = new AdjustValueAction(target, current, valueRange, handler, 1);
+                    secondAction = new StepAction(target, current, valueRange, handler, 1);
                     composer.l0(secondAction);
                 }
                 N8.a_2 secondOnClick = (N8.a_2) secondAction;
@@ -335,7 +334,7 @@ public final class ValueCardContent implements N8.f_2 {
                         N.N_2.c(transparent, dark ? p0.r_2.f : p0.r_2.b, transparent, p0.r_2.b(0.38F, dark ? p0.r_2.f : p0.r_2.b), composer, 0),
                         y0.c_2.a(borderWidth,
                         dark ? buttonsEnabled ? p0.r_2.f : p0.r_2.b(0.38F, p0.r_2.f) : buttonsEnabled ? p0.r_2.b : p0.r_2.b(0.38F, p0.r_2.b)),
-                        androidx.compose.foundation.layout.b_2.a(0.0F, 3), ValueCardLambdas.secondStepLabel, composer, 817889280, 290);
+                        androidx.compose.foundation.layout.b_2.a(0.0F, 3), ComposableSingletons.lambda18, composer, 817889280, 290);
                 composer.p(true);
                 v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, compact ? (float) 3 : 6));
 
@@ -360,7 +359,7 @@ public final class ValueCardContent implements N8.f_2 {
                 boolean thirdInvalid = composer.f(target) | composer.f(current) | composer.h(valueRange) | composer.f(handler);
                 Object thirdAction = composer.M();
                 if (thirdInvalid || thirdAction == empty) {
-                    thirdAction = new AdjustValueAction(target, current, valueRange, handler, 2);
+                    thirdAction = new StepAction(target, current, valueRange, handler, 2);
                     composer.l0(thirdAction);
                 }
                 N8.a_2 thirdOnClick = (N8.a_2) thirdAction;
@@ -369,7 +368,7 @@ public final class ValueCardContent implements N8.f_2 {
                         N.N_2.c(transparent, dark ? p0.r_2.f : p0.r_2.b, transparent, p0.r_2.b(0.38F, dark ? p0.r_2.f : p0.r_2.b), composer, 0),
                         y0.c_2.a(borderWidth,
                         dark ? buttonsEnabled ? p0.r_2.f : p0.r_2.b(0.38F, p0.r_2.f) : buttonsEnabled ? p0.r_2.b : p0.r_2.b(0.38F, p0.r_2.b)),
-                        androidx.compose.foundation.layout.b_2.a(0.0F, 3), ValueCardLambdas.thirdStepLabel, composer, 817889280, 290);
+                        androidx.compose.foundation.layout.b_2.a(0.0F, 3), ComposableSingletons.lambda19, composer, 817889280, 290);
                 composer.p(true);
                 v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, compact ? (float) 3 : 6));
 
@@ -394,7 +393,7 @@ public final class ValueCardContent implements N8.f_2 {
                 boolean fourthInvalid = composer.f(target) | composer.f(current) | composer.h(valueRange) | composer.f(handler);
                 Object fourthAction = composer.M();
                 if (fourthInvalid || fourthAction == empty) {
-                    fourthAction = new AdjustValueAction(target, current, valueRange, handler, 3);
+                    fourthAction = new StepAction(target, current, valueRange, handler, 3);
                     composer.l0(fourthAction);
                 }
                 N8.a_2 fourthOnClick = (N8.a_2) fourthAction;
@@ -403,7 +402,7 @@ public final class ValueCardContent implements N8.f_2 {
                         N.N_2.c(transparent, dark ? p0.r_2.f : p0.r_2.b, transparent, p0.r_2.b(0.38F, dark ? p0.r_2.f : p0.r_2.b), composer, 0),
                         y0.c_2.a(borderWidth,
                         dark ? buttonsEnabled ? p0.r_2.f : p0.r_2.b(0.38F, p0.r_2.f) : buttonsEnabled ? p0.r_2.b : p0.r_2.b(0.38F, p0.r_2.b)),
-                        androidx.compose.foundation.layout.b_2.a(0.0F, 3), ValueCardLambdas.fourthStepLabel, composer, 817889280, 290);
+                        androidx.compose.foundation.layout.b_2.a(0.0F, 3), ComposableSingletons.lambda20, composer, 817889280, 290);
                 composer.p(true);
                 // Closes the button row node, and then the outer group opened at the start of this
                 // branch.

@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -33,22 +32,24 @@ import app.coffee.RoastTask
 import app.compose.util.StringResource
 import app.curve3.Roaster
 import app.curve3.TemperatureUnit
+import app.settings.proto.RoastControllerConfig
+import controls.ControlSlider
+import functions.BlockFunction
+import ranges.DateBounds
+import ui.Modifier2
 import app.navigation4.NavigateUpAction
 import app.roast.resources.RoastResources
 import app.temperature.formatTemperature
 import app.temperature.unitSymbol
 import app.ui.components.AppScaffold
-import app.ui.roaster.ComposableSingletons
 import app.ui.roaster.RoastSuccessState
 import app.ui.roaster.RoasterViewModel
 import app.ui.roaster.SavedStateRestorer
-import app.ui.roaster.StepAction
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.stringResource
 import app.resources4.ResourceEntrySupplier as DesignStrings
-import app.resources4.StringResourceProvider as DesignStrings1
 import app.resources4.StringResourceProvider2 as DesignStrings2
 
 /** The roast route (AppNavGraph's RoastRoute destination, ComposableWrapper kind 1): the page on its entry's view model. */
@@ -66,9 +67,6 @@ fun RoastRoute(
 // The design system's texts, each read once: a text is loaded for the resource it is given, so the page keeps one each.
 private val beanTemperature = lazy { DesignStrings(19).a() }
 private val airTemperature = lazy { DesignStrings(16).a() }
-private val airflow = lazy { DesignStrings(17).a() }
-private val fire = lazy { DesignStrings1(15).a() }
-private val speed = lazy { DesignStrings2(6).a() }
 private val time = lazy { DesignStrings2(8).a() }
 
 @Composable
@@ -118,9 +116,12 @@ fun RoastScreen(
             Text(label(time) + " " + "%d:%02d".format(elapsed / 60, elapsed % 60))
             if (state?.backgroundCurve != null) Text(state.backgroundCurve.title)
             Name(viewModel, navigateToEditor)
-            Steps(label(fire), viewModel.fanPreset.value(), viewModel.firePreset.value(), 1..100) { viewModel.setFireLevel(it) }
-            Steps(label(airflow), viewModel.fireLevelOverride.value(), viewModel.fireLevelDefault.value(), 1..100) { viewModel.sendFirePower(it) }
-            Steps(label(speed), viewModel.fanLevelOverride.value(), viewModel.fanLevelDefault.value(), 50..100) { viewModel.setFanLevel(it) }
+            // Fire, airflow and drum speed: the reported value with the one asked for, steps or slider as the settings ask;
+            // the automatic roast drives fire and airflow itself.
+            val config = state?.roastControllerConfig ?: RoastControllerConfig.ROAST_CONTROLLER_CONFIG_UNSPECIFIED
+            Control(viewModel.firePreset.value(), viewModel.fanPreset.value(), 1..100, config, automatic) { viewModel.setFireLevel(it) }
+            Control(viewModel.fireLevelDefault.value(), viewModel.fireLevelOverride.value(), 1..100, config, automatic) { viewModel.sendFirePower(it) }
+            Control(viewModel.fanLevelDefault.value(), viewModel.fanLevelOverride.value(), 50..100, config, false) { viewModel.setFanLevel(it) }
             // The page's actions are RoastActionHandler's roaster cases (8-28).
             Row {
                 Switch(label(RoastResources.providedString23), viewModel.fireMax.value(), viewModel.fireMin.value(), action(viewModel, 14))
@@ -152,24 +153,14 @@ fun RoastScreen(
     StageDialog(viewModel, stage)
 }
 
+/** A value control (RoastControls.ControlSlider, the first commit's value card); [send] takes the value chosen. */
 @Composable
-private fun Steps(name: String, target: y8.q_2?, reported: y8.q_2?, range: IntRange, send: (Byte) -> Unit) {
-    val sink = N8.c_2 { value -> send((value as y8.q_2).a); y8.z_2.a }
-    Row {
-        Text(name + " " + ((target ?: reported)?.let { it.a.toInt() and 0xff } ?: "--"), Modifier.padding(8.dp))
-        // The roaster card's step buttons: StepAction kinds 4 to 7 with ComposableSingletons 17 to 20 as their labels.
-        val labels = listOf(ComposableSingletons.lambda17, ComposableSingletons.lambda18, ComposableSingletons.lambda19, ComposableSingletons.lambda20)
-        for ((index, label) in labels.withIndex()) {
-            OutlinedButton({ StepAction(target, reported, T8.g_2(range.first, range.last, 1), sink, 4 + index).a() }, content = rowContent(label))
-        }
+private fun Control(reported: y8.q_2?, target: y8.q_2?, range: IntRange, config: RoastControllerConfig, locked: Boolean, send: (Byte) -> Unit) {
+    val sink = object : BlockFunction {
+        override fun invoke(p1: Any?): Any { send((p1 as y8.q_2).a); return y8.z_2.a }
     }
+    ControlSlider(true, reported, target, sink, DateBounds(range.first, range.last), config, locked, false, Modifier2(Modifier))
 }
-
-// The real lambda inside the label is the button's content (a cast to the function type would check its arity).
-private fun rowContent(label: d0.f_2): @Composable RowScope.() -> Unit = uncheckedCast(label.real)
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> uncheckedCast(value: Any?): T = value as T
 
 /** The name the roast is saved under: a tap opens the editor on the roaster's name (RoastTask 2). */
 @Composable

@@ -57,7 +57,8 @@ class RoastPageTest {
         }
         assertEquals(listOf(11, 1, 65), listOf(page.device.fire, page.device.airflow, page.device.speed))
         val texts = page.show()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Fire 11", "Airflow 1", "Speed 65")))
+        // the value cards of fire, airflow and drum speed, in that order
+        assertEquals(listOf("11 %", "1 %", "65 %"), texts.filter { it.endsWith(" %") })
         val air = page.holder.airTemperatureState.value as Float
         page.waitFor("the air heating up") { page.tick(); page.holder.airTemperatureState.value as Float > air + 5 }
     }
