@@ -2,19 +2,26 @@
 
 package controls
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 import app.curve3.CurveMode
+import app.roast.resources.RoastResources
+import app.ui.screens.label
 import app.settings.proto.RoastControllerConfig
 import app.ui.roaster.ValueCardContent
 import base.ForecastValue
 import functions.BlockFunction
+import functions.ResourceSupplier
 import ranges.DateBounds
 import ui.Modifier2
 
@@ -41,5 +48,41 @@ fun ControlSlider(
         onValueChange, enabled && !locked, dark, false, N8.a_2 { y8.z_2.a }, null)
     Card(modifier.m.fillMaxWidth().padding(vertical = 4.dp)) {
         body.o(bridge.Bridge.inArg(this), V.p_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The roast page's panel of fire and airflow (RoastSessionAction its restart): the automatic roast's switch ([enabled]
+ * on, [onToggle] turns it), then the primary and the secondary control, each shown when visible and locked while the
+ * automatic roast drives it.
+ */
+@Composable
+fun ControlPanel(
+    enabled: Boolean,
+    onToggle: ResourceSupplier,
+    primaryVisible: Boolean,
+    primaryValue: ForecastValue?,
+    primaryTarget: ForecastValue?,
+    onPrimaryChange: BlockFunction,
+    primaryRange: DateBounds,
+    primaryLocked: Boolean,
+    secondaryVisible: Boolean,
+    secondaryValue: ForecastValue?,
+    secondaryTarget: ForecastValue?,
+    onSecondaryChange: BlockFunction,
+    secondaryRange: DateBounds,
+    controllerConfig: RoastControllerConfig,
+    secondaryLocked: Boolean,
+    compact: Boolean,
+    modifier: Modifier2,
+) {
+    Column(modifier.m) {
+        FilterChip(enabled, { onToggle.invoke() }, { Text(label(RoastResources.providedString17)) })
+        if (primaryVisible) {
+            ControlSlider(true, primaryValue, primaryTarget, onPrimaryChange, primaryRange, controllerConfig, primaryLocked, compact, Modifier2(Modifier))
+        }
+        if (secondaryVisible) {
+            ControlSlider(true, secondaryValue, secondaryTarget, onSecondaryChange, secondaryRange, controllerConfig, secondaryLocked, compact, Modifier2(Modifier))
+        }
     }
 }

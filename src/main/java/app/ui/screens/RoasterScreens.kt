@@ -33,8 +33,10 @@ import app.compose.util.StringResource
 import app.curve3.Roaster
 import app.curve3.TemperatureUnit
 import app.settings.proto.RoastControllerConfig
+import controls.ControlPanel
 import controls.ControlSlider
 import functions.BlockFunction
+import functions.ResourceSupplier
 import ranges.DateBounds
 import ui.Modifier2
 import app.navigation4.NavigateUpAction
@@ -70,7 +72,7 @@ private val airTemperature = lazy { DesignStrings(16).a() }
 private val time = lazy { DesignStrings2(8).a() }
 
 @Composable
-private fun label(resource: Lazy<Any?>): String = stringResource((resource.value as StringResource).real)
+internal fun label(resource: Lazy<Any?>): String = stringResource((resource.value as StringResource).real)
 
 @Composable
 private fun <T> StateFlow<Any?>.value(): T? {
@@ -119,9 +121,12 @@ fun RoastScreen(
             // Fire, airflow and drum speed: the reported value with the one asked for, steps or slider as the settings ask;
             // the automatic roast drives fire and airflow itself.
             val config = state?.roastControllerConfig ?: RoastControllerConfig.ROAST_CONTROLLER_CONFIG_UNSPECIFIED
-            Control(viewModel.firePreset.value(), viewModel.fanPreset.value(), 1..100, config, automatic) { viewModel.setFireLevel(it) }
-            Control(viewModel.fireLevelDefault.value(), viewModel.fireLevelOverride.value(), 1..100, config, automatic) { viewModel.sendFirePower(it) }
-            Control(viewModel.fanLevelDefault.value(), viewModel.fanLevelOverride.value(), 50..100, config, false) { viewModel.setFanLevel(it) }
+            ControlPanel(automatic, object : ResourceSupplier { override fun invoke(): Any? = RoastActionHandler(viewModel, 25).invoke() },
+                true, viewModel.firePreset.value(), viewModel.fanPreset.value(), sink { viewModel.setFireLevel(it) }, DateBounds(1, 100), automatic,
+                true, viewModel.fireLevelDefault.value(), viewModel.fireLevelOverride.value(), sink { viewModel.sendFirePower(it) }, DateBounds(1, 100),
+                config, automatic, false, Modifier2(Modifier))
+            ControlSlider(true, viewModel.fanLevelDefault.value(), viewModel.fanLevelOverride.value(), sink { viewModel.setFanLevel(it) },
+                DateBounds(50, 100), config, false, false, Modifier2(Modifier))
             // The page's actions are RoastActionHandler's roaster cases (8-28).
             Row {
                 Switch(label(RoastResources.providedString23), viewModel.fireMax.value(), viewModel.fireMin.value(), action(viewModel, 14))
@@ -139,7 +144,6 @@ fun RoastScreen(
             Row {
                 OutlinedButton(action(viewModel, 26)) { Text(label(RoastResources.roastCharge)) }
                 OutlinedButton(action(viewModel, 27)) { Text(label(RoastResources.roastDrop)) }
-                FilterChip(automatic, action(viewModel, 25), { Text(label(RoastResources.providedString17)) })
             }
             // A stage is marked at once the first time; marking it again asks first.
             Row {
@@ -153,13 +157,9 @@ fun RoastScreen(
     StageDialog(viewModel, stage)
 }
 
-/** A value control (RoastControls.ControlSlider, the first commit's value card); [send] takes the value chosen. */
-@Composable
-private fun Control(reported: y8.q_2?, target: y8.q_2?, range: IntRange, config: RoastControllerConfig, locked: Boolean, send: (Byte) -> Unit) {
-    val sink = object : BlockFunction {
-        override fun invoke(p1: Any?): Any { send((p1 as y8.q_2).a); return y8.z_2.a }
-    }
-    ControlSlider(true, reported, target, sink, DateBounds(range.first, range.last), config, locked, false, Modifier2(Modifier))
+/** A value control's sink: [send] takes the value chosen, as the roaster's byte. */
+private fun sink(send: (Byte) -> Unit) = object : BlockFunction {
+    override fun invoke(p1: Any?): Any { send((p1 as y8.q_2).a); return y8.z_2.a }
 }
 
 /** The name the roast is saved under: a tap opens the editor on the roaster's name (RoastTask 2). */
