@@ -1,10 +1,12 @@
-/** Stand-in for material3's OutlinedTextFieldDefaults under the name this code calls it by (b MinHeight in dp, the height a form's confirm button shares; inferred; a the instance, c the 40 dp step the roaster sheet sizes its rows by, c(..) the colors of the sheet's filled fields: text, container, cursor, selection, indicator and label colours, the rest at their defaults). */
+/** Stand-in for material3's OutlinedTextFieldDefaults under the name this code calls it by (b MinHeight in dp, b(..) its DecorationBox, the height a form's confirm button shares; inferred; a the instance, c the 40 dp step the roaster sheet sizes its rows by, c(..) the colors of the sheet's filled fields: text, container, cursor, selection, indicator and label colours, the rest at their defaults). */
 package N
 
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object m6_2 {
@@ -32,5 +34,29 @@ object m6_2 {
         (body as Function2<Composer, Int, Unit>).invoke(composer.c, 0)
         composer.refresh()
         return colors
+    }
+
+    /**
+     * DecorationBox of an outlined field (inferred from its one caller, a text field's decoration lambda): the value, the
+     * inner field, enabled, single line, the transformation and interaction source, the label, and the container drawn
+     * with the given shape and colours; the two trailing slots R8 left (always null) stay at their defaults.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun b(
+        value: String, innerTextField: N8.e_2, enabled: Boolean, singleLine: Boolean, visualTransformation: Q1.o_2,
+        interactionSource: t.n_2, label: d0.f_2?, shape: app.graphics.M_2, colors: j6_2, @Suppress("UNUSED_PARAMETER") x9: Any?,
+        @Suppress("UNUSED_PARAMETER") x10: Any?, composer: V.p_2, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            OutlinedTextFieldDefaults.DecorationBox(
+                value, { innerTextField.q(currentComposer, 0) }, enabled, singleLine, visualTransformation.real, interactionSource.real,
+                label = label?.let { { it.q(currentComposer, 0) } }, colors = colors.real,
+                container = { OutlinedTextFieldDefaults.Container(enabled, false, interactionSource.real, Modifier, colors.real, shape.real) },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer.c, 0)
+        composer.refresh()
     }
 }

@@ -5,6 +5,8 @@ package app.ui.screens
 import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -42,8 +45,10 @@ import ui.Modifier2
 import app.navigation4.NavigateUpAction
 import app.roast.resources.RoastResources
 import app.temperature.formatTemperature
+import app.temperature.processRor
 import app.temperature.unitSymbol
 import app.ui.components.AppScaffold
+import app.ui.roaster.RoastInfoContent
 import app.ui.roaster.RoastSuccessState
 import app.ui.roaster.RoasterViewModel
 import app.ui.roaster.SavedStateRestorer
@@ -70,6 +75,7 @@ fun RoastRoute(
 private val beanTemperature = lazy { DesignStrings(19).a() }
 private val airTemperature = lazy { DesignStrings(16).a() }
 private val time = lazy { DesignStrings2(8).a() }
+private val rateOfRise = lazy { DesignStrings2(4).a() }
 
 @Composable
 internal fun label(resource: Lazy<Any?>): String = stringResource((resource.value as StringResource).real)
@@ -113,9 +119,7 @@ fun RoastScreen(
     }
     AppScaffold(darkTheme, Modifier, { Text(label(RoastResources.providedString16)) }, { navigateUp.invoke() }, viewModel.eventLog) { padding ->
         Column(Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
-            Text(label(beanTemperature) + " " + temperature(bean))
-            Text(label(airTemperature) + " " + temperature(air))
-            Text(label(time) + " " + "%d:%02d".format(elapsed / 60, elapsed % 60))
+            Readings(viewModel, unit, bean, air, elapsed, ::temperature)
             if (state?.backgroundCurve != null) Text(state.backgroundCurve.title)
             Name(viewModel, navigateToEditor)
             // Fire, airflow and drum speed: the reported value with the one asked for, steps or slider as the settings ask;
@@ -155,6 +159,25 @@ fun RoastScreen(
         }
     }
     StageDialog(viewModel, stage)
+}
+
+/**
+ * The live readings: the first commit's reading row (RoastInfoContent) in a flow row, the roast time by its header icon,
+ * bean and air temperature and the bean's rate of rise in the unit, the air pressure on a roaster that reports it (R_X700);
+ * their bars take the chart's colours while the roast runs.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun Readings(viewModel: RoasterViewModel, unit: TemperatureUnit, bean: Float?, air: Float?, elapsed: Int, temperature: (Float?) -> String) {
+    val roaster = viewModel.deviceState.value<Roaster>()
+    // The bean's five-point average in Celsius, a sample a second (firePowerView); the rate per minute in the unit's degrees.
+    val rate = viewModel.firePowerView.value<List<Float>>()?.let(::processRor)?.lastOrNull()
+        ?.let { "%.1f".format(if (unit == TemperatureUnit.FAHRENHEIT) it * 1.8f else it) } ?: "--"
+    val pressure = viewModel.ambientTarget.value<Float>()
+    val row = RoastInfoContent(roaster, false, label(time) + " " + "%d:%02d".format(elapsed / 60, elapsed % 60), viewModel.roasting.get(),
+        R0.g_2(label(beanTemperature) + " " + temperature(bean)), R0.g_2(label(airTemperature) + " " + temperature(air)),
+        R0.g_2(label(rateOfRise) + " " + rate), R0.g_2(label(RoastResources.providedString5) + " " + (pressure ?: "--")))
+    FlowRow(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { row.o(v.L(this), V.p_2.wrap(currentComposer), 0) }
 }
 
 /** A value control's sink: [send] takes the value chosen, as the roaster's byte. */
