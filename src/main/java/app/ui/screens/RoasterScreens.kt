@@ -88,10 +88,11 @@ private fun <T> StateFlow<Any?>.value(): T? {
 }
 
 /**
- * The roast page (ComposeVariantWrapper kind 0 its restart): the live bean and air temperature and the roast time in the
- * settings' unit, the fire, airflow and drum-speed steps (StepAction), the roaster's switches, the target temperature,
- * charge and drop, the automatic roast on the background curve, the stage marks with their confirmations, and the
- * page's messages (the view model's event log). Each control writes what the view model's own callbacks write.
+ * The roast page (ComposeVariantWrapper kind 0 its restart): the live readings in the settings' unit (RoastInfoContent),
+ * the name the roast is saved under (the editor's answer kept by SavedStateRestorer), fire and airflow with the automatic
+ * roast's switch (RoastControls.ControlPanel) and drum speed (ControlSlider), the roaster's switches, the target
+ * temperature, charge and drop, the stage marks with their confirmations, and the page's messages (the view model's
+ * event log). Its actions are RoastActionHandler's roaster cases.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -125,7 +126,7 @@ fun RoastScreen(
             // Fire, airflow and drum speed: the reported value with the one asked for, steps or slider as the settings ask;
             // the automatic roast drives fire and airflow itself.
             val config = state?.roastControllerConfig ?: RoastControllerConfig.ROAST_CONTROLLER_CONFIG_UNSPECIFIED
-            ControlPanel(automatic, object : ResourceSupplier { override fun invoke(): Any? = RoastActionHandler(viewModel, 25).invoke() },
+            ControlPanel(automatic, object : ResourceSupplier { override fun invoke(): Any? = action(viewModel, 25)() },
                 true, viewModel.firePreset.value(), viewModel.fanPreset.value(), sink { viewModel.setFireLevel(it) }, DateBounds(1, 100), automatic,
                 true, viewModel.fireLevelDefault.value(), viewModel.fireLevelOverride.value(), sink { viewModel.sendFirePower(it) }, DateBounds(1, 100),
                 config, automatic, false, Modifier2(Modifier))
