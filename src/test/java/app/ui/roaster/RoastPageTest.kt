@@ -57,7 +57,8 @@ class RoastPageTest {
         }
         assertEquals(listOf(11, 1, 65), listOf(page.device.fire, page.device.airflow, page.device.speed))
         val texts = page.show()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Fire 11", "Airflow 1", "Speed 65")))
+        // the value cards of fire, airflow and drum speed, in that order
+        assertEquals(listOf("11 %", "1 %", "65 %"), texts.filter { it.endsWith(" %") })
         val air = page.holder.airTemperatureState.value as Float
         page.waitFor("the air heating up") { page.tick(); page.holder.airTemperatureState.value as Float > air + 5 }
     }
@@ -83,8 +84,14 @@ class RoastPageTest {
     }
 
     @Test
-    fun aFinishedRoastIsSavedAsTheSignedInUsersCurve() {
+    fun aFinishedRoastIsSavedUnderTheNameGivenOnThePageAsTheSignedInUsersCurve() {
         page.start().signIn().link().open()
+        // the name row opens the editor; its Save hands the name back to the page
+        page.click("Name New curve")
+        page.waitFor("the editor") { page.show().contains("Save") }
+        assertTrue(Screen.type(page.root, "Kenya AA"))
+        page.click("Save")
+        page.waitFor("the name on the page") { page.show().contains("Name Kenya AA") }
         page.click("On off")
         page.click("H   ")
         page.click("Charge")
@@ -93,6 +100,7 @@ class RoastPageTest {
         page.click("Drop")
         page.click("Check")
         page.waitFor("the roast saved") { page.savedRoasts("u1").size == 1 }
+        assertEquals(listOf("Kenya AA"), page.savedRoasts("u1", "title"))
         page.waitFor("the roaster dropping the beans") { page.device.drop }
     }
 
@@ -160,13 +168,33 @@ class RoastPageTest {
     }
 
     @Test
+    fun inFahrenheitTheSafeTemperatureIsEditedInFahrenheitAndStoredInCelsius() {
+        page.start()
+        chooseFahrenheit()
+        page.nav.navigate(SettingsRoastComposableRoute.INSTANCE)
+        page.waitFor("the safe temperature in Fahrenheit") { page.show().contains("572.0℉") }
+        // the editor shows the value as the page does and takes it back in that unit
+        page.click("572.0℉")
+        page.waitFor("the editor") { page.show().contains("572.0") }
+        assertTrue(Screen.type(page.root, "536"))
+        page.click("Save")
+        page.waitFor("the new safe temperature") { page.show().contains("536.0℉") }
+        assertEquals(280f, Screen.await { page.graph.prefsStore().settings.first().roastSafeTemperature })
+    }
+
+    @Test
     fun theUnitChosenOnItsPageIsStoredAndTheRoastPageShowsIt() {
         page.start()
+        chooseFahrenheit()
+        page.link().open()
+        page.waitFor("the readings in Fahrenheit") { page.show().any { it.startsWith("BT ") && it.endsWith(" ℉") } }
+    }
+
+    /** Fahrenheit chosen on the temperature-unit page, as the general settings open it. */
+    private fun chooseFahrenheit() {
         page.nav.navigate(TemperatureSettingsRoute)
         page.waitFor("the unit page") { page.show().any { it.contains("Fahrenheit") } }
         page.click(page.show().first { it.contains("Fahrenheit") })
         page.waitFor("the stored unit") { Screen.await { page.graph.prefsStore().settings.first().temperatureUnitConfig } == TemperatureUnit.FAHRENHEIT }
-        page.link().open()
-        page.waitFor("the readings in Fahrenheit") { page.show().any { it.startsWith("BT ") && it.endsWith(" ℉") } }
     }
 }
