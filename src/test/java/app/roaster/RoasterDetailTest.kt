@@ -54,6 +54,7 @@ class RoasterDetailTest {
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val app = RoasterJobs().also { jobs = it }
         userId = app.addUser()
+        allowSetup(app.activity)
         service.create()
         app.linkOverWifi(device.name)
         Screen.waitFor("the model told") { app.shown { roaster(app).model != RoasterModel.UNKNOWN } }
@@ -136,6 +137,11 @@ class RoasterDetailTest {
         assertTrue(Screen.click(app.root, RoasterModel.Q_10.displayName))
         Screen.waitFor("the model changed") { app.shown { roaster(app).model == RoasterModel.Q_10 } }
         assertEquals(listOf('Q', 100), listOf(device.type, device.capacity))
+        // and the user's saved roaster has it, under the name it was given
+        Screen.waitFor("saved with the new model") {
+            val saved = Screen.await { app.activity.rootComponent.apiHolder().observeRoasters(userId).first() } as List<*>
+            saved.map { data.AppRepository.toRoaster(it as app.curve2.RoasterEntity).let { r -> r.name to r.model } } == listOf("Shop roaster" to RoasterModel.Q_10)
+        }
     }
 
     @Test
