@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under the name this code calls it by (a animateItem with its specs at their defaults). */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under the name this code calls it by (real the scope; a animateItem with its specs at their defaults). */
 package y
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope

@@ -114,7 +114,7 @@ class CurveListsTest {
         Screen.await {
             repository.saveCurve(curve(id, "u1", "Kenya AA"))
             // as the roast page keeps a finished roast
-            repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Brazil")))
+            repository.insertCurve(curve("local-1", "u1", "Brazil"))
         }
         // the agreement answered, the home's My curves tab
         app.waitForText("Agree")
@@ -128,7 +128,13 @@ class CurveListsTest {
         app.click("Clear")
         app.waitForText("Kenya AA")
         // a row's actions lie behind its card (their labels are texts the code keeps hidden): close, export, (for a roast
-        // kept here) upload, delete, pin, forward and share
+        // kept here) upload, delete, pin, forward and share. The roast kept here pinned (it heads the list now), then deleted
+        app.clickBefore("Brazil", 3)
+        val db = app.graph.databaseProvider.get().openHelper.readableDatabase
+        Screen.waitFor("Brazil pinned") { db.query("SELECT sticky FROM curves WHERE id = 'u1:local-1'").use { it.moveToFirst() && it.getInt(0) == 1 } }
+        Screen.waitFor("Brazil first") {
+            app.settle(); Screen.controls(app.root).map { it.second }.let { c -> c.indexOfFirst { it.startsWith("Brazil") } < c.indexOfFirst { it.startsWith("Kenya AA") } }
+        }
         app.clickBefore("Brazil", 4)
         Screen.waitFor("Brazil deleted") { app.settle(); !Screen.texts(app.root).contains("Brazil") }
         // a cloud curve's pin goes to the server (RoasterFetchAction: RoasterActionAdapter 27)
