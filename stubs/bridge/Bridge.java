@@ -27,9 +27,6 @@ public final class Bridge {
         if (value instanceof BoxScope) {
             return androidx.compose.foundation.layout.a_2.a;
         }
-        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
-            return new y.n_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
-        }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
