@@ -40,7 +40,7 @@ class CurveRowActionsTest {
     }
 
     @Test
-    fun aLocalCurveIsUploadedAndSharedThenUnshared() {
+    fun aLocalCurveIsUploadedAndSharedThenForwardedAndUnshared() {
         val viewModel = myCurves()
         // the row's last action behind its card (its label is a text the code keeps hidden): share
         app.clickBefore("Kenya AA", 1)
@@ -64,6 +64,11 @@ class CurveRowActionsTest {
             app.settle(); db.query("SELECT share FROM remote_curves WHERE raw_id = ?", arrayOf(shared.toString())).use { it.moveToFirst() && it.getInt(0) == 1 }
         }
         repeat(10) { app.settle(); Thread.sleep(20) }
+
+        // a cloud curve's forward (the action before it) hands its share text from the server to the share sheet
+        app.clickBefore("Kenya AA", 2)
+        Screen.waitFor("the share sheet again") { app.settle(); shadowOf(app.activity.application).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
+        viewModel.connection.currentSnackbarData?.dismiss()
 
         // a shared curve's same button unshares it, on the server and here
         app.clickBefore("Kenya AA", 1)
