@@ -13,28 +13,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewModelScope
-import app.curve3.Curve
 import app.curves.ui.CurvesPullRefresh
 import app.curves.ui.CurvesSuccessState
 import app.curves.ui.CurvesViewModel
-import app.curves.ui.SendRequestJob
-import app.curves.ui.SendRetryJob
-import app.curves.ui.WeatherRequestHandler
 import app.navigation.NavFunctionAdapterThree
 import app.roaster.ui4.ViewModelCallbackAdapter
-import app.state.LoadState
+import app.roaster.ui7.DispatchFunction
 import com.selvirix.app.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import pagingcompose.PagingItems
 import paging.SuspendLambdaInvoker
 
 /**
  * The curves shared on the server (the home's community tab, HistoryCard.showRoasterContent's arguments), paged once
  * signed in (else a way to sign in), drawn by the first commit's pull-to-refresh grid (CurvesPullRefresh): each row
- * opens the curve's page, and its swipe reveals its actions: export (ViewModelCallbackAdapter 2), favour, unfavour and
- * forward (the jobs DispatchFunction 8, 5 and 9 launch; its class waits, left out, with app/roaster/ui7).
+ * opens the curve's page, and its swipe reveals its actions: export (ViewModelCallbackAdapter 2), unfavour, favour and
+ * forward (DispatchFunction 5, 8 and 9).
  */
 @Composable
 fun SharedCurves(
@@ -52,15 +45,11 @@ fun SharedCurves(
             is CurvesSuccessState -> if (curves.visitorId == curves.userId) {
                 TextButton({ navigateToLogin.invoke() }) { Text(stringResource(R.string.login)) }
             } else {
-                fun launch(job: (Any?) -> suspend (CoroutineScope) -> Unit) = N8.c_2 { value ->
-                    viewModel.userStatusState.value = LoadState.LOAD
-                    viewModel.viewModelScope.launch(viewModel.repository) { job(value)(this) }
-                }
+                fun dispatch(kind: Int) = DispatchFunction(1, viewModel, CurvesViewModel::class.java, "", "", 0, kind)
                 val items = PagingItems.collect(curves.curves, currentComposer)
                 T.k_2.b(!items.d().f, { items.e() }, h0.r_2(Modifier), null, null, null, d0.f_2(-1206530290, CurvesPullRefresh(items, curves,
                     ViewModelCallbackAdapter(8, viewModel, CurvesViewModel::class.java, "onExportCurveClick", "", 0, 2), darkTheme, f9.B_2.of(scope),
-                    launch { SendRequestJob(viewModel, it as String, null) }, launch { WeatherRequestHandler(viewModel, it as Curve, null) },
-                    launch { SendRetryJob(viewModel, it as String, null) }, navigateToCurvesDetail), true), V.p_2.wrap(currentComposer), 0)
+                    dispatch(5), dispatch(8), dispatch(9), navigateToCurvesDetail), true), V.p_2.wrap(currentComposer), 0)
             }
             else -> CircularProgressIndicator()
         }

@@ -1,9 +1,8 @@
 package app.roaster.ui7;
 
-// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 4, 6 to 8, 15, 19 to 22 and 24 are
-// back there). These kinds act on members and classes no file holds: the curve lists' request jobs
-// SendRequestJob/SendRetryJob (5, 9), select.CurveSelectViewModel with CurveSummary (10), model.CurveDetail and
-// LoadDetailAction (11), f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13),
+// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 9, 15, 19 to 22 and 24 are
+// back there). These kinds act on members and classes no file holds: select.CurveSelectViewModel with CurveSummary
+// (10), model.CurveDetail and LoadDetailAction (11), f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13),
 // search.SearchModel (14), Ktor's io.ktor.utils.io.I_2 (16, 17), login.LoginJob (18), foundation's focusable node
 // p.j_2 (23), and kotlinx-serialization's s9 codecs (25 to 28, the default).
 
@@ -21,8 +20,6 @@ import connect.ConnectViewModel;
 import app.picker.CurveViewModel;
 
 import app.curves.ui.CurvesViewModel;
-import app.curves.ui.SendRequestJob;
-import app.curves.ui.SendRetryJob;
 import app.curves.ui.WeatherRequestHandler;
 
 import detail.DetailViewModel;
@@ -86,39 +83,6 @@ import z8.w_2;
 final class DispatchFunctionKinds {
     Object c(Object p1) {
         switch (this.kind) {
-            case 5:
-                {
-                    String id = (String) p1;
-                    O8.j_2.e(id, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    // LOAD is published before the job is launched, so the status shows loading
-                    // before any request work starts.
-                    LoadState loadState = LoadState.LOAD;
-                    q0_2 userStatusState = curvesViewModel.userStatusState;
-                    userStatusState.getClass();
-                    userStatusState.l(null, loadState);
-                    P1.a_2 scope = T_2.g(curvesViewModel);
-                    SendRequestJob job = new SendRequestJob(curvesViewModel, id, null);
-                    D_2.y(scope, curvesViewModel.repository, null, job, 2);
-                    return z_2.a;
-                }
-            case 9:
-                {
-                    String id = (String) p1;
-                    O8.j_2.e(id, "p0");
-                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
-                    curvesViewModel.getClass();
-                    // Same ordering as kind 5, with a retry job instead of a first request.
-                    LoadState loadState = LoadState.LOAD;
-                    q0_2 userStatusState = curvesViewModel.userStatusState;
-                    userStatusState.getClass();
-                    userStatusState.l(null, loadState);
-                    P1.a_2 scope = T_2.g(curvesViewModel);
-                    SendRetryJob job = new SendRetryJob(curvesViewModel, id, null);
-                    D_2.y(scope, curvesViewModel.repository, null, job, 2);
-                    return z_2.a;
-                }
             case 10:
                 {
                     CurveSummary summary = (CurveSummary) p1;

@@ -15,6 +15,8 @@ import com.selvirix.app.core.model.data.RoasterModel;
 import connect.ConnectViewModel;
 import app.picker.CurveViewModel;
 import app.curves.ui.CurvesViewModel;
+import app.curves.ui.SendRequestJob;
+import app.curves.ui.SendRetryJob;
 import app.curves.ui.WeatherRequestHandler;
 import detail.DetailViewModel;
 import f9.D_2;
@@ -163,6 +165,23 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2 {
                     loadingFlow.l(null, text);
                     return z_2.a;
                 }
+            case 5:
+                {
+                    String id = (String) p1;
+                    O8.j_2.e(id, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    // LOAD is published before the job is launched, so the status shows loading
+                    // before any request work starts.
+                    LoadState loadState = LoadState.LOAD;
+                    q0_2 userStatusState = curvesViewModel.userStatusState;
+                    userStatusState.getClass();
+                    userStatusState.l(null, loadState);
+                    P1.a_2 scope = T_2.g(curvesViewModel);
+                    SendRequestJob job = new SendRequestJob(curvesViewModel, id, null);
+                    D_2.y(scope, curvesViewModel.repository, null, job, 2);
+                    return z_2.a;
+                }
             case 6:
                 {
                     RoasterSeries series = (RoasterSeries) p1;
@@ -209,6 +228,22 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2 {
                     P1.a_2 scope = T_2.g(curvesViewModel);
                     WeatherRequestHandler handler = new WeatherRequestHandler(curvesViewModel, curveItem, null);
                     D_2.y(scope, curvesViewModel.repository, null, handler, 2);
+                    return z_2.a;
+                }
+            case 9:
+                {
+                    String id = (String) p1;
+                    O8.j_2.e(id, "p0");
+                    CurvesViewModel curvesViewModel = (CurvesViewModel) this.b;
+                    curvesViewModel.getClass();
+                    // Same ordering as kind 5, with a retry job instead of a first request.
+                    LoadState loadState = LoadState.LOAD;
+                    q0_2 userStatusState = curvesViewModel.userStatusState;
+                    userStatusState.getClass();
+                    userStatusState.l(null, loadState);
+                    P1.a_2 scope = T_2.g(curvesViewModel);
+                    SendRetryJob job = new SendRetryJob(curvesViewModel, id, null);
+                    D_2.y(scope, curvesViewModel.repository, null, job, 2);
                     return z_2.a;
                 }
             case 15:
@@ -279,7 +314,7 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2 {
                     return z_2.a;
                 }
             default:
-                // Kinds 5, 9 to 14, 16 to 18, 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
+                // Kinds 10 to 14, 16 to 18, 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
                 throw new IllegalStateException("DispatchFunction kind " + this.kind);
         }
     }
