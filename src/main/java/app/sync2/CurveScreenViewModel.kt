@@ -38,11 +38,14 @@ class CurveScreenViewModel(
     @JvmField val searchActive: q0_2 = d0_2.c(false)
     @JvmField val dialogState: q0_2 = d0_2.c(false)
     @JvmField val errorState: q0_2 = d0_2.c(null)
-    @JvmField val series: q0_2 = d0_2.c(null)
+    // The filter's states under the names its other actions use: the series RoasterActionLambda 6 writes and
+    // RoastActionFunction 11 clears (errorState), the model 7 writes and 11 clears (searchTextState), the panel
+    // RoastActionFunction 10 toggles and 7 closes (dialogState).
+    @JvmField val series: q0_2 = errorState
     @JvmField val seriesState = Y_2(series)
-    @JvmField val selectedModel: q0_2 = d0_2.c(null)
+    @JvmField val selectedModel: q0_2 = searchTextState
     @JvmField val modelState = Y_2(selectedModel)
-    @JvmField val loadingFlag: q0_2 = d0_2.c(false)
+    @JvmField val loadingFlag: q0_2 = dialogState
     /** LOAD while one of the screen's requests runs (set before its job starts), NONE when idle. */
     @JvmField val loadState: q0_2 = d0_2.c(LoadState.NONE)
     /** The list: the settings, the model filter and the search combined, each change paged again by RoasterLoader. */

@@ -81,6 +81,20 @@ class CurveListsTest {
     }
 
     @Test
+    fun theCloudCurvesAreFilteredBySeriesThenModel() {
+        Screen.await { listOf("R1" to "Kenya AA", "RX700" to "Brazil").forEach { (model, title) -> repository.saveCurve(curve("local-$title", "u1", title, model)) } }
+        SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
+            "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
+        app.waitForText("Kenya AA")
+        app.waitForText("Brazil")
+        // RoastActionHandler 9 shows the filter, RoasterActionLambda 24 picks the series, 25 the model
+        app.click("Filter")
+        app.click(RoasterModel.R_X700.series.name)
+        app.click(RoasterModel.R_X700.codeName)
+        Screen.waitFor("only the model's curves") { app.settle(); Screen.texts(app.root).let { "Brazil" in it && "Kenya AA" !in it } }
+    }
+
+    @Test
     fun theCloudCurvesArePinnedSharedForwardedExportedAndDeletedOnTheServer() {
         val ids = Screen.await { listOf("Kenya AA", "Brazil").map { repository.pushCurves(app.token, curve("local-$it", "u1", it)).third!!.toInt() } }
         app.signIn(app.server.records.getValue(ids[0]).ownerId.toString())
@@ -148,6 +162,22 @@ class CurveListsTest {
         app.waitForText("Search")
         repeat(5) { app.settle() }
         assertFalse("Bra" in Screen.texts(app.root))
+    }
+
+    @Test
+    fun myCurvesAreFilteredBySeriesThenModel() {
+        Screen.await { repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Kenya AA"), curve("local-2", "u1", "Brazil", "RX700"))) }
+        app.waitForText("Agree")
+        app.click("Agree")
+        Screen.waitFor("the home's tabs") { app.settle(); Screen.descriptions(app.root).contains("My curves") }
+        app.click("My curves")
+        app.waitForText("Kenya AA")
+        app.waitForText("Brazil")
+        // the filter: a series (RoastActionFunction 10 shows it, RoasterActionLambda 6 picks), then one of its models (7)
+        app.click("Filter")
+        app.click(RoasterModel.R_X700.series.name)
+        app.click(RoasterModel.R_X700.codeName)
+        Screen.waitFor("only the model's curves") { app.settle(); Screen.texts(app.root).let { "Brazil" in it && "Kenya AA" !in it } }
     }
 
     @Test

@@ -83,7 +83,8 @@ class CurveScreens {
 
     /** Clicks the control [back] places before the list row that shows [row] (a swiped row's actions lie behind its card). */
     fun clickBefore(row: String, back: Int) {
-        settle()
+        // a list's page may be in the middle of a reload: its rows come back
+        Screen.waitFor("the row $row") { settle(); Screen.controls(root).any { it.second.startsWith(row) } }
         val controls = Screen.controls(root)
         val node = controls[controls.indexOfFirst { it.second.startsWith(row) } - back].first
         node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()

@@ -34,6 +34,7 @@ import app.favorite.FavoriteFilterBar
 import app.navigation.NavFunctionAdapterThree
 import app.navigation4.RoasterManagementRoute
 import app.roaster.ui4.ViewModelCallbackAdapter
+import app.share.sync.RoastActionFunction
 import app.screens.ScreenFactory
 import app.state.LoadState
 import app.sync2.CurveScreenViewModel
@@ -50,8 +51,8 @@ import paging.SuspendLambdaInvoker
 /**
  * The user's curves (the home's curves tab, RoasterUiKt.RoasterSavedStateScreen's arguments): its view model's state
  * handed to the first commit's page, ScreenFactory.displayCurveHost. The search goes through the editor
- * (CurvesSuspendActions 14, my_local_curves_search, SearchStateRestorer hands its text back); the filter's series and
- * model RoasterActionLambda 6/7; the export ViewModelCallbackAdapter 1; a row's thirteen actions, in
+ * (CurvesSuspendActions 14, my_local_curves_search, SearchStateRestorer hands its text back; RoastActionFunction 12
+ * clears it); the filter (RoastActionFunction 10 shows it, 11 clears it) and its series and model RoasterActionLambda 6/7; the export ViewModelCallbackAdapter 1; a row's thirteen actions, in
  * SwipeDismissContent's order: upload (RoasterActionLambda 2); delete (a favourite: unfavour, 10; a cloud curve, 9;
  * one kept here, RoasterActionAdapter 26); unpin/pin (a cloud curve: RoasterActionAdapter's addTag and 27; one kept
  * here: RoasterActionLambda 0 and RoasterActionAdapter 28); forward (a cloud curve's share text, 1; one kept here is
@@ -81,12 +82,12 @@ fun LocalCurves(
     val scope = rememberCoroutineScope()
     fun lambda(kind: Int) = RoasterActionLambda(1, viewModel, CurveScreenViewModel::class.java, "", "", 0, kind)
     fun adapter(kind: Int) = RoasterActionAdapter(1, viewModel, CurveScreenViewModel::class.java, "", "", 0, kind)
+    fun function(kind: Int) = RoastActionFunction(0, viewModel, CurveScreenViewModel::class.java, "", "", 0, kind)
     ScreenFactory.displayCurveHost(
-        state as CurvesState, filterShown as Boolean, { viewModel.loadingFlag.value = !(filterShown as Boolean) }, series as RoasterSeries?,
-        model as RoasterModel?, lambda(6), lambda(7), { viewModel.series.value = null; viewModel.selectedModel.value = null }, search as String?,
-        CurvesSuspendActions(14, viewModel, navigateToEditor),
+        state as CurvesState, filterShown as Boolean, function(10), series as RoasterSeries?, model as RoasterModel?, lambda(6), lambda(7),
+        function(11), search as String?, CurvesSuspendActions(14, viewModel, navigateToEditor),
         // the editor's text goes from the handle too, or this screen's next start would search it again
-        { viewModel.selectedCurveState.value = null; backStackSavedStateHandle["saved_state_editor"] = bundleOf() },
+        { function(12).invoke(); backStackSavedStateHandle["saved_state_editor"] = bundleOf() },
         navigateToFavoriteCurves, navigateToRemoteCurves, navigateToCurvesDetail,
         ViewModelCallbackAdapter(8, viewModel, CurveScreenViewModel::class.java, "onExportCurveClick", "", 0, 1),
         lambda(2), lambda(10), lambda(9), adapter(26), adapter(29), lambda(0), adapter(27), adapter(28), lambda(1), lambda(2), lambda(5),
