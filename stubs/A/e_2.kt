@@ -1,10 +1,9 @@
 /** Stand-in for androidx.compose.foundation.pager.PagerState (the default one PagerState(...) builds) under the name this code calls it by (j currentPage). */
 package A
 
-import androidx.compose.foundation.pager.PagerState
 
 class e_2(currentPage: Int, currentPageOffsetFraction: Float, private val count: () -> Any?) :
-    PagerState(currentPage, currentPageOffsetFraction) {
+    app.dispatch.CardsState(currentPage, currentPageOffsetFraction) {
     override val pageCount: Int get() = count() as Int
 
     fun j(): Int = currentPage

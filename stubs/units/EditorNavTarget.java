@@ -5,6 +5,11 @@ public final class EditorNavTarget {
     private EditorNavTarget() {
     }
 
+    /** sp under the name the picker's tab labels call it by. */
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

@@ -10,7 +10,7 @@ public final class VectorPainterKt {
 
     public static u0.b_2 vectorPainter(DrawableResource resource, V.p_2 composer) {
         u0.b_2 painter = new u0.b_2(VectorPainters.rememberPainter(resource, composer));
-        composer.r();
+        composer.refresh();
         return painter;
     }
 }

@@ -4,7 +4,7 @@ package v
 import androidx.compose.foundation.layout.RowScope
 import h0.r_2
 
-open class k0_2(@JvmField val real: RowScope) : bridge.Wrapped {
+open class k0_2(@JvmField val real: RowScope) : bridge.Wrapped, foundation.KeyboardActionScope {
     override fun unwrap(): Any = real
 
     /** weight */

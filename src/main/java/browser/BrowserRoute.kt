@@ -39,6 +39,10 @@ fun showPage(
 @Composable
 fun resourceText(label: StringResource, modifier: h0.r_2?) = open(label, modifier)
 
+/** open under the name the pick-curves screen's title (app.picker.SlotLambda 8) calls it by. */
+@Composable
+fun Route(label: StringResource, modifier: h0.r_2?) = open(label, modifier)
+
 /** open under the name the my-edit page's title (app.fetch.ComposableContent) calls it by. */
 @Composable
 fun Show(label: StringResource, modifier: h0.r_2?) = open(label, modifier)

@@ -1,38 +1,29 @@
 package curves
 
 import android.os.Bundle
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
-import app.curves.route.PagedCurveList
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.lifecycle.P_2
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
+import app.bluetooth.setup.RoastActionHandler
+import app.coffee.CurvesSuspendActions
+import app.compose.lambda.Connection
 import app.compose.lambda.SwitchLambda
+import app.curve3.RoasterSeries
 import app.navigation4.NavigateUpAction
 import app.navigation4.SavedStateSaver
 import app.picker.CurveViewModel
 import app.picker.SavedStateRestorer
-import app.picker.SuccessState
-import app.ui.scaffold.ScreenScaffold
-import com.selvirix.app.R
+import app.picker.UiState
+import app.picker.screen.BriroTecScreen
+import com.selvirix.app.core.model.data.RoasterModel
+import functions.BlockFunction
+import functions.ResourceSupplier
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -40,7 +31,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * The pick-curves route (BriroTecRoute, through ComposeHelpersKt.provideBackStackContent and BriroTecContent kind 1),
  * called with the composer as the other decompiled routes are. The view model is the one provideBackStackContent
- * resolved; the screen itself is [CurvePickerScreen].
+ * resolved; the screen is the first commit's BriroTecScreen pieces (app.picker.screen.BriroTecScreen).
  */
 fun CurvePicker(
     changed: Int,
@@ -61,9 +52,10 @@ fun CurvePicker(
 }
 
 /**
- * The roaster's curves (the view model's curvesFlow): a tap on one roasts with it (savedStateSaver), a button roasts
- * without a curve (switchLambda), another opens the editor on the search text (analyticsLogger), whose result comes
- * back through the back stack entry's saved_state_editor.
+ * The view model's states and actions handed to the screen: the filter (RoastActionHandler 19 toggles it, 20 clears
+ * it), the search (CurvesSuspendActions 26 opens the editor on it, RoastActionHandler 21 clears it; its result comes
+ * back through the back stack entry's saved_state_editor), the tabs (RoastActionHandler 22, 23), the curve picked,
+ * and the roast with it (CurvesSuspendActions 27) or without a curve (28).
  */
 @Composable
 fun CurvePickerScreen(
@@ -83,35 +75,34 @@ fun CurvePickerScreen(
             .launchIn(viewModel.viewModelScope)
         (viewModel.pendingResult.getAndSet(job) as Job?)?.cancel(null)
     }
-    val uiState = viewModel.curvesFlow.collectAsStateWithLifecycle()
-    val searchText = viewModel.selectedCurveState.collectAsStateWithLifecycle()
-    ScreenScaffold(darkTheme, Modifier, { Text(viewModel.roasterName) }, navigateUp) { innerPadding ->
-        Column(Modifier.padding(innerPadding).padding(horizontal = 16.dp)) {
-            OutlinedButton(
-                onClick = { onSearchClick.invoke("pick_curves_search", "pick_curves_search", searchText.value as String? ?: "") },
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(searchText.value as String? ?: stringResource(R.string.search))
-            }
-            Button(
-                onClick = { onRoastWithoutCurve.invoke(viewModel.roasterName, viewModel.roasterIndex) },
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(stringResource(R.string.roast_without_curve))
-            }
-            when (val state = uiState.value) {
-                is SuccessState -> {
-                    // the curves kept here for this model, or the ones picked for it on the server (the selected curves)
-                    var selected by rememberSaveable { mutableStateOf(false) }
-                    Row {
-                        TextButton({ selected = false }) { Text(stringResource(R.string.my_local_curves)) }
-                        TextButton({ selected = true }) { Text(stringResource(R.string.selected_curves)) }
-                    }
-                    PagedCurveList(if (selected) state.selectedCurves else state.myCurves,
-                        { onCurveRoast.invoke(viewModel.roasterName, it.id, viewModel.roasterIndex) }, Modifier) {}
-                }
-                else -> CircularProgressIndicator()
-            }
-        }
+    val uiState by viewModel.curvesFlow.collectAsStateWithLifecycle()
+    val searchText by viewModel.selectedCurveState.collectAsStateWithLifecycle()
+    val selectedCurveId by viewModel.loadingState.collectAsStateWithLifecycle()
+    val filterExpanded by viewModel.visibleState.collectAsStateWithLifecycle()
+    val series by viewModel.seriesState.collectAsStateWithLifecycle()
+    val roasterModel by viewModel.roasterState.collectAsStateWithLifecycle()
+    fun handler(index: Int) = RoastActionHandler(0, viewModel, CurveViewModel::class.java, "", "", 0, index)
+    fun action(kind: Int, argument: Any) = supplier { CurvesSuspendActions(kind, viewModel, argument).a() }
+    val withoutCurve = object : N8.e_2 {
+        override fun q(p1: Any?, p2: Any?): Any? = onRoastWithoutCurve.invoke(p1, p2)
     }
+    BriroTecScreen(
+        navigateUp, uiState as UiState, viewModel.chartState, filterExpanded as Boolean, handler(19), series as RoasterSeries?,
+        roasterModel as RoasterModel?,
+        // what DispatchFunction 2-4 do (their .2 piece is left out): a series or model picked, a curve picked
+        block { if (it != series) viewModel.seriesFlow.value = it },
+        block { if (it != roasterModel) { viewModel.visibleFlow.value = false; viewModel.roasterFlow.value = it } },
+        handler(20), searchText as String?, action(26, onSearchClick), handler(21), handler(22), handler(23),
+        selectedCurveId as String?, block { viewModel.loadingFlow.value = it },
+        action(27, onCurveRoast), action(28, withoutCurve), viewModel.events as Connection, darkTheme,
+        V.p_2.wrap(currentComposer), 0, 0,
+    )
+}
+
+private fun supplier(run: () -> Any?) = object : ResourceSupplier {
+    override fun invoke(): Any? = run()
+}
+
+private fun block(run: (Any?) -> Unit) = object : BlockFunction {
+    override fun invoke(p1: Any?): Any? = run(p1)
 }

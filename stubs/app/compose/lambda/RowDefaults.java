@@ -12,6 +12,8 @@ import java.lang.invoke.MethodHandles;
 
 public final class RowDefaults {
     public static final PaddingValues measurePolicy = ButtonDefaults.INSTANCE.getContentPadding();
+    /** IconSpacing (8 dp), as the picker's text button reads it. */
+    public static final float spacing = 8.0f;
     private static final MethodHandle BUTTON_COLORS;
 
     static {

@@ -9,6 +9,11 @@ public final class VectorPainters {
     private VectorPainters() {
     }
 
+    /** rememberVectorPainter of an ImageVector, under the name the picker's icons call it by. */
+    public static Painter rememberVector(androidx.compose.ui.graphics.vector.ImageVector vector, Composer composer) {
+        return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(vector, bridge.Bridge.real(composer), 0);
+    }
+
     public static Painter rememberPainter(DrawableResource resource, Composer composer) {
         return ImageResourcesKt.painterResource(resource.real, bridge.Bridge.real(composer), 0);
     }

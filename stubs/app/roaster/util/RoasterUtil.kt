@@ -18,6 +18,14 @@ suspend fun StringResource.getStringItem(): String = getString(real)
 
 fun stringResource(resource: StringResource, composer: V.p_2, changed: Int): String = k7.a_2.A(resource, composer, changed)
 
+/** stringResource with a plain Composer, as the picker's labels call it. */
+fun stringResource(resource: StringResource, composer: androidx.compose.runtime.Composer, changed: Int): String =
+    k7.a_2.A(resource, V.p_2.wrap(composer), changed)
+
+/** stringResource with format arguments (k7.a_2.B), as the picker's tab labels call it. */
+fun stringResourceWithArgs(resource: StringResource, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+    k7.a_2.B(resource, formatArgs, V.p_2.wrap(composer))
+
 fun clip(modifier: h0.r_2, shape: Any): h0.r_2 = k7.a_2.k(modifier, shape)
 
 /** The format arguments handed on as an array, as the decompiled callers pass them (spread, not one argument). */

@@ -8,6 +8,7 @@ public final class ColorTokens {
     public static final long Primary = ColorKt.Color(0xFF6750A4L);
     /** Color.Unspecified and Color.Transparent, packed (Unspecified is colour space 16 with all channels 0). */
     public static final long UNSPECIFIED_COLOR = 16L;
+    public static final long Unset = UNSPECIFIED_COLOR;
     public static final long DEFAULT_COLOR = ColorKt.Color(0);
     /** Color.Black and Color.White, packed. */
     public static final long black = ColorKt.Color(0xFF000000L);

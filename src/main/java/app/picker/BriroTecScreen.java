@@ -18,7 +18,7 @@ import functions.ComposableContent;
 
 import app.picker.screen.BriroTecScreenKt;
 
-import runtime.Composer;
+import app.runtime.Composer;
 
 import runtime.ComposerUtils;
 

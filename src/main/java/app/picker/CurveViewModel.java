@@ -58,7 +58,7 @@ public final class CurveViewModel extends ViewModel {
 
         this.roasterName = route.roasterId;
         this.roasterIndex = route.maxUltraMode;
-        this.events = new x5_2();
+        this.events = new app.compose.lambda.Connection();
 
         RoasterModel roaster = route.roasterModel;
         q0_2 roasterFlow = d0_2.c(roaster);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor fixes the tag. With tag 0, payload is the text and callback receives it. With
  * tag 1, payload is called with the flag and a theme mode.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements N8.a_2 {
     public final int tag;
     public final Object payload;
     public final Object callback;
@@ -29,6 +29,12 @@ public final class DeferredAction implements Function0 {
         this.flag = somePending;
         this.payload = customText;
         this.callback = onTextChanged;
+    }
+
+    /** invoke under the name ListItemContent's row click calls it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

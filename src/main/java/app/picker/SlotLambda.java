@@ -6,13 +6,13 @@ import app.compose.util.StringResource;
 import app.compose.util.VectorPainters;
 import app.curves.route.HistoryCard;
 import app.roaster.util.RoasterUtilKt;
-import app.ui.common.UiComposables;
+import app.ui.home.UiComposables;
 import texts.Strings;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import icons.IconSource;
-import routes.BrowserRoute;
+import browser.BrowserRoute;
 import androidx.compose.foundation.layout.c_2;
-import runtime.Composer;
+import app.runtime.Composer;
 import functions.ComposableContent;
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import androidx.compose.material3.TabIndicatorModifier;
 
 import app.compose.util.StringResource;
 
-import runtime.Composer;
+import app.runtime.Composer;
 
 import foundation.KeyboardActionScope;
 
@@ -24,7 +24,7 @@ import units.EditorNavTarget;
 
 import app.roaster.util.RoasterUtilKt;
 
-import lang.UIntValue;
+import app.values.UIntValue;
 
 import kotlin.Unit;
 

@@ -7,13 +7,13 @@ import app.compose.util.ComposeUtilsKt;
 import app.compose.util.VectorPainters;
 import app.curves.route.HistoryCard;
 import app.roaster.util.RoasterUtilKt;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import foundation.Spacer;
 import foundation.KeyboardActionScope;
-import drawing.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableLambda;
-import runtime.Composer;
+import app.runtime.Composer;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 

@@ -64,6 +64,16 @@ public final class HistoryCard {
     public static app.compose.util.DrawableResource getLogoResAlt() { return (app.compose.util.DrawableResource) new app.resources4.DrawableFactory(19).get(); }
 
     // The curve rows' checked and unchecked marks, keyed by their reader's name, each a placeholder file.
+    /** The pick-curves screen's model-filter icon (app.picker.SlotLambda 7): the first commit's Filled.ArrowDropDown vector. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return app.ui.screen.ScreenHelpersKt.getArrowDropDownIcon();
+    }
+
+    /** The icon of the pick-curves screen's text button (app.picker.TextButtonContent): the same drop-down vector. */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconSmall() {
+        return icon();
+    }
+
     public static app.compose.util.DrawableResource checkedIcon() { return new app.compose.util.DrawableResource("drawable:checked_icon", java.util.Set.of(new app.compose.util.ResourceFile(java.util.Set.of(), "composeResources/selvirix.core.designsystem.generated.resources/drawable/checked_icon.xml", -1, -1))); }
 
     public static app.compose.util.DrawableResource uncheckedIcon() { return new app.compose.util.DrawableResource("drawable:unchecked_icon", java.util.Set.of(new app.compose.util.ResourceFile(java.util.Set.of(), "composeResources/selvirix.core.designsystem.generated.resources/drawable/unchecked_icon.xml", -1, -1))); }

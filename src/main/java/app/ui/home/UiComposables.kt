@@ -131,6 +131,9 @@ fun StringValuesBuilder.appendAll(builder: StringValuesBuilder) {
     }
 }
 
+/** The pick-curves screen's drop-down icon (app.picker.SlotLambda 6): the first commit's Filled.ArrowDropDown vector. */
+fun icon(): androidx.compose.ui.graphics.vector.ImageVector = app.ui.screen.getArrowDropDownIcon()
+
 fun containsPoint(
     rect: Rect,
     x: Float,

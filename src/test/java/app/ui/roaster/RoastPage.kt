@@ -71,10 +71,10 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
 
     /**
      * As a user does from the start: Agree, then on the home's roaster tab Wi-Fi and scan, a tap on the stand-in links it,
-     * its Roast opens the curve picker, whose Roast without a curve (else the [curve] of that title) opens the page; the view model's own timer is left to
+     * its Roast opens the curve picker, whose Skip (roasting without a curve; else the [curve] of that title picked, then Confirm) opens the page; the view model's own timer is left to
      * the test.
      */
-    fun fromHome(curve: String = "Roast without a curve"): RoastPage {
+    fun fromHome(curve: String = "Skip"): RoastPage {
         phone()
         activity = AppStart.home()
         nav = AppStart.navController(activity)
@@ -95,9 +95,10 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         // the detail: its card's roast button is the second control labelled with the model (CardButtonContent)
         waitFor("the roaster's detail") { show(); Screen.controls(root).count { it.second == "RX300" } == 2 }
         click("RX300", 2)
-        waitFor("the curve picker") { show().contains("Roast without a curve") }
+        waitFor("the curve picker") { show().contains("Skip") }
         waitFor("the curve listed") { show().contains(curve) }
         assertTrue(Screen.click(root, curve))
+        if (curve != "Skip") assertTrue(Screen.click(root, "Confirm"))
         waitFor("the roast page") { show().any { it.startsWith("BT ") } }
         val page = nav.currentBackStackEntry!!.viewModelStore
         viewModel = page[page.keys().single { it.endsWith(RoasterViewModel::class.java.name) }] as RoasterViewModel

@@ -1,0 +1,141 @@
+@file:JvmName("BriroTecScreenKt")
+
+package app.picker.screen
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.compose.lambda.Connection
+import app.curve3.RoasterSeries
+import app.dispatch.CardsState
+import app.navigation4.NavigateUpAction
+import app.picker.SearchLambdas
+import app.picker.SuccessState
+import app.picker.UiState
+import app.share.sync.ComposeContentLambda
+import com.selvirix.app.core.model.data.RoasterModel
+import functions.BlockFunction
+import functions.ResourceSupplier
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The pick-curves screen, called with the composer as its restart (app.picker.BriroTecScreen) calls it. Its parts are the
+ * first commit's: the title, search icon, filter button and confirm/skip labels (app.picker.SearchLambdas' slots) and
+ * the two pages of curves (app.share.sync.ComposeContentLambda 6: the model's curves kept here, then the platform's
+ * selected curves, each a pull-to-refresh list whose rows select a curve). The tabs' labels are the pick table's.
+ */
+fun BriroTecScreen(
+    navigateUp: NavigateUpAction,
+    uiState: UiState,
+    pagerState: CardsState,
+    filterExpanded: Boolean,
+    onFilterClick: ResourceSupplier,
+    series: RoasterSeries?,
+    roasterModel: RoasterModel?,
+    onSeriesSelect: BlockFunction,
+    onRoasterModelSelect: BlockFunction,
+    onClearFilter: ResourceSupplier,
+    searchText: String?,
+    onSearchClick: ResourceSupplier,
+    onClearSearch: ResourceSupplier,
+    onMyCurvesClick: ResourceSupplier,
+    onSelectedCurvesClick: ResourceSupplier,
+    selectedCurveId: String?,
+    onCurveClick: BlockFunction,
+    onConfirm: ResourceSupplier,
+    onSkip: ResourceSupplier,
+    snackbarHostState: Connection,
+    darkTheme: Boolean,
+    composer: app.runtime.Composer,
+    changed: Int,
+    changed1: Int,
+) {
+    // the restart holds the call's arguments: the body reads them from it
+    val call = app.picker.BriroTecScreen(
+        navigateUp, uiState, pagerState, filterExpanded, onFilterClick, series, roasterModel, onSeriesSelect,
+        onRoasterModelSelect, onClearFilter, searchText, onSearchClick, onClearSearch, onMyCurvesClick,
+        onSelectedCurvesClick, selectedCurveId, onCurveClick, onConfirm, onSkip, snackbarHostState, darkTheme, changed, changed1,
+    )
+    val c = V.p_2.wrap(composer)
+    c.startRestartGroup(-1190557032)
+    val body: @Composable () -> Unit = { PickCurves(call) }
+    composableLambdaInstance(-1190557031, true, body).invoke(c.c, 1)
+    c.endRestartGroup()?.block = call
+}
+
+/**
+ * The restart's fields in the order of the call: 0 navigate up, ui state, pager, filter shown, 4 filter toggle, series,
+ * model, series picked, 8 model picked, filter cleared, search text, search opened, 12 search cleared, first tab,
+ * second tab, curve picked id, 16 curve picked, confirm, skip, snackbar host, 20 dark theme.
+ */
+@Composable
+private fun PickCurves(call: app.picker.BriroTecScreen) {
+    val series = call.pagerState
+    val pagerState = call.cardsState
+    val roasterModel = call.roaster
+    val onFilterClick = call.onRetry
+    val searchText = call.query
+    val onCurveClick = call.onItem
+    val darkTheme = call.showHeader
+    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { SearchLambdas.screenTitleContent.invoke(currentComposer, 0) }, call.state, call.colors) { innerPadding ->
+        Column(Modifier.padding(innerPadding).padding(horizontal = 16.dp)) {
+            Row {
+                // the search text opens the editor on it; a search in force can be cleared
+                OutlinedButton({ call.onQueryChange.invoke() }, Modifier.weight(1f)) {
+                    SearchLambdas.iconSourceContent.invoke(currentComposer, 0)
+                    Text(searchText ?: "")
+                }
+                if (!searchText.isNullOrEmpty()) {
+                    TextButton({ call.onClear.invoke() }) { SearchLambdas.painterIconContent.invoke(currentComposer, 0) }
+                }
+            }
+            Row {
+                // the model filter: the roaster's model, or another of its series
+                TextButton({ onFilterClick.invoke() }) {
+                    SearchLambdas.textButtonContent.invoke(this, currentComposer, 0)
+                    Text(roasterModel?.codeName ?: series?.name ?: "")
+                }
+                DropdownMenu(call.isLoading, { onFilterClick.invoke() }) {
+                    RoasterModel.values().filter { series == null || it.series == series }.forEach { model ->
+                        DropdownMenuItem({ Text(model.codeName) }, { call.onRemove.invoke(model) })
+                    }
+                    DropdownMenuItem({ SearchLambdas.iconProviderContent.invoke(currentComposer, 0) }, { call.onSearch.invoke() })
+                }
+            }
+            TabRow(pagerState.currentPage) {
+                Tab(pagerState.currentPage == 0, { call.onBack.invoke() }, text = { Text(stringResource(texts.Strings.myCurvesTab.value.real)) })
+                Tab(pagerState.currentPage == 1, { call.onConfirm.invoke() }, text = { Text(stringResource(texts.Strings.selectedCurvesTab.value.real)) })
+            }
+            val uiState = call.viewModel
+            if (uiState is SuccessState) {
+                // the pages follow the tabs only (ClearCacheTask/ResetCacheTask scroll them)
+                HorizontalPager(pagerState, Modifier.weight(1f), userScrollEnabled = false) { page ->
+                    ComposeContentLambda(uiState, call.title, onCurveClick, darkTheme, 6).invoke(this, page, V.p_2.wrap(currentComposer), 0)
+                }
+            } else {
+                CircularProgressIndicator()
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton({ call.onOpen.invoke() }, Modifier.weight(1f)) { SearchLambdas.dismissLabelContent.invoke(currentComposer, 0) }
+                Button({ call.onDismiss.invoke() }, Modifier.weight(1f)) { SearchLambdas.confirmLabelContent.invoke(currentComposer, 0) }
+            }
+        }
+    }
+}
