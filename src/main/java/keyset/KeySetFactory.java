@@ -11,6 +11,12 @@ public final class KeySetFactory {
     private KeySetFactory() {
     }
 
+    /** The back arrow of a screen's top bar (the curve detail's, app.coffee.IconContent 0). */
+    public static androidx.compose.ui.graphics.vector.ImageVector navigationIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /**
      * A null controller or modifier takes the default (a remembered controller, the empty modifier). The changed
      * bits are not passed on: the host's are 0, which always recomposes it with its caller.

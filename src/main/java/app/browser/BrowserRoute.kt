@@ -17,6 +17,12 @@ fun NavController.navigateToBrowser(url: String, title: String) {
     navigate(BrowserKey(url, title))
 }
 
+/** A top bar's navigation icon (app.coffee.IconContent 0): the vector as an icon with no description. */
+@Composable
+fun renderNavigationIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, modifier: h0.r_2?) {
+    androidx.compose.material3.Icon(icon, null, modifier?.m ?: Modifier)
+}
+
 /** A screen's title: the text of its string resource (the add-roaster form's title reads it so). */
 @Composable
 fun showTitle(title: app.compose.util.K, modifier: Modifier?) {

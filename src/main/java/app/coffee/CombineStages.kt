@@ -20,6 +20,9 @@ class DetailStateMachine(
     override suspend fun emit(value: Any?) {
         if (kind == 6) downstream.emit((transform as (Any?) -> Any?).invoke(source)) else downstream.emit(value)
     }
+
+    /** emit under the name its first-commit frame (StateMachineContinuation) resumes it by. */
+    suspend fun resume(value: Any?) = emit(value)
 }
 
 /** CombinedFlow's combine step (kind 15): emits transform of the two latest values. */

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * 曲線詳情 ViewModel
  */
-public final class DetailViewModel extends ViewModel {
+public final class DetailViewModel extends LambdaFactory {
     public final f9.x_2 scope;
     public final ClipboardShare repository;
     public final CurveSyncRepository config;

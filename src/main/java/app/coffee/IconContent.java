@@ -5,7 +5,7 @@ import N.A2_2;
 import app.browser.BrowserRoute;
 import app.curves.RemoteCurvesRoute;
 import app.curves.route.HistoryCard;
-import app.keys.KeySetFactory;
+import keyset.KeySetFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

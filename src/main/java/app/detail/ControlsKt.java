@@ -38,6 +38,24 @@ public final class ControlsKt {
         textfield.TextFieldCoreKt.CoreScreen(arguments, navigateUp, navigateToEditor, onNavigate, darkTheme, modifier, composer, changed);
     }
 
+    /**
+     * The curve detail route (ScreenHelpersKt.displayWithBackStack through BackStackScreen; ScreenContentLambda is its
+     * restart): the page's frame and body over the detail view model (app.ui.screens.DetailPage).
+     */
+    public static void DetailScreen(androidx.lifecycle.P_2 owner, app.navigation4.NavigateUpAction navigateUp,
+            app.analytics.AnalyticsLogger navigateToEditor, app.navigation4.RoasterModelNavAction navigateToRoasterModel,
+            app.navigation.NavFunctionAdapterThree navigateToCurvesEdit, app.coffee.LambdaFactory viewModel, boolean darkTheme,
+            boolean landscape, V.p_2 composer, int changed) {
+        composer.startRestartGroup(-1604425574);
+        app.ui.screens.BackStackScreenKt.DetailPage(owner.real, navigateUp, navigateToEditor, navigateToRoasterModel,
+                navigateToCurvesEdit, (app.coffee.DetailViewModel) viewModel, darkTheme, landscape, composer, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.coffee.ScreenContentLambda(owner, navigateUp, navigateToEditor, navigateToRoasterModel,
+                    navigateToCurvesEdit, viewModel, darkTheme, landscape, changed);
+        }
+    }
+
     /** The roaster-model picker bound to its view model (RoasterScreenWrapper kind 0 restarts it): AppSupport.ListRoute. */
     public static void BindViewModelContent(int changed, app.roaster.ui6.RoasterListViewModel viewModel, V.p_2 composer,
             app.navigation4.SavedStateSaver saver, app.navigation4.NavigateUpAction navigateUp, boolean darkTheme) {

@@ -64,6 +64,9 @@ public final class HistoryCard {
     public static app.compose.util.DrawableResource getLogoResAlt() { return (app.compose.util.DrawableResource) new app.resources4.DrawableFactory(19).get(); }
 
     // The curve rows' checked and unchecked marks, keyed by their reader's name, each a placeholder file.
+    /** The Filled.Share vector once app.coffee.IconContent has built it. */
+    public static v0.f_2 shareIconCache;
+
     /** The pick-curves screen's model-filter icon (app.picker.SlotLambda 7): the first commit's Filled.ArrowDropDown vector. */
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return app.ui.screen.ScreenHelpersKt.getArrowDropDownIcon();
