@@ -47,8 +47,8 @@ public final class ControlsKt {
             app.navigation.NavFunctionAdapterThree navigateToCurvesEdit, app.coffee.LambdaFactory viewModel, boolean darkTheme,
             boolean landscape, V.p_2 composer, int changed) {
         composer.startRestartGroup(-1604425574);
-        app.ui.screens.BackStackScreenKt.DetailPage(owner.real, navigateUp, navigateToEditor, navigateToRoasterModel,
-                navigateToCurvesEdit, (app.coffee.DetailViewModel) viewModel, darkTheme, landscape, composer, 0);
+        app.ui.screens.BackStackScreenKt.DetailPage((app.coffee.DetailViewModel) viewModel, owner.real, navigateUp,
+                navigateToEditor, navigateToRoasterModel, darkTheme, composer, 0);
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.coffee.ScreenContentLambda(owner, navigateUp, navigateToEditor, navigateToRoasterModel,

@@ -38,18 +38,9 @@ fun BackStackScreen(
  * it is read, a progress indicator until then, then its body (app.coffee.CurveDetail: the chart and the edits through
  * the editor and roaster model links).
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
-fun DetailPage(
-    backStackSavedStateHandle: SavedStateHandle,
-    navigateUp: v7.d_2,
-    navigateToEditor: l3.h_2,
-    navigateToRoasterModel: v7.e_2,
-    navigateToCurvesEdit: s9.t_2,
-    viewModel: DetailViewModel,
-    darkTheme: Boolean,
-    landscape: Boolean,
-) {
+fun DetailPage(viewModel: DetailViewModel, backStackSavedStateHandle: SavedStateHandle, navigateUp: v7.d_2,
+    navigateToEditor: l3.h_2, navigateToRoasterModel: v7.e_2, darkTheme: Boolean) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val page = uiState as? DetailPageState
     ScreenScaffold(darkTheme, Modifier, { Text(page?.params?.name ?: "") }, navigateUp, viewModel.requestQueue) { innerPadding ->
