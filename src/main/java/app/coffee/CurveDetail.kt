@@ -27,6 +27,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
 import app.chart.CurveChart
+import app.curve3.TemperatureUnit
+import app.detail.ControlsKt
+import androidx.compose.runtime.currentComposer
 import app.curves.route.HandleResult
 import app.curves.route.bindResults
 import java.util.concurrent.atomic.AtomicReference
@@ -85,21 +88,34 @@ fun CurveDetail(
             }) { Text(stringResource(R.string.roast_time)) }
         }
         CurveChart(params, unit, darkTheme, Modifier.fillMaxWidth().height(280.dp))
-        val symbol = unit.unitSymbol()
-        fun point(time: Any?, celsius: Float?) = if (celsius == null) null else
-            "${time ?: "-"} s  ${unit.formatTemperature(celsius)} $symbol"
-        listOfNotNull(
-            R.string.charge to point(0, params.chargeTemperature),
-            R.string.phase_drying to point(params.dryTime, params.dryTemperature),
-            R.string.first_crack to point(params.firstCrackTime, params.firstCrackTemperature),
-            R.string.phase_second_crack to point(params.secondCrackTime, params.secondCrackTemperature),
-            R.string.drop to point(params.dropTime, params.dropTemperature),
-        ).forEach { (label, text) -> if (text != null) Text("${stringResource(label)}: $text") }
+        // the roast's event points: the first commit's ForecastDetails (RoasterPickerLambda its restart)
+        ControlsKt.ForecastDetails(X6.a_2.A(params.beanTemperatureList), params.chargeTemperature,
+            params.dryTime?.let { y8.x_2(it.toShort()) }, params.dryTemperature, params.firstCrackTime?.toInt(),
+            params.firstCrackTemperature, params.secondCrackTime?.let { y8.x_2(it.toShort()) }, params.secondCrackTemperature,
+            params.dropTime.toInt(), params.dropTemperature, unit, darkTheme, null, V.p_2.wrap(currentComposer), 0, 0)
     }
     (timeDialog as? AddTagAvailable)?.let { TimeDialog(viewModel, it.instant) }
     if (loading == LoadState.LOAD) {
         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
+}
+
+/** ForecastDetails' body: each event point that was reached, its time in seconds and its temperature in [unit]. */
+@Composable
+fun RoastPoints(
+    chargeTemperature: Float, dryTime: Any?, dryTemperature: Float?, firstCrackTime: Any?, firstCrackTemperature: Float?,
+    secondCrackTime: Any?, secondCrackTemperature: Float?, dropTime: Int, dropTemperature: Float, unit: TemperatureUnit,
+) {
+    val symbol = unit.unitSymbol()
+    fun point(time: Any?, celsius: Float?) = if (celsius == null) null else
+        "${time ?: "-"} s  ${unit.formatTemperature(celsius)} $symbol"
+    listOfNotNull(
+        R.string.charge to point(0, chargeTemperature),
+        R.string.phase_drying to point(dryTime, dryTemperature),
+        R.string.first_crack to point(firstCrackTime, firstCrackTemperature),
+        R.string.phase_second_crack to point(secondCrackTime, secondCrackTemperature),
+        R.string.drop to point(dropTime, dropTemperature),
+    ).forEach { (label, text) -> if (text != null) Text("${stringResource(label)}: $text") }
 }
 
 /** The roast time, as the editor's text in the local zone; Save hands it to RoasterActionAdapter 1 (PageWriteJob). */

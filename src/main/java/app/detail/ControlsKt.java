@@ -56,6 +56,25 @@ public final class ControlsKt {
         }
     }
 
+    /**
+     * A curve's event points on its detail page (RoasterPickerLambda is its restart): charge, drying, first and second
+     * crack and drop, each with its time and temperature (app.coffee.RoastPoints). The series is not read.
+     */
+    public static void ForecastDetails(Z8.b_2 series, float chargeTemperature, y8.x_2 dryTime, Float dryTemperature,
+            Integer firstCrackTime, Float firstCrackTemperature, y8.x_2 secondCrackTime, Float secondCrackTemperature,
+            int dropTime, float dropTemperature, app.curve3.TemperatureUnit unit, boolean darkTheme, h0.r_2 modifier,
+            V.p_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(1306231851);
+        app.coffee.CurveDetailKt.RoastPoints(chargeTemperature, dryTime, dryTemperature, firstCrackTime, firstCrackTemperature,
+                secondCrackTime, secondCrackTemperature, dropTime, dropTemperature, unit, composer, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.coffee.RoasterPickerLambda(series, chargeTemperature, dryTime, dryTemperature, firstCrackTime,
+                    firstCrackTemperature, secondCrackTime, secondCrackTemperature, dropTime, dropTemperature, unit, darkTheme,
+                    modifier, changed, changed1);
+        }
+    }
+
     /** The roaster-model picker bound to its view model (RoasterScreenWrapper kind 0 restarts it): AppSupport.ListRoute. */
     public static void BindViewModelContent(int changed, app.roaster.ui6.RoasterListViewModel viewModel, V.p_2 composer,
             app.navigation4.SavedStateSaver saver, app.navigation4.NavigateUpAction navigateUp, boolean darkTheme) {
