@@ -3,7 +3,7 @@ package app.curve;
 // Moved unchanged out of CurveInsertAdapter.java so that the rest of that file builds: these members need classes
 // the tree lacks (DisplayViewModel, the curve editor's styles, overlay and restart lambdas, kotlinx-datetime's format
 // builders, the three-pane role types, ktor-io Input/Output, snap-fling internals, the chart
-// data, Room's insert helpers), and nothing in the built tree calls them.
+// data), and nothing in the built tree calls them.
 
 
 import androidx.activity.ComponentActivity;
@@ -644,26 +644,6 @@ public abstract class CurveInsertAdapter {
         builder.listBuilder().add(new LiteralFormat(value));
     }
 
-    public static Bitmap createCompatibleBitmap(int width, int height, Bitmap bitmap, boolean extendedRange) {
-        Bitmap.Config config = bitmap.getConfig();
-        ColorSpace colorSpace = bitmap.getColorSpace();
-        ColorSpace space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        // Extended range switches to RGBA_F16 in linear extended sRGB, unless the source is
-        // already in that space. Otherwise the source's config and color space are kept, apart
-        // from the hardware case.
-        if (extendedRange && !bitmap.getColorSpace().equals(space)) {
-            config = Bitmap.Config.RGBA_F16;
-            colorSpace = space;
-        } else if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
-            // Hardware bitmaps cannot be drawn into, so pick a software config.
-            config = Bitmap.Config.ARGB_8888;
-            if (Build.VERSION.SDK_INT >= 31) {
-                config = BitmapConfigs.hardwareConfig(bitmap);
-            }
-        }
-        return Bitmap.createBitmap(width, height, config, bitmap.hasAlpha(), colorSpace);
-    }
-
     public static final String decodeText(CharsetDecoder decoder, Input input) {
         try {
             Intrinsics.checkNotNullParameter(decoder, "<this>");
@@ -763,72 +743,4 @@ public abstract class CurveInsertAdapter {
     }
 
 
-    /**
-     * Returns the SQL prepared once per insert or insertAll call.
-     */
-    public abstract String createQuery();
-
-    /**
-     * Binds one non-null element's values. insertAll reuses one statement for every element.
-     */
-    public abstract void bind(SqlStatement statement, Object obj);
-
-    /**
-     * Inserts one row. A null obj does nothing: no statement is prepared and release is not
-     * called. The statement is closed on both paths. On failure, closeWithSuppression receives the
-     * throwable and the same throwable is rethrown. ItemGrid.release runs only after a successful
-     * step, once the statement is closed.
-     */
-    public void insert(SqlConnection connection, Object obj) {
-        Intrinsics.checkNotNullParameter(connection, "connection");
-        if (obj == null) {
-            return;
-        }
-        SqlStatement sqlStatementPrepare = connection.prepare(createQuery());
-        try {
-            bind(sqlStatementPrepare, obj);
-            sqlStatementPrepare.step();
-        } catch (Throwable e1) {
-            // Close the statement with the failure attached, then rethrow it.
-            try {
-                throw e1;
-            } finally {
-                AppSupport.closeWithSuppression(sqlStatementPrepare, e1);
-            }
-        }
-        AppSupport.closeWithSuppression(sqlStatementPrepare, null);
-        ItemGrid.release(connection);
-    }
-
-    /**
-     * Reuses one prepared statement for every element. Null elements are skipped, and a null list
-     * does nothing. An empty list still prepares and closes the statement. This method does not
-     * undo rows already stepped when a later one fails.
-     */
-    public void insertAll(SqlConnection connection, Iterable list) {
-        Intrinsics.checkNotNullParameter(connection, "connection");
-        if (list == null) {
-            return;
-        }
-        SqlStatement sqlStatementPrepare = connection.prepare(createQuery());
-        try {
-            for (Object obj : list) {
-                if (obj != null) {
-                    bind(sqlStatementPrepare, obj);
-                    sqlStatementPrepare.step();
-                    // Reset after each step so the same statement can be bound again for the next
-                    // element.
-                    sqlStatementPrepare.reset();
-                    ItemGrid.release(connection);
-                }
-            }
-        } catch (Throwable e1) {
-            try {
-                throw e1;
-            } finally {
-                AppSupport.closeWithSuppression(sqlStatementPrepare, e1);
-            }
-        }
-        AppSupport.closeWithSuppression(sqlStatementPrepare, null);
-    }
 }

@@ -50,6 +50,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasKt;
 
 import app.viewmodel.HiltViewModelFactory;
+import bitmaps.BitmapConfigs;
 
 
 
@@ -543,5 +544,94 @@ public abstract class CurveInsertAdapter {
         path.close();
         v0.e_2.a(builder, path.items, fill);
         return starOutline = builder.b().real;
+    }
+
+    public static Bitmap createCompatibleBitmap(int width, int height, Bitmap bitmap, boolean extendedRange) {
+        Bitmap.Config config = bitmap.getConfig();
+        ColorSpace colorSpace = bitmap.getColorSpace();
+        ColorSpace space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
+        // Extended range switches to RGBA_F16 in linear extended sRGB, unless the source is
+        // already in that space. Otherwise the source's config and color space are kept, apart
+        // from the hardware case.
+        if (extendedRange && !bitmap.getColorSpace().equals(space)) {
+            config = Bitmap.Config.RGBA_F16;
+            colorSpace = space;
+        } else if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
+            // Hardware bitmaps cannot be drawn into, so pick a software config.
+            config = Bitmap.Config.ARGB_8888;
+            if (Build.VERSION.SDK_INT >= 31) {
+                config = BitmapConfigs.hardwareConfig(bitmap);
+            }
+        }
+        return Bitmap.createBitmap(width, height, config, bitmap.hasAlpha(), colorSpace);
+    }
+
+    /**
+     * Returns the SQL prepared once per insert or insertAll call.
+     */
+    public abstract String createQuery();
+
+    /**
+     * Binds one non-null element's values. insertAll reuses one statement for every element.
+     */
+    public abstract void bind(SqlStatement statement, Object obj);
+
+    /**
+     * Inserts one row. A null obj does nothing: no statement is prepared and release is not
+     * called. The statement is closed on both paths. On failure, closeWithSuppression receives the
+     * throwable and the same throwable is rethrown. ItemGrid.release runs only after a successful
+     * step, once the statement is closed.
+     */
+    public void insert(SqlConnection connection, Object obj) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        if (obj == null) {
+            return;
+        }
+        SqlStatement sqlStatementPrepare = connection.prepare(createQuery());
+        try {
+            bind(sqlStatementPrepare, obj);
+            sqlStatementPrepare.step();
+        } catch (Throwable e1) {
+            // Close the statement with the failure attached, then rethrow it.
+            try {
+                throw e1;
+            } finally {
+                AppSupport.closeWithSuppression(sqlStatementPrepare, e1);
+            }
+        }
+        AppSupport.closeWithSuppression(sqlStatementPrepare, null);
+        ItemGrid.release(connection);
+    }
+
+    /**
+     * Reuses one prepared statement for every element. Null elements are skipped, and a null list
+     * does nothing. An empty list still prepares and closes the statement. This method does not
+     * undo rows already stepped when a later one fails.
+     */
+    public void insertAll(SqlConnection connection, Iterable list) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        if (list == null) {
+            return;
+        }
+        SqlStatement sqlStatementPrepare = connection.prepare(createQuery());
+        try {
+            for (Object obj : list) {
+                if (obj != null) {
+                    bind(sqlStatementPrepare, obj);
+                    sqlStatementPrepare.step();
+                    // Reset after each step so the same statement can be bound again for the next
+                    // element.
+                    sqlStatementPrepare.reset();
+                    ItemGrid.release(connection);
+                }
+            }
+        } catch (Throwable e1) {
+            try {
+                throw e1;
+            } finally {
+                AppSupport.closeWithSuppression(sqlStatementPrepare, e1);
+            }
+        }
+        AppSupport.closeWithSuppression(sqlStatementPrepare, null);
     }
 }

@@ -106,3 +106,6 @@ fun displayItems(
         }
     }
 }
+
+/** Room's getLastInsertedRowId after an insert (CurveInsertAdapter's insert helpers, whose ids R8 left unread). */
+fun release(connection: androidx.sqlite.SQLiteConnection): Long = androidx.room.util.getLastInsertedRowId(connection)

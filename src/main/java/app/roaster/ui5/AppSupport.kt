@@ -122,3 +122,20 @@ fun SeriesList(
         }
     }
 }
+
+/**
+ * Closes a statement after its use (kotlin's AutoCloseable.use, which R8 put here): a failure in close is added to
+ * [cause] when the use failed, else thrown.
+ */
+fun closeWithSuppression(closeable: AutoCloseable?, cause: Throwable?) {
+    if (closeable == null) return
+    if (cause == null) {
+        closeable.close()
+    } else {
+        try {
+            closeable.close()
+        } catch (e: Throwable) {
+            cause.addSuppressed(e)
+        }
+    }
+}
