@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsLogger
+import app.navigation.NavFunctionAdapterThree
 import app.chart.CurveChart
 import app.curve3.TemperatureUnit
 import app.detail.ControlsKt
@@ -33,7 +33,6 @@ import androidx.compose.runtime.currentComposer
 import app.curves.route.HandleResult
 import app.curves.route.bindResults
 import java.util.concurrent.atomic.AtomicReference
-import app.navigation4.RoasterModelNavAction
 import app.state.LoadState
 import app.tag.AddTagAvailable
 import app.temperature.formatTemperature
@@ -47,30 +46,54 @@ import java.time.format.DateTimeFormatter
 private val timeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 
 /**
- * The curve detail page's body under its frame (BackStackScreen): the chart, the roast's points in the unit chosen,
- * and the edits the first commit's jobs carry out: the name through the editor (curves_detail_name, CurvesRestoreCoroutine),
- * the roaster model through the model screen (roaster_model_name, RoasterRestoreCoroutine) and the roast time in a
- * dialog (RoasterActionAdapter 0 opens it, 1 writes the time).
+ * The curve detail page's jobs under its frame (DetailPage): the edits' results bound to the back stack entry (the name
+ * through the editor, curves_detail_name, CurvesRestoreCoroutine; the roaster model through the model screen,
+ * roaster_model_name, RoasterRestoreCoroutine), the roast-time dialog (RoasterActionAdapter 0 opens it, 1 writes the
+ * time) and the progress indicator while a change is written.
  */
 @Composable
-fun CurveDetail(
-    viewModel: DetailViewModel,
-    page: DetailPageState,
-    backStackSavedStateHandle: SavedStateHandle,
-    navigateToEditor: AnalyticsLogger,
-    navigateToRoasterModel: RoasterModelNavAction,
-    darkTheme: Boolean,
-    modifier: Modifier,
-) {
+fun CurveDetail(viewModel: DetailViewModel, backStackSavedStateHandle: SavedStateHandle) {
     @Suppress("UNCHECKED_CAST")
     bindResults(viewModel.cachedDetail as AtomicReference<Any?>, backStackSavedStateHandle, viewModel.viewModelScope,
         HandleResult("saved_state_editor", viewModel.cachedCurves as AtomicReference<Any?>, CurvesRestoreCoroutine(viewModel, null)),
         HandleResult("saved_state_roaster", viewModel.cachedRoaster as AtomicReference<Any?>, RoasterRestoreCoroutine(viewModel, null)))
-    val params = page.params
-    val unit = page.unit
     val loading by viewModel.loading.collectAsStateWithLifecycle()
     val timeDialog by viewModel.state.collectAsStateWithLifecycle()
-    Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
+    (timeDialog as? AddTagAvailable)?.let { TimeDialog(viewModel, it.instant) }
+    if (loading == LoadState.LOAD) {
+        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+}
+
+/** ListItem's body: a progress indicator until the curve is read, then its DetailContent, in the padded body's modifier. */
+@Composable
+fun DetailItem(call: PipelineFunction) {
+    Box(call.toStringAdapter ?: Modifier, contentAlignment = Alignment.TopCenter) {
+        val page = call.funcAdapterTwo
+        if (page !is DetailPageState) {
+            CircularProgressIndicator()
+            return@Box
+        }
+        ControlsKt.DetailContent(page.params, call.funcAdapter, call.navFunction, call.value as N8.a_2?,
+            call.navFunctionAdapter as N8.c_2, call.navFunctionAdapterThree as N8.c_2?, call.toastHelper as N8.a_2?, call.reporterOld,
+            call.reporter as NavFunctionAdapterThree, call.callback as N8.a_2?, page.unit, call.navFunction2, call.navFunction3,
+            V.p_2.wrap(currentComposer), 0, 0)
+    }
+}
+
+/**
+ * DetailContent's body, from its restart's fields: the name with its edit through the editor, the roaster model
+ * through the model screen, the roast time (its dialog opened at the curve's time), the chart in the unit and the
+ * event points.
+ */
+@Composable
+fun CurveDetailContent(call: CurvesScreenLambda) {
+    val params = call.defaultValue
+    val unit = call.strokeWidthPx
+    val navigateToEditor = call.filter
+    val navigateToRoasterModel = call.sectionLabel
+    val darkTheme = call.showTrailing
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(params.name, Modifier.weight(1f))
             TextButton({ navigateToEditor.invoke("curves_detail_name", params.key, params.name) }) { Text(stringResource(R.string.rename)) }
@@ -83,9 +106,7 @@ fun CurveDetail(
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(params.createTimeText, Modifier.weight(1f))
-            TextButton({
-                RoasterActionAdapter(1, viewModel, DetailViewModel::class.java, "onEditTimeClick", "", 0, 0).invoke(p9.o_2(params.createTime.value))
-            }) { Text(stringResource(R.string.roast_time)) }
+            TextButton({ call.value.c(p9.o_2(params.createTime.value)) }) { Text(stringResource(R.string.roast_time)) }
         }
         CurveChart(params, unit, darkTheme, Modifier.fillMaxWidth().height(280.dp))
         // the roast's event points: the first commit's ForecastDetails (RoasterPickerLambda its restart)
@@ -93,10 +114,6 @@ fun CurveDetail(
             params.dryTime?.let { y8.x_2(it.toShort()) }, params.dryTemperature, params.firstCrackTime?.toInt(),
             params.firstCrackTemperature, params.secondCrackTime?.let { y8.x_2(it.toShort()) }, params.secondCrackTemperature,
             params.dropTime.toInt(), params.dropTemperature, unit, darkTheme, null, V.p_2.wrap(currentComposer), 0, 0)
-    }
-    (timeDialog as? AddTagAvailable)?.let { TimeDialog(viewModel, it.instant) }
-    if (loading == LoadState.LOAD) {
-        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 }
 

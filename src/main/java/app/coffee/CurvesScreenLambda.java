@@ -3,7 +3,7 @@ package app.coffee;
 import app.analytics.AnalyticsLogger;
 import app.curve3.TemperatureUnit;
 import app.curves.CurvesDetailParams;
-import app.curves.CurvesSource;
+import app.source.CurvesSource;
 import app.detail.ControlsKt;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.RoasterModelNavAction;

@@ -7,7 +7,7 @@ import app.curves.CurvesDetailParams;
  * The curve detail page once its curve is read: the settings' temperature unit and the curve's
  * details.
  */
-public final class DetailPageState {
+public final class DetailPageState implements PageState {
     public final TemperatureUnit unit;
     public final CurvesDetailParams params;
 

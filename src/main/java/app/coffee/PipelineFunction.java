@@ -5,7 +5,7 @@ import app.analytics.AnalyticsLogger;
 import app.detail.ControlsKt;
 import app.navigation4.RoasterModelNavAction;
 import app.reporting.Reporter;
-import app.sources.CurvesSource;
+import app.source.CurvesSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,18 +1,18 @@
 package app.coffee;
 
-import curves.CurvesSource;
+import app.source.CurvesSource;
 import app.detail.ControlsKt;
 import app.navigation4.RoasterModelNavAction;
 import ui.Modifier2;
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import adapters.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 import layout.Modifiers;
-import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.runtime.Composer;
 import kotlin.Unit;
 
 /**

@@ -48,11 +48,54 @@ public final class ControlsKt {
             boolean landscape, V.p_2 composer, int changed) {
         composer.startRestartGroup(-1604425574);
         app.ui.screens.BackStackScreenKt.DetailPage((app.coffee.DetailViewModel) viewModel, owner.real, navigateUp,
-                navigateToEditor, navigateToRoasterModel, darkTheme, composer, 0);
+                navigateToEditor, navigateToRoasterModel, navigateToCurvesEdit, darkTheme, landscape, composer, 0);
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.coffee.ScreenContentLambda(owner, navigateUp, navigateToEditor, navigateToRoasterModel,
                     navigateToCurvesEdit, viewModel, darkTheme, landscape, changed);
+        }
+    }
+
+    /**
+     * The curve detail page's body under its frame (RoastScreenContent, its padded slot, calls it; PipelineFunction is its
+     * restart and holds its arguments): a progress indicator until the curve is read, then DetailContent
+     * (app.coffee.DetailItem).
+     */
+    public static void ListItem(app.coffee.PageState page, app.analytics.AnalyticsLogger navigateToEditor,
+            app.source.CurvesSource timeDialog, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onEditTimeClick,
+            kotlin.jvm.functions.Function1 onEditTimeConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            app.navigation4.RoasterModelNavAction navigateToRoasterModel, app.reporting.Reporter navigateToCurvesEdit,
+            kotlin.jvm.functions.Function0 onBack, boolean darkTheme, boolean landscape, h0.r_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        V.p_2 c = V.p_2.wrap(composer);
+        app.coffee.PipelineFunction call = new app.coffee.PipelineFunction(page, navigateToEditor, timeDialog, onShare,
+                onEditTimeClick, onEditTimeConfirm, onDismiss, navigateToRoasterModel, navigateToCurvesEdit, onBack, darkTheme,
+                landscape, modifier, changed);
+        c.startRestartGroup(-1379129742);
+        app.coffee.CurveDetailKt.DetailItem(call, c, 0);
+        app.runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = call;
+        }
+    }
+
+    /**
+     * The body of a read curve (CurvesScreenLambda is its restart and holds its arguments): its name, roaster model and
+     * roast time with their edits, the chart in the unit and the event points (app.coffee.CurveDetailContent).
+     */
+    public static void DetailContent(app.curves.CurvesDetailParams params, app.analytics.AnalyticsLogger navigateToEditor,
+            app.source.CurvesSource timeDialog, N8.a_2 onShare, N8.c_2 onEditTimeClick, N8.c_2 onEditTimeConfirm, N8.a_2 onDismiss,
+            app.navigation4.RoasterModelNavAction navigateToRoasterModel, app.navigation.NavFunctionAdapterThree navigateToCurvesEdit,
+            N8.a_2 onBack, app.curve3.TemperatureUnit unit, boolean darkTheme, boolean landscape, V.p_2 composer, int changed,
+            int changed1) {
+        app.coffee.CurvesScreenLambda call = new app.coffee.CurvesScreenLambda(params, navigateToEditor, timeDialog, onShare,
+                onEditTimeClick, onEditTimeConfirm, onDismiss, navigateToRoasterModel, navigateToCurvesEdit, onBack, unit, darkTheme,
+                landscape, changed, changed1);
+        composer.startRestartGroup(1551497416);
+        app.coffee.CurveDetailKt.CurveDetailContent(call, composer, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = call;
         }
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * navigateToPlayer(RoasterModel), 2 navigateToCurvesEdit(key), 3, 4 and 6 navigateToCurvesDetail(curve id). The owners
  * of the player and detail functions are not in the build yet, so those navigate here.
  */
-public final class NavFunctionAdapterThree extends O8.a_2 implements Function1 {
+public final class NavFunctionAdapterThree extends O8.a_2 implements Function1, app.reporting.Reporter {
     public final int kind;
 
     public NavFunctionAdapterThree(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

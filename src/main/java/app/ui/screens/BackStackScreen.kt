@@ -13,6 +13,11 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.coffee.DetailPageState
+import app.coffee.PageState
+import app.coffee.RoastScreenContent
+import app.coffee.RoasterActionAdapter
+import app.source.CurvesSource
+import app.tag.AddTagAvailable
 import app.coffee.DetailViewModel
 import app.ui.scaffold.ScreenScaffold
 
@@ -35,21 +40,34 @@ fun BackStackScreen(
 
 /**
  * ControlsKt.DetailScreen's body: the detail view model's page in the screen frame, titled with the curve's name once
- * it is read, a progress indicator until then, then its body (app.coffee.CurveDetail: the chart and the edits through
- * the editor and roaster model links).
+ * it is read; the body in the frame's padded slot (the first commit's RoastScreenContent, which hands it to
+ * ControlsKt.ListItem) with the roast-time actions (RoasterActionAdapter 0 opens the dialog at a time, or closes it on
+ * null; 1 writes the time), and the page's jobs (app.coffee.CurveDetail: the edits' results, the time dialog).
  */
 @Composable
 fun DetailPage(viewModel: DetailViewModel, backStackSavedStateHandle: SavedStateHandle, navigateUp: v7.d_2,
-    navigateToEditor: l3.h_2, navigateToRoasterModel: v7.e_2, darkTheme: Boolean) {
+    navigateToEditor: l3.h_2, navigateToRoasterModel: v7.e_2, navigateToCurvesEdit: s9.t_2, darkTheme: Boolean, landscape: Boolean) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val page = uiState as? DetailPageState
-    ScreenScaffold(darkTheme, Modifier, { Text(page?.params?.name ?: "") }, navigateUp, viewModel.requestQueue) { innerPadding ->
-        if (page == null) {
-            Box(Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator()
-            }
-        } else {
-            app.coffee.CurveDetail(viewModel, page, backStackSavedStateHandle, navigateToEditor, navigateToRoasterModel, darkTheme, Modifier.padding(innerPadding))
-        }
+    val timeDialog by viewModel.state.collectAsStateWithLifecycle()
+    val page = uiState as PageState
+    val editTime = RoasterActionAdapter(1, viewModel, DetailViewModel::class.java, "onEditTimeClick", "", 0, 0)
+    val confirmTime = RoasterActionAdapter(1, viewModel, DetailViewModel::class.java, "onEditTimeConfirm", "", 0, 1)
+    val body = RoastScreenContent(
+        page, navigateToEditor, (timeDialog as? AddTagAvailable)?.let { CurvesSource(datetime.Instant2(it.instant.a)) },
+        // the restart's share and back actions: this page offers neither
+        null, block(editTime), block(confirmTime), action { editTime.invoke(null) }, navigateToRoasterModel, navigateToCurvesEdit,
+        null, darkTheme, landscape,
+    )
+    ScreenScaffold(darkTheme, Modifier, { Text((page as? DetailPageState)?.params?.name ?: "") }, navigateUp, viewModel.requestQueue) { innerPadding ->
+        body.invoke(innerPadding, V.p_2.wrap(currentComposer), 0)
+        app.coffee.CurveDetail(viewModel, backStackSavedStateHandle)
     }
+}
+
+private fun block(run: (Any?) -> Any?) = object : N8.c_2 {
+    override fun c(p1: Any?): Any? = run(p1)
+}
+
+private fun action(run: () -> Any?) = object : N8.a_2 {
+    override fun a(): Any? = run()
 }
