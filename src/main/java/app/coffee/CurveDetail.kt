@@ -27,6 +27,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavFunctionAdapterThree
 import app.chart.CurveChart
+import app.ui.scaffold.ScreenScaffold
 import app.curve3.TemperatureUnit
 import app.detail.ControlsKt
 import androidx.compose.runtime.currentComposer
@@ -62,6 +63,19 @@ fun CurveDetail(viewModel: DetailViewModel, backStackSavedStateHandle: SavedStat
     (timeDialog as? AddTagAvailable)?.let { TimeDialog(viewModel, it.instant) }
     if (loading == LoadState.LOAD) {
         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+}
+
+/**
+ * renderDialogContent's body, from its restart's fields: the screen frame titled with the curve's name once it is read,
+ * its snackbar host, and in its padded slot the first commit's RoastScreenContent, which hands the page to ListItem.
+ */
+@Composable
+fun DetailFrame(call: DeferredInvoker) {
+    val page = call.flow
+    ScreenScaffold(call.enabled, Modifier, { Text((page as? DetailPageState)?.params?.name ?: "") }, call.owner, call.options) { innerPadding ->
+        RoastScreenContent(page, call.host, call.config, call.onStart, call.onStop, call.onResume, call.onPause, call.route,
+            call.store, call.onEvent, call.enabled, call.visible).invoke(innerPadding, V.p_2.wrap(currentComposer), 0)
     }
 }
 

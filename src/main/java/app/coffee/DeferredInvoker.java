@@ -1,16 +1,16 @@
 package app.coffee;
 
 import app.analytics.AnalyticsLogger;
-import app.compose.core.BlockFunction;
-import app.compose.core.ComposableContent;
-import app.compose.core.ResourceSupplier;
+import functions.BlockFunction;
+import functions.ComposableContent;
+import functions.ResourceSupplier;
 import app.compose.lambda.Connection;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
+import app.runtime.Composer;
+import runtime.ComposerUtils;
 import app.curves.CurvesSettings;
-import app.curves.CurvesSource;
+import app.source.CurvesSource;
 import app.detail.ControlsKt;
-import app.navigation3.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.NavigateUpAction;
 import app.navigation4.RoasterModelNavAction;
 

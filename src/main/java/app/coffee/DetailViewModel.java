@@ -68,7 +68,7 @@ public final class DetailViewModel extends LambdaFactory {
         // becomes itemKey, which both restore callbacks compare exactly against "saved_state_key".
         itemKey = ((CurvesDetailRoute) app.keys2.c_2.y(savedStateHandleArg,
                 Reflection.getOrCreateKotlinClass(CurvesDetailRoute.class), typeMap)).curveId;
-        requestQueue = new x5_2();
+        requestQueue = new app.compose.lambda.Connection();
         DetailStateMapper stateMapper = new DetailStateMapper(null, this, 0);
         j9.n_2 stateFlow = d0_2.y((O.b_2) prefsStoreArg.settings, stateMapper);
         P1.a_2 viewModelScope = androidx.lifecycle.T_2.g(this);

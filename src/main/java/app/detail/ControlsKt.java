@@ -57,6 +57,27 @@ public final class ControlsKt {
     }
 
     /**
+     * The curve detail page's frame (DeferredInvoker is its restart and holds its arguments): the top bar with the
+     * curve's name and the way back, the snackbar host, and the body in its padded slot (app.coffee.DetailFrame).
+     */
+    public static void renderDialogContent(app.navigation4.NavigateUpAction navigateUp, app.coffee.PageState page,
+            app.analytics.AnalyticsLogger navigateToEditor, app.source.CurvesSource timeDialog, functions.ResourceSupplier onShare,
+            functions.BlockFunction onEditTimeClick, functions.BlockFunction onEditTimeConfirm, functions.ResourceSupplier onDismiss,
+            app.navigation4.RoasterModelNavAction navigateToRoasterModel, app.navigation.NavFunctionAdapterThree navigateToCurvesEdit,
+            functions.ResourceSupplier onBack, app.curves.CurvesSettings result, app.compose.lambda.Connection snackbarHostState,
+            boolean darkTheme, boolean landscape, app.runtime.Composer composer, int changed, int changed1) {
+        app.coffee.DeferredInvoker call = new app.coffee.DeferredInvoker(navigateUp, page, navigateToEditor, timeDialog, onShare,
+                onEditTimeClick, onEditTimeConfirm, onDismiss, navigateToRoasterModel, navigateToCurvesEdit, onBack, result,
+                snackbarHostState, darkTheme, landscape, changed, changed1);
+        composer.startRestartGroup(-268617216);
+        app.coffee.CurveDetailKt.DetailFrame(call, composer, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = call;
+        }
+    }
+
+    /**
      * The curve detail page's body under its frame (RoastScreenContent, its padded slot, calls it; PipelineFunction is its
      * restart and holds its arguments): a progress indicator until the curve is read, then DetailContent
      * (app.coffee.DetailItem).
