@@ -20,6 +20,7 @@ import app.navigation4.SavedStateSaver
 import app.picker.CurveViewModel
 import app.picker.SavedStateRestorer
 import app.picker.UiState
+import app.roaster.ui7.DispatchFunction
 import app.picker.screen.BriroTecScreen
 import com.selvirix.app.core.model.data.RoasterModel
 import functions.BlockFunction
@@ -55,7 +56,8 @@ fun CurvePicker(
  * The view model's states and actions handed to the screen: the filter (RoastActionHandler 19 toggles it, 20 clears
  * it), the search (CurvesSuspendActions 26 opens the editor on it, RoastActionHandler 21 clears it; its result comes
  * back through the back stack entry's saved_state_editor), the tabs (RoastActionHandler 22, 23), the curve picked,
- * and the roast with it (CurvesSuspendActions 27) or without a curve (28).
+ * and the roast with it (CurvesSuspendActions 27) or without a curve (28); a series, model or curve picked is
+ * DispatchFunction 2, 3 or 4.
  */
 @Composable
 fun CurvePickerScreen(
@@ -82,6 +84,7 @@ fun CurvePickerScreen(
     val series by viewModel.seriesState.collectAsStateWithLifecycle()
     val roasterModel by viewModel.roasterState.collectAsStateWithLifecycle()
     fun handler(index: Int) = RoastActionHandler(0, viewModel, CurveViewModel::class.java, "", "", 0, index)
+    fun dispatch(kind: Int) = DispatchFunction(1, viewModel, CurveViewModel::class.java, "", "", 0, kind).let { block { value -> it.c(value) } }
     fun action(kind: Int, argument: Any) = supplier { CurvesSuspendActions(kind, viewModel, argument).a() }
     val withoutCurve = object : N8.e_2 {
         override fun q(p1: Any?, p2: Any?): Any? = onRoastWithoutCurve.invoke(p1, p2)
@@ -89,11 +92,9 @@ fun CurvePickerScreen(
     BriroTecScreen(
         navigateUp, uiState as UiState, viewModel.chartState, filterExpanded as Boolean, handler(19), series as RoasterSeries?,
         roasterModel as RoasterModel?,
-        // what DispatchFunction 2-4 do (their .2 piece is left out): a series or model picked, a curve picked
-        block { if (it != series) viewModel.seriesFlow.value = it },
-        block { if (it != roasterModel) { viewModel.visibleFlow.value = false; viewModel.roasterFlow.value = it } },
-        handler(20), searchText as String?, action(26, onSearchClick), handler(21), handler(22), handler(23),
-        selectedCurveId as String?, block { viewModel.loadingFlow.value = it },
+        // DispatchFunction 2 and 3: a series or model picked (4 below: a curve picked)
+        dispatch(2), dispatch(3), handler(20), searchText as String?, action(26, onSearchClick), handler(21), handler(22), handler(23),
+        selectedCurveId as String?, dispatch(4),
         action(27, onCurveRoast), action(28, withoutCurve), viewModel.events as Connection, darkTheme,
         V.p_2.wrap(currentComposer), 0, 0,
     )
@@ -103,6 +104,6 @@ private fun supplier(run: () -> Any?) = object : ResourceSupplier {
     override fun invoke(): Any? = run()
 }
 
-private fun block(run: (Any?) -> Unit) = object : BlockFunction {
+private fun block(run: (Any?) -> Any?) = object : BlockFunction {
     override fun invoke(p1: Any?): Any? = run(p1)
 }
