@@ -17,8 +17,10 @@ import kotlinx.serialization.json.Json
 
 @Suppress("UNCHECKED_CAST")
 class MakerServer(port: Int = 0) {
-    /** [openId]: the WeChat account bound to it, which the sign-in answers with and wx_unbind drops. */
-    class Account(val id: Int, val account: String, var password: String, var nickname: String, var avatar: String? = null, var openId: String? = null)
+    /** [openId]: the WeChat account bound to it, which the sign-in answers with and wx_unbind drops; [features]: the
+     *  permissions get_user_permission answers with (the maker grants its accounts the roaster's advanced setting). */
+    class Account(val id: Int, val account: String, var password: String, var nickname: String, var avatar: String? = null, var openId: String? = null,
+        val features: MutableMap<String, Boolean> = mutableMapOf("openSetting" to true))
     class Record(
         val id: Int, val ownerId: Int, var title: String, val createTime: Instant, var roasterModel: String,
         var share: Int, var top: Int, val events: List<NetworkUploadCurveEvent>, val points: List<NetworkUploadCurvePoint>,
@@ -160,7 +162,7 @@ class MakerServer(port: Int = 0) {
         val own = { ids: List<*> -> ids.map { (it as UInt).toInt() }.filter { records[it]?.ownerId == user.id } }
         return when (name) {
             "logout" -> { tokens.remove(token); ok() }
-            "get_user_permission" -> ok(emptyList<NetworkUserPermission>(), ListSerializer(NetworkUserPermission.Companion.serializer()))
+            "get_user_permission" -> ok(user.features.map { NetworkUserPermission(3, it.key, it.value) }, ListSerializer(NetworkUserPermission.Companion.serializer()))
             "modify" -> {
                 val b = read<NetworkModifyUserInfoBody>(body, NetworkModifyUserInfoBody.Companion.serializer())
                 b.nickname?.let { user.nickname = it }
