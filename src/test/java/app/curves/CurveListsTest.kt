@@ -75,7 +75,7 @@ class CurveListsTest {
         Screen.await {
             repository.saveCurve(curve("1", "u1", "Kenya AA"))
             // as the roast page keeps a finished roast
-            repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Brazil")))
+            repository.insertCurve(curve("local-1", "u1", "Brazil"))
         }
         // the agreement answered, the home's My curves tab
         app.waitForText("Agree")
@@ -88,10 +88,14 @@ class CurveListsTest {
         search("Bra", "Brazil", "Kenya AA")
         app.click("Clear")
         app.waitForText("Kenya AA")
+        // the roast kept here pinned (it heads the list now), then deleted
+        app.clickAction("Brazil", "Pin")
+        val db = app.graph.databaseProvider.get().openHelper.readableDatabase
+        Screen.waitFor("Brazil pinned") { db.query("SELECT sticky FROM curves WHERE id = 'u1:local-1'").use { it.moveToFirst() && it.getInt(0) == 1 } }
+        Screen.waitFor("Brazil first") { app.settle(); Screen.controls(app.root)[3].second.startsWith("Brazil") }
         app.clickAction("Brazil", "Delete")
         Screen.waitFor("Brazil deleted") { app.settle(); !Screen.texts(app.root).contains("Brazil") }
         app.clickAction("Kenya AA", "Pin")
-        val db = app.graph.databaseProvider.get().openHelper.readableDatabase
         Screen.waitFor("Kenya AA pinned") { db.query("SELECT sticky FROM remote_curves WHERE id = 'u1:1'").use { it.moveToFirst() && it.getInt(0) == 1 } }
 
         // the row opens the curve's detail; back returns to the tab, the cleared search not taken up again
