@@ -177,6 +177,23 @@ fun FilterPanel(
 }
 
 /**
+ * Closes a statement after its use (kotlin's AutoCloseable.use, which R8 put here): a failure in close is added to
+ * [cause] when the use failed, else thrown.
+ */
+fun closeWithSuppression(closeable: AutoCloseable?, cause: Throwable?) {
+    if (closeable == null) return
+    if (cause == null) {
+        closeable.close()
+    } else {
+        try {
+            closeable.close()
+        } catch (e: Throwable) {
+            cause.addSuppressed(e)
+        }
+    }
+}
+
+/**
  * RemoteCurveDao's page refresh (PersistContinuation is its frame): the user's cloud rows of the page go, then the
  * page's new rows are written, in the caller's transaction.
  */
