@@ -14,6 +14,10 @@ import org.junit.Assert.assertFalse
 import brirotec.BriroTecRoute
 import com.selvirix.app.core.model.data.RoasterModel
 import org.junit.Test
+import android.content.Intent
+import com.selvirix.app.LaunchApp
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import paging.SuspendLambdaInvoker
@@ -37,7 +41,7 @@ class CurveListsTest {
     }
 
     @Test
-    fun theFavouritesAreSearchedAndUnfavouredOnTheServer() {
+    fun theFavouritesAreSearchedExportedAndUnfavouredOnTheServer() {
         val ids = Screen.await { listOf("Kenya AA", "Brazil").map { repository.pushCurves(app.token, curve("local-$it", "u1", it)).third!! } }
         // favoured on the server and kept in the favourites table, as the favourite job keeps them
         Screen.await {
@@ -53,7 +57,13 @@ class CurveListsTest {
         search("Kenya", "Kenya AA", "Brazil")
         // the server's page for the search (CurveSyncTask kind 3) comes in before the user acts on the row
         repeat(40) { app.settle(); Thread.sleep(25) }
-        app.click("Unfavourite")
+        // the row's actions lie behind its card (their labels are texts the code keeps hidden): close, export, unfavour
+        // and forward. Its sheet to the document the user saves, then unfavoured
+        app.clickBefore("Kenya AA", 3)
+        val file = LaunchApp.saveDocument(app.activity)!!
+        Screen.waitFor("the sheet written") { app.settle(); file.length() > 0 }
+        file.delete()
+        app.clickBefore("Kenya AA", 2)
         Screen.waitFor("Kenya AA gone") { app.settle(); !Screen.texts(app.root).contains("Kenya AA") }
         assertEquals(setOf(ids[1].toInt()), app.server.favourites.values.single())
     }
@@ -71,9 +81,52 @@ class CurveListsTest {
     }
 
     @Test
+    fun theCloudCurvesAreFilteredBySeriesThenModel() {
+        Screen.await { listOf("R1" to "Kenya AA", "RX700" to "Brazil").forEach { (model, title) -> repository.saveCurve(curve("local-$title", "u1", title, model)) } }
+        SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
+            "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
+        app.waitForText("Kenya AA")
+        app.waitForText("Brazil")
+        // RoastActionHandler 9 shows the filter, RoasterActionLambda 24 picks the series, 25 the model
+        app.click("Filter")
+        app.click(RoasterModel.R_X700.series.name)
+        app.click(RoasterModel.R_X700.codeName)
+        Screen.waitFor("only the model's curves") { app.settle(); Screen.texts(app.root).let { "Brazil" in it && "Kenya AA" !in it } }
+    }
+
+    @Test
+    fun theCloudCurvesArePinnedSharedForwardedExportedAndDeletedOnTheServer() {
+        val ids = Screen.await { listOf("Kenya AA", "Brazil").map { repository.pushCurves(app.token, curve("local-$it", "u1", it)).third!!.toInt() } }
+        app.signIn(app.server.records.getValue(ids[0]).ownerId.toString())
+        SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
+            "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
+        app.waitForText("Kenya AA")
+        app.waitForText("Brazil")
+
+        // the row's actions lie behind its card (their labels are texts the code keeps hidden): close, export, pin,
+        // share, the share text and delete
+        app.clickBefore("Kenya AA", 4)
+        Screen.waitFor("pinned on the server") { app.settle(); app.server.records.getValue(ids[0]).top == 1 }
+        app.clickBefore("Kenya AA", 3)
+        Screen.waitFor("shared on the server") { app.settle(); app.server.records.getValue(ids[0]).share == 1 }
+        // the share text's token is kept, as an import of it on this phone would find it
+        app.clickBefore("Kenya AA", 2)
+        Screen.waitFor("the share token kept") { app.settle(); Screen.await { app.graph.prefsStore().settings.first().shareToken }.isNotEmpty() }
+        // its sheet to the document the user saves
+        app.clickBefore("Kenya AA", 5)
+        val file = LaunchApp.saveDocument(app.activity)!!
+        Screen.waitFor("the sheet written") { app.settle(); file.length() > 0 }
+        file.delete()
+        app.clickBefore("Brazil", 1)
+        Screen.waitFor("Brazil deleted") { app.settle(); ids[1] !in app.server.records && "Brazil" !in Screen.texts(app.root) }
+    }
+
+    @Test
     fun myCurvesAreSearchedDeletedPinnedAndOpenedFromTheHome() {
+        // a cloud curve (its id the server's) and a roast kept here
+        val id = Screen.await { repository.pushCurves(app.token, curve("p-1", "u1", "Kenya AA")).third!! }
         Screen.await {
-            repository.saveCurve(curve("1", "u1", "Kenya AA"))
+            repository.saveCurve(curve(id, "u1", "Kenya AA"))
             // as the roast page keeps a finished roast
             repository.insertCurve(curve("local-1", "u1", "Brazil"))
         }
@@ -88,15 +141,19 @@ class CurveListsTest {
         search("Bra", "Brazil", "Kenya AA")
         app.click("Clear")
         app.waitForText("Kenya AA")
-        // the roast kept here pinned (it heads the list now), then deleted
-        app.clickAction("Brazil", "Pin")
+        // a row's actions lie behind its card (their labels are texts the code keeps hidden): close, export, (for a roast
+        // kept here) upload, delete, pin, forward and share. The roast kept here pinned (it heads the list now), then deleted
+        app.clickBefore("Brazil", 3)
         val db = app.graph.databaseProvider.get().openHelper.readableDatabase
         Screen.waitFor("Brazil pinned") { db.query("SELECT sticky FROM curves WHERE id = 'u1:local-1'").use { it.moveToFirst() && it.getInt(0) == 1 } }
-        Screen.waitFor("Brazil first") { app.settle(); Screen.controls(app.root)[3].second.startsWith("Brazil") }
-        app.clickAction("Brazil", "Delete")
+        Screen.waitFor("Brazil first") {
+            app.settle(); Screen.controls(app.root).map { it.second }.let { c -> c.indexOfFirst { it.startsWith("Brazil") } < c.indexOfFirst { it.startsWith("Kenya AA") } }
+        }
+        app.clickBefore("Brazil", 4)
         Screen.waitFor("Brazil deleted") { app.settle(); !Screen.texts(app.root).contains("Brazil") }
-        app.clickAction("Kenya AA", "Pin")
-        Screen.waitFor("Kenya AA pinned") { db.query("SELECT sticky FROM remote_curves WHERE id = 'u1:1'").use { it.moveToFirst() && it.getInt(0) == 1 } }
+        // a cloud curve's pin goes to the server (RoasterFetchAction: RoasterActionAdapter 27)
+        app.clickBefore("Kenya AA", 3)
+        Screen.waitFor("Kenya AA pinned on the server") { app.settle(); app.server.records.getValue(id.toInt()).top == 1 }
 
         // the row opens the curve's detail; back returns to the tab, the cleared search not taken up again
         app.click("Kenya AA")
@@ -108,7 +165,23 @@ class CurveListsTest {
     }
 
     @Test
-    fun aSharedCurveIsFavoured() {
+    fun myCurvesAreFilteredBySeriesThenModel() {
+        Screen.await { repository.fetchCurveSummary("u1", setOf(curve("local-1", "u1", "Kenya AA"), curve("local-2", "u1", "Brazil", "RX700"))) }
+        app.waitForText("Agree")
+        app.click("Agree")
+        Screen.waitFor("the home's tabs") { app.settle(); Screen.descriptions(app.root).contains("My curves") }
+        app.click("My curves")
+        app.waitForText("Kenya AA")
+        app.waitForText("Brazil")
+        // the filter: a series (RoastActionFunction 10 shows it, RoasterActionLambda 6 picks), then one of its models (7)
+        app.click("Filter")
+        app.click(RoasterModel.R_X700.series.name)
+        app.click(RoasterModel.R_X700.codeName)
+        Screen.waitFor("only the model's curves") { app.settle(); Screen.texts(app.root).let { "Brazil" in it && "Kenya AA" !in it } }
+    }
+
+    @Test
+    fun aSharedCurveIsFavouredUnfavouredForwardedAndExported() {
         val shared = Screen.await { repository.pushCurves(app.token, curve("local-1", "u1", "Kenya AA")).third!! }
         Screen.await { app.graph.networkApi().fetchByIds(app.token, setOf(shared)) }
         val nav = app.navController
@@ -118,10 +191,30 @@ class CurveListsTest {
                 SuspendLambdaInvoker(0, nav, Class.forName("app.roast.ui.LoginNavigation"), "navigateToLogin", "", 1, 18), false)
         }
         app.waitForText("Kenya AA")
-        app.click("Favourite")
+        // the row's actions lie behind its card (their labels are texts the code keeps hidden): close, export, favour (a
+        // curve of another author's) and forward
+        app.clickBefore("Kenya AA", 2)
         Screen.waitFor("favoured on the server") { app.settle(); app.server.favourites.values.singleOrNull() == setOf(shared.toInt()) }
         val db = app.graph.databaseProvider.get().openHelper.readableDatabase
         Screen.waitFor("kept among the favourites") { db.query("SELECT title FROM favorite_curves WHERE raw_id = ?", arrayOf(shared)).use { it.moveToFirst() } }
+
+        // the favoured row's third action unfavours it, on the server and here (once the list's page holds the mark)
+        Screen.waitFor("the row marked") { db.query("SELECT favorite FROM share_curves WHERE raw_id = ?", arrayOf(shared)).use { it.moveToFirst() && it.getInt(0) == 1 } }
+        repeat(10) { app.settle(); Thread.sleep(20) }
+        app.clickBefore("Kenya AA", 2)
+        Screen.waitFor("unfavoured on the server") { app.settle(); app.server.favourites.values.single().isEmpty() }
+        Screen.waitFor("gone from the favourites") { db.query("SELECT title FROM favorite_curves WHERE raw_id = ?", arrayOf(shared)).use { !it.moveToFirst() } }
+        // the last forwards its share text through the system's share sheet
+        val application = shadowOf(app.activity.application)
+        app.clickBefore("Kenya AA", 1)
+        Screen.waitFor("the share sheet") { app.settle(); application.nextStartedActivity?.action == Intent.ACTION_CHOOSER }
+        // the second exports its sheet to the document the user saves
+        app.clickBefore("Kenya AA", 3)
+        val file = LaunchApp.saveDocument(app.activity)!!
+        Screen.waitFor("the sheet written") { app.settle(); file.length() > 0 }
+        // the first commit's file name for the sheet
+        assertEquals("SELVIRIX-Kenya AA", file.name)
+        file.delete()
     }
 
     @Test
