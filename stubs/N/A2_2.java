@@ -41,6 +41,11 @@ public final class A2_2 {
         composer.refresh();
     }
 
+    /** The same with a plain modifier (a size of the Modifier companion). */
+    public static void a(Object painter, String contentDescription, Modifier modifier, long tint, V.p_2 composer, int changed, int defaults) {
+        a(painter, contentDescription, modifier == null ? null : new h0.r_2(modifier), tint, composer, changed, defaults);
+    }
+
     public static void b(Object vector, String contentDescription, h0.r_2 modifier, long tint, V.p_2 composer, int changed, int defaults) {
         ImageVector v = (ImageVector) bridge.Bridge.real(vector);
         Modifier m = modifier == null ? null : modifier.m;

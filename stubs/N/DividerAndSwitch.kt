@@ -2,6 +2,7 @@
 package N
 
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
@@ -19,6 +20,11 @@ object DividerAndSwitch {
     @JvmStatic
     fun divider(modifier: h0.r_2?, thickness: Float, color: Long, composer: V.p_2, defaults: Int) = compose(composer) {
         HorizontalDivider(h0.r_2.real(modifier), if (defaults and 2 != 0) 1.dp else thickness.dp, Color(color.toULong()))
+    }
+
+    @JvmStatic
+    fun verticalDivider(modifier: h0.r_2?, thickness: Float, color: Long, composer: V.p_2) = compose(composer) {
+        VerticalDivider(h0.r_2.real(modifier), thickness.dp, Color(color.toULong()))
     }
 
     /** SwitchDefaults.colors with its twelve colours in declaration order, a 0 colour left at its default. */

@@ -27,6 +27,10 @@ public final class Bridge {
         if (value instanceof BoxScope) {
             return androidx.compose.foundation.layout.a_2.a;
         }
+        // an AnimatedContentScope (a navigation entry's) stays itself: its bodies cast to the real scope
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope && !(value instanceof androidx.compose.animation.AnimatedContentScope)) {
+            return new n.v_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }

@@ -7,6 +7,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Two of the app's drawables R8 put here (the favourites' filter's tag and filter button icons, ContentComposable 2 and ButtonLabelContent 2), whose art no file names: placeholder art. */
+    public static app.compose.util.DrawableResource A() {
+        return app.roaster.ui4.PlaceholderIcons.drawable("filter_image_placeholder");
+    }
+
+    public static app.compose.util.DrawableResource u() {
+        return app.roaster.ui4.PlaceholderIcons.drawable("filter_action_placeholder");
+    }
+
     public static Object j(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

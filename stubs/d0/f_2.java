@@ -21,7 +21,7 @@ public class f_2 implements N8.e_2, N8.f_2, functions.ComposableLambda, bridge.W
 
     /** An ItemsRenderer, ComposableContent or ComposableLambda body overrides invoke itself, so the runtime's composer and scopes become this code's stand-ins here. */
     @SuppressWarnings("unchecked")
-    private static Object bridged(Object block) {
+    static Object bridged(Object block) {
         if (block instanceof functions.ComposableContent) {
             functions.ComposableContent body = (functions.ComposableContent) block;
             return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->

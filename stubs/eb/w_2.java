@@ -37,6 +37,26 @@ public final class w_2 {
         return I3.getValue();
     }
 
+    // U3, R3 and M3: three more (the favourites' filter's button labels, ButtonLabelContent 2-4), keyed the same way
+    private static final kotlin.Lazy<app.compose.util.K> U3 =
+            kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:U3", java.util.Collections.emptySet()));
+    private static final kotlin.Lazy<app.compose.util.K> R3 =
+            kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:R3", java.util.Collections.emptySet()));
+    private static final kotlin.Lazy<app.compose.util.K> M3 =
+            kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:M3", java.util.Collections.emptySet()));
+
+    public static app.compose.util.K U3() {
+        return U3.getValue();
+    }
+
+    public static app.compose.util.K R3() {
+        return R3.getValue();
+    }
+
+    public static app.compose.util.K M3() {
+        return M3.getValue();
+    }
+
     // E3 and i4: two more (the roast page's value card: its title and its header button's text), keyed the same way
     private static final kotlin.Lazy<app.compose.util.K> E3 =
             kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:E3", java.util.Collections.emptySet()));

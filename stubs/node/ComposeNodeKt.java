@@ -3,6 +3,8 @@ package node;
 
 public final class ComposeNodeKt {
     public static final Object nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** nodeFactory under another name this code calls it by. */
+    public static final Object INSTANCE = nodeFactory;
 
     private ComposeNodeKt() {
     }

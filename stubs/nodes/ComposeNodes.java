@@ -20,6 +20,12 @@ public final class ComposeNodes {
         sb.append(tail);
     }
 
+    /** applyKeyHash for a node.NodeSetter, under another name this code calls it by. */
+    public static void reconcile(int hash, Composer composer, int sameHash, node.NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter.fn);
+    }
+
     public static void applyKeyHash(int hash, Composer composer, int sameHash, uinode.NodeSetter setter) {
         updaters.KeyHashUpdater.update(hash, composer, sameHash, setter);
     }

@@ -10,6 +10,9 @@ open class k0_2(@JvmField val real: RowScope) : bridge.Wrapped, layout.ButtonSco
     /** weight */
     fun a(m: r_2?, weight: Float): r_2 = b(this, m, weight)
 
+    /** align with the one alignment its call site gives (R8 folded the constant in): a divider centred in its row. */
+    fun c(m: r_2?): r_2 = r_2(with(real) { r_2.real(m).align(androidx.compose.ui.Alignment.CenterVertically) })
+
     companion object {
         @JvmStatic fun b(scope: k0_2, m: r_2?, weight: Float): r_2 = r_2(with(scope.real) { r_2.real(m).weight(weight, true) })
     }

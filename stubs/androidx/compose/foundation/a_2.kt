@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.BackgroundKt under the name this code calls it by (b is background with a colour and shape, c with a colour) HoverableKt (i is hoverable) and ClickableKt (e is clickable). */
+/** Stand-in for androidx.compose.foundation.BackgroundKt under the name this code calls it by (a is background with a brush, b with a colour and shape, c with a colour) HoverableKt (i is hoverable) and ClickableKt (e is clickable). */
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
@@ -7,6 +7,7 @@ import h0.r_2
 import t.n_2
 
 object a_2 {
+    @JvmStatic fun a(m: r_2?, brush: p0.n_2): r_2 = r_2(r_2.real(m).background(brush.real))
     @JvmStatic fun b(m: r_2?, color: Long, shape: Any): r_2 =
         r_2(r_2.real(m).background(Color(color.toULong()), bridge.Bridge.real(shape) as Shape))
     /** background with a colour, the shape at its default */

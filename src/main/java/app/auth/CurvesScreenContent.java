@@ -4,20 +4,18 @@ import N.A2_2;
 
 import app.common.CommonKt;
 import app.icons.AppIcons;
-import app.res.Painters;
-import app.res.TextResource;
 import app.res.screen.ScreenStrings;
-import app.ui.Headers;
+import app.browser.BrowserRoute;
 import app.util.Helpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableContent;
 
 /**
  * Slot content chosen by variant: 0 is the leading icon, 1 the trailing icon, and 2 the image
  * icon. Any other value renders the screen title header.
  */
-public final class CurvesScreenContent implements Function2 {
+public final class CurvesScreenContent implements ComposableContent {
     public static final CurvesScreenContent leadingIcon = new CurvesScreenContent(0);
     public static final CurvesScreenContent trailingIcon = new CurvesScreenContent(1);
     public static final CurvesScreenContent imageIcon = new CurvesScreenContent(2);
@@ -28,7 +26,7 @@ public final class CurvesScreenContent implements Function2 {
         this.variant = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         if (i != 0) {
@@ -38,7 +36,7 @@ public final class CurvesScreenContent implements Function2 {
                     // Content is emitted unless the flags masked with 3 equal 2 and B() returns
                     // true; in that case U() is called instead.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                        Headers.header((TextResource) ScreenStrings.title.getValue(), null, composer, 0);
+                        BrowserRoute.showTitle((app.compose.util.K) ScreenStrings.title.getValue(), null, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -47,7 +45,7 @@ public final class CurvesScreenContent implements Function2 {
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     // The image icon is drawn at size 16 with a null description.
-                    A2_2.a(Painters.painterFor(CommonKt.imageIcon(), composer2), null,
+                    A2_2.a(eb.n_2.a(CommonKt.imageIcon(), composer2), null,
                             androidx.compose.foundation.layout.c_2.m(h0.o_2.a, 16), 0L, composer2, 432, 8);
                 } else {
                     composer2.U();

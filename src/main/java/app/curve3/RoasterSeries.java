@@ -5,5 +5,8 @@ public enum RoasterSeries {
     C,
     Q,
     X,
-    R
+    R;
+
+    /** The series in declaration order, as Kotlin's entries (the filter's series buttons read it). */
+    public static final java.util.List<RoasterSeries> entries = java.util.Arrays.asList(values());
 }

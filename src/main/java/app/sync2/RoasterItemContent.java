@@ -7,7 +7,6 @@ import N.v2_2;
 
 import V.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvirix.app.core.model.data.RoasterModel;
@@ -29,7 +28,7 @@ import v.j0_2;
  */
 public final class RoasterItemContent implements N8.e_2 {
     public final boolean isCompact;
-    public final LambdaFactory state;
+    public final app.curves.ui.CurvesState state;
     public final boolean visible;
     public final RoasterModel roaster;
     public final N8.a_2 onPrimaryAction;
@@ -44,7 +43,7 @@ public final class RoasterItemContent implements N8.e_2 {
     public final N8.c_2 onItemSelected;
     public final N8.c_2 onItemLongPress;
 
-    public RoasterItemContent(boolean isCompact, LambdaFactory state, boolean visible, RoasterModel roaster, N8.a_2 onPrimaryAction, String label, N8.a_2 onSecondaryAction, N8.a_2 trailingContent, boolean highlighted,
+    public RoasterItemContent(boolean isCompact, app.curves.ui.CurvesState state, boolean visible, RoasterModel roaster, N8.a_2 onPrimaryAction, String label, N8.a_2 onSecondaryAction, N8.a_2 trailingContent, boolean highlighted,
                               SuspendLambdaInvoker icon, RoasterManagementRoute detail, RoasterSeries pager, N8.a_2 onRetry, N8.c_2 onItemSelected, N8.c_2 onItemLongPress) {
         this.isCompact = isCompact;
         this.state = state;
@@ -78,7 +77,7 @@ public final class RoasterItemContent implements N8.e_2 {
             composer.U();
         } else {
             h0.o_2 modifier = h0.o_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            h0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             v.e_2 verticalArrangement = v.k_2.c;
             h0.h_2 alignment = h0.c_2.x0;
             // The outer column uses the same arrangement and alignment as the inner columns. Its
@@ -153,7 +152,7 @@ public final class RoasterItemContent implements N8.e_2 {
                     V2.b_2.s(buttonColumnKeyHash, composer, buttonColumnKeyHash, setCompositeKeyHash);
                 }
                 V.b_2.z(setModifier, composer, buttonColumnMaterialized);
-                D.d_2 shape = Z4_2.b;
+                Object shape = Z4_2.b;
                 d0_2 defaultMinSize = N.N_2.a;
                 // Primary text color depends only on roaster being null. The background value is
                 // the same one used by every button and icon in this class.
@@ -220,12 +219,12 @@ public final class RoasterItemContent implements N8.e_2 {
                 F4_2.s(rowScope.c(androidx.compose.foundation.layout.b_2.j(dividerModifier, gap, 0.0F, 2)), 0.0F, borderColor, composer, 384);
                 composer.a0(2003348955);
                 // The icon buttons are only shown when the two ids of the state differ
-                UserState userState = (UserState) state;
+                LoadSuccess userState = (LoadSuccess) state;
                 if (!userState.userId.equals(userState.visitorId)) {
                     // Weight 1 plus fillMaxHeight lets the icon row take the remaining row width
                     // after the columns and divider.
                     h0.r_2 iconRowWeight = rowScope.a(modifier, 1.0F);
-                    FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                    h0.r_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                     h0.r_2 iconRowModifier = iconRowWeight.f(fillMaxHeight);
                     j0_2 iconRowPolicy = i0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int iconRowKeyHash = composer.P;
@@ -265,7 +264,7 @@ public final class RoasterItemContent implements N8.e_2 {
                     long iconContainerColor = highlighted ? app.graphics.I_2.d(4280559147L) : app.graphics.I_2.d(4292598228L);
                     long iconContentColor = p0.r_2.f;
                     X_2 colors3 = F4_2.t(iconContainerColor, iconContentColor, composer, 48, 12);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    h0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     F4_2.c(icon, fillMaxSize, false, null, colors3, null, RoasterItemLambdas.iconContent, composer, 100663344, 236);
                     composer.p(true);
                     v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
@@ -303,7 +302,7 @@ public final class RoasterItemContent implements N8.e_2 {
                 composer.a0(-332880844);
                 // Same cast and non-null userId precondition as the wide layout. With equal ids
                 // the compact layout shows no icon row and no following gap.
-                UserState userState = (UserState) state;
+                LoadSuccess userState = (LoadSuccess) state;
                 if (!userState.userId.equals(userState.visitorId)) {
                     h0.r_2 iconRowModifier = androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 88);
                     v.c_2 horizontalArrangement = v.k_2.a;
@@ -323,7 +322,7 @@ public final class RoasterItemContent implements N8.e_2 {
                         V2.b_2.s(iconRowKeyHash, composer, iconRowKeyHash, setCompositeKeyHash);
                     }
                     V.b_2.z(setModifier, composer, iconRowMaterialized);
-                    FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                    h0.r_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                     h0.r_2 firstIconModifier = rowScope.a(fillMaxHeight, 1.0F);
                     j0_2 firstIconPolicy = i0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int firstIconKeyHash = composer.P;
@@ -344,7 +343,7 @@ public final class RoasterItemContent implements N8.e_2 {
                     long iconContainerColor = highlighted ? app.graphics.I_2.d(4280559147L) : app.graphics.I_2.d(4292598228L);
                     long iconContentColor = p0.r_2.f;
                     X_2 colors5 = F4_2.t(iconContainerColor, iconContentColor, composer, 48, 12);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    h0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The compact layout uses its own icon lambdas, compactIconContent and
                     // compactDetailIconContent, rather than the wide ones.
                     F4_2.c(icon, fillMaxSize, false, null, colors5, null, RoasterItemLambdas.compactIconContent, composer, 100663344, 236);
@@ -397,13 +396,13 @@ public final class RoasterItemContent implements N8.e_2 {
                     V2.b_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
                 }
                 V.b_2.z(setModifier, composer, buttonRowMaterialized);
-                D.d_2 shape2 = Z4_2.b;
+                Object shape2 = Z4_2.b;
                 N.M_2 colors = N.N_2.d(
                         app.graphics.I_2.d(4280559147L),   // Background color
                         this.roaster == null ? app.graphics.I_2.d(4288455599L) : p0.r_2.f,    // Text color
                         0L, 0L, composer, 12
                 );
-                FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                h0.r_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                 // Both compact buttons take weight 1 with fillMaxHeight, so they split the row
                 // evenly around the divider.
                 F4_2.r(onPrimaryAction, rowScope.a(fillMaxHeight, 1.0F), false, shape2, colors, null,

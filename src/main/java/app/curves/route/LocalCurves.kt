@@ -4,21 +4,18 @@ import android.os.Bundle
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.core.os.bundleOf
@@ -30,7 +27,6 @@ import app.coffee.CurvesSuspendActions
 import app.coffee.RoasterActionAdapter
 import app.curve3.RoasterSeries
 import app.curves.ui.CurvesState
-import app.favorite.FavoriteFilterBar
 import app.navigation.NavFunctionAdapterThree
 import app.navigation4.RoasterManagementRoute
 import app.roaster.ui4.ViewModelCallbackAdapter
@@ -41,8 +37,8 @@ import app.sync2.CurveScreenViewModel
 import app.sync2.LoadSuccess
 import app.sync2.RoasterActionLambda
 import app.sync2.RoasterGridContent
+import app.sync2.RoasterItemContent
 import app.sync2.SearchStateRestorer
-import com.selvirix.app.R
 import com.selvirix.app.core.model.data.RoasterModel
 import kotlinx.coroutines.CoroutineScope
 import pagingcompose.PagingItems
@@ -96,10 +92,10 @@ fun LocalCurves(
 }
 
 /**
- * My curves' page (ScreenFactory.displayCurveHost): the links to the favourite and cloud lists, the filter bar (the
- * search, series then model, as the favourites' page has it), the snackbar, then the first commit's grid of the
- * list's curves (RoasterGridContent: each row's card with its actions behind it); a progress dialog while a row's job
- * runs.
+ * My curves' page (ScreenFactory.displayCurveHost): the first commit's header (RoasterItemContent, compact on a narrow
+ * screen: the filter and search buttons, for a signed-in user the cards to the cloud and favourite lists, and below
+ * them the series-then-model selector), the snackbar, then the first commit's grid of the list's curves
+ * (RoasterGridContent: each row's card with its actions behind it); a progress dialog while a row's job runs.
  */
 @Composable
 fun CurveHost(
@@ -126,12 +122,12 @@ fun CurveHost(
     modifier: h0.r_2,
 ) {
     Column(modifier.m) {
-        Row {
-            TextButton({ navigateToFavoriteCurves.invoke() }) { Text(stringResource(R.string.my_favorite_curves)) }
-            TextButton({ navigateToRemoteCurves.invoke() }) { Text(stringResource(R.string.my_remote_curves)) }
+        // the header reads the user's ids from the list's state, so it comes with the list
+        if (state is LoadSuccess) {
+            RoasterItemContent(LocalConfiguration.current.screenWidthDp < 600, state, filterShown, model, onFilterClick, searchText,
+                onSearchClick, onSearchClearClick, darkTheme, navigateToRemoteCurves, navigateToFavoriteCurves, series, onFilterClearClick,
+                onSeriesClick, onModelClick).invoke(currentComposer, 0)
         }
-        FavoriteFilterBar(filterShown, model, { onFilterClick.a() }, searchText.orEmpty(), { onSearchClick.a() }, { onSearchClearClick.a() },
-            series, { onFilterClearClick.a() }, { onSeriesClick.c(it) }, { onModelClick.c(it) })
         SnackbarHost(snackbar.real)
         if (state !is LoadSuccess) {
             CircularProgressIndicator()

@@ -14,6 +14,9 @@ public final class ComposableLambdas {
     public static final d0.f_2 lambdaSeven = label(-1413117505, "lambdaSeven");
     public static final d0.f_2 lambdaEight = label(1054356160, "lambdaEight");
     public static final d0.f_2 lambdaNine = label(-838215779, "lambdaNine");
+    /** The filter's icon buttons (RoasterSelectorContent's default kind), whose art no file names: placeholders. */
+    public static final d0.f_2 headerButtonContent = app.roaster.ui4.PlaceholderIcons.icon(-269424190, app.roaster.ui4.PlaceholderIcons.COLLAPSE, 0);
+    public static final d0.f_2 tagButtonContent = app.roaster.ui4.PlaceholderIcons.icon(923184487, app.roaster.ui4.PlaceholderIcons.TAG_CLEAR, 0);
 
     private ComposableLambdas() {
     }

@@ -3,13 +3,12 @@ package app.roaster.ui4;
 import N.A2_2;
 import N.w6_2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.strings.LocalStringsHolder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.k0_2;
@@ -18,7 +17,7 @@ import v.k0_2;
  * Function3 bodies for TextButton labels. LABEL_A to LABEL_E hold variants 0 to 4, and the default
  * case handles 4 and any other value.
  */
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements ComposableLambda {
     public static final ButtonLabelContent LABEL_A = new ButtonLabelContent(0);
     public static final ButtonLabelContent LABEL_B = new ButtonLabelContent(1);
     public static final ButtonLabelContent LABEL_C = new ButtonLabelContent(2);
@@ -36,7 +35,7 @@ public final class ButtonLabelContent implements Function3 {
         switch (this.variant) {
             case 0:
                 k0_2 textButtonScope = (k0_2) obj;
-                Composer composer = (Composer) obj2;
+                V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver throws before anything is drawn.
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
@@ -53,7 +52,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
             case 1:
                 k0_2 textButtonScope2 = (k0_2) obj;
-                Composer composer2 = (Composer) obj2;
+                V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -65,7 +64,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
             case 2:
                 k0_2 textButtonScope3 = (k0_2) obj;
-                Composer composer3 = (Composer) obj2;
+                V.p_2 composer3 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
@@ -84,7 +83,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
             case 3:
                 k0_2 textButtonScope4 = (k0_2) obj;
-                Composer composer4 = (Composer) obj2;
+                V.p_2 composer4 = (V.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
@@ -96,7 +95,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
             default:
                 k0_2 textButtonScope5 = (k0_2) obj;
-                Composer composer5 = (Composer) obj2;
+                V.p_2 composer5 = (V.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {

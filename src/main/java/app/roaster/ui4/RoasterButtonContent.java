@@ -2,25 +2,25 @@ package app.roaster.ui4;
 
 import androidx.compose.foundation.layout.a_2;
 
-import app.compose.foundation.BoxMeasure;
-import app.compose.foundation.KeyboardActionScope;
+import foundation.BoxMeasure;
+import foundation.KeyboardActionScope;
 import app.compose.lambda.BasicText;
 import app.compose.lambda.ProgressIndicator;
-import app.compose.layout.ComposeModifier;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeKt;
-import app.compose.node.ComposeNodeSetters;
-import app.compose.node.NodeSetter;
-import app.compose.nodes.ComposeNodes;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.ui.Alignment;
-import app.compose.ui.ComposedModifier;
-import app.compose.ui.Modifier2;
-import app.compose.ui.ModifierCompanion;
-import app.compose.unit.EditorNavTarget;
-import app.compose.util.ColorResources;
+import androidx.compose.ui.layout.MeasurePolicy;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKt;
+import node.ComposeNodeSetters;
+import node.NodeSetter;
+import nodes.ComposeNodes;
+import app.runtime.Composer;
+import runtime.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import uicore.Alignment;
+import uicore.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
+import units.EditorNavTarget;
+import app.compose.util.VectorPainters;
 import app.curves.route.HistoryCard;
 import app.keys2.AppUiUtils;
 import app.ui.home.UiComposables;
@@ -28,14 +28,14 @@ import app.ui.home.UiComposables;
 import com.selvirix.app.core.model.data.RoasterModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows a roaster's image and name in a box, with an icon
  * when the roaster is the selected one. The variants differ only in their group key.
  */
-public final class RoasterButtonContent implements Function3 {
+public final class RoasterButtonContent implements ComposableLambda {
     public final int variant;
     public final RoasterModel roasterModel;
     public final RoasterModel selectedModel;
@@ -72,12 +72,12 @@ public final class RoasterButtonContent implements Function3 {
                 } else {
                     // The box measure policy centres its children. It is built on every
                     // non-skipped pass and then handed to the node setter below.
-                    ComposeModifier hAlign = BoxMeasure.measure(Alignment.Center, false);
-                    int compositeKeyHash = composer.compoundKeyHash;
+                    MeasurePolicy hAlign = BoxMeasure.measure(Alignment.Center, false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The modifier is resolved against this composer before the node is started,
                     // because SetModifier is applied last, after the other setters.
-                    Modifier2 materialize = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.c_2.c);
+                    Modifier materialize = ComposedModifier.materialize(composer, androidx.compose.foundation.layout.c_2.c);
                     ComposeNodeKt.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
                     // This opens a node that composer.end(true) closes at the end of the branch.
@@ -85,7 +85,7 @@ public final class RoasterButtonContent implements Function3 {
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -96,7 +96,7 @@ public final class RoasterButtonContent implements Function3 {
                     // The key hash is pushed to the node only on insert or when the remembered
                     // value differs from the current one. This avoids a write on every
                     // recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodes.reconcile(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     ComposerUtils.set(ComposeNodeSetters.SetModifier, composer, materialize);
@@ -121,7 +121,7 @@ public final class RoasterButtonContent implements Function3 {
                     // shows no icon, and a null selectedModel never matches.
                     if (this.selectedModel == roasterModel) {
                         // The icon sits at the end edge of the box, opposite the label.
-                        ProgressIndicator.show(ColorResources.tint(HistoryCard.icon(), composer), null, boxScope.a(modifierCompanion, Alignment.CenterEnd), 0, composer, 48, 8);
+                        ProgressIndicator.render(VectorPainters.rememberVector(HistoryCard.icon(), composer), null, boxScope.a(modifierCompanion, Alignment.CenterEnd), 0, composer, 48, 8);
                     }
                     // This closes the replaceable group first and then the reusable node opened by
                     // startReusableNode. Swapping the two calls breaks the nesting.
@@ -140,14 +140,14 @@ public final class RoasterButtonContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposeModifier hAlign2 = BoxMeasure.measure(Alignment.Center, false);
-                    int compositeKeyHash2 = composer2.compoundKeyHash;
+                    MeasurePolicy hAlign2 = BoxMeasure.measure(Alignment.Center, false);
+                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialize2 = ComposedModifier.materialize(composer2, androidx.compose.foundation.layout.c_2.c);
+                    Modifier materialize2 = ComposedModifier.materialize(composer2, androidx.compose.foundation.layout.c_2.c);
                     ComposeNodeKt.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.Constructor;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory2);
                     } else {
                         composer2.useNode();
@@ -155,7 +155,7 @@ public final class RoasterButtonContent implements Function3 {
                     ComposerUtils.set(ComposeNodeSetters.SetMeasurePolicy, composer2, hAlign2);
                     ComposerUtils.set(ComposeNodeSetters.SetResolvedCompositionLocals, composer2, localMap2);
                     NodeSetter nodeSetter2 = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         ComposeNodes.reconcile(compositeKeyHash2, composer2, compositeKeyHash2, nodeSetter2);
                     }
                     ComposerUtils.set(ComposeNodeSetters.SetModifier, composer2, materialize2);
@@ -170,7 +170,7 @@ public final class RoasterButtonContent implements Function3 {
                     // differs from the other branches.
                     composer2.startReplaceableGroup(923841597);
                     if (this.selectedModel == roasterModel2) {
-                        ProgressIndicator.show(ColorResources.tint(HistoryCard.icon(), composer2), null, boxScope2.a(modifierCompanion2, Alignment.CenterEnd), 0, composer2, 48, 8);
+                        ProgressIndicator.render(VectorPainters.rememberVector(HistoryCard.icon(), composer2), null, boxScope2.a(modifierCompanion2, Alignment.CenterEnd), 0, composer2, 48, 8);
                     }
                     composer2.end(false);
                     composer2.end(true);
@@ -185,14 +185,14 @@ public final class RoasterButtonContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ComposeModifier hAlign3 = BoxMeasure.measure(Alignment.Center, false);
-                    int compositeKeyHash3 = composer3.compoundKeyHash;
+                    MeasurePolicy hAlign3 = BoxMeasure.measure(Alignment.Center, false);
+                    int compositeKeyHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 materialize3 = ComposedModifier.materialize(composer3, androidx.compose.foundation.layout.c_2.c);
+                    Modifier materialize3 = ComposedModifier.materialize(composer3, androidx.compose.foundation.layout.c_2.c);
                     ComposeNodeKt.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory3 = ComposeNodeSetters.Constructor;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeNodeFactory3);
                     } else {
                         composer3.useNode();
@@ -200,7 +200,7 @@ public final class RoasterButtonContent implements Function3 {
                     ComposerUtils.set(ComposeNodeSetters.SetMeasurePolicy, composer3, hAlign3);
                     ComposerUtils.set(ComposeNodeSetters.SetResolvedCompositionLocals, composer3, localMap3);
                     NodeSetter nodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                         ComposeNodes.reconcile(compositeKeyHash3, composer3, compositeKeyHash3, nodeSetter3);
                     }
                     ComposerUtils.set(ComposeNodeSetters.SetModifier, composer3, materialize3);
@@ -214,7 +214,7 @@ public final class RoasterButtonContent implements Function3 {
                     // This key is unique to variant 2.
                     composer3.startReplaceableGroup(124791792);
                     if (this.selectedModel == roasterModel3) {
-                        ProgressIndicator.show(ColorResources.tint(HistoryCard.icon(), composer3), null, boxScope3.a(modifierCompanion3, Alignment.CenterEnd), 0, composer3, 48, 8);
+                        ProgressIndicator.render(VectorPainters.rememberVector(HistoryCard.icon(), composer3), null, boxScope3.a(modifierCompanion3, Alignment.CenterEnd), 0, composer3, 48, 8);
                     }
                     composer3.end(false);
                     composer3.end(true);
@@ -229,14 +229,14 @@ public final class RoasterButtonContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposeModifier hAlign4 = BoxMeasure.measure(Alignment.Center, false);
-                    int compositeKeyHash4 = composer4.compoundKeyHash;
+                    MeasurePolicy hAlign4 = BoxMeasure.measure(Alignment.Center, false);
+                    int compositeKeyHash4 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialize4 = ComposedModifier.materialize(composer4, androidx.compose.foundation.layout.c_2.c);
+                    Modifier materialize4 = ComposedModifier.materialize(composer4, androidx.compose.foundation.layout.c_2.c);
                     ComposeNodeKt.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory4 = ComposeNodeSetters.Constructor;
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(composeNodeFactory4);
                     } else {
                         composer4.useNode();
@@ -244,7 +244,7 @@ public final class RoasterButtonContent implements Function3 {
                     ComposerUtils.set(ComposeNodeSetters.SetMeasurePolicy, composer4, hAlign4);
                     ComposerUtils.set(ComposeNodeSetters.SetResolvedCompositionLocals, composer4, localMap4);
                     NodeSetter nodeSetter4 = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash4)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash4)) {
                         ComposeNodes.reconcile(compositeKeyHash4, composer4, compositeKeyHash4, nodeSetter4);
                     }
                     ComposerUtils.set(ComposeNodeSetters.SetModifier, composer4, materialize4);
@@ -258,7 +258,7 @@ public final class RoasterButtonContent implements Function3 {
                     // This key is unique to variant 3.
                     composer4.startReplaceableGroup(921494563);
                     if (this.selectedModel == roasterModel4) {
-                        ProgressIndicator.show(ColorResources.tint(HistoryCard.icon(), composer4), null, boxScope4.a(modifierCompanion4, Alignment.CenterEnd), 0, composer4, 48, 8);
+                        ProgressIndicator.render(VectorPainters.rememberVector(HistoryCard.icon(), composer4), null, boxScope4.a(modifierCompanion4, Alignment.CenterEnd), 0, composer4, 48, 8);
                     }
                     composer4.end(false);
                     composer4.end(true);
@@ -274,14 +274,14 @@ public final class RoasterButtonContent implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ComposeModifier hAlign5 = BoxMeasure.measure(Alignment.Center, false);
-                    int compositeKeyHash5 = composer5.compoundKeyHash;
+                    MeasurePolicy hAlign5 = BoxMeasure.measure(Alignment.Center, false);
+                    int compositeKeyHash5 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 materialize5 = ComposedModifier.materialize(composer5, androidx.compose.foundation.layout.c_2.c);
+                    Modifier materialize5 = ComposedModifier.materialize(composer5, androidx.compose.foundation.layout.c_2.c);
                     ComposeNodeKt.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory5 = ComposeNodeSetters.Constructor;
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(composeNodeFactory5);
                     } else {
                         composer5.useNode();
@@ -289,7 +289,7 @@ public final class RoasterButtonContent implements Function3 {
                     ComposerUtils.set(ComposeNodeSetters.SetMeasurePolicy, composer5, hAlign5);
                     ComposerUtils.set(ComposeNodeSetters.SetResolvedCompositionLocals, composer5, localMap5);
                     NodeSetter nodeSetter5 = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash5)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash5)) {
                         ComposeNodes.reconcile(compositeKeyHash5, composer5, compositeKeyHash5, nodeSetter5);
                     }
                     ComposerUtils.set(ComposeNodeSetters.SetModifier, composer5, materialize5);
@@ -304,7 +304,7 @@ public final class RoasterButtonContent implements Function3 {
                     // group identity.
                     composer5.startReplaceableGroup(1309990083);
                     if (this.selectedModel == roasterModel5) {
-                        ProgressIndicator.show(ColorResources.tint(HistoryCard.icon(), composer5), null, boxScope5.a(modifierCompanion5, Alignment.CenterEnd), 0, composer5, 48, 8);
+                        ProgressIndicator.render(VectorPainters.rememberVector(HistoryCard.icon(), composer5), null, boxScope5.a(modifierCompanion5, Alignment.CenterEnd), 0, composer5, 48, 8);
                     }
                     composer5.end(false);
                     composer5.end(true);

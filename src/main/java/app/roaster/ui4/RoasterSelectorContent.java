@@ -3,10 +3,8 @@ package app.roaster.ui4;
 import N.F4_2;
 import N.w6_2;
 
-import V.U_2;
 import V.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.CurvesButtonContents;
@@ -57,7 +55,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
         ((Number) changedObj).intValue();
         O8.j_2.e(scope, "$this$AnimatedVisibility");
         h0.o_2 modifier = h0.o_2.a;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
         // This outer column is filled by fillElement. Its children, top to bottom, are: an 8
         // spacer, the top row, an 8 spacer, the hint, an 8 spacer, and then, only with a series,
         // the series tag, the model tag and a last 8 spacer.
@@ -123,7 +121,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
         if (series != null) {
             // The header button exists only once a series is chosen. It calls onClose, the same
             // callback the model tag button uses.
-            F4_2.h(onClose, null, false, null, null, CurvesButtonContents.headerButtonContent, composer, 1572864, 62);
+            F4_2.h(onClose, null, false, null, null, CurvesButtonContents.leadingIconContent, composer, 1572864, 62);
             long color = app.graphics.I_2.d(4292861919L);
             F4_2.s(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(modifier, 60), 16, 0.0F, 2), 0.0F, color, composer, 390);
         }
@@ -159,8 +157,8 @@ public final class RoasterSelectorContent implements N8.f_2 {
         V.b_2.z(nodeSetter4, composer, materialized3);
         // M() results are compared with this by identity. A match means nothing is stored yet, so
         // the code below builds a fresh value.
-        U_2 emptyMarker = V.k_2.a;
-        eb.d_2 shape = app.graphics.I_2.a;
+        Object emptyMarker = V.k_2.a;
+        Object shape = app.graphics.I_2.a;
         RoasterModel selectedModel = this.selectedModel;
         // With no series there is one button per RoasterSeries. With a series there are buttons
         // for its models only. Each branch opens its own a0 key, which is closed by the p(false)
@@ -262,7 +260,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                 composer.p(false);
                 // ModelButtonContent receives selectedModel along with the model. When
                 // selectedModel is null, every model button gets null there.
-                F4_2.b(modelAction, modifier5, selected, shape, buttonColors2, null, null, contentPadding2, d0.k_2.d(435327130, new ModelButtonContent(roasterModel, selectedModel, 2), composer), composer, 817892400, 352);
+                F4_2.b(modelAction, modifier5, selected, shape, buttonColors2, null, null, contentPadding2, d0.k_2.d(435327130, new RoasterButtonContent(roasterModel, selectedModel, 2), composer), composer, 817892400, 352);
             }
             composer.p(false);
         }
@@ -276,7 +274,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
         long titleColor = p0.r_2.f;
         long subTextColor = p0.r_2.b(0.7F, titleColor);
         long titleTextSize = h6.a_2.t(12);
-        FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+        h0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
         // These three colors are passed in this order to the hint's background modifier. The last
         // one is p0.r_2.i, the same container color the buttons use.
         p0.r_2[] titleDecorationColors = {new p0.r_2(app.graphics.I_2.d(4280559147L)), new p0.r_2(app.graphics.I_2.d(4279308820L)), new p0.r_2(p0.r_2.i)};
@@ -354,7 +352,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                 w6_2.b(selectedModel.getDisplayName(), null, titleColor, h6.a_2.t(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 // This uses the same onClose as the header button. The tag button has no separate
                 // callback of its own.
-                F4_2.h(onClose, androidx.compose.foundation.layout.c_2.m(modifier, 36), false, null, null, CurvesButtonContents.tagButtonContent, composer, 1572912, 60);
+                F4_2.h(onClose, androidx.compose.foundation.layout.c_2.m(modifier, 36), false, null, null, CurvesButtonContents.imageIconContent, composer, 1572912, 60);
                 composer.p(true);
             }
             composer.p(false);
@@ -377,7 +375,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
         ((Number) changedObj).intValue();
         O8.j_2.e(scope, "$this$AnimatedVisibility");
         h0.o_2 modifier = h0.o_2.a;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
         v.t_2 columnMeasurePolicy = v.s_2.a(v.k_2.c, h0.c_2.x0, composer, 0);
         int currentCompositeKeyHash = composer.P;
         l0_2 currentCompositionLocal = composer.l();
@@ -425,7 +423,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
         N8.a_2 onClose = this.onClose;
         if (series != null) {
             // Same as renderCompact except that the header content comes from SearchLambdas.
-            F4_2.h(onClose, null, false, null, null, SearchLambdas.headerButtonContent, composer, 1572864, 62);
+            F4_2.h(onClose, null, false, null, null, SearchLambdas.iconProviderContent, composer, 1572864, 62);
             long color = app.graphics.I_2.d(4292861919L);
             F4_2.s(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(modifier, 60), 16, 0.0F, 2), 0.0F, color, composer, 390);
         }
@@ -452,8 +450,8 @@ public final class RoasterSelectorContent implements N8.f_2 {
             V2.b_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         V.b_2.z(nodeSetter4, composer, materialized3);
-        U_2 emptyMarker = V.k_2.a;
-        eb.d_2 shape = app.graphics.I_2.a;
+        Object emptyMarker = V.k_2.a;
+        Object shape = app.graphics.I_2.a;
         RoasterModel selectedModel = this.selectedModel;
         if (series == null) {
             composer.a0(78993994);
@@ -523,7 +521,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                 }
                 N8.a_2 modelAction = (N8.a_2) m2;
                 composer.p(false);
-                F4_2.b(modelAction, modifier5, selected, shape, buttonColors2, null, null, contentPadding2, d0.k_2.d(1485212045, new ModelButtonContent(roasterModel, selectedModel, 3), composer), composer, 817892400, 352);
+                F4_2.b(modelAction, modifier5, selected, shape, buttonColors2, null, null, contentPadding2, d0.k_2.d(1485212045, new RoasterButtonContent(roasterModel, selectedModel, 3), composer), composer, 817892400, 352);
             }
             composer.p(false);
         }
@@ -534,7 +532,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
         long titleColor = p0.r_2.f;
         long subTextColor = p0.r_2.b(0.7F, titleColor);
         long titleTextSize = h6.a_2.t(12);
-        FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+        h0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
         p0.r_2[] titleDecorationColors = {new p0.r_2(app.graphics.I_2.d(4280559147L)), new p0.r_2(app.graphics.I_2.d(4279308820L)), new p0.r_2(p0.r_2.i)};
         h0.r_2 decoratedModifier = androidx.compose.foundation.a_2.a(fillElement2, eb.d_2.s(z8.l_2.D(titleDecorationColors)));
         float textVerticalPadding = 4;
@@ -596,7 +594,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                 V.b_2.z(nodeSetter8, composer, materialized5);
                 v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, tagStartPadding));
                 w6_2.b(selectedModel.getDisplayName(), null, titleColor, h6.a_2.t(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                F4_2.h(onClose, androidx.compose.foundation.layout.c_2.m(modifier, 36), false, null, null, SearchLambdas.tagButtonContent, composer, 1572912, 60);
+                F4_2.h(onClose, androidx.compose.foundation.layout.c_2.m(modifier, 36), false, null, null, SearchLambdas.painterIconContent, composer, 1572912, 60);
                 composer.p(true);
             }
         }
@@ -631,7 +629,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
         // the fields inside each branch instead.
         N8.c_2 onSeriesSelected = this.onSeriesSelected;
         RoasterModel selectedModel = this.selectedModel;
-        U_2 emptyMarker = V.k_2.a;
+        Object emptyMarker = V.k_2.a;
         RoasterSeries series = this.series;
         h0.o_2 modifier = h0.o_2.a;
         // Dispatch on variant. Values 0 and 1 are drawn inline below, 2 goes to renderCompact, 3
@@ -646,7 +644,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 O8.j_2.e(scope, "$this$AnimatedVisibility");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 v.t_2 columnMeasurePolicy = v.s_2.a(v.k_2.c, h0.c_2.x0, composer, 0);
                 int currentCompositeKeyHash = composer.P;
                 l0_2 currentCompositionLocal = composer.l();
@@ -694,7 +692,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                 if (series != null) {
                     // Variant 0 takes its header and tag contents from ComposableSingletons. The
                     // rest of the top row matches renderCompact.
-                    F4_2.h(onClose, null, false, null, null, ComposableSingletons.headerButtonContent, composer, 1572864, 62);
+                    F4_2.h(onClose, null, false, null, null, ComposableSingletons.LAMBDA_C, composer, 1572864, 62);
                     long color = app.graphics.I_2.d(4292861919L);
                     F4_2.s(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(modifier, 60), 16, 0.0F, 2), 0.0F, color, composer, 390);
                 }
@@ -721,7 +719,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                     V2.b_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
                 }
                 V.b_2.z(nodeSetter4, composer, materialized3);
-                eb.d_2 shape = app.graphics.I_2.a;
+                Object shape = app.graphics.I_2.a;
                 if (series == null) {
                     composer.a0(-1510501399);
                     for (RoasterSeries roasterSeries : (Iterable<RoasterSeries>) RoasterSeries.entries) {
@@ -793,7 +791,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                         }
                         N8.a_2 modelAction = (N8.a_2) m2;
                         composer.p(false);
-                        F4_2.b(modelAction, modifier5, selected, shape, buttonColors2, null, null, contentPadding2, d0.k_2.d(62563406, new ModelButtonContent(roasterModel, selectedModel, 0), composer), composer, 817892400, 352);
+                        F4_2.b(modelAction, modifier5, selected, shape, buttonColors2, null, null, contentPadding2, d0.k_2.d(62563406, new RoasterButtonContent(roasterModel, selectedModel, 0), composer), composer, 817892400, 352);
                     }
                     composer.p(false);
                 }
@@ -804,7 +802,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                 long titleColor = p0.r_2.f;
                 long subTextColor = p0.r_2.b(0.7F, titleColor);
                 long titleTextSize = h6.a_2.t(12);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                h0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 p0.r_2[] titleDecorationColors = {new p0.r_2(app.graphics.I_2.d(4280559147L)), new p0.r_2(app.graphics.I_2.d(4279308820L)), new p0.r_2(p0.r_2.i)};
                 h0.r_2 decoratedModifier = androidx.compose.foundation.a_2.a(fillElement2, eb.d_2.s(z8.l_2.D(titleDecorationColors)));
                 float textVerticalPadding = 4;
@@ -864,7 +862,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                         V.b_2.z(nodeSetter8, composer, materialized5);
                         v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, tagStartPadding));
                         w6_2.b(selectedModel.getDisplayName(), null, titleColor, h6.a_2.t(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                        F4_2.h(onClose, androidx.compose.foundation.layout.c_2.m(modifier, 36), false, null, null, ComposableSingletons.tagButtonContent, composer, 1572912, 60);
+                        F4_2.h(onClose, androidx.compose.foundation.layout.c_2.m(modifier, 36), false, null, null, ComposableSingletons.LAMBDA_E, composer, 1572912, 60);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -881,7 +879,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 O8.j_2.e(scope, "$this$AnimatedVisibility");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 v.t_2 columnMeasurePolicy = v.s_2.a(v.k_2.c, h0.c_2.x0, composer, 0);
                 int currentCompositeKeyHash = composer.P;
                 l0_2 currentCompositionLocal = composer.l();
@@ -953,7 +951,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                     V2.b_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
                 }
                 V.b_2.z(nodeSetter4, composer, materialized3);
-                eb.d_2 shape = app.graphics.I_2.a;
+                Object shape = app.graphics.I_2.a;
                 if (series == null) {
                     composer.a0(-1306632848);
                     for (RoasterSeries roasterSeries : (Iterable<RoasterSeries>) RoasterSeries.entries) {
@@ -1020,7 +1018,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                         }
                         N8.a_2 modelAction = (N8.a_2) m2;
                         composer.p(false);
-                        F4_2.b(modelAction, modifier5, selected, shape, buttonColors2, null, null, contentPadding2, d0.k_2.d(1101559335, new ModelButtonContent(roasterModel, selectedModel, 1), composer), composer, 817892400, 352);
+                        F4_2.b(modelAction, modifier5, selected, shape, buttonColors2, null, null, contentPadding2, d0.k_2.d(1101559335, new RoasterButtonContent(roasterModel, selectedModel, 1), composer), composer, 817892400, 352);
                     }
                     composer.p(false);
                 }
@@ -1034,7 +1032,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                 long titleColor = p0.r_2.f;
                 long subTextColor = p0.r_2.b(0.7F, titleColor);
                 long titleTextSize = h6.a_2.t(12);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                h0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 p0.r_2[] titleDecorationColors = {new p0.r_2(app.graphics.I_2.d(4280559147L)), new p0.r_2(app.graphics.I_2.d(4279308820L)), new p0.r_2(p0.r_2.i)};
                 h0.r_2 decoratedModifier = androidx.compose.foundation.a_2.a(fillElement2, eb.d_2.s(z8.l_2.D(titleDecorationColors)));
                 float textVerticalPadding = 4;
@@ -1115,7 +1113,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                 V.p_2 composer = (V.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 O8.j_2.e(scope, "$this$AnimatedVisibility");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 v.t_2 columnMeasurePolicy = v.s_2.a(v.k_2.c, h0.c_2.x0, composer, 0);
                 int currentCompositeKeyHash = composer.P;
                 l0_2 currentCompositionLocal = composer.l();
@@ -1189,7 +1187,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                     V2.b_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
                 }
                 V.b_2.z(nodeSetter4, composer, materialized3);
-                eb.d_2 shape = app.graphics.I_2.a;
+                Object shape = app.graphics.I_2.a;
                 if (series == null) {
                     composer.a0(-745040438);
                     for (RoasterSeries roasterSeries : (Iterable<RoasterSeries>) RoasterSeries.entries) {
@@ -1256,7 +1254,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                         }
                         N8.a_2 modelAction = (N8.a_2) m2;
                         composer.p(false);
-                        F4_2.b(modelAction, modifier5, selected, shape, buttonColors2, null, null, contentPadding2, d0.k_2.d(-1200358047, new ModelButtonContent(roasterModel, selectedModel, 4), composer), composer, 817892400, 352);
+                        F4_2.b(modelAction, modifier5, selected, shape, buttonColors2, null, null, contentPadding2, d0.k_2.d(-1200358047, new RoasterButtonContent(roasterModel, selectedModel, 4), composer), composer, 817892400, 352);
                     }
                     composer.p(false);
                 }
@@ -1270,7 +1268,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                 long titleColor = p0.r_2.f;
                 long subTextColor = p0.r_2.b(0.7F, titleColor);
                 long titleTextSize = h6.a_2.t(12);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                h0.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 p0.r_2[] titleDecorationColors = {new p0.r_2(app.graphics.I_2.d(4280559147L)), new p0.r_2(app.graphics.I_2.d(4279308820L)), new p0.r_2(p0.r_2.i)};
                 h0.r_2 decoratedModifier = androidx.compose.foundation.a_2.a(fillElement2, eb.d_2.s(z8.l_2.D(titleDecorationColors)));
                 float textVerticalPadding = 4;

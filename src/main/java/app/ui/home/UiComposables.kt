@@ -137,6 +137,11 @@ fun StringValuesBuilder.appendAll(builder: StringValuesBuilder) {
 /** The pick-curves screen's drop-down icon (app.picker.SlotLambda 6): the first commit's Filled.ArrowDropDown vector. */
 fun icon(): androidx.compose.ui.graphics.vector.ImageVector = app.ui.screen.getArrowDropDownIcon()
 
+/** The close icon the favourites' filter's tag reads (app.roaster.ui4.ContentComposable's last kind), whose art no file names: placeholder art. */
+fun getCloseIcon(): androidx.compose.ui.graphics.vector.ImageVector = closeIcon
+
+private val closeIcon by lazy { app.roaster.ui4.PlaceholderIcons.vector("Close", app.roaster.ui4.PlaceholderIcons.CLOSE) }
+
 fun containsPoint(
     rect: Rect,
     x: Float,

@@ -65,11 +65,11 @@ public class MainActivityTest {
         assertEquals(3, java.util.Collections.frequency(Screen.texts(root), "Open"));
         assertTrue(Screen.click(root, "Roaster"));
         Screen.waitFor("the roaster tab's logo bar", () -> { Screen.settle(); Screen.layout(root); return Screen.descriptions(root).contains("Selvirix"); });
-        // a link the home hands its tab (my favourite curves) leaves the home, and back returns to the same tab
+        // a link the home hands its tab (the search's editor) leaves the home, and back returns to the same tab
         assertTrue(Screen.click(root, "My curves"));
         showing(root, "the my-curves tab", "Search");
-        assertTrue(Screen.click(root, "Favourite curves"));
-        Screen.waitFor("the favourites page in the home's place", () -> { Screen.settle(); Screen.layout(root); return !Screen.descriptions(root).contains("Me"); });
+        assertTrue(Screen.click(root, "Search"));
+        Screen.waitFor("the editor in the home's place", () -> { Screen.settle(); Screen.layout(root); return !Screen.descriptions(root).contains("Me"); });
         activity.getOnBackPressedDispatcher().onBackPressed();
         showing(root, "the my-curves tab again", "Search");
     }

@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.graphics.Brush.Companion under the name this code calls it by (s horizontalGradient of a list of colours; which of the gradients no call site tells: the hint's backdrop under the filter's buttons runs across). */
+package eb
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+object d_2 {
+    @JvmStatic
+    fun s(colors: List<*>): p0.n_2 = p0.n_2(Brush.horizontalGradient(colors.map { if (it is p0.r_2) Color(it.a.toULong()) else it as Color }))
+}
