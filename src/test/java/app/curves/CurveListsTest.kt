@@ -87,8 +87,9 @@ class CurveListsTest {
             "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
         app.waitForText("Kenya AA")
         app.waitForText("Brazil")
-        // RoastActionHandler 9 shows the filter, RoasterActionLambda 24 picks the series, 25 the model
-        app.click("Filter")
+        // RoastActionHandler 9 shows the filter (its button's label is a text the code keeps hidden: the control before the
+        // search), RoasterActionLambda 24 picks the series, 25 the model
+        app.clickBefore("Search", 1)
         app.click(RoasterModel.R_X700.series.name)
         app.click(RoasterModel.R_X700.codeName)
         Screen.waitFor("only the model's curves") { app.settle(); Screen.texts(app.root).let { "Brazil" in it && "Kenya AA" !in it } }

@@ -80,7 +80,8 @@ class ServerCurvesTest {
         Screen.waitFor("renamed on the server") { Screen.settle(); server.records.values.any { it.title == "Brazil AB" } }
         shows("Rename")
         activity.onBackPressedDispatcher.onBackPressed()
-        shows("Clear")
+        // the cloud list again, its search button showing the text searched
+        shows("Bra")
         activity.onBackPressedDispatcher.onBackPressed()
         shows("Favourite curves")
         click("Favourite curves")

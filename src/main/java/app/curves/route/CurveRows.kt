@@ -48,35 +48,6 @@ fun CurveActionRow(actions: List<Pair<N8.a_2, N8.f_2>>) {
     }
 }
 
-/**
- * The curve picker's list (curves.CurvePicker): the paged curves of a list state's flow (each page read as the list
- * reaches it), a row per curve that opens it (its roast), with the list's own actions under it.
- */
-@Composable
-fun PagedCurveList(curves: Any, onOpen: (Curve) -> Unit, modifier: Modifier, actions: @Composable RowScope.(Curve) -> Unit) {
-    val items = PagingItems.collect(curves, currentComposer)
-    LazyColumn(modifier) {
-        items(items.size()) { index ->
-            val curve = (items.get(index) as CurveItem?)?.curve ?: return@items
-            Column(Modifier.fillMaxWidth().clickable { onOpen(curve) }.padding(horizontal = 12.dp, vertical = 6.dp)) {
-                Text(curve.title)
-                Text("${curve.roasterModel}  ${curve.authorName.orEmpty()}")
-                Row { actions(curve) }
-            }
-            HorizontalDivider()
-        }
-    }
-}
-
-/** The search field of a list: its text (or the search label), opening the editor on it; a second button clears it. */
-@Composable
-fun SearchRow(text: String?, label: String, onSearchClick: () -> Unit, onClearClick: () -> Unit, clearLabel: String) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
-        OutlinedButton(onSearchClick, Modifier.weight(1f)) { Text(text?.takeIf { it.isNotEmpty() } ?: label) }
-        if (!text.isNullOrEmpty()) OutlinedButton(onClearClick) { Text(clearLabel) }
-    }
-}
-
 /** A result a screen collects from its back stack handle: the handle's key, where its collector is kept, and the restorer run on each value. */
 class HandleResult(val key: String, val job: AtomicReference<Any?>, val restorer: Any)
 

@@ -14,7 +14,10 @@ public final class ComposableLambdas {
     public static final d0.f_2 lambdaSeven = label(-1413117505, "lambdaSeven");
     public static final d0.f_2 lambdaEight = label(1054356160, "lambdaEight");
     public static final d0.f_2 lambdaNine = label(-838215779, "lambdaNine");
-    /** The filter's icon buttons (RoasterSelectorContent's default kind), whose art no file names: placeholders. */
+    /** The filter's button label and its search's clear (RoasterContent's default kind) and its selector's icon buttons
+     *  (RoasterSelectorContent's): texts and art no file names, so blank and placeholders. */
+    public static final d0.f_2 lambdaTwo = label(-1880440166, "lambdaTwo");
+    public static final d0.f_2 lambdaThree = app.roaster.ui4.PlaceholderIcons.icon(-532081357, app.roaster.ui4.PlaceholderIcons.SEARCH_CLEAR, com.selvirix.app.R.string.clear);
     public static final d0.f_2 headerButtonContent = app.roaster.ui4.PlaceholderIcons.icon(-269424190, app.roaster.ui4.PlaceholderIcons.COLLAPSE, 0);
     public static final d0.f_2 tagButtonContent = app.roaster.ui4.PlaceholderIcons.icon(923184487, app.roaster.ui4.PlaceholderIcons.TAG_CLEAR, 0);
 

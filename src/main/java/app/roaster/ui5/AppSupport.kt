@@ -125,8 +125,8 @@ fun SeriesList(
 
 /**
  * The cloud list's page under its bar (RoasterPanelLambda, written from that caller, drawn as the favourites' page is,
- * ScreenHelpersKt.displayRoasterScreen): a spinner until the list's state is read, then the filter bar (series then
- * model, the search through the editor) over the list's body, RoasterContentLambda kind 0 (the pull-to-refresh grid
+ * ScreenHelpersKt.displayRoasterScreen): a spinner until the list's state is read, then the first commit's filter header
+ * (RoasterContent kind 1: series then model, the search through the editor) over the list's body, RoasterContentLambda kind 0 (the pull-to-refresh grid
  * of the user's cloud curves with each row's actions).
  */
 fun FilterPanel(
@@ -161,8 +161,8 @@ fun FilterPanel(
             return@body
         }
         androidx.compose.foundation.layout.Column(modifier.m) {
-            app.favorite.FavoriteFilterBar(
-                filterShown, roasterModel, { onFilterRoasterClick.a() }, searchText, { onSearchClick.a() }, { onSearchClearClick.a() },
+            app.roaster.ui4.FilterHeader(
+                1, filterShown, roasterModel, { onFilterRoasterClick.a() }, searchText, { onSearchClick.a() }, { onSearchClearClick.a() },
                 roasterSeries, { onFilterRoasterClearClick.a() }, { onFilterRoasterSeriesClick.c(it) }, { onFilterRoasterModelClick.c(it) },
             )
             app.auth.RoasterContentLambda(

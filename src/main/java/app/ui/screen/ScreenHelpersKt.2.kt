@@ -54,7 +54,6 @@ import app.coffee.CurvesSuspendActions
 import app.roaster.ui4.SavedStateRestorer
 import app.favorite.FavoriteComposables
 import app.favorite.FavoriteCurveList
-import app.favorite.FavoriteFilterBar
 import app.curves.ui.CurvesState as FavoriteUiState
 import app.roaster.ui4.CurvesSuccessState
 import app.curves.ui.InitialCurvesState

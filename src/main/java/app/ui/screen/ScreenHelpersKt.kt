@@ -78,7 +78,6 @@ import kotlin.time.toDuration
 import org.jetbrains.compose.resources.stringResource
 import androidx.lifecycle.P_2
 import app.favorite.FavoriteComposables
-import app.favorite.FavoriteFilterBar
 import app.curves.ui.CurvesState as FavoriteUiState
 import app.roaster.ui4.CurvesSuccessState
 import app.curves.ui.InitialCurvesState
@@ -746,7 +745,8 @@ fun displayRoasterScreen(
             CollapsingScreenScaffold(
                 darkTheme,
                 {
-                    FavoriteFilterBar(
+                    app.roaster.ui4.FilterHeader(
+                        0,
                         filterShown,
                         roasterModel,
                         onFilterRoasterClick,
