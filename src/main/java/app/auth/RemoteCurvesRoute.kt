@@ -1,12 +1,10 @@
 package app.auth
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -20,14 +18,13 @@ import app.curves.ui.CurvesState
 import app.roaster.ui4.ViewModelCallbackAdapter
 import app.sync2.RoasterActionLambda
 import app.ui.scaffold.ScreenScaffold
-import com.selvirix.app.R
 import com.selvirix.app.core.model.data.RoasterModel
 import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The cloud curves destination (MyRemoteCurvesRouteSerializer, app.content.ScreenContentLambda kind 4): the signed-in
  * user's curves kept on the server, paged, drawn by the first commit's panel (RoasterPanelLambda, AppSupport.FilterPanel,
- * RoasterContentLambda kind 0) under the page's bar. The filter (RoastActionHandler 9 shows it, 10 clears it; series
+ * RoasterContentLambda kind 0) under the page's bar, its title the first commit's (CurvesButtonContents' title). The filter (RoastActionHandler 9 shows it, 10 clears it; series
  * and model RoasterActionLambda 24/25), the search through the editor (CurvesSuspendActions 19, my_remote_curves_search,
  * whose text CurvesSavedStateRestorer hands back; RoastActionHandler 11 clears it), a row's page, its export
  * (ViewModelCallbackAdapter 3) and its jobs (RoasterActionLambda 21-28: the share text, share, unshare, delete here and
@@ -47,7 +44,7 @@ fun RemoteCurvesRoute(backStackSavedStateHandle: SavedStateHandle, navigateUp: v
     val scope = rememberCoroutineScope()
     fun handler(kind: Int) = RoastActionHandler(0, viewModel, CurvesViewModel::class.java, "", "", 0, kind)
     fun action(kind: Int) = RoasterActionLambda(1, viewModel, CurvesViewModel::class.java, "", "", 0, kind)
-    ScreenScaffold(darkTheme, Modifier, { Text(stringResource(R.string.my_remote_curves)) }, navigateUp, viewModel.requestCache) { innerPadding ->
+    ScreenScaffold(darkTheme, Modifier, { CurvesButtonContents.titleContent.invoke(currentComposer, 0) }, navigateUp, viewModel.requestCache) { innerPadding ->
         RoasterPanelLambda(
             state as CurvesState, filterShown as Boolean, handler(9), series as RoasterSeries?, model as RoasterModel?, action(24), action(25),
             handler(10), search as String? ?: "", CurvesSuspendActions(19, viewModel, navigateToEditor), handler(11), navigateToCurvesDetail,

@@ -61,7 +61,7 @@ class ServerCurvesTest {
         shows("Recover password", false)
 
         click("My curves")
-        click("Cloud curves")
+        click("Remote")
         shows("Kenya AA")
         shows("Brazil")
         click("Search")
@@ -83,8 +83,8 @@ class ServerCurvesTest {
         // the cloud list again, its search button showing the text searched
         shows("Bra")
         activity.onBackPressedDispatcher.onBackPressed()
-        shows("Favourite curves")
-        click("Favourite curves")
+        shows("Curves favorite")
+        click("Curves favorite")
         shows("Brazil AB")
 
         // My curves holds the fetched curves: the row's Delete deletes a cloud curve on the server, then here

@@ -56,7 +56,7 @@ class SignInTest {
         // a curve of hers in the cloud table: the home's My curves tab and its cloud link list it
         Screen.await { app.graph.curveSyncRepository().saveCurve(cloudCurve("7", "ann@example.com", "Kenya AA")) }
         app.click("My curves")
-        app.click("Cloud curves")
+        app.click("Remote")
         app.show { Screen.texts(app.root).contains("Kenya AA") }
     }
 

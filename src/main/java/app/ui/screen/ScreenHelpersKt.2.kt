@@ -52,7 +52,6 @@ import app.share.sync.RoastActionFunction
 import app.coffee.RoasterActionAdapter
 import app.coffee.CurvesSuspendActions
 import app.roaster.ui4.SavedStateRestorer
-import app.favorite.FavoriteComposables
 import app.favorite.FavoriteCurveList
 import app.curves.ui.CurvesState as FavoriteUiState
 import app.roaster.ui4.CurvesSuccessState

@@ -77,7 +77,6 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import org.jetbrains.compose.resources.stringResource
 import androidx.lifecycle.P_2
-import app.favorite.FavoriteComposables
 import app.curves.ui.CurvesState as FavoriteUiState
 import app.roaster.ui4.CurvesSuccessState
 import app.curves.ui.InitialCurvesState
@@ -868,7 +867,7 @@ fun displayFavoriteContent(
     ScreenScaffold(
         darkTheme,
         Modifier,
-        FavoriteComposables.title,
+        { app.roaster.ui4.ComposableSingletons.LAMBDA_A.invoke(currentComposer, 0) },
         sharedScope,
         snackbarHostState,
         null,
