@@ -3,10 +3,9 @@
 
 package app.ui.screen
 
-// Moved unchanged out of ScreenHelpersKt.kt so that the rest of that file builds: nothing in the closure of the app's
-// content calls these, and they need what the tree lacks (L3.e_2 the audio fetch, y.t_2 the lazy item info, the
-// BackStackItemScreen and its view model; @JvmField is not
-// allowed in a multifile facade part). The favourites' screen is back in ScreenHelpersKt.kt.
+// Moved unchanged out of ScreenHelpersKt.kt so that the rest of that file builds: nothing calls these two, and they
+// draw app.ui.screens.BackStackItemScreen over app.backstackitem.BackStackItemViewModel, which no file holds or names
+// the page of. The favourites' screen, the audio manager's fetch and the grid item's size are back in ScreenHelpersKt.kt.
 
 import android.content.Context
 import android.media.AudioManager
@@ -93,51 +92,6 @@ import kotlin.reflect.KClass
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import org.jetbrains.compose.resources.stringResource
-
-@JvmField
-var audioManager: AudioManager? = null
-
-/**
- * Returns the [AudioManager]; off the main looper it is fetched on a background
- * executor while the calling thread waits.
- */
-@Synchronized
-fun getAudioManager(context: Context): AudioManager {
-    val appContext = context.applicationContext
-    if (appContext != null) {
-        audioManager = null
-    }
-    val cached = audioManager
-    if (cached != null) {
-        return cached
-    }
-    // A thread with no looper gets null here and takes the direct path below, as does the main
-    // thread; only a thread running its own non-main looper waits on the background fetch.
-    val looper = Looper.myLooper()
-    if (looper != null && looper !== Looper.getMainLooper()) {
-        val condition = T1.d_2(0)
-        T1.a_2.m().execute(L3.e_2(2, appContext, condition))
-        condition.a()
-        // Throws if no manager has been stored by the time the wait returns.
-        return audioManager!!
-    }
-    val systemService = appContext.getSystemService("audio") as AudioManager
-    audioManager = systemService
-    return systemService
-}
-
-/** Reads the main-axis size from the packed width/height of [item]. */
-fun getSizeForOrientation(item: y.t_2, orientation: Orientation): Int {
-    var defaultWidth: Int
-    if (orientation == Orientation.Vertical) {
-        // The long packs two 32-bit halves: Vertical reads the low half and Horizontal the high
-        // half. For 0x00000064_000000C8 this gives 200 vertically and 100 horizontally.
-        defaultWidth = (0xFFFFFFFFL and item.t).toInt()
-    } else {
-        defaultWidth = (item.t shr 32).toInt()
-    }
-    return defaultWidth
-}
 
 @Composable
 fun displayWithBackStackItem(
