@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.text.StringsKt under the obfuscated name (p0 isBlank, L0 trim, n0 indexOf with its defaults mask, o0 indexOfAny, v0 regionMatches, J0 substringBefore and H0 substringAfterLast of a char). */
+/** Stand-in for kotlin.text.StringsKt under the obfuscated name (p0 isBlank, L0 trim, n0 indexOf with its defaults mask, o0 indexOfAny, v0 regionMatches, J0 substringBefore and H0 substringAfterLast of a char; d0 contains, inferred from its one call site: a scanned name tested for the maker's). */
 package W8;
 
 import kotlin.text.StringsKt;
@@ -10,6 +10,10 @@ public final class n_2 {
 
     public static String H0(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static boolean d0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     public static boolean p0(CharSequence text) {

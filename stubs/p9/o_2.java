@@ -2,6 +2,9 @@
 package p9;
 
 public final class o_2 {
+    /** The companion R8 left a read of before Clock.System.now() (unused). */
+    public static final Object Companion = new Object();
+
     public final java.time.Instant a;
 
     public o_2(java.time.Instant value) {

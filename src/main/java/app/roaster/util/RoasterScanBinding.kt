@@ -20,6 +20,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsLogger
 import app.bluetooth.setup.ConnectedState
 import app.bluetooth.setup.RoasterScanViewModel
+import app.sync2.RoasterActionLambda
 import app.coffee.CurvesSuspendActions
 import app.compose.lambda.Connection
 import app.curve3.ConnectionType2
@@ -47,13 +48,8 @@ import app.bluetooth.setup.ListDetailContent
 import app.bluetooth.setup.RoastActionHandler
 import app.bluetooth.setup.RoasterSelectionJob
 import app.bluetooth.setup.ScanUiState
-import app.bluetooth.setup.onAirflowMaxChange
-import app.bluetooth.setup.onAirflowMinChange
-import app.bluetooth.setup.onFireMaxChange
-import app.bluetooth.setup.onFireMinChange
 import app.bluetooth.setup.onRoasterModelChange
 import app.bluetooth.setup.onRoasterRename
-import app.bluetooth.setup.onRoasterRoastChange
 import app.share.sync.RoastActionFunction
 import com.selvirix.app.core.model.data.RoasterModel
 import screens.RENAME_ROASTER
@@ -161,9 +157,9 @@ fun bindScanRoasterState(
                 readings[6] as y8.x_2?, readings[7] as y8.x_2?, action(19), action(20), readings[8] as y8.x_2?, readings[9] as y8.x_2?,
                 action(21), action(23), readings[10] as Int?, readings[11] as Int?, action(24), action(25), readings[12] as Int?,
                 readings[13] as Int?, action(26), action(27), readings[14] as y8.x_2?, readings[15] as y8.x_2?,
-                change(viewModel::onFireMinChange), readings[16] as y8.x_2?, readings[17] as y8.x_2?, change(viewModel::onFireMaxChange),
-                readings[18] as y8.x_2?, readings[19] as y8.x_2?, change(viewModel::onAirflowMinChange), readings[20] as y8.x_2?,
-                readings[21] as y8.x_2?, change(viewModel::onAirflowMaxChange), N8.c_2 { viewModel.onRoasterRoastChange(it as Boolean); Unit },
+                RoasterActionLambda(viewModel, 12), readings[16] as y8.x_2?, readings[17] as y8.x_2?, RoasterActionLambda(viewModel, 13),
+                readings[18] as y8.x_2?, readings[19] as y8.x_2?, RoasterActionLambda(viewModel, 14), readings[20] as y8.x_2?,
+                readings[21] as y8.x_2?, RoasterActionLambda(viewModel, 15), RoasterActionLambda(viewModel, 16),
                 action(29), step(0), step(1), step(2), step(3), step(4), step(5), step(6), enabled, 1,
             ).o(P.s0_2.a, V.p_2.wrap(currentComposer), 0)
         }
@@ -177,7 +173,7 @@ fun bindScanRoasterState(
             N8.a_2 { viewModel.startScan(false); Unit }, N8.a_2 { viewModel.startScan(true); Unit },
             onPairingResult, onPairingResult, onConnect, N8.a_2 { viewModel.disconnect(); Unit },
             roasterManagementRoute, connectionType,
-            N8.c_2 { type -> scope.launch { viewModel.userDataRepository.saveScanRoastConfig(type as ConnectionType2) }; Unit },
+            RoasterActionLambda(1, viewModel, RoasterScanViewModel::class.java, "onConnectionTypeChange", "", 0, 19),
             f9.B_2.of(scope), viewModel.hostState, enabled, h0.r_2(Modifier), composer, 0,
         )
         RoasterScreens.RoasterDialogs(
