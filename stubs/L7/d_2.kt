@@ -16,6 +16,12 @@ class d_2(engine: P7.c_2, config: HttpClientConfig) : java.io.Closeable {
 
     @JvmField val d: CoroutineContext
 
+    /** engine: the engine stand-in the client was made with. */
+    @JvmField val a: P7.c_2 = engine
+
+    /** monitor: the real client's events. */
+    @JvmField val Y: Monitor
+
     init {
         val realConfig = io.ktor.client.HttpClientConfig<HttpClientEngineConfig>()
         realConfig.expectSuccess = config.expectSuccess
@@ -25,6 +31,13 @@ class d_2(engine: P7.c_2, config: HttpClientConfig) : java.io.Closeable {
         }
         real = HttpClient(engine.real, realConfig)
         d = real.coroutineContext
+        Y = Monitor(real.monitor)
+    }
+
+    /** Stand-in for io.ktor.events.Events (B raise: R8 dropped the value, so handlers get none). */
+    class Monitor(@JvmField val real: io.ktor.events.Events) {
+        fun B(definition: io.ktor.events.EventDefinition<*>) =
+            real.raise(definition as io.ktor.events.EventDefinition<Any?>, null)
     }
 
     override fun close() = real.close()

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flow.FlowOwner;
+import checks.FlowOwner;
 
 import editor.EditorNavTarget;
 
