@@ -3,11 +3,16 @@ package runtime;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class ResourceLocaleSet implements bridge.Wrapped {
+public class ResourceLocaleSet extends ProvidableLocal implements bridge.Wrapped {
     public final ProvidableCompositionLocal<?> real;
 
     public ResourceLocaleSet(ProvidableCompositionLocal<?> real) {
         this.real = real;
+    }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public ResourceLocaleSet(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 
     @Override

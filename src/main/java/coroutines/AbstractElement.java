@@ -2,6 +2,10 @@ package coroutines;
 
 import app.ui.home.UiComposables;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -11,8 +11,8 @@ import app.resources.ResourceItemSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import base.CompositionLocalMarker;
-import base.Failure;
+import kotlin.Deprecated;
+import kotlin.Result;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -37,7 +37,7 @@ public abstract class LocalLifecycleOwnerProvider {
             int length = annotations.length;
             boolean marked = false;
             for (int i = 0; i < length; i++) {
-                if (annotations[i] instanceof CompositionLocalMarker) {
+                if (annotations[i] instanceof Deprecated) {
                     marked = true;
                     break;
                 }
@@ -56,7 +56,7 @@ public abstract class LocalLifecycleOwnerProvider {
             // so the fallback is used.
             createFailure = HistoryCard.createFailure(th);
         }
-        if (createFailure instanceof Failure) {
+        if (createFailure instanceof Result.Failure) {
             createFailure = null;
         }
         ProvidableLocal providableLocal2 = (ProvidableLocal) createFailure;
