@@ -23,6 +23,11 @@ public final class c_2 implements kotlinx.coroutines.CoroutineScope {
         return C8.i_2.of(real.getCoroutineContext());
     }
 
+    /** execute: the request on the CIO engine (app.net.upload.HttpUploadContinuation is the Android engine's frame). */
+    public Object upload(io.ktor.client.request.HttpRequestData data, kotlin.coroutines.Continuation continuation) {
+        return real.execute(data, continuation);
+    }
+
     public void close() {
         try {
             real.close();

@@ -4,22 +4,22 @@ import C8.i_2;
 
 import E8.c_2;
 
-import app.net.body.UploadBody;
-import app.net.connection.UploadConnection;
-import app.net.request.RequestData;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.date.GMTDate;
 
 import java.net.HttpURLConnection;
 
 /**
- * Holds the upload's values across suspension, so HttpUploader.upload can resume from this object.
+ * Holds the upload's values across suspension, so the Android engine's execute (P7.c_2.upload) can resume from this object.
  */
 public final class HttpUploadContinuation extends c_2 {
 
-   public final HttpUploader uploader; public i_2 sink; public UploadBody body;
-   public UploadConnection connection; public RequestData next; public int stateBits;
+   public final P7.c_2 uploader; public i_2 sink; public OutgoingContent body;
+   public GMTDate connection; public HttpRequestData next; public int stateBits;
    public Object result; public HttpURLConnection urlConnection;
 
-   public HttpUploadContinuation(HttpUploader uploader, c_2 continuation){
+   public HttpUploadContinuation(P7.c_2 uploader, c_2 continuation){
       super(continuation);
       this.uploader = uploader;
    }

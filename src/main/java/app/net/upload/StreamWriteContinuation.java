@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Keeps the stream and the resumed value, so StreamWriter.write can continue from this object.
+ * Keeps the stream and the resumed value, so StreamWriter.write (the Android engine's OutgoingContent.writeTo) can continue from this object.
  */
 public final class StreamWriteContinuation extends c_2 {
     public OutputStream stream;
@@ -20,7 +20,7 @@ public final class StreamWriteContinuation extends c_2 {
     }
 
     @Override
-    public Object z(final Object result) throws IOException {
+    public Object z(final Object result) {
         this.value = result;
         // Sets the top bit before re-entering write with null arguments.
         this.stateBits |= Integer.MIN_VALUE;
