@@ -1,15 +1,22 @@
-/** Stand-in for kotlin.coroutines.intrinsics (IntrinsicsKt) under the name this code calls it by (g createCoroutineUnintercepted of a suspend block with a receiver); z/r/h are the date fields of a kotlinx-datetime format builder merged into the same class (year, monthNumber, day); t is foundation's rememberScrollState and u verticalScroll; a is lifecycle-runtime-compose's LifecycleStartEffect. */
+/** Stand-in for kotlin.coroutines.intrinsics (IntrinsicsKt) under the name this code calls it by (g createCoroutineUnintercepted of a suspend block with a receiver, y startCoroutineUninterceptedOrReturn); z/r/h are the date fields of a kotlinx-datetime format builder merged into the same class (year, monthNumber, day); t is foundation's rememberScrollState and u verticalScroll; a is lifecycle-runtime-compose's LifecycleStartEffect. */
 package K6
 
 import androidx.compose.foundation.verticalScroll
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun g(receiver: Any?, completion: Continuation<*>, block: Any?): Continuation<Unit> =
         (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
+
+    /** startCoroutineUninterceptedOrReturn of a suspend block with a receiver. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun y(block: Any?, receiver: Any?, completion: Any?): Any? =
+        (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
 
     @JvmStatic
     fun z(builder: q9.r_2) = builder.real.year()

@@ -35,6 +35,15 @@ object D_2 {
             block as suspend CoroutineScope.() -> Any?,
         )
 
+    /** COMPLETING_WAITING_CHILDREN, JobSupport's marker of a completion that waits on children (internal). */
+    @JvmField
+    val e: Any = Class.forName("kotlinx.coroutines.JobSupportKt").getField("COMPLETING_WAITING_CHILDREN").get(null)
+
+    /** unboxState: a completed job's state as its value (internal). */
+    @JvmStatic
+    fun H(state: Any?): Any? =
+        Class.forName("kotlinx.coroutines.JobSupportKt").getMethod("unboxState", Any::class.java).invoke(null, state)
+
     /** Job.cancel(message, cause) */
     @JvmStatic
     fun j(job: Job, message: String, cause: Throwable?) = job.cancel(message, cause)
