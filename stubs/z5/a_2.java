@@ -1,4 +1,4 @@
-/** Stand-in for hilt-navigation-compose's HiltViewModelKt (p createHiltViewModelFactory) under the name this code calls it by; hands on to app.hilt.HiltFactories. g is foundation's LazyVerticalGrid, merged in. */
+/** Stand-in for hilt-navigation-compose's HiltViewModelKt (p createHiltViewModelFactory) under the name this code calls it by; hands on to app.hilt.HiltFactories. g is foundation's LazyVerticalGrid, merged in; w material3-adaptive's rememberPaneExpansionState. */
 package z5;
 
 import androidx.lifecycle.f0_2;
@@ -6,6 +6,11 @@ import app.viewmodel.HiltViewModelFactory;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** rememberPaneExpansionState(keyProvider): the phone-width scaffold (P.p0_2) has no expansion to keep. */
+    public static P.H_2 w(N8.a_2 keyProvider, boolean unused, V.p_2 composer) {
+        return new P.H_2();
     }
 
     /**

@@ -4,6 +4,7 @@
 package app.roaster.util
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -132,7 +134,31 @@ fun bindScanRoasterState(
             }
         }
     }
-    if (navigator.a.lastOrNull() == P.s_2.b) {
+    // The list and the detail pane go to the first commit's pane scaffold (y0.c_2.d), which shows the navigator's
+    // current one: the detail for the Detail role, else the list.
+    val listPane: @Composable (Any?) -> Unit = {
+        Box(Modifier.fillMaxSize()) {
+            val composer = V.p_2.wrap(currentComposer)
+            RoasterScreens.RoasterScanScreen(
+                roaster as Roaster?, savedRoasters as Z8.b_2, foundRoasters as Z8.b_2, unavailableRoasters as Z8.b_2,
+                scanCount as Int, remainingScanTime as Long,
+                N8.a_2 { viewModel.startScan(false); Unit }, N8.a_2 { viewModel.startScan(true); Unit },
+                onPairingResult, onPairingResult, onConnect, N8.a_2 { viewModel.disconnect(); Unit },
+                roasterManagementRoute, connectionType,
+                N8.c_2 { type -> scope.launch { viewModel.userDataRepository.saveScanRoastConfig(type as ConnectionType2) }; Unit },
+                f9.B_2.of(scope), viewModel.hostState, enabled, h0.r_2(Modifier), composer, 0,
+            )
+            RoasterScreens.RoasterDialogs(
+                supplier { viewModel.startScan(false) }, supplier { viewModel.startScan(true) }, onConnect,
+                supplier { viewModel.disconnect() }, dialogState as RoasterPrompt,
+                supplier { viewModel.setScanState(ScanStateNone.INSTANCE) }, scope, snackbarController, dialogHostState,
+                enabled, composer, 0,
+            )
+            SnackbarHost(viewModel.hostState.real, Modifier.align(Alignment.BottomCenter))
+            SnackbarHost(dialogHostState.real, Modifier.align(Alignment.BottomCenter))
+        }
+    }
+    val detailPane: @Composable (Any?) -> Unit = { paneScope ->
         // The roaster shown is the selected one, as the link last reported it.
         val selected = (roaster as Roaster?)?.takeIf { it.id == (selectedState.value as Roaster?)?.id } ?: selectedState.value as Roaster?
         val connectionState by viewModel.connectionStateFlow.collectAsState()
@@ -152,7 +178,7 @@ fun bindScanRoasterState(
         // The roast button runs the scan view model's start action (CurvesSuspendActions 15): it opens the curve picker
         // through stateStore (navigateToBriroTec) once the roaster's model and readings are in, else says what is missing.
         val onRoast = CurvesSuspendActions(15, viewModel, stateStore)
-        Box(modifier) {
+        Box(Modifier.fillMaxSize()) {
             ListDetailContent(uiState as ScanUiState, selected, connectionState as Int?, viewModel.pagerState,
                 null, null, roasterModelRoute, stateStore2, stateSwitch,
                 readings[0] as Float?, readings[1] as Float?, readings[2] as Float?, readings[3] as y8.q_2?, readings[4] as y8.q_2?,
@@ -165,29 +191,14 @@ fun bindScanRoasterState(
                 readings[18] as y8.x_2?, readings[19] as y8.x_2?, change(viewModel::onAirflowMinChange), readings[20] as y8.x_2?,
                 readings[21] as y8.x_2?, change(viewModel::onAirflowMaxChange), N8.c_2 { viewModel.onRoasterRoastChange(it as Boolean); Unit },
                 action(29), step(0), step(1), step(2), step(3), step(4), step(5), step(6), enabled, 1,
-            ).o(P.s0_2.a, V.p_2.wrap(currentComposer), 0)
+            ).o(paneScope, V.p_2.wrap(currentComposer), 0)
         }
-        return
     }
     Box(modifier) {
         val composer = V.p_2.wrap(currentComposer)
-        RoasterScreens.RoasterScanScreen(
-            roaster as Roaster?, savedRoasters as Z8.b_2, foundRoasters as Z8.b_2, unavailableRoasters as Z8.b_2,
-            scanCount as Int, remainingScanTime as Long,
-            N8.a_2 { viewModel.startScan(false); Unit }, N8.a_2 { viewModel.startScan(true); Unit },
-            onPairingResult, onPairingResult, onConnect, N8.a_2 { viewModel.disconnect(); Unit },
-            roasterManagementRoute, connectionType,
-            N8.c_2 { type -> scope.launch { viewModel.userDataRepository.saveScanRoastConfig(type as ConnectionType2) }; Unit },
-            f9.B_2.of(scope), viewModel.hostState, enabled, h0.r_2(Modifier), composer, 0,
-        )
-        RoasterScreens.RoasterDialogs(
-            supplier { viewModel.startScan(false) }, supplier { viewModel.startScan(true) }, onConnect,
-            supplier { viewModel.disconnect() }, dialogState as RoasterPrompt,
-            supplier { viewModel.setScanState(ScanStateNone.INSTANCE) }, scope, snackbarController, dialogHostState,
-            enabled, composer, 0,
-        )
-        SnackbarHost(viewModel.hostState.real, Modifier.align(Alignment.BottomCenter))
-        SnackbarHost(dialogHostState.real, Modifier.align(Alignment.BottomCenter))
+        // Composable lambdas are the runtime's ComposableLambda already: the scaffold takes them as they are.
+        y0.c_2.d(P.Z_2(), P.x0_2(navigator.a.lastOrNull()), d0.f_2(listPane as ComposableLambda),
+            d0.f_2(detailPane as ComposableLambda), h0.r_2(Modifier), composer, 0)
     }
 }
 
