@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.datetime's Instant.format(format, offset) (s), Hilt's EntryPointAccessors.fromApplication (t) and compose-ui's Dialog (a) under the name this code calls it by. */
+/** Stand-in for kotlinx.datetime's Instant.format(format, offset) (s), Hilt's EntryPointAccessors.fromApplication (t) compose-ui's Dialog (a) and material-icons' Icons.AutoMirrored.Filled.ArrowBack (u, the sign-in page's way back; inferred from its place) under the name this code calls it by. */
 package U6;
 
 import kotlinx.datetime.Instant;
@@ -27,5 +27,9 @@ public final class a_2 {
                 properties == null ? new androidx.compose.ui.window.DialogProperties() : properties,
                 (kotlin.jvm.functions.Function2) bridge.Bridge.real(content), composer.c, changed, defaults);
         composer.refresh();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ResultKt (and androidx.core bundleOf, merged into it) under the name this code calls it by. */
+/** Stand-in for kotlin.ResultKt (and androidx.core bundleOf, merged into it; H the app's drawable accessor R8 put here, the sign-in form's logo: the design system's ic_logo_icon_malt, as the register form's head shows it) under the name this code calls it by. */
 package c7;
 
 import kotlin.ResultKt;
@@ -22,5 +22,9 @@ public final class a_2 {
             real[i] = pairs[i].toPair();
         }
         return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    public static eb.f_2 H() {
+        return (eb.f_2) new app.resources4.DrawableFactory(8).get();
     }
 }

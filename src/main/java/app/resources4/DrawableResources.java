@@ -81,6 +81,8 @@ public abstract class DrawableResources {
     public static final LazyValue selectedIcon = named("selectedIcon");
     public static final LazyValue unselectedIcon = named("unselectedIcon");
     public static final LazyValue logoIcon = named("logoIcon");
+    // The sign-in form's WeChat button (ButtonContentLambda 4) reads its icon under this name too.
+    public static final LazyValue iconButtonIcon = named("iconButtonIcon");
 
     private static LazyValue named(String name) {
         return new SynchronizedLazy((Function0<Object>) () -> DrawableProvider.named(name));
