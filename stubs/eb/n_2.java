@@ -14,7 +14,7 @@ public final class n_2 {
 
     public static u0.b_2 a(f_2 resource, V.p_2 composer) {
         u0.b_2 painter = new u0.b_2(ImageResourcesKt.painterResource(resource.real, composer.c, 0));
-        composer.r();
+        composer.refresh();
         return painter;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(Modifier, PaddingValues) under the names this code calls it by (withPadding, and padded on the modifier stand-in: a scaffold body's padding counted as consumed). */
+/** Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(Modifier, PaddingValues) under the names this code calls it by (withPadding, and padded or consumePadding on the modifier stand-in: a scaffold body's padding counted as consumed). */
 package foundation;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -16,5 +16,9 @@ public final class Modifiers {
     /** withPadding on this code's modifier stand-in (the home's scaffold body). */
     public static h0.r_2 padded(h0.r_2 modifier, PaddingValues paddingValues) {
         return v.w0_2.a(modifier, paddingValues);
+    }
+
+    public static h0.r_2 consumePadding(h0.r_2 modifier, PaddingValues paddingValues) {
+        return padded(modifier, paddingValues);
     }
 }

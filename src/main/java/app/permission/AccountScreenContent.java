@@ -1,9 +1,9 @@
 package app.permission;
 
-import app.auth.LoginType;
-import app.country.CountryCode;
+import app.curve3.CurveInfo;
+import region.Region;
 import app.login.screen.KeySetFactory;
-import paging.c0_2;
+import paging.SuspendLambdaInvoker;
 import h0.r_2;
 import y8.z_2;
 
@@ -12,12 +12,12 @@ import y8.z_2;
  * q runs.
  */
 public final class AccountScreenContent implements N8.e_2 {
-    public final LoginType status;
+    public final CurveInfo status;
     public final String title;
     public final boolean showTitle;
     public final N8.c_2 onClick;
     public final N8.a_2 onLongClick;
-    public final CountryCode icon;
+    public final Region icon;
     public final N8.c_2 onIconClick;
     public final String subtitle;
     public final boolean isLoading;
@@ -29,12 +29,12 @@ public final class AccountScreenContent implements N8.e_2 {
     public final N8.a_2 onConfirm;
     public final N8.a_2 onCancel;
     public final N8.a_2 onExtra;
-    public final c0_2 leftPadding;
-    public final c0_2 rightPadding;
+    public final SuspendLambdaInvoker leftPadding;
+    public final SuspendLambdaInvoker rightPadding;
     public final boolean isSelected;
     public final r_2 colors;
 
-    public AccountScreenContent(final LoginType status, final String title, final boolean showTitle, final N8.c_2 onClick, final N8.a_2 onLongClick, final CountryCode icon, final N8.c_2 onIconClick, final String subtitle, final boolean isLoading, final N8.c_2 onRetry, final boolean isEnabled, final boolean isVisible, final N8.c_2 onDismiss, final N8.e_2 content, final N8.a_2 onConfirm, final N8.a_2 onCancel, final N8.a_2 onExtra, final c0_2 leftPadding, final c0_2 rightPadding, final boolean isSelected, final r_2 colors, final int changed) {
+    public AccountScreenContent(final CurveInfo status, final String title, final boolean showTitle, final N8.c_2 onClick, final N8.a_2 onLongClick, final Region icon, final N8.c_2 onIconClick, final String subtitle, final boolean isLoading, final N8.c_2 onRetry, final boolean isEnabled, final boolean isVisible, final N8.c_2 onDismiss, final N8.e_2 content, final N8.a_2 onConfirm, final N8.a_2 onCancel, final N8.a_2 onExtra, final SuspendLambdaInvoker leftPadding, final SuspendLambdaInvoker rightPadding, final boolean isSelected, final r_2 colors, final int changed) {
         super();
         this.status = status;
         this.title = title;
@@ -62,12 +62,12 @@ public final class AccountScreenContent implements N8.e_2 {
     @Override
     public final Object q(final Object composerObject, final Object changedObject) {
         final V.p_2 composer = (V.p_2) composerObject;
-        final LoginType status = this.status;
+        final CurveInfo status = this.status;
         final String title = this.title;
         final boolean showTitle = this.showTitle;
         final N8.c_2 onClick = this.onClick;
         final N8.a_2 onLongClick = this.onLongClick;
-        final CountryCode icon = this.icon;
+        final Region icon = this.icon;
         final N8.c_2 onIconClick = this.onIconClick;
         final String subtitle = this.subtitle;
         final boolean isLoading = this.isLoading;
@@ -79,14 +79,14 @@ public final class AccountScreenContent implements N8.e_2 {
         final N8.a_2 onConfirm = this.onConfirm;
         final N8.a_2 onCancel = this.onCancel;
         final N8.a_2 onExtra = this.onExtra;
-        final c0_2 leftPadding = this.leftPadding;
-        final c0_2 rightPadding = this.rightPadding;
+        final SuspendLambdaInvoker leftPadding = this.leftPadding;
+        final SuspendLambdaInvoker rightPadding = this.rightPadding;
         final boolean isSelected = this.isSelected;
         final r_2 colors = this.colors;
         // The flag word passed is V.b_2.C(1) on every call.
         final int changed = V.b_2.C(1);
         // Argument order must match loginScreen's parameters. Several neighbours share a type: the
-        // N8.c_2 callbacks, the three N8.a_2 actions after content, the two c0_2 paddings and the
+        // N8.c_2 callbacks, the three N8.a_2 actions after content, the two SuspendLambdaInvoker paddings and the
         // booleans. A swap among them still compiles.
         KeySetFactory.loginScreen(status, title, showTitle, onClick, onLongClick, icon, onIconClick, subtitle, isLoading, onRetry, isEnabled, isVisible, onDismiss, content, onConfirm, onCancel, onExtra, leftPadding, rightPadding, isSelected, colors, composer, changed);
         return z_2.a;

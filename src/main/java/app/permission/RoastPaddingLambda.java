@@ -11,18 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Modifiers;
-import layout.PaddingValues;
+import foundation.Modifiers;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import paging.SuspendLambdaInvoker;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.KeySetFactory;
 
-import theme.ColorScheme;
+import region.Region;
 
-import ui.Modifier2;
 
 /**
  * Receives padding, builds a modifier from it and forwards all captured values to
@@ -34,7 +33,7 @@ public final class RoastPaddingLambda implements ComposableLambda {
     public final boolean enabled;
     public final BlockFunction onChange;
     public final ResourceSupplier onDismiss;
-    public final ColorScheme colorScheme;
+    public final Region colorScheme;
     public final BlockFunction onSelect;
     public final String text;
     public final boolean visible;
@@ -51,7 +50,7 @@ public final class RoastPaddingLambda implements ComposableLambda {
     public final boolean showDialog;
 
     public RoastPaddingLambda(CurveInfo curveInfo, String title, boolean enabled, BlockFunction onChange,
-            ResourceSupplier onDismiss, ColorScheme colorScheme, BlockFunction onSelect, String text,
+            ResourceSupplier onDismiss, Region colorScheme, BlockFunction onSelect, String text,
             boolean visible, BlockFunction onTextChange, boolean loading, boolean expanded,
             BlockFunction onToggle, ComposableContent content, ResourceSupplier onConfirm,
             ResourceSupplier onBack, ResourceSupplier onNext, SuspendLambdaInvoker payload,
@@ -98,7 +97,7 @@ public final class RoastPaddingLambda implements ComposableLambda {
         // Rendering is skipped only when the masked flags equal 18 and the composer allows
         // skipping. For example, v = 0 gives 2 or 4, never 18, so that call always renders.
         if ((i & 19) != 18 || !composer.getSkipping()) {
-            Modifier2 modifier = Modifiers.consumePadding(
+            h0.r_2 modifier = Modifiers.consumePadding(
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues),
                     paddingValues
             );

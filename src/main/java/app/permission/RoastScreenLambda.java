@@ -14,23 +14,18 @@ import functions.ResourceSupplier;
 
 import java.io.Serializable;
 
-import jvm.LambdaBase;
-
-import lang.LambdaType;
 import kotlin.Unit;
 
 import paging.SuspendLambdaInvoker;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import screens.KeySetFactory;
 
 import settings.SettingsItem;
 
-import state.ScreenMode;
-
-import theme.ColorScheme;
+import region.Region;
 
 /**
  * Re-invokes one of two screen functions with the values captured at construction. Each
@@ -40,13 +35,13 @@ import theme.ColorScheme;
 public final class RoastScreenLambda implements ComposableContent {
     // Selects which screen this lambda renders: 0 for the roast screen, 1 for the settings item screen
     public final int variant;
-    public final LambdaBase action;
+    public final kotlin.jvm.internal.FunctionReference action;
     public final CurveInfo curveInfo;
     public final String title;
     public final boolean enabled;
     public final BlockFunction onChange;
     public final ResourceSupplier onDismiss;
-    public final ColorScheme colorScheme;
+    public final Region colorScheme;
     public final BlockFunction onSelect;
     public final String text;
     public final boolean visible;
@@ -62,7 +57,7 @@ public final class RoastScreenLambda implements ComposableContent {
     public final BlockFunction onToggle;
     public final Serializable payload;
     public final boolean expanded;
-    public final LambdaType handler;
+    public final kotlin.Function handler;
     public final ResourceSupplier onBack;
     public final ResourceSupplier onNext;
     public final Connection connection;
@@ -79,14 +74,14 @@ public final class RoastScreenLambda implements ComposableContent {
 
     /**
      * Variant 1 constructor: content and payload are Strings, handler is a BlockFunction, mode is
-     * a ScreenMode, and the last two ints are flag words.
+     * a CurveLoadAction, and the last two ints are flag words.
      */
     public RoastScreenLambda(NavigateUpAction action, CurveInfo curveInfo, String title, boolean enabled,
-            BlockFunction onChange, ResourceSupplier onDismiss, ColorScheme colorScheme, BlockFunction onSelect,
+            BlockFunction onChange, ResourceSupplier onDismiss, Region colorScheme, BlockFunction onSelect,
             String text, boolean visible, BlockFunction onTextChange, int number, ResourceSupplier onConfirm,
             String content, boolean loading, BlockFunction onToggle, String payload, boolean expanded,
             BlockFunction handler, ResourceSupplier onBack, ResourceSupplier onNext, Connection connection,
-            ScreenMode mode, ResourceSupplier onRetry, ResourceSupplier onClose, boolean showDialog, int changed,
+            CurveLoadAction mode, ResourceSupplier onRetry, ResourceSupplier onClose, boolean showDialog, int changed,
             int changed1) {
         this.variant = 1;
         this.action = action;
@@ -124,7 +119,7 @@ public final class RoastScreenLambda implements ComposableContent {
      * SuspendLambdaInvokers, mode is a CurveLoadAction, and the last three ints are flag words.
      */
     public RoastScreenLambda(NavigateUpAction action, CurveInfo curveInfo, String title, boolean enabled,
-            BlockFunction onChange, ResourceSupplier onDismiss, ColorScheme colorScheme, BlockFunction onSelect,
+            BlockFunction onChange, ResourceSupplier onDismiss, Region colorScheme, BlockFunction onSelect,
             String text, boolean visible, BlockFunction onTextChange, boolean loading, boolean expanded,
             BlockFunction onToggle, ComposableContent content, ResourceSupplier onConfirm, ResourceSupplier onBack,
             ResourceSupplier onNext, SuspendLambdaInvoker payload, SuspendLambdaInvoker handler,
@@ -201,7 +196,7 @@ public final class RoastScreenLambda implements ComposableContent {
                             this.onChange, this.onDismiss, this.colorScheme, this.onSelect, this.text, this.visible,
                             this.onTextChange, this.number, this.onConfirm, (String) this.content, this.loading,
                             this.onToggle, (String) this.payload, this.expanded, (BlockFunction) this.handler,
-                            this.onBack, this.onNext, this.connection, (ScreenMode) this.mode, this.onRetry,
+                            this.onBack, this.onNext, this.connection, (CurveLoadAction) this.mode, this.onRetry,
                             this.onClose, this.showDialog, composer, changed0, changedFlags1);
                     return Unit.INSTANCE;
                 }

@@ -1,18 +1,21 @@
 package app.resources
 
+import app.compose.resources.ResourceRegistry
 import app.compose.util.K
 
 /**
  * The string resources the sign-in form's texts and buttons read (app.permission's PageLambda and
- * ButtonContentLambda), each built once on first use and keyed by its own name (as ResourceSlots); which text each
- * stands for is not written here.
+ * ButtonContentLambda), each built once on first use. Four are the login table's (ResourceRegistry): the two
+ * 12 sp labels of the button that switches between e-mail and phone, the WeChat button's label beside its icon, and
+ * the alert's text (the login table's only alert text). The sign-in button's label is keyed by its own name (as
+ * ResourceSlots): which text it stands for is not written here.
  */
 object StringResources {
-    private fun slot(name: String): Lazy<K> = lazy { K("string:$name", emptySet<Any>()) }
+    private fun login(id: Int): Lazy<K> = lazy { ResourceRegistry(id).a() as K }
 
-    @JvmField val plainLabel = slot("plainLabel")
-    @JvmField val smallButtonLabel = slot("smallButtonLabel")
-    @JvmField val otherSmallButtonLabel = slot("otherSmallButtonLabel")
-    @JvmField val largeButtonLabel = slot("largeButtonLabel")
-    @JvmField val iconButtonLabel = y8.o_2(slot("iconButtonLabel"))
+    @JvmField val smallButtonLabel = login(12)
+    @JvmField val otherSmallButtonLabel = login(13)
+    @JvmField val iconButtonLabel = y8.o_2(login(14))
+    @JvmField val plainLabel = login(20)
+    @JvmField val largeButtonLabel: Lazy<K> = lazy { K("string:largeButtonLabel", emptySet<Any>()) }
 }

@@ -67,7 +67,6 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.internal.throwSubtypeNotRegistered
 import app.feature.screen.ScreenViewModel
-import app.feature.screen.content.ScreenContent
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.currentComposer
 import app.ui.login.ButtonContent
@@ -414,8 +413,18 @@ fun ViewModelScreen(
     modifier: Modifier = Modifier,
     viewModel: ScreenViewModel = hiltViewModel()
 ) {
-    ScreenContent(onBack, onNavigate, onPrimaryClick, onSecondaryClick, viewModel, darkTheme, modifier)
+    // the sign-in route (app.login.screen.KeySetFactory.loginRoute; its links are the graph's navigation references)
+    app.login.screen.KeySetFactory.loginRoute(
+        0, onNavigate as app.browser.BrowserNavFunction, V.p_2.wrap(currentComposer), onPrimaryClick as paging.SuspendLambdaInvoker,
+        onSecondaryClick as paging.SuspendLambdaInvoker, viewModel, onBack as app.navigation4.NavigateUpAction, darkTheme,
+    )
 }
+
+/** ScreenWrapper 1's restart of this route with its view model, in R8's argument order: the sign-in route. */
+fun screenRoute(
+    changed: Int, onNavigate: app.browser.BrowserNavFunction, composer: V.p_2, onPrimaryClick: paging.SuspendLambdaInvoker,
+    onSecondaryClick: paging.SuspendLambdaInvoker, viewModel: ScreenViewModel, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
+) = app.login.screen.KeySetFactory.loginRoute(changed, onNavigate, composer, onPrimaryClick, onSecondaryClick, viewModel, onBack, darkTheme)
 
 @Composable fun StatusContent(
     state: HistoryItem,

@@ -389,6 +389,7 @@ fun RecoverPasswordScreen(
 }
 
 @Composable
+@JvmName("RecoverPasswordContent") // callable from Java (settings.SettingsItem.screen) despite the unsigned countdown
 fun RecoverPasswordContent(
     navigator: AppNavigator,
     accountType: AccountType,
