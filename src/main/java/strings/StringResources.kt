@@ -10,6 +10,8 @@ object StringResources {
     @JvmField val firstOptionLabel: Lazy<K> = lazy { K("string:firstOptionLabel", emptySet<Any>()) }
     @JvmField val secondOptionLabel: Lazy<K> = lazy { K("string:secondOptionLabel", emptySet<Any>()) }
     @JvmField val thirdOptionLabel: Lazy<K> = lazy { K("string:thirdOptionLabel", emptySet<Any>()) }
+    // The status page's title (app.ui.login.SpinnerContent, ComposableCache.primaryLambda): the curves settings' title.
+    @JvmField val loadingLabel: Lazy<K> = lazy { app.resources3.StringResourceFactory(20).a() as K }
     // The status page's two actions (app.ui.login.ButtonContent): the curves settings' local and old-curves imports.
     @JvmField val primaryLabel = y8.o_2(lazy { app.resources3.StringResourceFactory(18).a() as K })
     @JvmField val secondaryLabel = y8.o_2(lazy { app.resources3.StringResourceFactory(19).a() as K })

@@ -1,14 +1,11 @@
 package app.feature.status
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import app.compose.util.StringResource
-import app.resources3.StringResourceFactory
-import org.jetbrains.compose.resources.stringResource
+import app.ui.login.ComposableCache
 
-/** The status page's title: the curves settings' title (settings_curves_title, StringResourceFactory 20). */
+/** The status page's title: the first commit's body (app.ui.login.SpinnerContent: the curves settings' title). */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun StatusTitle() {
-    Text(stringResource(remember { StringResourceFactory(20).a() as StringResource }.real))
+    (ComposableCache.primaryLambda.real as @Composable () -> Unit)()
 }

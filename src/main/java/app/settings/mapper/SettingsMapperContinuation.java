@@ -22,6 +22,11 @@ public final class SettingsMapperContinuation implements Resumable {
         return resume(value, C8.d_2.of(next));
     }
 
+    /** resume under the name app.ui.login.LoginStateContinuation re-enters it by. */
+    public final Object s(Object value, C8.d_2 next) {
+        return resume(value, next);
+    }
+
     @Override
     public final Object resume(Object value, C8.d_2 next) {
         UserData settings = (UserData) value;

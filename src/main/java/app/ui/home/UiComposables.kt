@@ -379,6 +379,23 @@ fun ViewModelScreen(
     StatusScaffold(onBack, state as HistoryItem, onPrimaryClick, onSecondaryClick, darkTheme, modifier)
 }
 
+/** app.ui.login.ToggleContent 0's restart of StatusRoute, in R8's argument order. */
+fun StatusRoute(
+    changed: Int, composer: androidx.compose.runtime.Composer, viewModel: StatusViewModel, onPrimaryClick: paging.SuspendLambdaInvoker,
+    onSecondaryClick: paging.SuspendLambdaInvoker, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
+) = restart(composer, changed) { StatusRoute({ onBack.invoke() }, { onPrimaryClick.invoke() }, { onSecondaryClick.invoke() }, viewModel, darkTheme) }
+
+/** ToggleContent 1's: the curves settings page (ViewModelScreen) on the view model it was given, the same route. */
+fun ViewModelContent(
+    changed: Int, composer: androidx.compose.runtime.Composer, viewModel: StatusViewModel, onPrimaryClick: paging.SuspendLambdaInvoker,
+    onSecondaryClick: paging.SuspendLambdaInvoker, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
+) = StatusRoute(changed, composer, viewModel, onPrimaryClick, onSecondaryClick, onBack, darkTheme)
+
+/** Runs [body] in a restart lambda's composer, as its composable's own restart would. */
+@Suppress("UNCHECKED_CAST")
+private fun restart(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) =
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
 @Composable fun StatusScaffold(
     onBack: () -> Unit,
     state: HistoryItem,

@@ -4,7 +4,7 @@ import V.p_2;
 
 import app.compose.util.K;
 
-import routes.BrowserRoute;
+import app.browser.BrowserRoute;
 
 import strings.StringResources;
 
@@ -21,7 +21,7 @@ public final class SpinnerContent implements N8.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.U();
         } else {
-            BrowserRoute.TextLabel((K) StringResources.loadingLabel.getValue(), null, composer, 0);
+            BrowserRoute.showTitle((K) StringResources.loadingLabel.getValue(), null, composer, 0);
         }
         return z_2.a;
     }
