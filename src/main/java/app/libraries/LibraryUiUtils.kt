@@ -27,3 +27,21 @@ fun ThemedContent(darkTheme: Boolean, dynamicColor: Boolean, highContrast: Boole
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> uncheckedCast(value: Any?): T = value as T
+
+/**
+ * app.login.ui.ScreenRenderer 0's restart of the privacy and permissions page, in R8's argument order: the page
+ * (app.settings.SettingsPages.PrivacyPermission) on the settings view model it was given.
+ */
+fun ClipboardRoute(
+    changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: paging.SuspendLambdaInvoker,
+    viewModel: app.login.ui.LoginViewModel, navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
+) {
+    val page: @Composable () -> Unit = { app.settings.PrivacyPermission(navigateUp, { navigateToCancellation.invoke() }, darkTheme, viewModel) }
+    uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(page)(composer, changed)
+}
+
+/** ScreenRenderer 1's: the same page. */
+fun roasterScreenWithViewModel(
+    changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: paging.SuspendLambdaInvoker,
+    viewModel: app.login.ui.LoginViewModel, navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
+) = ClipboardRoute(changed, composer, navigateToCancellation, viewModel, navigateUp, darkTheme)

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import V.p_2;
 import app.resources.StringHolders;
-import app.screen.ScreenBaseKt;
+import app.browser.BrowserRoute;
 import app.compose.util.K;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class LoginContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.U();
         } else {
-            ScreenBaseKt.ScreenBase((K) StringHolders.loginLabel.getValue(), null, composer, 0);
+            BrowserRoute.showTitle((K) StringHolders.loginLabel.getValue(), null, composer, 0);
         }
         return Unit.INSTANCE;
     }
