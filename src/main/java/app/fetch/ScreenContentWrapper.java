@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One class serves two screens: $kind 0 draws AvatarEditSection, any other value draws
  * ProfileSection.
  */
-public final class ScreenContentWrapper implements N8.Function2 {
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final int $kind;
     public final AnalyticsLogger $analytics;

@@ -65,3 +65,13 @@ fun show(
 private fun RowScope.row(body: ButtonLabelContent) {
     body.invoke(bridge.Bridge.inArg(this), bridge.Bridge.inArg(currentComposer), 0)
 }
+
+/**
+ * app.fetch.ScreenContentWrapper 0's restart of the my-edit page, in R8's argument order: the nickname and avatar page
+ * on the view model it was given (keyset.ProfileSection).
+ */
+fun AvatarEditSection(
+    changed: Int, composer: androidx.compose.runtime.Composer, backStackSavedStateHandle: androidx.lifecycle.P_2,
+    navigateToEditor: app.analytics.AnalyticsLogger, viewModel: app.fetch.NicknameViewModel,
+    navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
+) = app.profile.KeySetFactory.ProfileSection(changed, composer, backStackSavedStateHandle, navigateToEditor, viewModel, navigateUp, darkTheme)
