@@ -89,9 +89,13 @@ class SettingsJobsTest {
 
     @Test
     fun aboutOpensThePrivacyPageAndTheLicenceListOfTheBuildsLibraries() {
-        open("Settings about me", "Privacy policy")
-        Screen.waitFor("the browser") { Screen.settle(); AppStart.navController(activity).currentDestination?.route.orEmpty().contains("BrowserKey") }
-        activity.onBackPressedDispatcher.onBackPressed()
+        open("Settings about me")
+        // the privacy policy (its label is kept from a reader, the third row) opens outside the app: no browser offers
+        // Custom Tabs here, so the link handler views it
+        shows("Open source license")
+        assertTrue(Screen.clickControl(root, 3))
+        val viewed = org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity
+        assertTrue(viewed?.dataString.orEmpty(), viewed?.dataString == screens.PRIVACY_URL)
         click("Open source license")
         shows("Activity Compose")
         assertTrue(Screen.texts(root).none { it.startsWith("Robolectric") })

@@ -2,9 +2,8 @@
 @file:JvmMultifileClass
 
 // Moved unchanged out of SettingsItem.kt so that the rest of that file builds; nothing in the built tree calls these.
-// The About page needs the app classes no file holds: the about view model, navigation.AppNavigator, the theme
-// colours and shapes (theme.Roaster*) and the generated app.generated.resources.Res accessors. (The recover-password
-// form and screen and the region account form are in RecoverPassword.kt.) The rest is library code R8 folded in, written against library internals:
+// (The About page is back in SettingsItem.kt; the recover-password form and screen and the region account form are in
+// RecoverPassword.kt.) The rest is library code R8 folded in, written against library internals:
 // compose-resources' Android vector-XML parser (xmlelement.XmlElement, vectorxml, vectorparse, xmlvalues), the
 // pager's internal drag state (PagerState.upDownDifference, isNotGestureAction) and an image loader's component
 // registry (componenthost, components).
@@ -139,138 +138,6 @@ import vectorxml.childNodes
 import xmlelement.XmlElement
 import xmlvalues.parseColorValue
 import xmlvalues.parseTileMode
-@Composable
-fun AboutContent(
-    onOpenLink: (String, String?) -> Unit,
-    onCheckUpdateClick: () -> Unit,
-    onLicenseClick: () -> Unit,
-    darkTheme: Boolean,
-    modifier: Modifier,
-) {
-    Column(
-        modifier = modifier,
-        verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.Start,
-    ) {
-        // The string is read once, so the same text serves as the button label and as the title
-        // passed to onOpenLink.
-        val privacyPolicy = stringResource(Res.string.privacy_policy)
-        val contentColor = if (darkTheme) Color.White else Color.Black
-        val dividerColor = if (darkTheme) Color(0xFF616979) else Color(0xFF9E9686)
-
-        TextButton(
-            onClick = onCheckUpdateClick,
-            modifier = Modifier.fillMaxWidth(),
-            shape = RectangleShape,
-            colors = ButtonDefaults.textButtonColors(containerColor = Color.Transparent, contentColor = contentColor),
-            contentPadding = PaddingValues(horizontal = 8.dp),
-        ) {
-            Text(text = stringResource(Res.string.check_update), color = contentColor)
-        }
-        HorizontalDivider(modifier = Modifier.padding(horizontal = 8.dp), color = dividerColor)
-
-        TextButton(
-            onClick = onLicenseClick,
-            modifier = Modifier.fillMaxWidth(),
-            shape = RectangleShape,
-            colors = ButtonDefaults.textButtonColors(containerColor = Color.Transparent, contentColor = contentColor),
-            contentPadding = PaddingValues(horizontal = 8.dp),
-        ) {
-            Text(text = stringResource(Res.string.open_source_licenses))
-        }
-        HorizontalDivider(modifier = Modifier.padding(horizontal = 8.dp), color = dividerColor)
-
-        TextButton(
-            onClick = { onOpenLink(PRIVACY_POLICY_URL, privacyPolicy) },
-            modifier = Modifier.fillMaxWidth(),
-            shape = RectangleShape,
-            colors = ButtonDefaults.textButtonColors(containerColor = Color.Transparent, contentColor = contentColor),
-            contentPadding = PaddingValues(horizontal = 8.dp),
-        ) {
-            Text(text = privacyPolicy)
-        }
-        HorizontalDivider(modifier = Modifier.padding(horizontal = 8.dp), color = dividerColor)
-
-        Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Spacer(modifier = Modifier.height(32.dp))
-                Text(
-                    text = stringResource(Res.string.icp_record, "ICP\u59070000000000\u53f7"),
-                    color = contentColor,
-                )
-                Spacer(modifier = Modifier.height(8.dp))
-                Text(
-                    text = buildAnnotatedString {
-                        append(stringResource(Res.string.icp_query))
-                        // The listener is remembered per onOpenLink and passes no title. The cast
-                        // holds because only a Url annotation is attached.
-                        val linkListener = remember(onOpenLink) {
-                            LinkInteractionListener { link -> onOpenLink((link as LinkAnnotation.Url).url, null) }
-                        }
-                        withLink(LinkAnnotation.Url("https://beian.miit.gov.cn/", linkInteractionListener = linkListener)) {
-                            withStyle(SpanStyle(color = Color(0x661A7BFF))) {
-                                append("https://beian.miit.gov.cn/")
-                            }
-                        }
-                    },
-                    color = if (darkTheme) Color.White.copy(alpha = 0.8f) else Color(0xFF1C2A3A),
-                )
-                Spacer(modifier = Modifier.height(16.dp))
-            }
-        }
-    }
-}
-
-@Composable
-fun AboutScreen(
-    navigator: AppNavigator,
-    scope: CoroutineScope,
-    onLicenseClick: () -> Unit,
-    viewModel: AboutViewModel,
-    darkTheme: Boolean,
-) {
-    val uriHandler = LocalUriHandler.current
-    // This lambda is not remembered, so each recomposition makes a new one with the current
-    // darkTheme and scope. That also renews the remembered link listener in AboutContent.
-    val onOpenLink: (String, String?) -> Unit = { url, title ->
-        viewModel.openLink(url, title, uriHandler, scope, darkTheme)
-    }
-    AboutScaffold(
-        navigator = navigator,
-        onOpenLink = onOpenLink,
-        onCheckUpdateClick = viewModel::onCheckUpdateClick,
-        onLicenseClick = onLicenseClick,
-        snackbarHostState = viewModel.snackbarHostState,
-        darkTheme = darkTheme,
-    )
-}
-
-@Composable
-fun AboutScaffold(
-    navigator: AppNavigator,
-    onOpenLink: (String, String?) -> Unit,
-    onCheckUpdateClick: () -> Unit,
-    onLicenseClick: () -> Unit,
-    snackbarHostState: SnackbarHostState,
-    darkTheme: Boolean,
-) {
-    AppScaffold(
-        darkTheme = darkTheme,
-        modifier = Modifier,
-        title = { Text(stringResource(Res.string.about)) },
-        navigator = navigator,
-        snackbarHostState = snackbarHostState,
-    ) { innerPadding ->
-        AboutContent(
-            onOpenLink = onOpenLink,
-            onCheckUpdateClick = onCheckUpdateClick,
-            onLicenseClick = onLicenseClick,
-            darkTheme = darkTheme,
-            modifier = Modifier.padding(innerPadding),
-        )
-    }
-}
-
 /** 在子节点里查找 `<aapt:attr name="android:[name]">`。 */
 fun findAaptAttr(element: XmlElement, name: String): XmlElement? {
     // The name attribute holds a prefixed string such as android:fillColor, so the prefix this
