@@ -107,8 +107,6 @@ object Drawables {
 
 @Composable fun PasswordPlaceholder() = Text(stringResource(hidden("passwordPlaceholder")))
 
-@Composable fun RegisterButtonText() = Text(stringResource(hidden("registerButton")))
-
 @Composable fun RegisterDialogText() = Text(stringResource(entry("register_internet_not_validated", 68, 119)))
 
 @Composable fun RegisterDialogIcon() = Icon(Icons.Filled.Warning, contentDescription = null)
@@ -121,12 +119,6 @@ fun LoadingDialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit)
 
 @Composable
 fun ClearButton(onClick: () -> Unit) = IconButton(onClick = onClick) { Icon(Icons.Filled.Clear, contentDescription = null) }
-
-/** The code button: the seconds left while a sent code counts down, else "get code". */
-@Composable
-fun CaptchaButton(captchaCountdown: UInt, onCaptchaClick: () -> Unit) = TextButton(onClick = onCaptchaClick) {
-    Text(if (captchaCountdown == 0u) stringResource(entry("register_get_captcha", 35, 32)) else captchaCountdown.toString())
-}
 
 @Composable
 fun PasswordVisibilityToggle(passwordVisible: MutableState<Boolean>) =
@@ -141,13 +133,6 @@ fun ProtocolCheckIcon(protocolChecked: Boolean) =
 @Composable
 fun AccountSwitchText(accountType: AccountType) = Text(stringResource(if (accountType == AccountType.EMAIL) entry("register_switch_phone", 538, 61) else entry("register_switch_email", 480, 57)))
 
-@Composable
-fun DialogConfirmButton(onDialogConfirm: () -> Unit) = TextButton(onClick = onDialogConfirm) { Text(stringResource(hidden("confirm"))) }
-
-@Composable
-fun DialogDismissButton(onDialogDismiss: () -> Unit, isDarkTheme: Boolean) = TextButton(onClick = onDialogDismiss) {
-    Text(stringResource(hidden("cancel")), color = if (isDarkTheme) Color.White else Color.Black)
-}
 
 /** The recover form's name for the region menu, its arguments in another order. */
 @Composable

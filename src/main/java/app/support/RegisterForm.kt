@@ -64,12 +64,9 @@ import app.browser.BrowserNavFunction as LinkOpener
 import app.register.AccountLabel
 import app.register.AccountSwitchText
 import app.register.AccountType
-import app.register.CaptchaButton
 import app.register.CaptchaLabel
 import app.register.CaptchaPlaceholder
 import app.register.ClearButton
-import app.register.DialogConfirmButton
-import app.register.DialogDismissButton
 import app.register.LoadingContent
 import app.register.NicknameLabel
 import app.register.NicknamePlaceholder
@@ -78,7 +75,6 @@ import app.register.PasswordPlaceholder
 import app.register.PasswordVisibilityToggle
 import app.register.ProtocolCheckIcon
 import app.register.RegionPrefix
-import app.register.RegisterButtonText
 import app.register.RegisterDialogIcon
 import app.register.RegisterDialogState
 import app.register.RegisterDialogText
@@ -92,9 +88,20 @@ import app.register.LoadingDialog
 import app.register.*
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import app.ui.ButtonLabelContent
+import app.ui.LegalLinkAction
+import app.ui.ScaffoldContent
+import app.ui.ToggleContent
 
+/**
+ * The register form's fields (buildAccountForm; app.ui.SettingsItemContent its restart, app.ui.ScaffoldContent hands
+ * it the scaffold's padding), drawn with the first commit's get-code button (app.ui.ToggleContent 0 with its countdown
+ * label), register-button label (ButtonLabelContent) and agreement links (LegalLinkAction).
+ */
 @Composable
-public fun layoutAccountFields(
+public fun RegisterFields(
     accountType: AccountType,
     nickname: String,
     nicknameHasError: Boolean,
@@ -252,7 +259,7 @@ public fun layoutAccountFields(
             }).then(Modifier.semantics { contentType = ContentType.SmsOtpCode }),
             label = { CaptchaLabel() },
             placeholder = { CaptchaPlaceholder() },
-            trailingIcon = { CaptchaButton(captchaCountdown, onCaptchaClick) },
+            trailingIcon = { ToggleContent(captchaCountdown.toInt(), 0, a2(onCaptchaClick)).q(V.p_2.wrap(currentComposer), 0) },
             isError = captchaHasError,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
             singleLine = true,
@@ -334,7 +341,7 @@ public fun layoutAccountFields(
             }).height(TextFieldDefaults.MinHeight),
             colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFBE3434), contentColor = Color.White)
         ) {
-            RegisterButtonText()
+            ButtonLabelContent.KEY_K.o(v.k0_2(this), V.p_2.wrap(currentComposer), 0)
         }
 
         Column(
@@ -357,13 +364,15 @@ public fun layoutAccountFields(
                 val agreementText = buildAnnotatedString {
                     val licenceText = stringResource(RegisterStrings.userAgreement)
                     val privacyText = stringResource(RegisterStrings.privacyPolicy)
+                    // LegalLinkAction hands the title first, then its page
+                    val links = object : app.functions.ComposableContent {
+                        override fun invoke(title: Any?, url: Any?): Any? = onLinkClick(url as String, title as String)
+                    }
                     append(stringResource(RegisterStrings.agreementPrefix))
                     withLink(
                         LinkAnnotation.Url(
                             "https://admin.acmeroast.example/licence.html",
-                            linkInteractionListener = { link ->
-                                onLinkClick((link as LinkAnnotation.Url).url, licenceText)
-                            }
+                            linkInteractionListener = LegalLinkAction(links, licenceText, 0)
                         )
                     ) {
                         withStyle(SpanStyle(color = Color(0x661A7BFF))) {
@@ -374,9 +383,7 @@ public fun layoutAccountFields(
                     withLink(
                         LinkAnnotation.Url(
                             "https://admin.acmeroast.example/privacy.html",
-                            linkInteractionListener = { link ->
-                                onLinkClick((link as LinkAnnotation.Url).url, privacyText)
-                            }
+                            linkInteractionListener = LegalLinkAction(links, privacyText, 1)
                         )
                     ) {
                         withStyle(SpanStyle(color = Color(0x661A7BFF))) {
@@ -528,15 +535,15 @@ public fun RegisterScreen(
         { RegisterTitle() },
         navigator,
         snackbarHostState,
+        // the first commit's body: ScaffoldContent hands the padding on to the fields (buildAccountForm)
         content = { paddingValues ->
-            layoutAccountFields(
-                accountType, nickname, nicknameHasError, onNicknameChange, onNicknameClear,
-                account, accountHasError, onAccountChange, onAccountClear, region, onRegionClick,
-                captcha, captchaHasError, onCaptchaChange, captchaCountdown, onCaptchaClick,
-                password, passwordHasError, onPasswordChange, protocolChecked, protocolHasError,
-                onProtocolCheckedChange, onLinkClick, onAccountSwitch, onRegisterClick, isDarkTheme,
-                Modifier.padding(paddingValues)
-            )
+            ScaffoldContent(
+                accountType, nickname, nicknameHasError, c2(onNicknameChange), a2(onNicknameClear),
+                account, accountHasError, c2(onAccountChange), a2(onAccountClear), region, c2(onRegionClick),
+                captcha, captchaHasError, c2(onCaptchaChange), captchaCountdown.toInt(), a2(onCaptchaClick),
+                password, passwordHasError, c2(onPasswordChange), protocolChecked, protocolHasError,
+                c2(onProtocolCheckedChange), e2(onLinkClick), a2(onAccountSwitch), a2(onRegisterClick), isDarkTheme,
+            ).o(v.b0_2(paddingValues), V.p_2.wrap(currentComposer), 0)
         }
     )
     // Dialogs are drawn after the scaffold so they appear above it.
@@ -544,8 +551,9 @@ public fun RegisterScreen(
         RegisterDialogState.ALERT -> {
             AlertDialog(
                 onDismissRequest = onDialogDismiss,
-                confirmButton = { DialogConfirmButton(onDialogConfirm) },
-                dismissButton = { DialogDismissButton(onDialogDismiss, isDarkTheme) },
+                // the first commit's labels (ButtonLabelContent 0 and 1)
+                confirmButton = { TextButton(onClick = onDialogConfirm) { ButtonLabelContent.SLOT_I3.o(v.k0_2(this), V.p_2.wrap(currentComposer), 0) } },
+                dismissButton = { TextButton(onClick = onDialogDismiss) { ButtonLabelContent.SLOT_J3.o(v.k0_2(this), V.p_2.wrap(currentComposer), 0) } },
                 icon = { RegisterDialogIcon() },
                 text = { RegisterDialogText() }
             )
@@ -559,4 +567,60 @@ public fun RegisterScreen(
         }
         RegisterDialogState.NONE -> {}
     }
+}
+
+// The first commit's pieces take the obfuscated function types.
+private fun a2(f: () -> Unit) = object : N8.a_2 { override fun a(): Any? = f() }
+@Suppress("UNCHECKED_CAST")
+private fun <T> c2(f: (T) -> Unit) = object : N8.c_2 { override fun c(p1: Any?): Any? = f(p1 as T) }
+private fun e2(f: (String, String) -> Unit) = object : N8.e_2 { override fun q(p1: Any?, p2: Any?): Any? = f(p1 as String, p2 as String) }
+
+/** Runs [body] in a restart lambda's composer, as its composable's own restart would. */
+@Suppress("UNCHECKED_CAST")
+private fun restart(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) =
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
+/** The register route under the name its restart calls it by (app.ui.SwitchRowContent 0, in R8's argument order). */
+public fun bindAccountForm(
+    changed: Int, navigateToBrowser: LinkOpener, viewModel: RegisterViewModel, composer: androidx.compose.runtime.Composer,
+    navigateUp: app.navigation4.NavigateUpAction, isDarkTheme: Boolean,
+) = restart(composer, changed) { RegisterRoute({ navigateUp.invoke() }, navigateToBrowser, viewModel, isDarkTheme) }
+
+/** The register screen under the name its restart calls it by (app.ui.ActionRowContent, in R8's argument order). */
+public fun layoutAccountFields(
+    navigateUp: app.navigation4.NavigateUpAction, accountType: AccountType, nickname: String, nicknameHasError: Boolean,
+    onNicknameChange: N8.c_2, onNicknameClear: N8.a_2, account: String, accountHasError: Boolean, onAccountChange: N8.c_2,
+    onAccountClear: N8.a_2, region: RegionCode?, onRegionClick: N8.c_2, captcha: String, captchaHasError: Boolean,
+    onCaptchaChange: N8.c_2, captchaCountdown: Int, onCaptchaClick: N8.a_2, password: String, passwordHasError: Boolean,
+    onPasswordChange: N8.c_2, protocolChecked: Boolean, protocolHasError: Boolean, onProtocolCheckedChange: N8.c_2,
+    onLinkClick: N8.e_2, onAccountSwitch: N8.a_2, onRegisterClick: N8.a_2, snackbarHostState: SnackbarHostState,
+    dialogState: RegisterDialogState, onDialogConfirm: N8.a_2, onDialogDismiss: N8.a_2, isDarkTheme: Boolean,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = restart(composer, changed) {
+    RegisterScreen({ navigateUp.invoke() }, accountType, nickname, nicknameHasError, { onNicknameChange.invoke(it) }, { onNicknameClear.invoke() },
+        account, accountHasError, { onAccountChange.invoke(it) }, { onAccountClear.invoke() }, region, { onRegionClick.invoke(it) },
+        captcha, captchaHasError, { onCaptchaChange.invoke(it) }, captchaCountdown.toUInt(), { onCaptchaClick.invoke() },
+        password, passwordHasError, { onPasswordChange.invoke(it) }, protocolChecked, protocolHasError, { onProtocolCheckedChange.invoke(it) },
+        { url, title -> onLinkClick.invoke(url, title) }, { onAccountSwitch.invoke() }, { onRegisterClick.invoke() }, snackbarHostState,
+        dialogState, { onDialogConfirm.invoke() }, { onDialogDismiss.invoke() }, isDarkTheme)
+}
+
+/**
+ * The register form's fields under the name the first commit calls them by (app.ui.ScaffoldContent with the scaffold's
+ * padding, app.ui.SettingsItemContent its restart; in R8's argument order): RegisterFields.
+ */
+public fun buildAccountForm(
+    accountType: AccountType, nickname: String, nicknameHasError: Boolean, onNicknameChange: N8.c_2, onNicknameClear: N8.a_2,
+    account: String, accountHasError: Boolean, onAccountChange: N8.c_2, onAccountClear: N8.a_2, region: RegionCode?,
+    onRegionClick: N8.c_2, captcha: String, captchaHasError: Boolean, onCaptchaChange: N8.c_2, captchaCountdown: Int,
+    onCaptchaClick: N8.a_2, password: String, passwordHasError: Boolean, onPasswordChange: N8.c_2, protocolChecked: Boolean,
+    protocolHasError: Boolean, onProtocolCheckedChange: N8.c_2, onLinkClick: N8.e_2, onAccountSwitch: N8.a_2,
+    onRegisterClick: N8.a_2, isDarkTheme: Boolean, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = restart(composer, changed) {
+    RegisterFields(accountType, nickname, nicknameHasError, { onNicknameChange.invoke(it) }, { onNicknameClear.invoke() },
+        account, accountHasError, { onAccountChange.invoke(it) }, { onAccountClear.invoke() }, region, { onRegionClick.invoke(it) },
+        captcha, captchaHasError, { onCaptchaChange.invoke(it) }, captchaCountdown.toUInt(), { onCaptchaClick.invoke() },
+        password, passwordHasError, { onPasswordChange.invoke(it) }, protocolChecked, protocolHasError,
+        { onProtocolCheckedChange.invoke(it) }, { url, title -> onLinkClick.invoke(url, title) }, { onAccountSwitch.invoke() },
+        { onRegisterClick.invoke() }, isDarkTheme, bridge.Bridge.real(modifier) as Modifier? ?: Modifier)
 }

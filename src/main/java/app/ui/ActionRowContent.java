@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.lambda.KeyboardOptions;
+import N.x5_2;
 import kotlin.Unit;
 import app.curve3.CurveInfo;
 import app.functions.BlockFunction;
@@ -11,7 +11,7 @@ import app.register.CurveLoadAction;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.support.CoreUtilsKt;
-import app.theme.ColorScheme;
+import region.Region;
 
 /**
  * Holds all arguments of CoreUtilsKt.layoutAccountFields for a later call with the composer passed
@@ -27,7 +27,7 @@ public final class ActionRowContent implements ComposableContent {
     public final ResourceSupplier leadingIcon;
     public final ResourceSupplier trailingIcon;
     public final boolean clip;
-    public final KeyboardOptions keyboardActions;
+    public final x5_2 keyboardActions;
     public final int index;
     public final boolean selected;
     public final CurveInfo viewModel;
@@ -42,7 +42,7 @@ public final class ActionRowContent implements ComposableContent {
     public final ResourceSupplier shape;
     public final int changedFlags;
     public final BlockFunction onLongClick;
-    public final ColorScheme colorScheme;
+    public final Region colorScheme;
     public final boolean readOnly;
     public final String title;
     public final BlockFunction onDismiss;
@@ -57,7 +57,7 @@ public final class ActionRowContent implements ComposableContent {
      * changedFlags and defaultFlags are the two trailing flag words of layoutAccountFields. They
      * are stored as given and only converted inside invoke.
      */
-    public ActionRowContent(final NavigateUpAction navController, final CurveInfo viewModel, final String title, final boolean enabled, final BlockFunction onClick, final ResourceSupplier shape, final String text, final boolean visible, final BlockFunction colors, final ResourceSupplier icon, final ColorScheme colorScheme, final BlockFunction onLongClick, final String contentDescription, final boolean selected, final BlockFunction padding, final int index, final ResourceSupplier trailingIcon, final String tag, final boolean expanded, final BlockFunction onExpandChange, final boolean dismissible, final boolean clip, final BlockFunction onDismiss, final ComposableContent content, final ResourceSupplier leadingIcon, final ResourceSupplier trailing, final KeyboardOptions keyboardActions, final CurveLoadAction focusManager, final ResourceSupplier onNext, final ResourceSupplier semantics, final boolean readOnly, final int changedFlags, final int defaultFlags) {
+    public ActionRowContent(final NavigateUpAction navController, final CurveInfo viewModel, final String title, final boolean enabled, final BlockFunction onClick, final ResourceSupplier shape, final String text, final boolean visible, final BlockFunction colors, final ResourceSupplier icon, final Region colorScheme, final BlockFunction onLongClick, final String contentDescription, final boolean selected, final BlockFunction padding, final int index, final ResourceSupplier trailingIcon, final String tag, final boolean expanded, final BlockFunction onExpandChange, final boolean dismissible, final boolean clip, final BlockFunction onDismiss, final ComposableContent content, final ResourceSupplier leadingIcon, final ResourceSupplier trailing, final x5_2 keyboardActions, final CurveLoadAction focusManager, final ResourceSupplier onNext, final ResourceSupplier semantics, final boolean readOnly, final int changedFlags, final int defaultFlags) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.title = title;

@@ -20,7 +20,7 @@ public final class ScaffoldContent implements N8.f_2 {
     public final boolean subtitleEnabled;
     public final N8.c_2 onSubtitle;
     public final N8.a_2 leading;
-    public final f5.a_2 colors;
+    public final region.Region colors;
     public final N8.c_2 onColors;
     public final String hint;
     public final boolean hintEnabled;
@@ -41,7 +41,7 @@ public final class ScaffoldContent implements N8.f_2 {
     /**
      * The parameter phase is stored as state. The fields are passed on in declaration order.
      */
-    public ScaffoldContent(CurveInfo phase, String title, boolean enabled, N8.c_2 onBack, N8.a_2 backIcon, String subtitle, boolean subtitleEnabled, N8.c_2 onSubtitle, N8.a_2 leading, f5.a_2 colors, N8.c_2 onColors, String hint, boolean hintEnabled, N8.c_2 onHint, int maxLines, N8.a_2 trailing, String label, boolean labelEnabled, N8.c_2 onLabel, boolean showDivider, boolean dense, N8.c_2 onDense, N8.e_2 content, N8.a_2 header, N8.a_2 footer, boolean visible) {
+    public ScaffoldContent(CurveInfo phase, String title, boolean enabled, N8.c_2 onBack, N8.a_2 backIcon, String subtitle, boolean subtitleEnabled, N8.c_2 onSubtitle, N8.a_2 leading, region.Region colors, N8.c_2 onColors, String hint, boolean hintEnabled, N8.c_2 onHint, int maxLines, N8.a_2 trailing, String label, boolean labelEnabled, N8.c_2 onLabel, boolean showDivider, boolean dense, N8.c_2 onDense, N8.e_2 content, N8.a_2 header, N8.a_2 footer, boolean visible) {
         this.state = phase;
         this.title = title;
         this.enabled = enabled;

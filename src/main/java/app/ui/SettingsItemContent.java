@@ -5,11 +5,11 @@ import app.curve3.CurveInfo;
 import app.functions.BlockFunction;
 import app.functions.ComposableContent;
 import app.functions.ResourceSupplier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.support.CoreUtilsKt;
-import app.theme.ColorScheme;
+import region.Region;
 
 /**
  * Holds every argument of CoreUtilsKt.buildAccountForm so the same call can be repeated later with
@@ -26,7 +26,7 @@ public final class SettingsItemContent implements ComposableContent
     public final ResourceSupplier colors;
     public final String tag;
     public final ComposableContent content;
-    public final ColorScheme icon;
+    public final Region icon;
     public final String contentDescription;
     public final ResourceSupplier trailing;
     public final Modifier modifier;
@@ -50,7 +50,7 @@ public final class SettingsItemContent implements ComposableContent
      * the field declaration order. When adding or moving an argument, keep the constructor, the
      * field assignments and that call in the same order.
      */
-    public SettingsItemContent(final CurveInfo settings, final String label, final boolean checked, final BlockFunction onCheckedChange, final ResourceSupplier shape, final String subtitle, final boolean enabled, final BlockFunction onClick, final ResourceSupplier colors, final ColorScheme icon, final BlockFunction onIconClick, final String contentDescription, final boolean visible, final BlockFunction onDismiss, final int padding, final ResourceSupplier trailingIcon, final String tag, final boolean selected, final BlockFunction onSelect, final boolean expanded, final boolean dismissible, final BlockFunction onExpandChange, final ComposableContent content, final ResourceSupplier leadingIcon, final ResourceSupplier trailing, final boolean clip, final Modifier modifier, final int changed) {
+    public SettingsItemContent(final CurveInfo settings, final String label, final boolean checked, final BlockFunction onCheckedChange, final ResourceSupplier shape, final String subtitle, final boolean enabled, final BlockFunction onClick, final ResourceSupplier colors, final Region icon, final BlockFunction onIconClick, final String contentDescription, final boolean visible, final BlockFunction onDismiss, final int padding, final ResourceSupplier trailingIcon, final String tag, final boolean selected, final BlockFunction onSelect, final boolean expanded, final boolean dismissible, final BlockFunction onExpandChange, final ComposableContent content, final ResourceSupplier leadingIcon, final ResourceSupplier trailing, final boolean clip, final Modifier modifier, final int changed) {
         this.settings = settings;
         this.label = label;
         this.checked = checked;

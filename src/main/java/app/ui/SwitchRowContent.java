@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.api.ApiService;
 import app.browser.BrowserNavFunction;
 import kotlin.Unit;
 import app.functions.ComposableContent;
@@ -18,7 +17,7 @@ public final class SwitchRowContent implements ComposableContent {
     // 0 binds through CoreUtilsKt, 1 through SettingsHelpersKt
     public final int kind;
     public final int changed;
-    public final ApiService onClick;
+    public final SearchViewModel onClick;
     public final NavigateUpAction state;
     public final BrowserNavFunction browserNavFunction;
     public final boolean toggleFlag;
@@ -27,7 +26,7 @@ public final class SwitchRowContent implements ComposableContent {
      * The two constructors differ only in where toggleFlag and browserNavFunction sit. Swapping
      * those two arguments at a call site selects the other binder.
      */
-    public SwitchRowContent(final NavigateUpAction state, final ApiService onClick, final BrowserNavFunction browserNavFunction, final boolean toggleFlag, final int changed) {
+    public SwitchRowContent(final NavigateUpAction state, final SearchViewModel onClick, final BrowserNavFunction browserNavFunction, final boolean toggleFlag, final int changed) {
         this.kind = 0;
         this.state = state;
         this.onClick = onClick;
@@ -39,7 +38,7 @@ public final class SwitchRowContent implements ComposableContent {
     /**
      * Any kind other than 0 reaches the SettingsHelpersKt branch.
      */
-    public SwitchRowContent(final NavigateUpAction state, final ApiService onClick, final boolean toggleFlag, final BrowserNavFunction browserNavFunction, final int changed) {
+    public SwitchRowContent(final NavigateUpAction state, final SearchViewModel onClick, final boolean toggleFlag, final BrowserNavFunction browserNavFunction, final int changed) {
         this.kind = 1;
         this.state = state;
         this.onClick = onClick;

@@ -39,7 +39,7 @@ class RegisterTest {
         app.type(3, "13800000000")
         app.click("GC")
         // the code is in the server's log, and the button counts down
-        app.show { server.codes.containsKey("13800000000") && Screen.texts(app.root).any { it.matches(Regex("[1-6]?[0-9]")) } }
+        app.show { server.codes.containsKey("13800000000") && Screen.texts(app.root).any { it.matches(Regex("[1-6]?[0-9]s")) } }
         app.type(6, server.codes.getValue("13800000000"))
         app.type(8, "secret")
         // without the agreement it is not sent
