@@ -93,6 +93,7 @@ import androidx.compose.runtime.currentComposer
 import app.ui.ButtonLabelContent
 import app.ui.LegalLinkAction
 import app.ui.ScaffoldContent
+import app.ui.SemanticsRoleSetter
 import app.ui.ToggleContent
 
 /**
@@ -213,11 +214,9 @@ public fun RegisterFields(
                 Modifier.width(OutlinedTextFieldDefaults.MinWidth)
             } else {
                 Modifier.width(352.dp)
-            }).then(Modifier.semantics {
-                // The autofill hint follows the account type, matching the keyboard type chosen
-                // above.
-                contentType = if (accountType == AccountType.EMAIL) ContentType.EmailAddress else ContentType.PhoneNumber
-            }),
+            // The autofill hint follows the account type (the first commit's SemanticsRoleSetter), matching the keyboard
+            // type chosen above.
+            }).then(Modifier.semantics(properties = semanticsBlock(SemanticsRoleSetter(accountType, 0)))),
             label = { AccountLabel(accountType) },
             leadingIcon = { RegionPrefix(accountType, isDarkTheme, region, onRegionClick) },
             trailingIcon = accountTrailingIcon,
@@ -568,6 +567,9 @@ public fun RegisterScreen(
         RegisterDialogState.NONE -> {}
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun semanticsBlock(block: N8.c_2) = block as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit
 
 // The first commit's pieces take the obfuscated function types.
 private fun a2(f: () -> Unit) = object : N8.a_2 { override fun a(): Any? = f() }

@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import app.curve3.CurveInfo;
-import app.errors.NoBranchMatchedException;
+import errors.NoBranchMatchedException;
 import app.functions.BlockFunction;
 import kotlin.jvm.internal.Intrinsics;
 import app.roles.SemanticsPropertiesHolder;
 import app.roles.SemanticsPropertyKey;
 import app.roles.SemanticsRoles;
-import app.semantics.SemanticsConfigHolder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsModifiers;
 
 /**
@@ -33,8 +33,8 @@ public final class SemanticsRoleSetter implements BlockFunction {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
-                final SemanticsConfigHolder semanticsConfigHolder = (SemanticsConfigHolder)o;
-                // The receiver must be a non-null SemanticsConfigHolder. A null receiver fails
+                final SemanticsPropertyReceiver semanticsConfigHolder = (SemanticsPropertyReceiver)o;
+                // The receiver must be a non-null SemanticsPropertyReceiver. A null receiver fails
                 // here, before onClick is read.
                 Intrinsics.checkNotNullParameter(semanticsConfigHolder, "$this$semantics");
                 final int ordinal = this.onClick.ordinal();
@@ -58,7 +58,7 @@ public final class SemanticsRoleSetter implements BlockFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final SemanticsConfigHolder semanticsConfigHolder2 = (SemanticsConfigHolder)o;
+                final SemanticsPropertyReceiver semanticsConfigHolder2 = (SemanticsPropertyReceiver)o;
                 Intrinsics.checkNotNullParameter(semanticsConfigHolder2, "$this$semantics");
                 final int ordinal2 = this.onClick.ordinal();
                 SemanticsPropertyKey semanticsPropertyKey;
@@ -77,7 +77,7 @@ public final class SemanticsRoleSetter implements BlockFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                final SemanticsConfigHolder semanticsConfigHolder3 = (SemanticsConfigHolder)o;
+                final SemanticsPropertyReceiver semanticsConfigHolder3 = (SemanticsPropertyReceiver)o;
                 Intrinsics.checkNotNullParameter(semanticsConfigHolder3, "$this$semantics");
                 final int ordinal3 = this.onClick.ordinal();
                 SemanticsPropertyKey semanticsPropertyKey2;
