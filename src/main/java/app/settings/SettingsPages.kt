@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,7 +29,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose.util.StringResource
 import app.navigation.RoasterScreensKt
+import app.login.ui.ComposableSingletons
 import app.login.ui.LoginSuccess
+import app.login.ui2.draw
 import app.resources3.StringResourceFactory
 import app.splash.SettingsResourceProvider
 import com.mikepenz.aboutlibraries.Libs
@@ -91,7 +94,9 @@ fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, da
     viewModel: app.login.ui.LoginViewModel = hiltViewModel()) {
     val state by viewModel.stateFlow.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
-    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(privacyText(10)) }, navigateUp) { padding ->
+    // the title, the shortcut's text button and the cancellation row are the first commit's (app.login.ui
+    // ComposableSingletons: LoginContent, ButtonContent 1 and 0)
+    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { draw(ComposableSingletons.loginContent) }, navigateUp) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             val ready = state as? LoginSuccess ?: return@Column
             SwitchRow(privacyText(5), ready.clipboardState) { on ->
@@ -101,10 +106,10 @@ fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, da
             // the clear-clipboard launcher shortcut (d3.c0_2 kind 4), where the launcher can pin one
             if (LocalContext.current.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
                 TextButton(onClick = { d3.c0_2(0, viewModel, app.login.ui.LoginViewModel::class.java, "addClipboardShortcut",
-                    "addClipboardShortcut()V", 0, 4).a() }, modifier = Modifier.fillMaxWidth()) { Text(privacyText(7)) }
+                    "addClipboardShortcut()V", 0, 4).a() }, modifier = Modifier.fillMaxWidth()) { draw(ComposableSingletons.textButtonLambda) }
             } else Text(privacyText(8))
             if (ready.loginState) {
-                TextButton(onClick = navigateToCancellation, modifier = Modifier.fillMaxWidth()) { Text(privacyText(6)) }
+                Button(onClick = navigateToCancellation, modifier = Modifier.fillMaxWidth()) { draw(ComposableSingletons.buttonLambda) }
             }
         }
     }

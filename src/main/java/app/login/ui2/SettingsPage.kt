@@ -115,12 +115,12 @@ fun SettingsPage(
 
 /** Draws one of the first commit's bodies in place, handing it the stand-ins of the composer and scope it casts to. */
 @Composable
-private fun draw(content: d0.f_2) {
+internal fun draw(content: d0.f_2) {
     (content.block as Function2<Any?, Any?, Any?>).invoke(Bridge.inArg(currentComposer), 0)
 }
 
 @Composable
-private fun RowScope.draw(content: d0.f_2) {
+internal fun RowScope.draw(content: d0.f_2) {
     (content.block as Function3<Any?, Any?, Any?, Any?>).invoke(Bridge.inArg(this), Bridge.inArg(currentComposer), 0)
 }
 
