@@ -26,14 +26,14 @@ public final class PanelContent implements N8.e_2 {
     public final int kind;
     public final CurveInfo phase;
     public final boolean expanded;
-    public final f5.a_2 onAction;
+    public final region.Region onAction;
     public final N8.c_2 onToggle;
 
     /**
      * kind comes last in the parameter list but drives all of q: 0 and 1 have their own branches,
      * and every other value uses the default branch.
      */
-    public PanelContent(CurveInfo phase, boolean expanded, f5.a_2 onAction, N8.c_2 onToggle, int kind) {
+    public PanelContent(CurveInfo phase, boolean expanded, region.Region onAction, N8.c_2 onToggle, int kind) {
         this.kind = kind;
         this.phase = phase;
         this.expanded = expanded;
@@ -46,7 +46,7 @@ public final class PanelContent implements N8.e_2 {
         // unit is returned on every path that does not throw, including the composer.U() path.
         y8.z_2 unit = y8.z_2.a;
         N8.c_2 onToggle = this.onToggle;
-        f5.a_2 onAction = this.onAction;
+        region.Region onAction = this.onAction;
         boolean expanded = this.expanded;
         U_2 emptyMarker = V.k_2.a;
         h0.o_2 modifierCompanion = h0.o_2.a;

@@ -27,10 +27,9 @@ public final class KeySetFactory {
         }
     }
 
-    /** The account clear, region choice and theme are taken as the restart gives them; the form's body reads none of them. */
     public static void loginScreen(CurveInfo loginType, String account, boolean accountError, N8.c_2 onAccountChange, N8.a_2 onAccountClear, Region region, N8.c_2 onRegionChange, String password, boolean passwordError, N8.c_2 onPasswordChange, boolean protocol, boolean protocolError, N8.c_2 onProtocolChange, N8.e_2 onLinkClick, N8.a_2 onLogin, N8.a_2 onSwitch, N8.a_2 onWeChat, SuspendLambdaInvoker onRecover, SuspendLambdaInvoker onRegister, boolean darkTheme, h0.r_2 modifier, V.p_2 composer, int changed) {
         V.p_2 group = composer.c0(1302675563);
-        LoginScreenKt.LoginForm(loginType, account, accountError, onAccountChange, region, password, passwordError, onPasswordChange, protocol, protocolError, onProtocolChange, onLinkClick, onLogin, onSwitch, onWeChat, onRecover, onRegister, h0.r_2.real(modifier), group, 0, 0);
+        LoginScreenKt.LoginForm(loginType, account, accountError, onAccountChange, region, onRegionChange, password, passwordError, onPasswordChange, protocol, protocolError, onProtocolChange, onLinkClick, onLogin, onSwitch, onWeChat, onRecover, onRegister, darkTheme, h0.r_2.real(modifier), group, 0, 0);
         V.r0_2 scope = group.t();
         if (scope != null) {
             scope.d = new AccountScreenContent(loginType, account, accountError, onAccountChange, onAccountClear, region, onRegionChange, password, passwordError, onPasswordChange, protocol, protocolError, onProtocolChange, onLinkClick, onLogin, onSwitch, onWeChat, onRecover, onRegister, darkTheme, modifier, changed);

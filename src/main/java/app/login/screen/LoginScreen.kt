@@ -44,6 +44,7 @@ import app.permission.PermissionFlowCoroutine
 import app.permission.RoastPaddingLambda
 import app.permission.RoastViewModel
 import app.register.CurveLoadAction
+import app.register.RegionPrefix
 import functions.BlockFunction
 import functions.ComposableContent
 import functions.ResourceSupplier
@@ -183,7 +184,7 @@ fun LoginScaffold(
  * with the first commit's pieces: the logo, the account (an e-mail address, or a phone number with its region's dial
  * code) and password, the agreement with its licence and privacy links (marked with the warning sign when missing),
  * sign in, the switch between e-mail and phone (the label of the other kind), WeChat (its icon button row), and the
- * ways to recover the password and to register.
+ * ways to recover the password and to register. The account clear is taken as the restart gives it; the form has none.
  */
 @Composable
 fun LoginForm(
@@ -192,6 +193,7 @@ fun LoginForm(
     accountError: Boolean,
     onAccountChange: (Any?) -> Any?,
     region: Region?,
+    onRegionChange: (Any?) -> Any?,
     password: String,
     passwordError: Boolean,
     onPasswordChange: (Any?) -> Any?,
@@ -204,6 +206,7 @@ fun LoginForm(
     onWeChat: () -> Any?,
     onRecover: () -> Any?,
     onRegister: () -> Any?,
+    darkTheme: Boolean,
     modifier: Modifier,
 ) {
     val licences = login(21)
@@ -218,7 +221,8 @@ fun LoginForm(
             onValueChange = { onAccountChange(it) },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(hidden("accountLabel")) },
-            prefix = region?.let { { Text("+${it.dialCode} ") } },
+            // the phone form's region: its dial code, a tap picks another (the register form's menu)
+            leadingIcon = { RegionPrefix(loginType, darkTheme, region) { onRegionChange(it) } },
             isError = accountError,
             singleLine = true,
         )
