@@ -1,11 +1,11 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name this code calls it by: wraps the real one (block hands a new body on to it). */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name this code calls it by: wraps the real one (block hands a new body on to it); a kotlin.Function (y8.e_2) as the real one is. */
 package d0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class f_2 implements N8.e_2, N8.f_2, functions.ComposableLambda, bridge.Wrapped {
+public class f_2 implements N8.e_2, N8.f_2, functions.ComposableLambda, y8.e_2, bridge.Wrapped {
     public final ComposableLambda real;
     private Object block;
     /** Kept for this code's own invalidation; the real lambda invalidates its scopes itself, so these stay unset. */
