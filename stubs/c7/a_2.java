@@ -27,4 +27,14 @@ public final class a_2 {
     public static eb.f_2 H() {
         return (eb.f_2) new app.resources4.DrawableFactory(8).get();
     }
+
+    /**
+     * The safe-temperature page, an app composable R8 put in this class (SafeTemperatureScreenWrapper kind 0 restarts
+     * it with the arguments kind 1 gives ItemGrid.SafeTemperatureScreen): the page as ItemGrid draws it.
+     */
+    public static void d(int changed, V.p_2 composer, androidx.lifecycle.P_2 owner, paging.SuspendLambdaInvoker navigateToAddRoaster,
+            app.analytics.AnalyticsLogger navigateToEditor, app.temperature.SafeTemperatureViewModel viewModel,
+            app.navigation4.NavigateUpAction navigateUp, boolean darkTheme) {
+        app.items.ItemGrid.SafeTemperatureScreen(changed, composer, owner, navigateToAddRoaster, navigateToEditor, viewModel, navigateUp, darkTheme);
+    }
 }

@@ -45,3 +45,12 @@ fun roasterScreenWithViewModel(
     changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: paging.SuspendLambdaInvoker,
     viewModel: app.login.ui.LoginViewModel, navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) = ClipboardRoute(changed, composer, navigateToCancellation, viewModel, navigateUp, darkTheme)
+
+/**
+ * SelectedCurveDao's page refresh (SuspendStateMachine is its frame): the rows of the page go, then the page's new
+ * rows are written, in the caller's transaction.
+ */
+suspend fun loadAndInsertLibraries(store: app.roast.DataStore, page: app.curve2.DeleteCurveByCurrentPage, items: List<*>) {
+    app.support.withInterceptedContext({ store.firstFetcher.A(it, page) }, store._database, false, true)
+    app.support.withInterceptedContext({ store.loader.p(it, items) }, store._database, false, true)
+}

@@ -51,7 +51,7 @@ public final class ComposableAction implements N8.g_2 {
         } else if (this.kind == 4) {
             app.roaster.ui5.AppSupport.RoasterManagement(this.navigateUp, this.isDarkTheme, composer);
         } else if (this.kind == 6) {
-            app.ui.screen.ScreenHelpersKt.displayCurveRoute(this.navigateUp, this.isDarkTheme, composer, 0);
+            app.ui.screen.ScreenHelpersKt.displayCurveRoute(0, composer, null, this.navigateUp, this.isDarkTheme);
             composer.refresh();
         } else if (this.kind == 7) {
             // the account cancellation page (SettingsCancellationRoute): the first commit's entry, whose restart is SettingsLambda 6

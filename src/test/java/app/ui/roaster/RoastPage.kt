@@ -1,5 +1,6 @@
 package app.ui.roaster
 
+import app.roaster.RoasterJobs
 import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
@@ -71,20 +72,20 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
 
     /**
      * As a user does from the start: Agree, then on the home's roaster tab Wi-Fi and scan, a tap on the stand-in links it,
-     * its Roast opens the curve picker, whose Roast without a curve (else the [curve] of that title) opens the page; the view model's own timer is left to
+     * its Roast opens the curve picker, whose Skip (roasting without a curve; else the [curve] of that title picked, then Confirm) opens the page; the view model's own timer is left to
      * the test.
      */
-    fun fromHome(curve: String = "Roast without a curve"): RoastPage {
+    fun fromHome(curve: String = "Skip"): RoastPage {
         phone()
         activity = AppStart.home()
         nav = AppStart.navController(activity)
-        // the tab's controls: the connection types (default, Bluetooth, Wi-Fi), then scan
+        // the tab's connection type (its sheet's Wi-Fi), then scan
         val store = nav.currentBackStackEntry!!.viewModelStore
         waitFor("the tab") { store.keys().any { it.endsWith(RoasterScanViewModel::class.java.name) } }
         val scan = store.keys().map { store[it] }.filterIsInstance<RoasterScanViewModel>().single()
-        Screen.clickControl(root, 3)
+        RoasterJobs.choose(root, 3)
         waitFor("Wi-Fi taken") { (scan.uiState.value as? ConnectedState)?.connectionType == ConnectionType2.WIFI }
-        Screen.clickControl(root, 4)
+        Screen.clickControl(root, RoasterJobs.SCAN)
         waitFor("the stand-in found") { show().contains(device.name) }
         assertTrue(Screen.click(root, device.name))
         // Roast opens the picker once the roaster's model and its bean and air temperatures are in
@@ -95,9 +96,10 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         // the detail: its card's roast button is the second control labelled with the model (CardButtonContent)
         waitFor("the roaster's detail") { show(); Screen.controls(root).count { it.second == "RX300" } == 2 }
         click("RX300", 2)
-        waitFor("the curve picker") { show().contains("Roast without a curve") }
+        waitFor("the curve picker") { show().contains("Skip") }
         waitFor("the curve listed") { show().contains(curve) }
         assertTrue(Screen.click(root, curve))
+        if (curve != "Skip") assertTrue(Screen.click(root, "Confirm"))
         waitFor("the roast page") { show().any { it.startsWith("BT ") } }
         val page = nav.currentBackStackEntry!!.viewModelStore
         viewModel = page[page.keys().single { it.endsWith(RoasterViewModel::class.java.name) }] as RoasterViewModel
@@ -126,9 +128,9 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         return curve
     }
 
-    /** The user's saved roasts' ids (the user's curves the page stores). */
-    fun savedRoasts(userId: String): List<String> =
-        graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT id FROM remote_curves WHERE user_id = ?", arrayOf(userId)).use { rows ->
+    /** The user's saved roasts' ids, or another [column] (the user's curves kept on this phone, where the page stores a roast). */
+    fun savedRoasts(userId: String, column: String = "id"): List<String> =
+        graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT $column FROM curves WHERE user_id = ?", arrayOf(userId)).use { rows ->
             List(rows.count) { rows.moveToNext(); rows.getString(0) }
         }
 
