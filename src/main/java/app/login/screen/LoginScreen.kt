@@ -45,7 +45,7 @@ import app.permission.RoastPaddingLambda
 import app.permission.RoastViewModel
 import app.register.CurveLoadAction
 import app.register.RegionPrefix
-import functions.BlockFunction
+import app.roaster.ui7.DispatchFunction
 import functions.ComposableContent
 import functions.ResourceSupplier
 import kotlinx.coroutines.launch
@@ -75,14 +75,10 @@ private fun action(block: () -> Unit) = object : ResourceSupplier {
     override fun invoke(): Any? = block()
 }
 
-private fun edit(block: (Any?) -> Unit) = object : BlockFunction {
-    override fun invoke(p1: Any?): Any? = block(p1)
-}
-
 /**
  * The login route (KeySetFactory.loginRoute; ScreenWrapper 0 its restart): the sign-in page on the login view model.
- * The form's edits are the view model's own (DispatchFunction 19-22 in the first commit: account through updateText,
- * region, password, agreement, each a copy of LoginUiState); sign in is AuthCheckAction 0, WeChat AuthCheckAction 1,
+ * The form's edits are the first commit's DispatchFunction 19-22 (account through updateText, region, password,
+ * agreement, each a copy of LoginUiState); sign in is AuthCheckAction 0, WeChat AuthCheckAction 1,
  * switching starts the other form afresh (as the WeChat branch resets it); the view model's info is the dialog: LOAD
  * while a request runs, ALERT before one is sent on a network whose internet is not validated.
  */
@@ -119,11 +115,16 @@ private class LoginEdits(val viewModel: RoastViewModel) {
         }
     }
 
-    val account = edit { text -> viewModel.updateText(text as String) }
+    // The first commit's edits, DispatchFunction 19-22 bound to the view model (kind 19 is its updateText; the other
+    // references' names are the members' they stand for).
+    private fun reference(name: String, signature: String, kind: Int) =
+        DispatchFunction(1, viewModel, RoastViewModel::class.java, name, signature, 0, kind)
+
+    val account = reference("updateText", "updateText(Ljava/lang/String;)V", 19)
     val clearAccount = action { viewModel.updateText("") }
-    val region = edit { region -> change { LoginUiState.copy(it, null, false, region as Region, null, false, false, false, 247) } }
-    val password = edit { text -> change { LoginUiState.copy(it, null, false, null, (text as String).trim(), false, false, false, 207) } }
-    val protocol = edit { checked -> change { LoginUiState.copy(it, null, false, null, null, false, checked as Boolean, false, 63) } }
+    val region = reference("updateRegion", "updateRegion(Lregion/Region;)V", 20)
+    val password = reference("updatePassword", "updatePassword(Ljava/lang/String;)V", 21)
+    val protocol = reference("updateProtocol", "updateProtocol(Z)V", 22)
     val switch = action { change { if (it.loginType == CurveInfo.EMAIL) LoginUiState.defaultPhone else LoginUiState.defaultEmail } }
     val dismiss = action { viewModel.mutableInfo.value = CurveLoadAction.NONE }
 

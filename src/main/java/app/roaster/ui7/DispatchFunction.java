@@ -40,7 +40,7 @@ import z8.l_2;
  * Each kind fixes how p1 is cast and which receiver type this.b must hold; a kind paired with the
  * wrong receiver fails with ClassCastException.
  */
-public final class DispatchFunction extends O8.h_2 implements N8.c_2 {
+public final class DispatchFunction extends O8.h_2 implements N8.c_2, functions.BlockFunction {
     public final int kind;
 
     /**
