@@ -23,13 +23,21 @@ import app.curves.ui.CurvesSuccessState;
 import app.curve3.Curve;
 
 
+import paging.SuspendLambdaInvoker;
+
 import java.io.Serializable;
+
+import app.libraries.LibraryUiUtilsKt;
+
+import app.login.ui.LoginState;
 
 
 
 import app.navigation.NavFunctionAdapterThree;
 
 import app.graphics.I_2;
+
+import app.navigation4.RoasterManagementRoute;
 
 
 import app.coffee.WorkerUtils;
@@ -100,6 +108,28 @@ public final class RoasterContentLambda implements N8.f_2 {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
         this.onThirdAction = onThirdAction;
+    }
+
+    /**
+     * Kind 2. It is handled by the default branch, which any kind other than 0 or 1 would also
+     * reach.
+     */
+    public RoasterContentLambda(LoginState model, N8.a_2 onAction, N8.a_2 scope,
+            SuspendLambdaInvoker onFirstAction, SuspendLambdaInvoker onSecondAction,
+            RoasterManagementRoute onThirdAction, RoasterManagementRoute extraA, RoasterManagementRoute extraB,
+            N8.e_2 extraC, SuspendLambdaInvoker text, boolean enabled) {
+        this.kind = 2;
+        this.model = model;
+        this.onAction = onAction;
+        this.scope = scope;
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.onThirdAction = onThirdAction;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.extraC = extraC;
+        this.text = text;
+        this.enabled = enabled;
     }
 
     @Override
@@ -296,8 +326,30 @@ public final class RoasterContentLambda implements N8.f_2 {
                     return y8.z_2.a;
                 }
             default:
-                // Kind 2, the settings pane, stands in RoasterContentLambda.2.java (left out).
-                throw new IllegalStateException("RoasterContentLambda kind " + this.kind);
+                {
+                    b0_2 padding = (b0_2) p1;
+                    V.p_2 composer = (V.p_2) p2;
+                    int dirty = ((Number) p3).intValue();
+                    // This is the same skip test as kind 0, with the padding check written without
+                    // the negation.
+                    if ((((dirty & 6) == 0 ? dirty | (composer.f(padding) ? 4 : 2) : dirty) & 0x13) == 18
+                            && composer.B()) {
+                        composer.U();
+                    } else {
+                        h0.r_2 modifier = w0_2.a(androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.foundation.layout.c_2.c, padding), padding);
+                        // SettingsPane receives the fields in the order kind 2's constructor took
+                        // them, followed by the padding-based modifier. The trailing 0 is passed
+                        // whatever dirty holds.
+                        LibraryUiUtilsKt.SettingsPane((LoginState) this.model, (N8.a_2) this.onAction,
+                                (N8.a_2) this.scope, (SuspendLambdaInvoker) this.onFirstAction,
+                                (SuspendLambdaInvoker) this.onSecondAction, (RoasterManagementRoute) this.onThirdAction,
+                                (RoasterManagementRoute) this.extraA, (RoasterManagementRoute) this.extraB,
+                                (N8.e_2) this.extraC, (SuspendLambdaInvoker) this.text, this.enabled, modifier,
+                                composer, 0);
+                    }
+                    return y8.z_2.a;
+                }
         }
     }
 }

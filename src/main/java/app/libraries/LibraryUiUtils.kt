@@ -8,6 +8,21 @@ import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.login.ui2.ComposableSingletons
+import app.login.ui2.PRIVACY_URL
+import app.login.ui2.draw
+import app.login.ui2.settings
+import app.login.ui2.text
 
 /**
  * The app's theme around all screens: dark or light, the wallpaper's colours where the system has
@@ -45,6 +60,79 @@ fun roasterScreenWithViewModel(
     changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: paging.SuspendLambdaInvoker,
     viewModel: app.login.ui.LoginViewModel, navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) = ClipboardRoute(changed, composer, navigateToCancellation, viewModel, navigateUp, darkTheme)
+
+/**
+ * The settings main page, in R8's argument order (app.login.ui2.LoginScreenContent its restart; app.login.ui2.SettingsPage
+ * hands it the view model's state and actions): the frame titled with the first commit's title (ComposableSingletons),
+ * the view model's snackbar, the first commit's pane (app.auth.RoasterContentLambda 2, which hands the padding on to
+ * SettingsPane) and, while [dialog] is ALERT, the logout dialog of the first commit's title, text and buttons.
+ */
+fun SettingsDialogs(
+    navigateUp: app.navigation4.NavigateUpAction, state: app.login.ui.LoginState, onLoginClick: N8.a_2, onLogoutClick: N8.a_2,
+    navigateToGeneralSettings: paging.SuspendLambdaInvoker, navigateToAccountSecurity: paging.SuspendLambdaInvoker,
+    navigateToRoastSettings: app.navigation4.RoasterManagementRoute, navigateToCurvesSettings: app.navigation4.RoasterManagementRoute,
+    navigateToAboutSettings: app.navigation4.RoasterManagementRoute, navigateToBrowser: Function2<*, *, *>,
+    navigateToPrivacySettings: paging.SuspendLambdaInvoker, snackbarHostState: N.x5_2, dialog: app.register.CurveLoadAction,
+    onLogoutConfirm: N8.a_2, onDialogDismiss: N8.a_2, darkTheme: Boolean, composer: androidx.compose.runtime.Composer,
+    changed: Int, defaults: Int,
+) {
+    val group = V.p_2.wrap(composer).c0(-1129064291)
+    val page: @Composable () -> Unit = {
+        val browser = N8.e_2 { url, title -> uncheckedCast<(Any?, Any?) -> Any?>(navigateToBrowser)(url, title) }
+        app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { draw(ComposableSingletons.composableTitle) }, navigateUp, snackbarHostState) {
+            app.auth.RoasterContentLambda(state, onLoginClick, onLogoutClick, navigateToGeneralSettings, navigateToAccountSecurity,
+                navigateToRoastSettings, navigateToCurvesSettings, navigateToAboutSettings, browser, navigateToPrivacySettings, darkTheme,
+            ).invoke(v.b0_2(it), currentComposer, 0)
+        }
+        if (dialog == app.register.CurveLoadAction.ALERT) AlertDialog(
+            onDismissRequest = { onDialogDismiss.invoke() },
+            title = { draw(ComposableSingletons.composableAccountField) },
+            text = { draw(ComposableSingletons.composablePasswordField) },
+            confirmButton = { TextButton(onClick = { onLogoutConfirm.invoke() }) { draw(ComposableSingletons.composableEmailTab) } },
+            dismissButton = { TextButton(onClick = { onDialogDismiss.invoke() }) { draw(ComposableSingletons.composablePhoneTab) } },
+        )
+    }
+    uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(page)(group, 0)
+    group.t()?.d = app.login.ui2.LoginScreenContent(navigateUp, state, onLoginClick, onLogoutClick, navigateToGeneralSettings,
+        navigateToAccountSecurity, navigateToRoastSettings, navigateToCurvesSettings, navigateToAboutSettings, navigateToBrowser,
+        navigateToPrivacySettings, snackbarHostState, dialog, onLogoutConfirm, onDialogDismiss, darkTheme, changed, defaults)
+}
+
+/**
+ * The settings main page's pane (app.auth.RoasterContentLambda 2 calls it): a row for each page of the graph, the first
+ * commit's row bodies (app.login.ui2 ButtonContent 5, 6, 2, 4, 0, 7: general, roast, curves, account security while
+ * signed in, privacy and permissions, about), the privacy policy in the app's browser, and Login while the visitor is
+ * the user, else Logout.
+ */
+fun SettingsPane(
+    state: app.login.ui.LoginState, onLoginClick: N8.a_2, onLogoutClick: N8.a_2, navigateToGeneralSettings: paging.SuspendLambdaInvoker,
+    navigateToAccountSecurity: paging.SuspendLambdaInvoker, navigateToRoastSettings: app.navigation4.RoasterManagementRoute,
+    navigateToCurvesSettings: app.navigation4.RoasterManagementRoute, navigateToAboutSettings: app.navigation4.RoasterManagementRoute,
+    navigateToBrowser: N8.e_2, navigateToPrivacySettings: paging.SuspendLambdaInvoker,
+    @Suppress("UNUSED_PARAMETER") darkTheme: Boolean, modifier: h0.r_2, composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    val pane: @Composable () -> Unit = {
+        val signedIn = (state as? app.login.ui.LoginSuccess)?.loginState == true
+        val privacyPolicy = text(settings(24))
+        Column(modifier.m.verticalScroll(rememberScrollState())) {
+            @Composable
+            fun row(content: d0.f_2, onClick: () -> Any?) =
+                Button(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) { draw(content) }
+            @Composable
+            fun row(label: app.compose.util.StringResource, onClick: () -> Any?) =
+                TextButton(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) { Text(text(label), Modifier.fillMaxWidth()) }
+            row(ComposableSingletons.composableRegionPicker, navigateToGeneralSettings)
+            row(ComposableSingletons.composableSubmit, navigateToRoastSettings)
+            row(ComposableSingletons.composableError, navigateToCurvesSettings)
+            if (signedIn) row(ComposableSingletons.composableProtocol, navigateToAccountSecurity)
+            row(ComposableSingletons.composableFooter, navigateToPrivacySettings)
+            row(ComposableSingletons.composableHint, navigateToAboutSettings)
+            row(settings(24)) { navigateToBrowser.invoke(PRIVACY_URL, privacyPolicy) }
+            if (signedIn) row(settings(19), onLogoutClick) else row(app.compose.resources2.ResourceProviders(1).a() as app.compose.util.StringResource, onLoginClick)
+        }
+    }
+    uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(pane)(composer, changed)
+}
 
 /**
  * SelectedCurveDao's page refresh (SuspendStateMachine is its frame): the rows of the page go, then the page's new

@@ -16,7 +16,9 @@ import app.navigation4.RoasterManagementRoute;
 
 import app.libraries.LibraryUiUtilsKt;
 
-import strings.LoginStrings;
+import app.login.ui.LoginState;
+
+import app.register.CurveLoadAction;
 
 /**
  * Holds every argument of one SettingsDialogs call so the call can be repeated with whatever
@@ -24,7 +26,7 @@ import strings.LoginStrings;
  */
 public final class LoginScreenContent implements Function2 {
     public final NavigateUpAction state;
-    public final LoginHandlers handlers;
+    public final LoginState handlers;
     public final N8.a_2 onPrimary;
     public final N8.a_2 onSecondary;
     public final SuspendLambdaInvoker inputLeft;
@@ -35,14 +37,14 @@ public final class LoginScreenContent implements Function2 {
     public final Function2 content;
     public final SuspendLambdaInvoker scope;
     public final x5_2 theme;
-    public final LoginStrings strings;
+    public final CurveLoadAction strings;
     public final N8.a_2 onSubmit;
     public final N8.a_2 onCancel;
     public final boolean enabled;
     public final int flags;
     public final int mask;
 
-    public LoginScreenContent(NavigateUpAction navigateUpAction, LoginHandlers loginHandlers, N8.a_2 resourceSupplier, N8.a_2 resourceSupplier2, SuspendLambdaInvoker suspendLambdaInvoker, SuspendLambdaInvoker suspendLambdaInvoker2, RoasterManagementRoute roasterManagementRoute, RoasterManagementRoute roasterManagementRoute2, RoasterManagementRoute roasterManagementRoute3, Function2 composableContent, SuspendLambdaInvoker suspendLambdaInvoker3, x5_2 connection, LoginStrings loginStrings, N8.a_2 resourceSupplier3, N8.a_2 resourceSupplier4, boolean z, int i, int i2) {
+    public LoginScreenContent(NavigateUpAction navigateUpAction, LoginState loginHandlers, N8.a_2 resourceSupplier, N8.a_2 resourceSupplier2, SuspendLambdaInvoker suspendLambdaInvoker, SuspendLambdaInvoker suspendLambdaInvoker2, RoasterManagementRoute roasterManagementRoute, RoasterManagementRoute roasterManagementRoute2, RoasterManagementRoute roasterManagementRoute3, Function2 composableContent, SuspendLambdaInvoker suspendLambdaInvoker3, x5_2 connection, CurveLoadAction loginStrings, N8.a_2 resourceSupplier3, N8.a_2 resourceSupplier4, boolean z, int i, int i2) {
         this.state = navigateUpAction;
         this.handlers = loginHandlers;
         this.onPrimary = resourceSupplier;
