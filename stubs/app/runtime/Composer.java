@@ -27,6 +27,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
         endGroup(isNode);
     }
 
+    /** shouldExecute with its arguments in the order this code passes them. */
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     default boolean changedBoolean(boolean value) {
         return changed(value);
     }

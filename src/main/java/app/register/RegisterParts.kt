@@ -5,8 +5,6 @@ package app.register
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Visibility
-import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -16,7 +14,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusDirection
@@ -119,12 +116,6 @@ fun LoadingDialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit)
 
 @Composable
 fun ClearButton(onClick: () -> Unit) = IconButton(onClick = onClick) { Icon(Icons.Filled.Clear, contentDescription = null) }
-
-@Composable
-fun PasswordVisibilityToggle(passwordVisible: MutableState<Boolean>) =
-    IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
-        Icon(if (passwordVisible.value) Icons.Filled.Visibility else Icons.Filled.VisibilityOff, contentDescription = null)
-    }
 
 @Composable
 fun ProtocolCheckIcon(protocolChecked: Boolean) =

@@ -72,7 +72,6 @@ import app.register.NicknameLabel
 import app.register.NicknamePlaceholder
 import app.register.PasswordLabel
 import app.register.PasswordPlaceholder
-import app.register.PasswordVisibilityToggle
 import app.register.ProtocolCheckIcon
 import app.register.RegionPrefix
 import app.register.RegisterDialogIcon
@@ -297,7 +296,8 @@ public fun RegisterFields(
             }).then(Modifier.semantics { contentType = ContentType.NewPassword }),
             label = { PasswordLabel() },
             placeholder = { PasswordPlaceholder() },
-            trailingIcon = { PasswordVisibilityToggle(passwordVisible) },
+            // the first commit's eye toggle (ContentBlock 1: an icon toggle over the visibility icons, StateUpdater 0 its change)
+            trailingIcon = { app.ui.ContentBlock(passwordVisible, 1).invoke(V.p_2.wrap(currentComposer), 0) },
             isError = passwordHasError,
             visualTransformation = if (passwordVisible.value) {
                 VisualTransformation.None

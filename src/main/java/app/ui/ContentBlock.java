@@ -1,38 +1,36 @@
 package app.ui;
 
 import app.bounds.BoundsKt;
-import app.box.BoxMeasure;
-import app.compat.ComposeNodes;
-import app.compose.ComposeHelpersKt;
+import layout.BoxMeasure;
+import nodes.ComposeNodes;
+import app.composables.ComposableLambdas;
 import app.compose.lambda.FocusState;
+import app.compose.lambda.ImageKt;
 import app.compose.lambda.LocalContentColor;
 import app.compose.lambda.MaterialTheme;
-import app.compose.lambda.ProgressIndicator;
-import app.compose.lambda.SwitchWidget;
-import app.compose.lambda.TextFieldWidget;
+import app.compose.lambda.BasicText;
 import app.compose.util.ComposeUtilsKt;
 import kotlin.Unit;
-import app.functions.BlockFunction;
+import functions.BlockFunction;
 import app.functions.ComposableContent;
-import app.graphics.ColorTokens;
+import app.compose.lambda.ContentColor;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.ComposeModifier;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeKt;
-import app.node.ComposeNodeSetters;
-import app.node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import uicore.Alignment;
+import uicore.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
+import uinode.ComposeNodeFactory;
+import uinode.ComposeNodeKt;
+import uinode.ComposeNodeSetters;
+import uinode.NodeSetter;
 import app.runtime.Composer;
 import app.runtime.ComposerSlots;
-import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
-import app.runtime.Instant;
-import app.runtime.MutableState;
+import runtime.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.semantics.SemanticsModifierFactory;
-import app.strings.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Composable body that reads the same state in every kind. Kinds 0, 4, 6 and 8 draw a visibility
@@ -52,7 +50,7 @@ public final class ContentBlock implements ComposableContent {
     public final Object invoke(final Object composerObject, final Object changedObject) {
         // This sentinel is what rememberedValue returns when nothing is stored yet. It is compared
         // by identity.
-        final Instant empty = ComposerSlots.EMPTY;
+        final Object empty = ComposerSlots.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final MutableState state = this.state;
         switch (this.kind) {
@@ -68,7 +66,7 @@ public final class ContentBlock implements ComposableContent {
                     // and any other type throws ClassCastException.
                     final boolean visible = (boolean)state.getValue();
                     // true shows the visibility icon and false shows the visibility-off icon.
-                    ProgressIndicator.render(visible ? ComposeUtilsKt.getVisibilityIcon() : BoundsKt.getVisibilityOffIcon(), null, null, 0L, composer, 48, 12);
+                    ImageKt.VectorImage(visible ? ComposeUtilsKt.getVisibilityIcon() : BoundsKt.getVisibilityOffIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -97,7 +95,7 @@ public final class ContentBlock implements ComposableContent {
                     // The switch's inner content is a kind 0 block on the same state, so its icon
                     // tracks the switch value. Kinds 5, 7 and the default pair StateUpdater kinds
                     // 4, 5 and 6 with inner kinds 4, 6 and 8 in the same way.
-                    SwitchWidget.render(booleanValue, onChangeBlock, null, false, MaterialTheme.toggleColors(((ColorTokens)composer2.consume(LocalContentColor.CURRENT)).value, composer2), null, ComposeHelpersKt.composableLambda(-1523594657, new ContentBlock(state, 0), composer2), composer2, 12582960, 108);
+                    N.F4_2.j(booleanValue, onChangeBlock, null, false, MaterialTheme.toggleColors(((ContentColor)composer2.consume(LocalContentColor.CURRENT)).value, composer2), null, ComposableLambdas.rememberLambda(-1523594657, new ContentBlock(state, 0), composer2), V.p_2.wrap(composer2), 12582960, 108);
                 }
                 return unit;
             }
@@ -112,7 +110,7 @@ public final class ContentBlock implements ComposableContent {
                     // group was opened.
                     if (!StringUtils.isBlank((CharSequence)state.getValue())) {
                         composer3.startReplaceGroup(-327061465);
-                        TextFieldWidget.render((String)state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                        BasicText.Text((String)state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     }
                     else {
                         composer3.startReplaceGroup(-1548950640);
@@ -136,16 +134,16 @@ public final class ContentBlock implements ComposableContent {
                         composer4.updateRememberedValue(semanticsBlock);
                     }
                     final Modifier semanticsModifier = SemanticsModifierFactory.semantics(companion, false, (BlockFunction)semanticsBlock);
-                    final ComposeModifier measurePolicy = BoxMeasure.measurePolicy(Alignment.DEFAULT, false);
-                    final int hashCode = composer4.compoundKeyHash;
+                    final MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
+                    final int hashCode = composer4.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifier.materialize(composer4, semanticsModifier);
-                    ComposeNodeKt.Companion.getClass();
-                    final ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                    ComposeNodeKt.companion.getClass();
+                    final ComposeNodeFactory factory = ComposeNodeSetters.factory;
                     // A node is created only while inserting. During recomposition the existing
                     // node is reused and updated.
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(factory);
                     }
                     else {
@@ -153,17 +151,17 @@ public final class ContentBlock implements ComposableContent {
                     }
                     // Node properties are applied in a fixed order: measure policy, locals, key
                     // hash, then modifier. The children run only after all of them.
-                    ComposerUtils.updateNode(ComposeNodeSetters.SET_MEASURE_POLICY, composer4, measurePolicy);
-                    ComposerUtils.updateNode(ComposeNodeSetters.SET_LOCAL_MAP, composer4, localMap);
-                    final NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, composer4, measurePolicy);
+                    ComposerUtils.set(ComposeNodeSetters.setLocalMap, composer4, localMap);
+                    final NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                     // The key hash is written on insert or when the stored value differs, and is
                     // skipped otherwise.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode)) {
                         ComposeNodes.applyKeyHash(hashCode, composer4, hashCode, setKeyHash);
                     }
                     // After the modifier is set, the content held in state is invoked as the child
                     // with changed 0. state must therefore hold a ComposableContent.
-                    ComposerUtils.updateNode(ComposeNodeSetters.SET_MODIFIER, composer4, materialized);
+                    ComposerUtils.set(ComposeNodeSetters.setModifier, composer4, materialized);
                     ((ComposableContent)state.getValue()).invoke(composer4, 0);
                     // end(true) closes the node opened by startReusableNode.
                     composer4.end(true);
@@ -180,7 +178,7 @@ public final class ContentBlock implements ComposableContent {
                 }
                 else {
                     final boolean visible2 = (boolean)state.getValue();
-                    ProgressIndicator.render(visible2 ? ComposeUtilsKt.getVisibilityIcon() : BoundsKt.getVisibilityOffIcon(), null, null, 0L, composer5, 48, 12);
+                    ImageKt.VectorImage(visible2 ? ComposeUtilsKt.getVisibilityIcon() : BoundsKt.getVisibilityOffIcon(), null, null, 0L, composer5, 48, 12);
                 }
                 return unit;
             }
@@ -200,7 +198,7 @@ public final class ContentBlock implements ComposableContent {
                     final BlockFunction onChangeBlock2 = (BlockFunction)onChange2;
                     composer6.end(false);
                     final int defaultFlags2 = MaterialTheme.DEFAULT_FLAGS;
-                    SwitchWidget.render(booleanValue2, onChangeBlock2, null, false, MaterialTheme.toggleColors(((ColorTokens)composer6.consume(LocalContentColor.CURRENT)).value, composer6), null, ComposeHelpersKt.composableLambda(-1290775283, new ContentBlock(state, 4), composer6), composer6, 12582960, 108);
+                    N.F4_2.j(booleanValue2, onChangeBlock2, null, false, MaterialTheme.toggleColors(((ContentColor)composer6.consume(LocalContentColor.CURRENT)).value, composer6), null, ComposableLambdas.rememberLambda(-1290775283, new ContentBlock(state, 4), composer6), V.p_2.wrap(composer6), 12582960, 108);
                 }
                 return unit;
             }
@@ -211,7 +209,7 @@ public final class ContentBlock implements ComposableContent {
                 }
                 else {
                     final boolean visible3 = (boolean)state.getValue();
-                    ProgressIndicator.render(visible3 ? ComposeUtilsKt.getVisibilityIcon() : BoundsKt.getVisibilityOffIcon(), null, null, 0L, composer7, 48, 12);
+                    ImageKt.VectorImage(visible3 ? ComposeUtilsKt.getVisibilityIcon() : BoundsKt.getVisibilityOffIcon(), null, null, 0L, composer7, 48, 12);
                 }
                 return unit;
             }
@@ -231,7 +229,7 @@ public final class ContentBlock implements ComposableContent {
                     final BlockFunction onChangeBlock3 = (BlockFunction)onChange3;
                     composer8.end(false);
                     final int defaultFlags3 = MaterialTheme.DEFAULT_FLAGS;
-                    SwitchWidget.render(booleanValue3, onChangeBlock3, null, false, MaterialTheme.toggleColors(((ColorTokens)composer8.consume(LocalContentColor.CURRENT)).value, composer8), null, ComposeHelpersKt.composableLambda(841204302, new ContentBlock(state, 6), composer8), composer8, 12582960, 108);
+                    N.F4_2.j(booleanValue3, onChangeBlock3, null, false, MaterialTheme.toggleColors(((ContentColor)composer8.consume(LocalContentColor.CURRENT)).value, composer8), null, ComposableLambdas.rememberLambda(841204302, new ContentBlock(state, 6), composer8), V.p_2.wrap(composer8), 12582960, 108);
                 }
                 return unit;
             }
@@ -242,7 +240,7 @@ public final class ContentBlock implements ComposableContent {
                 }
                 else {
                     final boolean visible4 = (boolean)state.getValue();
-                    ProgressIndicator.render(visible4 ? ComposeUtilsKt.getVisibilityIcon() : BoundsKt.getVisibilityOffIcon(), null, null, 0L, composer9, 48, 12);
+                    ImageKt.VectorImage(visible4 ? ComposeUtilsKt.getVisibilityIcon() : BoundsKt.getVisibilityOffIcon(), null, null, 0L, composer9, 48, 12);
                 }
                 return unit;
             }
@@ -262,7 +260,7 @@ public final class ContentBlock implements ComposableContent {
                     final BlockFunction onChangeBlock4 = (BlockFunction)onChange4;
                     composer10.end(false);
                     final int defaultFlags4 = MaterialTheme.DEFAULT_FLAGS;
-                    SwitchWidget.render(booleanValue4, onChangeBlock4, null, false, MaterialTheme.toggleColors(((ColorTokens)composer10.consume(LocalContentColor.CURRENT)).value, composer10), null, ComposeHelpersKt.composableLambda(23308941, new ContentBlock(state, 8), composer10), composer10, 12582960, 108);
+                    N.F4_2.j(booleanValue4, onChangeBlock4, null, false, MaterialTheme.toggleColors(((ContentColor)composer10.consume(LocalContentColor.CURRENT)).value, composer10), null, ComposableLambdas.rememberLambda(23308941, new ContentBlock(state, 8), composer10), V.p_2.wrap(composer10), 12582960, 108);
                 }
                 return unit;
             }

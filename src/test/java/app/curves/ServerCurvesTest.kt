@@ -55,9 +55,9 @@ class ServerCurvesTest {
         shows("Recover password")
         Screen.typeControl(root(), 1, "ann@x.com")
         Screen.typeControl(root(), 2, "secret")
-        Screen.clickControl(root(), 3)
+        Screen.clickControl(root(), 4)
         Screen.settle()
-        Screen.clickControl(root(), 6)
+        Screen.clickControl(root(), 7)
         shows("Recover password", false)
 
         click("My curves")

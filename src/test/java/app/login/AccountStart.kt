@@ -76,8 +76,8 @@ class AccountStart(val server: MakerServer) {
         type(1, account)
         type(2, password)
         // the agreement, then sign in (its label is kept from a reader)
-        click(3)
-        click(6)
+        click(4)
+        click(7)
         show { !Screen.texts(root).contains("Recover password") }
     }
 

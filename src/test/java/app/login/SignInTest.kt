@@ -30,19 +30,19 @@ class SignInTest {
         // the form: account, password, agreement, sign in (its label is kept from a reader); a malformed account and a
         // blank password are marked and nothing is sent
         app.type(1, "ann@")
-        app.click(6)
+        app.click(7)
         app.show { app.errors() == 2 }
         app.type(1, "ann@example.com")
         app.type(2, "wrong")
-        app.click(6)
+        app.click(7)
         // without the agreement nothing is sent and the agreement is marked
         app.show { app.errors() == 0 && server.tokens.isEmpty() }
         assertTrue(Screen.texts(app.root).contains("Recover password"))
-        app.click(3)
-        app.click(6)
+        app.click(4)
+        app.click(7)
         app.show { server.tokens.isEmpty() && Screen.texts(app.root).any { it.startsWith("wrong account or password") } }
         app.type(2, "secret")
-        app.click(6)
+        app.click(7)
         // signed in: the account is the settings' user, and the form goes back
         app.show { app.nav.currentDestination?.route?.contains("LoginRoute") == false }
         assertEquals("ann@example.com", Screen.await { app.graph.prefsStore().settings.first().userId })
@@ -65,7 +65,7 @@ class SignInTest {
         app = AccountStart(server)
         app.follow(18)
         app.show { Screen.texts(app.root).contains("Recover password") }
-        app.click(3)
+        app.click(4)
         app.click("Switch wechat")
         // the stand-in SDK has no WeChat app: the form says so and nothing is signed in
         app.show { Screen.texts(app.root).any { it.startsWith("Wechat unsupported") } }

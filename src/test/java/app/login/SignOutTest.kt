@@ -31,8 +31,8 @@ class SignOutTest {
         app.show { Screen.texts(app.root).contains("Recover password") }
         app.type(1, "ann@example.com")
         app.type(2, "secret")
-        app.click(3)
-        app.click(6)
+        app.click(4)
+        app.click(7)
         app.show { Screen.texts(app.root).containsAll(listOf("Logout ", "Account security   ")) }
         assertEquals("ann@example.com", Screen.await { app.graph.prefsStore().settings.first().userId })
         val token = Screen.await { app.graph.accountRepository().fetchSession("ann@example.com").token }

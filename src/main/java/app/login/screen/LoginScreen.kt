@@ -27,6 +27,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.runtime.mutableStateOf
+import app.ui.ContentBlock
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -212,6 +215,7 @@ fun LoginForm(
 ) {
     val licences = login(21)
     val privacyPolicy = login(22)
+    val passwordVisible = remember { mutableStateOf(false) }
     Column(
         modifier.padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -232,8 +236,10 @@ fun LoginForm(
             onValueChange = { onPasswordChange(it) },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(hidden("passwordLabel")) },
+            // the first commit's eye toggle (ContentBlock's last kind, StateUpdater 6 its change)
+            trailingIcon = { ContentBlock(passwordVisible, 9).invoke(V.p_2.wrap(currentComposer), 0) },
             isError = passwordError,
-            visualTransformation = PasswordVisualTransformation(),
+            visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
             singleLine = true,
         )
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -21,8 +21,6 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Key
 import androidx.compose.material.icons.filled.MarkEmailRead
-import androidx.compose.material.icons.filled.Visibility
-import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -39,10 +37,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.ContentType
@@ -120,7 +118,7 @@ fun RegionAccountContent(
     val widthSizeClass = currentWindowAdaptiveInfo().windowSizeClass.windowWidthSizeClass
     // One flag drives both password fields, so either eye button reveals or hides both. It lives
     // only in remember, so it resets when the form leaves composition.
-    var passwordVisible by remember { mutableStateOf(false) }
+    val passwordVisible = remember { mutableStateOf(false) }
 
     Column(
         modifier = modifier.verticalScroll(rememberScrollState()),
@@ -242,13 +240,10 @@ fun RegionAccountContent(
             modifier = fieldModifier.semantics { contentType = ContentType.NewPassword },
             label = { Text(stringResource(Res.string.password)) },
             leadingIcon = { Icon(Icons.Filled.Key, contentDescription = null) },
-            trailingIcon = {
-                IconButton(onClick = { passwordVisible = !passwordVisible }) {
-                    Icon(if (passwordVisible) Icons.Filled.Visibility else Icons.Filled.VisibilityOff, contentDescription = null)
-                }
-            },
+            // the first commit's eye toggle (ContentBlock 5, StateUpdater 4 its change)
+            trailingIcon = { app.ui.ContentBlock(passwordVisible, 5).invoke(V.p_2.wrap(currentComposer), 0) },
             isError = passwordError,
-            visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+            visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next),
             singleLine = true,
             shape = RoasterFieldShape,
@@ -265,13 +260,10 @@ fun RegionAccountContent(
             modifier = fieldModifier,
             label = { Text(stringResource(Res.string.confirm_password)) },
             leadingIcon = { Icon(Icons.Filled.Key, contentDescription = null) },
-            trailingIcon = {
-                IconButton(onClick = { passwordVisible = !passwordVisible }) {
-                    Icon(if (passwordVisible) Icons.Filled.Visibility else Icons.Filled.VisibilityOff, contentDescription = null)
-                }
-            },
+            // the first commit's eye toggle (ContentBlock 7, StateUpdater 5 its change)
+            trailingIcon = { app.ui.ContentBlock(passwordVisible, 7).invoke(V.p_2.wrap(currentComposer), 0) },
             isError = confirmPasswordError,
-            visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+            visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(
                 onDone = submitAction,
