@@ -1,4 +1,4 @@
-/** Stand-in for the Compose runtime's top-level helpers (mutableStateOf, LaunchedEffect with two keys, Updater.set, updateChangedFlags) under another name this code calls them by. */
+/** Stand-in for the Compose runtime's top-level helpers (mutableStateOf, LaunchedEffect with two keys, Updater.set, produceState, updateChangedFlags) under another name this code calls them by. */
 package app.runtime;
 
 import androidx.compose.runtime.EffectsKt;
@@ -18,6 +18,11 @@ public final class ComposerUtils {
 
     public static void set(G0.h_2 setter, Composer composer, Object value) {
         V.b_2.z(setter, V.p_2.wrap(composer), value);
+    }
+
+    /** produceState(initialValue, producer) with its arguments in the order this code passes them. */
+    public static androidx.compose.runtime.State produceState(Function2 producer, Composer composer, Object initialValue) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, producer, composer, 0);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -135,6 +135,30 @@ fun SettingsPane(
 }
 
 /**
+ * The licence card's library list (app.settings.ComposeHelpersKt.ThemedInfoCard calls it), in R8's argument order:
+ * aboutlibraries' list (L5.a_2.b's, the served 11.6.3) of [libraries] in the card's five colours; the state, padding,
+ * dimensions, text styles, header and dialog texts it passes as null are the list's defaults.
+ */
+fun LibrariesList(
+    libraries: H4.d_2?, modifier: h0.r_2?, state: x.t_2?, contentPadding: v.d0_2?, showAuthor: Boolean, showVersion: Boolean,
+    showLicenseBadges: Boolean, colors: app.ui.progress.ProgressColors, padding: J4.c_2?, dimensions: J4.b_2?, textStyles: J4.f_2?,
+    header: d0.f_2?, confirmText: String?, composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    val list: @Composable () -> Unit = {
+        val libraryColors = com.mikepenz.aboutlibraries.ui.compose.m3.LibraryDefaults.libraryColors(
+            backgroundColor = androidx.compose.ui.graphics.Color(colors.backgroundColor.toULong()),
+            contentColor = androidx.compose.ui.graphics.Color(colors.contentColor.toULong()),
+            badgeBackgroundColor = androidx.compose.ui.graphics.Color(colors.badgeBackgroundColor.toULong()),
+            badgeContentColor = androidx.compose.ui.graphics.Color(colors.badgeContentColor.toULong()),
+            dialogConfirmButtonColor = androidx.compose.ui.graphics.Color(colors.dialogConfirmButtonColor.toULong()),
+        )
+        L5.a_2.b(libraries, modifier, state, contentPadding, showAuthor, showVersion, showLicenseBadges, J4.a_2(libraryColors), padding,
+            dimensions, textStyles, header, confirmText, V.p_2.wrap(currentComposer), changed)
+    }
+    uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(list)(composer, 0)
+}
+
+/**
  * SelectedCurveDao's page refresh (SuspendStateMachine is its frame): the rows of the page go, then the page's new
  * rows are written, in the caller's transaction.
  */

@@ -9,8 +9,8 @@ import V.p_2;
 /**
  * A destination body of the root and home graphs that needs only a way back, the kind telling the destinations
  * apart. Kind 0 is the recover-password form, 12 the browser, 11 the intro video (PlayerRoute), 4 the roaster management, 2 the forwarded
- * (shared) curves; of the settings graph's, 5 account security, 6 the older database's import (ImportOldCurvesRouteKey), 7 account cancellation (CurveInsertAdapter.CurveScreen), 8 dark theme, 9 open source licences and 10 temperature
- * unit (app.settings.SettingsPages, y0.c_2.e); the other kinds' screens are not built yet (3, LibrariesRoute, the local
+ * (shared) curves; of the settings graph's, 5 account security, 6 the older database's import (ImportOldCurvesRouteKey), 7 account cancellation (CurveInsertAdapter.CurveScreen), 8 dark theme, 9 open source licences (the first commit's
+ * route ComposeHelpersKt.ToggleWithDefaults) and 10 temperature unit (app.settings.SettingsPages, y0.c_2.e); the other kinds' screens are not built yet (3, LibrariesRoute, the local
  * curves' import: its page is CurveInsertAdapter.2's CurveEditorScreen, left out).
  */
 public final class ComposableAction implements N8.g_2 {
@@ -40,7 +40,7 @@ public final class ComposableAction implements N8.g_2 {
             app.settings.SettingsPages.DarkSettings(this.navigateUp, this.isDarkTheme, null, composer, 0, 4);
             composer.refresh();
         } else if (this.kind == 9) {
-            app.settings.SettingsPages.OpenSourceLicences(this.navigateUp, this.isDarkTheme, composer, 0);
+            app.settings.ComposeHelpersKt.ToggleWithDefaults(this.navigateUp, this.isDarkTheme, null, composer, 0);
             composer.refresh();
         } else if (this.kind == 10) {
             y0.c_2.e(this.navigateUp, this.isDarkTheme, null, composer, 0);

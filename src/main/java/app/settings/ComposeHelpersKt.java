@@ -28,7 +28,22 @@ import t.n_2;
 
 import app.compose.input.PointerInputModifierKt;
 
+import app.compose.lambda.ColorScheme;
 import app.compose.lambda.ScrollbarAction;
+import app.compose.lambda.ScrollbarLambda;
+import app.compose.lambda.ThemeKt;
+
+import app.libraries.LibraryUiUtilsKt;
+
+import app.ui.progress.ProgressColors;
+import app.ui.progress.ProgressHolder;
+import app.navigation4.NavigateUpAction;
+import app.serial.ValueEncoder;
+import app.ui.roaster.ButtonContent2;
+import app.ui.screen.BlockHolder;
+import app.ui.screen.ContentLambda;
+import app.ui.screen.ScreenIconKt;
+import app.ui.settings.ToggleWithDefaultsBlock;
 
 import app.compose.layout.BoxMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,6 +71,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.NoWhenBranchMatchedException;
 
 
+import app.graphics.ColorKt;
 import app.graphics.ColorTokens;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.graphics.O_2;
@@ -539,6 +555,154 @@ public abstract class ComposeHelpersKt {
             value = j & 0xffffffffL;
         }
         return (int) value;
+    }
+
+    /**
+     * Library data starts out null through produceState, so the item count is 0 until the producer
+     * delivers.
+     */
+    public static final void ThemedInfoCard(boolean isDark, r_2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(839482018);
+        if (((i | (composer.changed(isDark) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (remembered == empty) {
+                remembered = new BlockHolder(1, null);
+                composer.updateRememberedValue(remembered);
+            }
+            BlockFunction block = (BlockFunction) remembered;
+            composer.end(false);
+            Checks.checkNotNullParameter(block, "block");
+            composer.startReplaceGroup(1378604239);
+            composer.startReplaceGroup(5004770);
+            boolean blockChanged = composer.changedInstance(block);
+            Object remembered2 = composer.rememberedValue();
+            if (blockChanged || remembered2 == empty) {
+                remembered2 = new ProgressHolder(null, block);
+                composer.updateRememberedValue(remembered2);
+            }
+            ComposableContent producer = (ComposableContent) remembered2;
+            composer.end(false);
+            androidx.compose.runtime.State librariesState = ComposerUtils.produceState(producer, composer, null);
+            composer.end(false);
+            MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(uicore.Alignment.topStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            r_2 materialized = h0.a_2.c(V.p_2.wrap(composer), modifier);
+            G0.k_2.i.getClass();
+            G0.i_2 constructor = G0.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor.fn);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(G0.j_2.f, composer, boxPolicy);
+            ComposerUtils.set(G0.j_2.e, composer, localMap);
+            G0.h_2 setKeyHash = G0.j_2.g;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                V2.b_2.s(keyHash, V.p_2.wrap(composer), keyHash, setKeyHash);
+            }
+            ComposerUtils.set(G0.j_2.d, composer, materialized);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            H4.d_2 libraries = (H4.d_2) librariesState.getValue();
+            long backgroundColor;
+            if (isDark) {
+                backgroundColor = ColorKt.color(4279900698L);
+            } else {
+                backgroundColor = ColorTokens.white;
+            }
+            long contentColor = isDark ? ColorTokens.white : ColorTokens.black;
+            long badgeBackgroundColor = ColorKt.color(isDark ? 4289706427L : 4278386688L);
+            long badgeContentColor = ColorKt.color(isDark ? 4283321934L : 4292730333L);
+            long accentColor = isDark ? ColorTokens.white : ColorTokens.black;
+            composer.startReplaceGroup(1671292750);
+            if ((0 & 1) != 0) {
+                backgroundColor = ((ColorScheme) composer.consume(ThemeKt.localColorScheme)).surface;
+            }
+            long resolvedContentColor = (0 & 2) != 0 ? ThemeKt.contentColorFor(backgroundColor, composer) : contentColor;
+            if ((0 & 4) != 0) {
+                badgeBackgroundColor = ((ColorScheme) composer.consume(ThemeKt.localColorScheme)).primary;
+            }
+            long resolvedBadgeContentColor = (0 & 8) != 0 ? ThemeKt.contentColorFor(badgeBackgroundColor, composer) : badgeContentColor;
+            long resolvedAccentColor = (0 & 0x10) != 0 ? ((ColorScheme) composer.consume(ThemeKt.localColorScheme)).primary : accentColor;
+            ProgressColors colors = new ProgressColors(backgroundColor, resolvedContentColor, badgeBackgroundColor, resolvedBadgeContentColor, resolvedAccentColor);
+            composer.end(false);
+            LibraryUiUtilsKt.LibrariesList(libraries, androidx.compose.foundation.layout.c_2.c, null, null, false, false, false, colors, null, null,
+                    null, null, null, composer, 1572912);
+            H4.d_2 currentLibraries = (H4.d_2) librariesState.getValue();
+            kotlinx.collections.immutable.ImmutableList items;
+            int itemCount;
+            if (currentLibraries != null && (items = currentLibraries.real.getLibraries()) != null) {
+                itemCount = items.size();
+            } else {
+                itemCount = 0;
+            }
+            // The item count goes into ScrollStateScrollbar's first parameter, which also keys its
+            // effect, so that effect restarts whenever the count changes.
+            ScrollStateScrollbar(itemCount, scrollState,
+                    boxScope.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 3, 0.0f, 2),
+                    uicore.Alignment.centerEnd), composer, 0);
+            composer.end(true);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ScrollbarLambda(isDark, modifier, i, 2);
+        }
+    }
+
+    public static final void ToggleWithDefaults(NavigateUpAction screen, boolean enabled, h0.r_2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(1429431230);
+        // 0x180 marks the modifier slot as static.
+        int flags = (composer.changedInstance(screen) ? 4 : 2) | i | (composer.changed(enabled) ? 32 : 16) | 0x180;
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = h0.o_2.a;
+            ToggleButtonContent(screen, enabled, composer, flags & 0x3fe);
+        }
+        h0.r_2 modifier2 = modifier;
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ToggleWithDefaultsBlock(screen, enabled, modifier2, i, 7);
+        }
+    }
+
+    public static final void ToggleButtonContent(NavigateUpAction screen, boolean checked, Composer composer, int i) {
+        h0.r_2 modifier = h0.o_2.a;
+        composer.startRestartGroup(164544535);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.changedInstance(screen) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 0x30) == 0) {
+            flags |= composer.changed(checked) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            flags |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            d0.f_2 icon = ScreenIconKt.iconContent;
+            // ButtonContent2 captures checked.
+            d0.f_2 trailing = app.composables.ComposableLambdas.rememberLambda(1160965152, new ButtonContent2(checked, 4), composer);
+            int shifted = flags >> 3;
+            // Bits shift down one slot: checked takes slot 0 and modifier slot 1. Screen's slot 0
+            // moves to slot 3, and 0x180180 marks slots 2 and 6 as static.
+            ValueEncoder.NavigationScaffold(checked, modifier, icon, screen, null, null, trailing, V.p_2.wrap(composer),
+                    shifted & 0x70 | (shifted & 0xe | 0x180180) | flags << 9 & 0x1c00, 48);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ContentLambda(screen, checked, i);
+        }
     }
 
     public static final void ScrollStateScrollbar(int labelRes, ScrollState state, r_2 modifier, Composer composer, int i) {

@@ -21,7 +21,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.res.stringResource as androidString
@@ -40,10 +39,6 @@ import app.login.ui.LoginSuccess
 import app.login.ui2.draw
 import app.resources3.StringResourceFactory
 import app.splash.SettingsResourceProvider
-import com.mikepenz.aboutlibraries.Libs
-import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
-import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryDefaults
-import com.mikepenz.aboutlibraries.util.withContext
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -155,26 +150,5 @@ fun AccountSecurity(navigateUp: v7.d_2, darkTheme: Boolean) {
             text = { Text(darkText(6)) })
         ConnectState.LOAD -> Dialog(onDismissRequest = {}) { CircularProgressIndicator() }
         else -> Unit
-    }
-}
-
-/**
- * The open source licences page (NavGraphBuilders kind 0, RoasterUiRoute, ComposableAction 9): aboutlibraries' list
- * over the library list the build writes (res/raw/aboutlibraries.json), each library's licence on a tap. Names only,
- * in the theme's colours, as the first commit's list (ComposeHelpersKt.2's ThemedInfoCard) has it: its author, version
- * and licence-badge flags are all off.
- */
-@Composable
-fun OpenSourceLicences(navigateUp: v7.d_2, darkTheme: Boolean) {
-    val colors = LibraryDefaults.libraryColors(
-        backgroundColor = if (darkTheme) Color(0xFF1A1A1A) else Color.White,
-        contentColor = if (darkTheme) Color.White else Color.Black,
-        badgeBackgroundColor = Color(if (darkTheme) 0xFFAFB9BB else 0xFF030000),
-        badgeContentColor = Color(if (darkTheme) 0xFF4E4E4E else 0xFFDDDDDD),
-        dialogConfirmButtonColor = if (darkTheme) Color.White else Color.Black,
-    )
-    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(privacyText(1)) }, navigateUp) { padding ->
-        LibrariesContainer(Modifier.fillMaxSize().padding(padding), librariesBlock = { context -> Libs.Builder().withContext(context).build() },
-            showAuthor = false, showVersion = false, showLicenseBadges = false, colors = colors)
     }
 }
