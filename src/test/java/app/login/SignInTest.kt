@@ -5,6 +5,7 @@ import com.selvirix.app.Screen
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,13 +28,17 @@ class SignInTest {
         // the home's login link
         app.follow(18)
         app.show { Screen.texts(app.root).contains("Recover password") }
-        // the form: account, password, agreement, sign in (its label is kept from a reader); a malformed account and a
+        // the form: account, password, its eye toggle, agreement, sign in (its label is kept from a reader); a malformed account and a
         // blank password are marked and nothing is sent
         app.type(1, "ann@")
         app.click(7)
         app.show { app.errors() == 2 }
         app.type(1, "ann@example.com")
         app.type(2, "wrong")
+        // the password shows only after its eye toggle
+        assertFalse("wrong" in Screen.texts(app.root))
+        app.click(3)
+        app.show { "wrong" in Screen.texts(app.root) }
         app.click(7)
         // without the agreement nothing is sent and the agreement is marked
         app.show { app.errors() == 0 && server.tokens.isEmpty() }
