@@ -1,6 +1,11 @@
 package app.resources2;
 
 
+import ui.DimensionDefaults;
+import ui.FloatValues;
+import ui.Visibility;
+import ui.VisibilityState;
+
 import app.compose.util.LanguageQualifier;
 import app.compose.util.LocaleQualifier;
 import app.compose.util.RegionQualifier;
@@ -258,7 +263,15 @@ public final class StringResourceFactory implements N8.a_2 {
                 return new StringResource("string:roaster_detail_not_selvirix_roaster", fileSet);
             // Kinds 17 and 18 do not produce a StringResource. A caller that casts every result of
             // resolve() to StringResource will get a ClassCastException for these two kinds.
-            // kinds 17 and 18 (library lambdas R8 merged in) are in StringResourceFactory.2.java
+            case 17:
+                float defaultValue = FloatValues.DEFAULT;
+                // Returns whatever DimensionDefaults.DEFAULT holds at call time. Every call for
+                // this kind hands back that same reference rather than a freshly built object.
+                return DimensionDefaults.DEFAULT;
+            case 18:
+                // A new VisibilityState starting at Visible is built on each call, so two
+                // resolutions never share a state object. Changing one does not affect another.
+                return new VisibilityState(Visibility.Visible);
             case 19:
                 files = new ResourceFile[4];
                 Set zhCn19 = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
