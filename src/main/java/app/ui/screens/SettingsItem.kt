@@ -4,6 +4,27 @@
 
 package app.ui.screens
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import componenthost.ComponentHost
+import components.AdditionalComponent
+import components.DefaultComponent
+import components.RegistryAwareComponent
+import vectorparse.VectorParserState
+import vectorxml.GroupType
+import vectorxml.childNodes
+import xmlelement.XmlElement
+import xmlvalues.parseColorValue
+import xmlvalues.parseTileMode
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -281,5 +302,238 @@ fun AboutScaffold(
             darkTheme = darkTheme,
             modifier = Modifier.padding(innerPadding),
         )
+    }
+}
+
+/** 在子节点里查找 `<aapt:attr name="android:[name]">`。 */
+fun findAaptAttr(element: XmlElement, name: String): XmlElement? {
+    // The name attribute holds a prefixed string such as android:fillColor, so the prefix this
+    // document binds to the android namespace is looked up rather than assumed.
+    val prefix = element.lookupPrefix("http://schemas.android.com/apk/res/android")
+    // Only direct children are searched, and the first match wins.
+    return element.childNodes.filterIsInstance<XmlElement>().firstOrNull { child ->
+        child.namespaceURI == "http://schemas.android.com/aapt" &&
+            child.localName == "attr" &&
+            child.getAttribute("name") == "$prefix:$name"
+    }
+}
+
+/** 读取 android 命名空间下的属性，空白视为不存在。 */
+fun androidAttr(element: XmlElement, name: String): String? {
+    val value = element.getAttributeNS("http://schemas.android.com/apk/res/android", name)
+    // Absent and blank values both come back as null, so callers can supply defaults with ?:.
+    if (!value.isBlank()) {
+        return value
+    }
+    return null
+}
+
+fun createComponentHost(context: Context): ComponentHost {
+    val host = ComponentHost(context)
+    val config = host.config
+    val registry = config.registry
+    // RegistryAwareComponent is handed the registry it is added to, and it goes in first, ahead of
+    // DefaultComponent and AdditionalComponent.
+    registry.add(RegistryAwareComponent(registry))
+    config.registry.add(DefaultComponent())
+    config.registry.add(AdditionalComponent())
+    return host
+}
+
+fun dragDelta(state: PagerState): Float {
+    if (state.layoutInfo.orientation == Orientation.Horizontal) {
+        // The axis follows the pager's orientation, and the other component of upDownDifference is
+        // ignored.
+        return state.upDownDifference.x
+    }
+    return state.upDownDifference.y
+}
+
+fun isMovingForward(state: PagerState, velocity: Float): Boolean {
+    val reverseLayout = state.layoutInfo.reverseLayout
+    // When isNotGestureAction() holds, the sign comes from the negated velocity; otherwise it
+    // comes from dragDelta.
+    val forward = (if (state.isNotGestureAction()) -velocity else dragDelta(state)) > 0f
+    // This is the same as forward == reverseLayout. In a normal layout a value of 0 or less counts
+    // as moving forward, and reverse layout flips that. Example: normal layout with dragDelta -12f
+    // gives forward = false, so the result is true.
+    return forward && reverseLayout || !forward && !reverseLayout
+}
+
+fun gradientColorStops(gradient: XmlElement): Array<Pair<Float, Color>> {
+    val items = gradient.childNodes.filterIsInstance<XmlElement>().filter { it.nodeName == "item" }.toList()
+    val stops = ArrayList<Pair<Float, Color>>()
+    items.forEachIndexed { index, item ->
+        // 未写 offset 时按位置均分
+        val offset = androidAttr(item, "offset")?.toFloat()
+            ?: (index.toFloat() / items.lastIndex.coerceAtLeast(1))
+        val stop = androidAttr(item, "color")?.let { offset to Color(parseColorValue(it)) }
+        if (stop != null) {
+            stops.add(stop)
+        }
+    }
+    // The start/center/end attributes are read only when no item produced a stop, so the two forms
+    // never mix. If neither form is present, the array is empty.
+    if (stops.isEmpty()) {
+        val startColor = androidAttr(gradient, "startColor")?.let { parseColorValue(it) }
+        val centerColor = androidAttr(gradient, "centerColor")?.let { parseColorValue(it) }
+        val endColor = androidAttr(gradient, "endColor")?.let { parseColorValue(it) }
+        // Only the colours that are present are added, so startColor and endColor alone give two
+        // stops at 0 and 1.
+        if (startColor != null) {
+            stops.add(0f to Color(startColor))
+        }
+        if (centerColor != null) {
+            stops.add(0.5f to Color(centerColor))
+        }
+        if (endColor != null) {
+            stops.add(1f to Color(endColor))
+        }
+    }
+    return stops.toTypedArray()
+}
+
+fun parseGradientBrush(element: XmlElement): Brush? {
+    // Only the first gradient child is used. Without one, or with a missing or unlisted type, the
+    // result is null.
+    val gradient = element.childNodes.filterIsInstance<XmlElement>().firstOrNull { it.nodeName == "gradient" }
+        ?: return null
+    // Missing coordinates and radius default to 0, and tileMode defaults to Clamp. The sweep
+    // branch takes no tile mode.
+    return when (androidAttr(gradient, "type")) {
+        "linear" -> Brush.linearGradient(
+            *gradientColorStops(gradient),
+            start = Offset(
+                androidAttr(gradient, "startX")?.toFloat() ?: 0f,
+                androidAttr(gradient, "startY")?.toFloat() ?: 0f,
+            ),
+            end = Offset(
+                androidAttr(gradient, "endX")?.toFloat() ?: 0f,
+                androidAttr(gradient, "endY")?.toFloat() ?: 0f,
+            ),
+            tileMode = androidAttr(gradient, "tileMode")?.let { parseTileMode(it) } ?: TileMode.Clamp,
+        )
+
+        "radial" -> Brush.radialGradient(
+            *gradientColorStops(gradient),
+            center = Offset(
+                androidAttr(gradient, "centerX")?.toFloat() ?: 0f,
+                androidAttr(gradient, "centerY")?.toFloat() ?: 0f,
+            ),
+            radius = androidAttr(gradient, "gradientRadius")?.toFloat() ?: 0f,
+            tileMode = androidAttr(gradient, "tileMode")?.let { parseTileMode(it) } ?: TileMode.Clamp,
+        )
+
+        "sweep" -> Brush.sweepGradient(
+            *gradientColorStops(gradient),
+            center = Offset(
+                androidAttr(gradient, "centerX")?.toFloat() ?: 0f,
+                androidAttr(gradient, "centerY")?.toFloat() ?: 0f,
+            ),
+        )
+
+        else -> null
+    }
+}
+
+fun parseVectorChildren(element: XmlElement, builder: ImageVector.Builder, state: VectorParserState) {
+    // Only element children count. Tags other than clip-path, path and group are skipped along
+    // with their subtrees.
+    for (child in element.childNodes.filterIsInstance<XmlElement>()) {
+        when (child.nodeName) {
+            "clip-path" -> {
+                // clip-path 以虚拟组表示，随外层组一起关闭
+                builder.addGroup(
+                    name = androidAttr(child, "name") ?: "",
+                    clipPathData = addPathNodes(androidAttr(child, "pathData")),
+                )
+                // Virtual entries made at this level outside any group are not popped in this
+                // function and stay in state.groupTypes for the caller.
+                state.groupTypes.add(GroupType.Virtual)
+            }
+
+            "path" -> {
+                val pathData = addPathNodes(androidAttr(child, "pathData"))
+                // A missing attribute takes the default. Any unlisted value throws
+                // UnsupportedOperationException and aborts the whole parse; strokeLineCap and
+                // strokeLineJoin below work the same way.
+                val fillType = when (val value = androidAttr(child, "fillType")) {
+                    null, "nonZero" -> PathFillType.NonZero
+                    "evenOdd" -> PathFillType.EvenOdd
+                    else -> throw UnsupportedOperationException("unknown fillType: $value")
+                }
+                val name = androidAttr(child, "name") ?: ""
+                // An inline colour wins over an aapt:attr gradient. With neither, or with a
+                // gradient parseGradientBrush cannot build, fill is null and the path is not
+                // filled. Stroke follows the same rule.
+                val fill = androidAttr(child, "fillColor")?.let { SolidColor(Color(parseColorValue(it))) }
+                    ?: findAaptAttr(child, "fillColor")?.let { parseGradientBrush(it) }
+                // Numeric attributes go through toFloat, so a malformed number throws
+                // NumberFormatException.
+                val fillAlpha = androidAttr(child, "fillAlpha")?.toFloat() ?: 1f
+                val stroke = androidAttr(child, "strokeColor")?.let { SolidColor(Color(parseColorValue(it))) }
+                    ?: findAaptAttr(child, "strokeColor")?.let { parseGradientBrush(it) }
+                val strokeAlpha = androidAttr(child, "strokeAlpha")?.toFloat() ?: 1f
+                val strokeWidth = androidAttr(child, "strokeWidth")?.toFloat() ?: 1f
+                val strokeCap = when (val value = androidAttr(child, "strokeLineCap")) {
+                    null, "butt" -> StrokeCap.Butt
+                    "round" -> StrokeCap.Round
+                    "square" -> StrokeCap.Square
+                    else -> throw UnsupportedOperationException("unknown strokeCap: $value")
+                }
+                val strokeJoin = when (val value = androidAttr(child, "strokeLineJoin")) {
+                    null, "miter" -> StrokeJoin.Miter
+                    "round" -> StrokeJoin.Round
+                    "bevel" -> StrokeJoin.Bevel
+                    else -> throw UnsupportedOperationException("unknown strokeJoin: $value")
+                }
+                val strokeMiter = androidAttr(child, "strokeMiterLimit")?.toFloat() ?: 1f
+                val trimStart = androidAttr(child, "trimPathStart")?.toFloat() ?: 0f
+                val trimEnd = androidAttr(child, "trimPathEnd")?.toFloat() ?: 1f
+                val trimOffset = androidAttr(child, "trimPathOffset")?.toFloat() ?: 0f
+                builder.addPath(
+                    pathData = pathData,
+                    pathFillType = fillType,
+                    name = name,
+                    fill = fill,
+                    fillAlpha = fillAlpha,
+                    stroke = stroke,
+                    strokeAlpha = strokeAlpha,
+                    strokeLineWidth = strokeWidth,
+                    strokeLineCap = strokeCap,
+                    strokeLineJoin = strokeJoin,
+                    strokeLineMiter = strokeMiter,
+                    trimPathStart = trimStart,
+                    trimPathEnd = trimEnd,
+                    trimPathOffset = trimOffset,
+                )
+            }
+
+            "group" -> {
+                builder.addGroup(
+                    name = androidAttr(child, "name") ?: "",
+                    rotate = androidAttr(child, "rotation")?.toFloat() ?: 0f,
+                    pivotX = androidAttr(child, "pivotX")?.toFloat() ?: 0f,
+                    pivotY = androidAttr(child, "pivotY")?.toFloat() ?: 0f,
+                    scaleX = androidAttr(child, "scaleX")?.toFloat() ?: 1f,
+                    scaleY = androidAttr(child, "scaleY")?.toFloat() ?: 1f,
+                    translationX = androidAttr(child, "translateX")?.toFloat() ?: 0f,
+                    translationY = androidAttr(child, "translateY")?.toFloat() ?: 0f,
+                )
+                // The Real entry is pushed before recursing, so the closing loop below has a
+                // marker to stop at. Clip-paths found during the recursion stack above it.
+                state.groupTypes.add(GroupType.Real)
+                parseVectorChildren(child, builder, state)
+                // 关闭本组以及组内 clip-path 产生的虚拟组
+                do {
+                    // Entries come off the top of the stack. First come any Virtual ones left by
+                    // clip-paths directly inside this group, then this group's own Real entry,
+                    // which ends the loop. Each pop closes one builder group, so the builder's
+                    // nesting and state.groupTypes keep the same depth.
+                    val type = state.groupTypes.removeLast()
+                    builder.clearGroup()
+                } while (type == GroupType.Virtual)
+            }
+        }
     }
 }
