@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.db.SqlConnection;
-import app.draw.DrawScope;
+import androidx.sqlite.SQLiteConnection;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.functions.BlockFunction;
 import app.functions.ResourceSupplier;
-import app.graphics.SliderScope;
-import app.input.KeyboardActionScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import app.input.KeyboardActionScopes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,21 +35,21 @@ public final class ActionCallbackHandler implements BlockFunction {
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // The default keyboard action runs before action, so it has already happened even
                 // if action throws.
-                keyboardActionScope.defaultKeyboardAction(7);
+                KeyboardActionScopes.defaultKeyboardAction(keyboardActionScope, 7);
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 final KeyboardActionScope keyboardActionScope2 = (KeyboardActionScope)o;
                 Intrinsics.checkNotNullParameter(keyboardActionScope2, "$this$KeyboardActions");
-                keyboardActionScope2.defaultKeyboardAction(7);
+                KeyboardActionScopes.defaultKeyboardAction(keyboardActionScope2, 7);
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             // action's result is unboxed as a Number. A null or non-numeric result throws before
             // update is called.
             case 2: {
-                ((SliderScope)o).update(((Number)this.action.invoke()).floatValue());
+                ((GraphicsLayerScope)o).setAlpha(((Number)this.action.invoke()).floatValue());
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -64,7 +65,7 @@ public final class ActionCallbackHandler implements BlockFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((SliderScope)o).update(((Number)this.action.invoke()).floatValue());
+                ((GraphicsLayerScope)o).setAlpha(((Number)this.action.invoke()).floatValue());
                 return Unit.INSTANCE;
             }
             // The Float argument must be non-null, but the returned value comes only from action.
@@ -76,7 +77,7 @@ public final class ActionCallbackHandler implements BlockFunction {
             case 7: {
                 // A null connection throws. Otherwise action's result is returned unchanged and
                 // may be null.
-                Intrinsics.checkNotNullParameter((SqlConnection)o, "it");
+                Intrinsics.checkNotNullParameter((SQLiteConnection)o, "it");
                 return this.action.invoke();
             }
             case 8: {
@@ -93,14 +94,14 @@ public final class ActionCallbackHandler implements BlockFunction {
             case 10: {
                 final KeyboardActionScope keyboardActionScope3 = (KeyboardActionScope)o;
                 Intrinsics.checkNotNullParameter(keyboardActionScope3, "$this$KeyboardActions");
-                keyboardActionScope3.defaultKeyboardAction(7);
+                KeyboardActionScopes.defaultKeyboardAction(keyboardActionScope3, 7);
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 final KeyboardActionScope keyboardActionScope4 = (KeyboardActionScope)o;
                 Intrinsics.checkNotNullParameter(keyboardActionScope4, "$this$KeyboardActions");
-                keyboardActionScope4.defaultKeyboardAction(7);
+                KeyboardActionScopes.defaultKeyboardAction(keyboardActionScope4, 7);
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
