@@ -27,7 +27,8 @@ public final class ComposableWrapper implements N8.g_2 {
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackEntry;
         if (this.kind == 0) {
-            app.register.RegisterParts.RegisterDestination(this.navigateUp, (app.browser.BrowserNavFunction) this.link, this.isDarkTheme, real, 0);
+            // the first commit's register route: its view model from the entry, then the form (CoreUtilsKt.bindAccountForm)
+            app.settings.ComposeHelpersKt.ComposeWithDefaults(this.navigateUp, (app.browser.BrowserNavFunction) this.link, this.isDarkTheme, null, V.p_2.wrap(real), 0);
         } else if (this.kind == 1) {
             app.ui.screens.RoasterScreens.RoastRoute(entry.getSavedStateHandle(), navigateUp, (app.analytics.AnalyticsLogger) link, isDarkTheme, real, 0);
         } else if (this.kind == 5) {

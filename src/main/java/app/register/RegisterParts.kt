@@ -235,9 +235,3 @@ fun getRequestError(): K = K("string:register_unknown_error", setOf(app.compose.
 
 fun AppNavigator.navigateBack() = invoke()
 
-/** The register destination's body (ComposableWrapper 0): RegisterRoute on the register view model the graph builds. */
-@Composable
-fun RegisterDestination(navigateUp: Function0<*>, navigateToBrowser: BrowserNavFunction, isDarkTheme: Boolean) {
-    @Suppress("UNCHECKED_CAST")
-    app.support.RegisterRoute(navigateUp as AppNavigator, navigateToBrowser, hiltViewModel(), isDarkTheme)
-}

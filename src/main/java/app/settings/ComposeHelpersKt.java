@@ -37,7 +37,15 @@ import app.libraries.LibraryUiUtilsKt;
 
 import app.ui.progress.ProgressColors;
 import app.ui.progress.ProgressHolder;
+import app.browser.BrowserNavFunction;
 import app.navigation4.NavigateUpAction;
+import app.support.CoreUtilsKt;
+import app.ui.ScrollbarLambdaOuter;
+import app.ui.SearchViewModel;
+import app.ui.SwitchRowContent;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.serial.ValueEncoder;
 import app.ui.roaster.ButtonContent2;
 import app.ui.screen.BlockHolder;
@@ -652,6 +660,98 @@ public abstract class ComposeHelpersKt {
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ScrollbarLambda(isDark, modifier, i, 2);
+        }
+    }
+
+    /**
+     * 0xc00 marks the modifier slot so it is never compared.
+     */
+    public static final void ComposeWithDefaults(NavigateUpAction screen, BrowserNavFunction navController, boolean hasBack, h0.r_2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1946588755);
+        int flags = (composer.changedInstance(screen) ? 4 : 2) | i | (composer.changedInstance(navController) ? 32 : 16)
+                | (composer.changed(hasBack) ? 256 : 128) | 0xc00;
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = h0.o_2.a;
+            // Forwards slots 0-3 without the force bit.
+            ProvideViewModel(flags & 0x1ffe, null, navController, composer, screen, hasBack);
+        }
+        h0.r_2 modifier2 = modifier;
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ScrollbarLambdaOuter(screen, navController, hasBack, modifier2, i);
+        }
+    }
+
+    /**
+     * When the caller passes a slot as 0 (uncertain), it is filled in here from composer.changed.
+     * Slot 4, the view model, is always marked 0x2000.
+     */
+    public static final void ProvideViewModel(int i, SearchViewModel sharedViewModel, BrowserNavFunction navController, Composer composer, NavigateUpAction screen, boolean hasBack) {
+        h0.r_2 modifier = h0.o_2.a;
+        composer.startRestartGroup(917213412);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.changedInstance(screen) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 0x30) == 0) {
+            flags |= composer.changedInstance(navController) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            flags |= composer.changed(hasBack) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            flags |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            flags |= 0x2000;
+        }
+        SearchViewModel searchViewModel;
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            searchViewModel = sharedViewModel;
+        } else {
+            composer.startDefaults();
+            // When the force bit is set and defaults are still valid, default evaluation is
+            // skipped and the passed sharedViewModel is kept. Otherwise the passed value is always
+            // replaced by the owner's SearchViewModel.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current = app.owner.LocalViewModelStoreOwner.current(composer);
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                app.viewmodel.HiltViewModelFactory factory = app.hilt.HiltFactories.createFactory(current, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that implement HasDefaultViewModelProviderFactory supply their own
+                // creation extras; any other owner gets the empty extras.
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        : extras.CreationExtrasKt.empty;
+                ViewModel viewModel = app.settings.nav.RoasterScreens.viewModel(SearchViewModel.class, current, factory, defaultExtras, composer);
+                // Closes the two replaceable groups opened above; the opens and closes must stay
+                // balanced.
+                composer.end(false);
+                composer.end(false);
+                sharedViewModel = (SearchViewModel) viewModel;
+            }
+            // Slot 4's bits are cleared because its value now comes from defaults.
+            int defaultsFlags = flags & ~0xe000;
+            searchViewModel = sharedViewModel;
+            composer.endDefaults();
+            int shifted = defaultsFlags << 3;
+            // Slots 0 and 1 are kept. hasBack's slot 2 moves to slot 3 and modifier's slot 3 moves
+            // to slot 4, which leaves slot 2 with no bits.
+            CoreUtilsKt.bindAccountForm(defaultsFlags & 0x7e | shifted & 0x1c00 | shifted & 0xe000, navController, searchViewModel, composer, screen, hasBack);
+        }
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new SwitchRowContent(screen, searchViewModel, navController, hasBack, i);
         }
     }
 

@@ -586,7 +586,11 @@ private fun restart(composer: androidx.compose.runtime.Composer, changed: Int, b
 public fun bindAccountForm(
     changed: Int, navigateToBrowser: LinkOpener, viewModel: RegisterViewModel, composer: androidx.compose.runtime.Composer,
     navigateUp: app.navigation4.NavigateUpAction, isDarkTheme: Boolean,
-) = restart(composer, changed) { RegisterRoute({ navigateUp.invoke() }, navigateToBrowser, viewModel, isDarkTheme) }
+) = restart(composer, changed) {
+    // the navigator is the graph's navigate-up reference itself: the register job hands it on as one
+    @Suppress("UNCHECKED_CAST")
+    RegisterRoute(navigateUp as AppNavigator, navigateToBrowser, viewModel, isDarkTheme)
+}
 
 /** The register screen under the name its restart calls it by (app.ui.ActionRowContent, in R8's argument order). */
 public fun layoutAccountFields(
