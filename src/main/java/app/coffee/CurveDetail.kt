@@ -26,7 +26,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavFunctionAdapterThree
-import app.chart.CurveChart
 import app.ui.scaffold.ScreenScaffold
 import app.curve3.TemperatureUnit
 import app.detail.ControlsKt
@@ -122,7 +121,12 @@ fun CurveDetailContent(call: CurvesScreenLambda) {
             Text(params.createTimeText, Modifier.weight(1f))
             TextButton({ call.value.c(p9.o_2(params.createTime.value)) }) { Text(stringResource(R.string.roast_time)) }
         }
-        CurveChart(params, unit, darkTheme, Modifier.fillMaxWidth().height(280.dp))
+        // the chart: the first commit's ChartCanvasDrawer under chartLegend (ChartLegendLambda its restart)
+        app.roast.ui.chartLegend(params.beanTemperatureList.size, params.dryTime?.toInt(), params.firstCrackTime?.toInt(),
+            params.secondCrackTime?.toInt(), params.beanTemperatureList, params.airTemperatureList,
+            params.speedList?.map { y8.x_2((it as UShort).toShort()) }, params.fireList?.map { y8.q_2((it as UByte).toByte()) },
+            params.airflowList?.map { y8.q_2((it as UByte).toByte()) }, params.rorList, unit, darkTheme,
+            h0.r_2(Modifier.fillMaxWidth().height(280.dp)), V.p_2.wrap(currentComposer), 0, 0)
         // the roast's event points: the first commit's ForecastDetails (RoasterPickerLambda its restart)
         ControlsKt.ForecastDetails(X6.a_2.A(params.beanTemperatureList), params.chargeTemperature,
             params.dryTime?.let { y8.x_2(it.toShort()) }, params.dryTemperature, params.firstCrackTime?.toInt(),

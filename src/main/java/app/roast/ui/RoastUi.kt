@@ -23,6 +23,19 @@ import app.fetch.ButtonLabelContent
 import app.fetch.StatusModel
 import app.fetch.SuccessState
 import java.io.File
+import androidx.compose.foundation.Canvas
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.unit.sp
+import app.chart.ChartCanvasDrawer
+import app.chart.ChartLegendLambda
+import app.curve3.TemperatureUnit
+import com.selvirix.app.R
 
 /**
  * The my-edit page body under its scaffold (RoasterComposables' default kind calls it PhotoPickerSection,
@@ -64,4 +77,60 @@ fun show(
 @Composable
 private fun RowScope.row(body: ButtonLabelContent) {
     body.invoke(bridge.Bridge.inArg(this), bridge.Bridge.inArg(currentComposer), 0)
+}
+
+/**
+ * A curve's roast chart, called as its restart (app.chart.ChartLegendLambda) calls it: the first commit's
+ * ChartCanvasDrawer draws bean and air temperature as filled lines in [unit] (the drawer converts from Celsius), drum
+ * speed, fire and airflow on the same rows, the rate of rise on its own scale of 60, and the phase bars along the top
+ * (drying to the dry point, Maillard to first crack, development to second crack, then to the end of [count] points,
+ * one a second). The time axis is labelled in minutes.
+ */
+fun chartLegend(
+    count: Int, dryTime: Int?, firstCrackTime: Int?, secondCrackTime: Int?, bean: List<*>, air: List<*>, speed: List<*>?,
+    fire: List<*>?, airflow: List<*>?, ror: List<*>?, unit: TemperatureUnit, darkTheme: Boolean, modifier: h0.r_2,
+    composer: V.p_2, changed: Int, changed1: Int,
+) {
+    composer.startRestartGroup(-1437284907)
+    val body: @Composable () -> Unit = {
+        RoastChart(count, dryTime, firstCrackTime, secondCrackTime, bean, air, speed, fire, airflow, ror, unit, darkTheme, modifier)
+    }
+    composableLambdaInstance(-1437284906, true, body).invoke(composer.c, 1)
+    composer.endRestartGroup()?.block = ChartLegendLambda(count, dryTime, firstCrackTime, secondCrackTime, bean, air, speed,
+        fire, airflow, ror, unit, darkTheme, modifier, changed, changed1)
+}
+
+/** chartLegend's body: the labels measured, the margins they need, and the drawer on a canvas. */
+@Composable
+private fun RoastChart(
+    count: Int, dryTime: Int?, firstCrackTime: Int?, secondCrackTime: Int?, bean: List<*>, air: List<*>, speed: List<*>?,
+    fire: List<*>?, airflow: List<*>?, ror: List<*>?, unit: TemperatureUnit, darkTheme: Boolean, modifier: h0.r_2,
+) {
+    val measurer = rememberTextMeasurer()
+    val textColor = MaterialTheme.colorScheme.onSurface
+    val style = TextStyle(fontSize = 10.sp, color = textColor)
+    val measure = { text: String -> R0.K(measurer.measure(text, style)) }
+    // Points sit at column k + 1 (the drawer leaves column 1 empty), so the axis spans one column more, in whole tens.
+    val columns = ((count + 1 + 9) / 10 * 10).coerceAtLeast(10)
+    // The temperature rows in the unit shown: 300 °C, and 600 °F or K (their 300 °C is 572 and 573).
+    val rows = if (unit == TemperatureUnit.CELSIUS) 300 else 600
+    val timeLabels = (0..10).map { i -> (i * columns / 10).let { s -> measure("%d:%02d".format(s / 60, s % 60)) } }
+    val leftLabels = (0..12).map { i -> measure("${rows * (12 - i) / 12}") }
+    val rightLabels = (0..12).map { i -> measure("${60 * (12 - i) / 12}") }
+    val padding = 4
+    val leftMargin = leftLabels.maxOf { (it.i() shr 32).toInt() } + 2f * padding
+    val titleLayout = rightLabels.maxBy { (it.i() shr 32).toInt() }
+    val topMargin = (timeLabels[0].i() and 0xffffffffL).toInt() + 8f
+    val beanColor = Color(theme.Color.getValues().toULong())
+    val airColor = Color(theme.Color.getSecondary().toULong())
+    val drawer = ChartCanvasDrawer(
+        titleLayout, padding, timeLabels[0], leftMargin, topMargin, columns, rows, count, dryTime ?: 0, timeLabels,
+        textColor.value.toLong(), leftLabels, rightLabels, dryTime, firstCrackTime, secondCrackTime,
+        R0.M_2(measurer), stringResource(R.string.phase_drying), R0.O_2(style), 6f, r0.h_2(6f, 0f, 0, 0, null, 30),
+        stringResource(R.string.phase_maillard), stringResource(R.string.phase_development), stringResource(R.string.phase_second_crack),
+        bean, p0.n_2(Brush.verticalGradient(listOf(beanColor.copy(alpha = 0.3f), Color.Transparent))),
+        air, p0.n_2(Brush.verticalGradient(listOf(airColor.copy(alpha = 0.2f), Color.Transparent))),
+        speed, darkTheme, r0.h_2(3f, 0f, 0, 0, null, 30), fire, airflow, ror, unit,
+    )
+    Canvas(modifier.m) { drawer.c(r0.d_2(this)) }
 }
