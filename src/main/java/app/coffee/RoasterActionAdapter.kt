@@ -13,7 +13,7 @@ import app.state.LoadState as CurveScreenLoadStatus
 import app.curves.CurveLoadJob
 import app.curves.CurveSearchJob
 import app.roaster.ui4.CurvesViewModel
-import app.picker.CurveViewModel as FavoriteCurvesViewModel
+import curvelist.CurveListViewModel as FavoriteCurvesViewModel
 import app.state.LoadState as LoadStatus
 import app.curve3.Curve
 import app.curve3.Roaster
@@ -54,7 +54,7 @@ class RoasterActionAdapter(
     signature: String,
     flags: Int,
     val caseIndex: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any?, functions.BlockFunction {
 
     /**
      * Binds a RoasterViewModel with case 11, so invoking it with a Boolean sets autoRoast.
@@ -309,8 +309,8 @@ class RoasterActionAdapter(
         20 -> run {
             val curve = value as Curve
             val vm = receiver as FavoriteCurvesViewModel
-            val currentFavorites = vm.selectedCurveState.value as Set<Curve>?
-            val favoritesSource = vm.selectedCurveFlow
+            val currentFavorites = vm.selectedModel.value as Set<Curve>?
+            val favoritesSource = vm.selectedFlow
             // A null or empty selection becomes a one-curve set. Otherwise a curve whose curveId
             // is absent is added, and one already present is removed.
             if (!currentFavorites.isNullOrEmpty()) {

@@ -9,6 +9,17 @@ import app.analytics.AnalyticsLogger;
 import animation.AnimationSpecs;
 
 import app.coffee.BackStackContent;
+import app.coffee.RoasterActionAdapter;
+import app.coffee.RoasterLoadingContent;
+import app.serial.ValueEncoder;
+import app.ui.ActionLambda;
+import curvelist.CurveListViewModel;
+import curves.CurveEditorLambda;
+import curves.CurveRouteLambda;
+import curves.CurveStyles;
+import flows.CurvesEditRoute;
+import images.ImageLoader;
+import overlays.LoadingOverlay;
 
 import app.navigation.ActionHandler;
 import app.navigation.RoasterScreensKt;
@@ -633,5 +644,140 @@ public abstract class CurveInsertAdapter {
             }
         }
         AppSupport.closeWithSuppression(sqlStatementPrepare, null);
+    }
+
+    public static final void CurveEditorContent(NavigateUpAction go2Roasting, ImageContent curveImageState, ModelKey selectedBeanModel, BlockFunction onCurveClick, ResourceSupplier onImportLocalCurve, LoadState roastingLoadState, Connection connectionUi, boolean z7, Composer composer, int i10) {
+        int i11;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        composer.startRestartGroup(-2041350680);
+        if ((i10 & 6) == 0) {
+            i11 = (composer.changed(go2Roasting) ? 4 : 2) | i10;
+        } else {
+            i11 = i10;
+        }
+        if ((i10 & 48) == 0) {
+            // When bit 64 is set, the caller vouches that curveImageState can be compared with
+            // changed(). Otherwise it falls back to changedInstance.
+            i11 |= ((i10 & 64) == 0 ? composer.changedInstance(curveImageState) : composer.changed(curveImageState)) ? 32 : 16;
+        }
+        if ((i10 & 384) == 0) {
+            i11 |= composer.changed(selectedBeanModel) ? 256 : 128;
+        }
+        if ((i10 & 3072) == 0) {
+            i11 |= composer.changed(onCurveClick) ? 2048 : 1024;
+        }
+        if ((i10 & 24576) == 0) {
+            i11 |= composer.changed(onImportLocalCurve) ? 16384 : 8192;
+        }
+        if ((196608 & i10) == 0) {
+            // The load state is tracked by ordinal, so only a switch to another constant counts as
+            // a change.
+            i11 |= composer.changed(roastingLoadState.ordinal()) ? 131072 : 65536;
+        }
+        if ((1572864 & i10) == 0) {
+            i11 |= composer.changedInstance(connectionUi) ? 1048576 : 524288;
+        }
+        if ((i10 & 12582912) == 0) {
+            i11 |= composer.changed(z7) ? 8388608 : 4194304;
+        }
+        int i12 = (i10 & 100663296) == 0 ? i11 | (composer.changedInstance(modifierCompanion) ? 67108864 : 33554432) : i11;
+        if ((38347923 & i12) != 38347922 || !composer.skipping()) {
+            ButtonTextStyle textStyle = CurveStyles.DEFAULT_STYLE;
+            ButtonTextStyle topBar = app.compose.ComposeHelpersKt.rememberKeyedState(-1176188115, new ActionLambda(6, onImportLocalCurve), V.p_2.wrap(composer));
+            ButtonTextStyle content = app.compose.ComposeHelpersKt.rememberKeyedState(1175640561, new RoasterComposables(curveImageState, selectedBeanModel, onCurveClick, z7, 1), V.p_2.wrap(composer));
+            // The shift moves z7 (slot 7, bits 22-23) down to slot 0 and the modifier (slot 8,
+            // bits 25-26) down to slot 1. Those are StyledScaffold's first two parameters. i12 <<
+            // 9 moves go2Roasting from slot 0 to slot 3, and i12 >> 6 moves connectionUi from slot
+            // 6 to slot 4, matching their positions there.
+            int i13 = i12 >> 21;
+            // StyledScaffold is the tree's NavigationScaffold (title, navigate up, snackbar host, actions, content)
+            ValueEncoder.NavigationScaffold(z7, new h0.r_2(modifierCompanion), textStyle, go2Roasting, connectionUi, topBar, content, V.p_2.wrap(composer), (i13 & 112) | ((i13 & 14) | 1769856) | ((i12 << 9) & 7168) | (57344 & (i12 >> 6)), 0);
+            // LOAD draws a loading overlay over the scaffold and NONE draws nothing more. Any
+            // other state throws NoBranchMatchedException.
+            if (roastingLoadState == LoadState.LOAD) {
+                composer.startReplaceGroup(1849434622);
+                Object objRememberedValue = composer.rememberedValue();
+                // The cancel callback is created once and kept for the life of this group; it is
+                // never rebuilt.
+                if (objRememberedValue == ComposerSlots.EMPTY) {
+                    objRememberedValue = new ResourceProviders(19);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                // ResourceProviders is the N8.a_2 stand-in of Function0, not the ResourceSupplier one
+                N8.a_2 onCancel = (N8.a_2) objRememberedValue;
+                composer.endReplaceableGroup(false);
+                LoadingOverlay.show(onCancel, null, app.compose.ComposeHelpersKt.rememberKeyedState(1196438647, new RoasterLoadingContent(z7, 4), V.p_2.wrap(composer)), composer, 390, 2);
+            } else if (roastingLoadState != LoadState.NONE) {
+                throw new NoBranchMatchedException();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
+        if (changeEventEndRestartGroup != null) {
+            changeEventEndRestartGroup.block = new CurveRouteLambda(go2Roasting, curveImageState, selectedBeanModel, onCurveClick, onImportLocalCurve, roastingLoadState, connectionUi, z7, i10);
+        }
+    }
+
+    public static final void CurveEditorScreen(int i10, CurveListViewModel curveViewModel, Composer composer, NavigateUpAction go2Roasting, boolean z7) {
+        int i11;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Intrinsics.checkNotNullParameter(curveViewModel, "viewModel");
+        composer.startRestartGroup(-414385972);
+        if ((i10 & 6) == 0) {
+            i11 = (composer.changed(go2Roasting) ? 4 : 2) | i10;
+        } else {
+            i11 = i10;
+        }
+        if ((i10 & 48) == 0) {
+            i11 |= composer.changed(curveViewModel) ? 32 : 16;
+        }
+        if ((i10 & 384) == 0) {
+            i11 |= composer.changed(z7) ? 256 : 128;
+        }
+        int i12 = (i10 & 3072) == 0 ? i11 | (composer.changedInstance(modifierCompanion) ? 2048 : 1024) : i11;
+        if ((i12 & 1171) != 1170 || !composer.skipping()) {
+            ComposeState stateCollectAsState = CurvesEditRoute.collectAsState(curveViewModel.state, composer);
+            ImageContent imageContent = ImageLoader.rememberImage(curveViewModel.imageSource, composer);
+            ModelKey selectedModel = (ModelKey) CurvesEditRoute.collectAsState(curveViewModel.selectedModel, composer).getValue();
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changed(curveViewModel);
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            // The callback is rebuilt only when the view model changes, so the child sees a stable
+            // reference across recompositions.
+            if (changed || objRememberedValue == empty) {
+                RoasterActionAdapter adapter = new RoasterActionAdapter(1, curveViewModel, CurveListViewModel.class, "onCurveClick", "onCurveClick$local_release(Lcom/selvirix/app/core/model/data/Curve;)V", 0, 20);
+                composer.updateRememberedValue(adapter);
+                objRememberedValue = adapter;
+            }
+            KFunction clickHandler = (KFunction) objRememberedValue;
+            composer.endReplaceableGroup(false);
+            BlockFunction onCurveClick = (BlockFunction) clickHandler;
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changed(curveViewModel);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (changed2 || objRememberedValue2 == empty) {
+                RoastActionFunction importFn = new RoastActionFunction(0, curveViewModel, CurveListViewModel.class, "onImportLocalCurveClick", "onImportLocalCurveClick$local_release()V", 0, 6);
+                composer.updateRememberedValue(importFn);
+                objRememberedValue2 = importFn;
+            }
+            // RoastActionFunction is a function reference on the O8.h_2 stand-in, which can't be a KFunction (see h_2)
+            Object clickHandler2 = objRememberedValue2;
+            composer.endReplaceableGroup(false);
+            ResourceSupplier onImportLocalCurve = (ResourceSupplier) clickHandler2;
+            LoadState loadState = (LoadState) stateCollectAsState.getValue();
+            // Shifting by 15 moves z7 from slot 2 to slot 7 and the modifier from slot 3 to slot
+            // 8, matching CurveEditorContent's order. The 64 tells it to compare curveImageState
+            // with changed().
+            int i13 = i12 << 15;
+            CurveEditorContent(go2Roasting, imageContent, selectedModel, onCurveClick, onImportLocalCurve, loadState, curveViewModel.connection, z7, composer, (i12 & 14) | 64 | (29360128 & i13) | (i13 & 234881024));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
+        if (changeEventEndRestartGroup != null) {
+            changeEventEndRestartGroup.block = new CurveEditorLambda(go2Roasting, curveViewModel, z7, i10);
+        }
     }
 }

@@ -10,8 +10,7 @@ import V.p_2;
  * A destination body of the root and home graphs that needs only a way back, the kind telling the destinations
  * apart. Kind 0 is the recover-password form, 12 the browser, 11 the intro video (PlayerRoute), 4 the roaster management, 2 the forwarded
  * (shared) curves; of the settings graph's, 5 account security, 6 the older database's import (ImportOldCurvesRouteKey), 7 account cancellation (CurveInsertAdapter.CurveScreen), 8 dark theme, 9 open source licences and 10 temperature
- * unit (app.settings.SettingsPages, y0.c_2.e); the other kinds' screens are not built yet (3, LibrariesRoute, the local
- * curves' import: its page is CurveInsertAdapter.2's CurveEditorScreen, left out).
+ * unit (app.settings.SettingsPages, y0.c_2.e), 3 the local curves' import (LibrariesRoute: CurveInsertAdapter.CurveEditorScreen).
  */
 public final class ComposableAction implements N8.g_2 {
     public final NavigateUpAction navigateUp;
@@ -52,6 +51,10 @@ public final class ComposableAction implements N8.g_2 {
             app.roaster.ui5.AppSupport.RoasterManagement(this.navigateUp, this.isDarkTheme, composer);
         } else if (this.kind == 6) {
             app.ui.screen.ScreenHelpersKt.displayCurveRoute(0, composer, null, this.navigateUp, this.isDarkTheme);
+            composer.refresh();
+        } else if (this.kind == 3) {
+            // the local curves' import (LibrariesRoute): the first commit's CurveEditorScreen over its view model
+            curvelist.LocalImportRouteKt.localImportRoute(this.navigateUp, this.isDarkTheme, composer);
             composer.refresh();
         } else if (this.kind == 7) {
             // the account cancellation page (SettingsCancellationRoute): the first commit's entry, whose restart is SettingsLambda 6

@@ -24,8 +24,6 @@ import app.curve3.RoasterSeries;
 import app.roaster.dialog.BluetoothUnavailable;
 import app.roaster.dialog.ScanInProgress;
 
-import app.roaster.ui7.ScreenViewModel;
-import app.roaster.ui7.SelectionLoadTask;
 
 import app.state.LoadState;
 
@@ -47,7 +45,7 @@ import y8.q_2;
 import y8.x_2;
 
 // Function references bound to several view models; the index selects the action.
-public final class RoastActionFunction extends O8.h_2 implements N8.a_2 {
+public final class RoastActionFunction extends O8.h_2 implements N8.a_2, functions.ResourceSupplier {
     /**
      * Selects the branch in invoke; 0–28 have their own cases and any other value takes the
      * default branch.
@@ -159,13 +157,14 @@ public final class RoastActionFunction extends O8.h_2 implements N8.a_2 {
                 ((RoasterViewModel) this.b).onRoasterAddressChange("");
                 return Unit.INSTANCE;
             case 6: {
-                ScreenViewModel itemsViewModel = (ScreenViewModel) this.b;
-                Z8.c_2 items = (Z8.c_2) ((q0_2) itemsViewModel.error.a).getValue();
+                // the local curves' import (CurveInsertAdapter.CurveEditorScreen's onImportLocalCurveClick)
+                curvelist.CurveListViewModel itemsViewModel = (curvelist.CurveListViewModel) this.b;
+                java.util.Set items = (java.util.Set) itemsViewModel.selectedModel.getValue();
                 // A null or empty model leaves the loading state as it is.
                 if (items != null && !items.isEmpty()) {
-                    itemsViewModel.mutableLoading.l(null, LoadState.LOAD);
+                    itemsViewModel.loadingFlow.setValue(LoadState.LOAD);
                     P1.a_2 scope = T_2.g(itemsViewModel);
-                    D_2.y(scope, itemsViewModel.repository, null, new SelectionLoadTask(itemsViewModel, items, null), 2);
+                    D_2.y(scope, itemsViewModel.dispatcher, null, new curvelist.LocalImportTask(itemsViewModel, items, null), 2);
                 }
                 return Unit.INSTANCE;
             }
