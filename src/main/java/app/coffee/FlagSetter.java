@@ -1,8 +1,8 @@
 package app.coffee;
 
-import app.compose.core.BlockFunction;
-import app.compose.core.ResourceSupplier;
-import app.compose.runtime.MutableState;
+import functions.BlockFunction;
+import functions.ResourceSupplier;
+import androidx.compose.runtime.MutableState;
 import app.compose.builder.ContentBuilder;
 import app.device.NavEntry;
 
