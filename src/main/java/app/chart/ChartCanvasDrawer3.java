@@ -4,12 +4,10 @@ import app.chart.style.LineStyles;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import r0.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.UByte;
-import kotlin.UShort;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -165,7 +163,7 @@ public final class ChartCanvasDrawer3 implements Function1 {
 
                     // The short is read as unsigned (0 to 65535), so a raw -1 plots as 65535. It
                     // shares scaleY with the primary series.
-                    short value = ((UShort) item).data;
+                    short value = ((y8.x_2) item).a;
                     float x = index * stepX;
                     float y = height - (value & 0xffff) * scaleY;
                     // The first point starts the path and the others extend it. Line paths are
@@ -198,7 +196,7 @@ public final class ChartCanvasDrawer3 implements Function1 {
 
                     // The byte is read as unsigned (0 to 255), so it never reaches the 300 full
                     // scale. With height 600, a value of 255 is drawn at y 90.
-                    byte value = ((UByte) item).data;
+                    byte value = ((y8.q_2) item).a;
                     float x = index * stepX;
                     float y = height - (value & 0xff) * scaleY;
                     if (index == 0) {
@@ -225,7 +223,7 @@ public final class ChartCanvasDrawer3 implements Function1 {
                         throw null;
                     }
 
-                    byte value = ((UByte) item).data;
+                    byte value = ((y8.q_2) item).a;
                     float x = index * stepX;
                     float y = height - (value & 0xff) * scaleY;
                     if (index == 0) {
