@@ -10,7 +10,7 @@ import app.graphics.ColorKt;
 
 import app.graphics.ColorTokens;
 
-import androidx.compose.material3.TabIndicatorModifier;
+import app.compose.lambda.TabIndicatorModifier;
 
 import app.compose.util.StringResource;
 
