@@ -33,6 +33,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.sp
 import app.chart.ChartCanvasDrawer
+import app.chart.ChartCanvasDrawer2
+import app.chart.ChartDispatchLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.layout.onSizeChanged
 import app.chart.ChartLegendLambda
 import app.curve3.TemperatureUnit
 import com.selvirix.app.R
@@ -133,4 +139,49 @@ private fun RoastChart(
         speed, darkTheme, r0.h_2(3f, 0f, 0, 0, null, 30), fire, airflow, ror, unit,
     )
     Canvas(modifier.m) { drawer.c(r0.d_2(this)) }
+}
+
+/**
+ * A curve editor's chart without a curve in edit, called as its restart (app.chart.ChartDispatchLambda 0) calls it:
+ * the first commit's ChartCanvasDrawer2 draws its grid, the time labels of [count] points a second, the temperature
+ * rows in [unit] Celsius on the left and the rate of rise's 60 on the right, and the three series: [first] and [third]
+ * on the temperature rows, [second] on the rate of rise's.
+ */
+fun chartSeries(count: Int, first: List<*>, second: List<*>, third: List<*>, darkTheme: Boolean, modifier: h0.r_2, composer: V.p_2, changed: Int) {
+    composer.startRestartGroup(-1437284905)
+    val body: @Composable () -> Unit = { SeriesChart(count, first, second, third, darkTheme, modifier) }
+    composableLambdaInstance(-1437284904, true, body).invoke(composer.c, 1)
+    composer.endRestartGroup()?.block = ChartDispatchLambda(count, first, second, third, darkTheme, modifier, changed)
+}
+
+/** chartSeries' body: the labels measured, the plot's edges from the canvas's size, and the drawer on the canvas. */
+@Composable
+private fun SeriesChart(count: Int, first: List<*>, second: List<*>, third: List<*>, darkTheme: Boolean, modifier: h0.r_2) {
+    val measurer = rememberTextMeasurer()
+    val textColor = MaterialTheme.colorScheme.onSurface
+    val style = TextStyle(fontSize = 10.sp, color = textColor)
+    val measure = { text: String -> R0.K(measurer.measure(text, style)) }
+    val columns = ((count + 1 + 9) / 10 * 10).coerceAtLeast(10)
+    val rows = 300
+    val timeLabels = (0..10).map { i -> (i * columns / 10).let { s -> measure("%d:%02d".format(s / 60, s % 60)) } }
+    val leftLabels = (0..12).map { i -> measure("${rows * (12 - i) / 12}") }
+    val rightLabels = (0..12).map { i -> measure("${60 * (12 - i) / 12}") }
+    val sizeState = remember { V.a0_2(mutableStateOf(d1.l_2(0L))) }
+    val paths = remember { List(5) { p0.h_2(Path()) } }
+    val size = (sizeState.value as d1.l_2).a
+    val padding = 4f
+    val left = leftLabels.maxOf { (it.i() shr 32).toInt() } + 2 * padding
+    val right = (size shr 32).toInt() - rightLabels.maxOf { (it.i() shr 32).toInt() } - padding
+    val top = (timeLabels[0].i() and 0xffffffffL).toInt() + 8f
+    val bottom = size.toInt() - (timeLabels[0].i() and 0xffffffffL).toInt() - padding
+    val stroke = r0.h_2(3f, 0f, 0, 0, null, 30)
+    val drawer = ChartCanvasDrawer2(
+        paths[0], paths[1], paths[2], paths[3], paths[4], right - left, bottom - top, left, timeLabels, bottom, padding, top,
+        textColor.value.toLong(), leftLabels, right, rightLabels, sizeState, first, darkTheme, stroke, second, third,
+        FloatArray(0), FloatArray(0), FloatArray(0), FloatArray(0), FloatArray(0), FloatArray(0), 0, stroke, emptyArray(),
+        (right - left) / columns, (bottom - top) / rows, (bottom - top) / 60, 6f, V.a0_2(mutableStateOf(-1)),
+    )
+    Canvas(modifier.m.onSizeChanged { sizeState.value = d1.l_2((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL)) }) {
+        drawer.c(r0.d_2(this))
+    }
 }
