@@ -144,7 +144,7 @@ private fun RoastChart(
 /**
  * A curve editor's chart without a curve in edit, called as its restart (app.chart.ChartDispatchLambda 0) calls it:
  * the first commit's ChartCanvasDrawer2 draws its grid, the time labels of [count] points a second, the temperature
- * rows in [unit] Celsius on the left and the rate of rise's 60 on the right, and the three series: [first] and [third]
+ * rows (300) on the left and the rate of rise's 60 on the right, and the three series: [first] and [third]
  * on the temperature rows, [second] on the rate of rise's.
  */
 fun chartSeries(count: Int, first: List<*>, second: List<*>, third: List<*>, darkTheme: Boolean, modifier: h0.r_2, composer: V.p_2, changed: Int) {
