@@ -29,6 +29,24 @@ fun ThemedContent(darkTheme: Boolean, dynamicColor: Boolean, highContrast: Boole
 private fun <T> uncheckedCast(value: Any?): T = value as T
 
 /**
+ * app.login.ui.ScreenRenderer 0's restart of the privacy and permissions page, in R8's argument order: the page
+ * (app.settings.SettingsPages.PrivacyPermission) on the settings view model it was given.
+ */
+fun ClipboardRoute(
+    changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: paging.SuspendLambdaInvoker,
+    viewModel: app.login.ui.LoginViewModel, navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
+) {
+    val page: @Composable () -> Unit = { app.settings.PrivacyPermission(navigateUp, { navigateToCancellation.invoke() }, darkTheme, viewModel) }
+    uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(page)(composer, changed)
+}
+
+/** ScreenRenderer 1's: the same page. */
+fun roasterScreenWithViewModel(
+    changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: paging.SuspendLambdaInvoker,
+    viewModel: app.login.ui.LoginViewModel, navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
+) = ClipboardRoute(changed, composer, navigateToCancellation, viewModel, navigateUp, darkTheme)
+
+/**
  * SelectedCurveDao's page refresh (SuspendStateMachine is its frame): the rows of the page go, then the page's new
  * rows are written, in the caller's transaction.
  */

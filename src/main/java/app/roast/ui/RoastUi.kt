@@ -185,3 +185,13 @@ private fun SeriesChart(count: Int, first: List<*>, second: List<*>, third: List
         drawer.c(r0.d_2(this))
     }
 }
+
+/**
+ * app.fetch.ScreenContentWrapper 0's restart of the my-edit page, in R8's argument order: the nickname and avatar page
+ * on the view model it was given (keyset.ProfileSection).
+ */
+fun AvatarEditSection(
+    changed: Int, composer: androidx.compose.runtime.Composer, backStackSavedStateHandle: androidx.lifecycle.P_2,
+    navigateToEditor: app.analytics.AnalyticsLogger, viewModel: app.fetch.NicknameViewModel,
+    navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
+) = app.profile.KeySetFactory.ProfileSection(changed, composer, backStackSavedStateHandle, navigateToEditor, viewModel, navigateUp, darkTheme)
