@@ -3,10 +3,9 @@ package app.chart;
 import app.compose.lambda.BasicText;
 import app.compose.lambda.SnackbarComposables;
 import app.compose.lambda.SnackbarEntry;
-import app.keys.EditorNavTarget;
+import units.EditorNavTarget;
 import app.keys2.AppUiUtils;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,14 +40,14 @@ public final class AppBarOrSnackbarContent implements Function3 {
         switch (kind) {
             case 0: {
                 RowScope scope = (RowScope) col;
-                ComposerImpl c = (ComposerImpl) composer;
+                V.p_2 c = (V.p_2) composer;
                 int f = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
 
                 // 17 keeps bits 0 and 4. The version text is emitted only when this combined test
                 // fails.
-                if ((f & 17) == 16 && app.progress.B()) {
-                    app.progress.U();
+                if ((f & 17) == 16 && c.B()) {
+                    c.U();
                 } else {
                     BasicText.text(
                             AppUiUtils.getAppVersionName(c),
@@ -76,7 +75,7 @@ public final class AppBarOrSnackbarContent implements Function3 {
 
             default: {
                 SnackbarEntry snackbarData = (SnackbarEntry) col;
-                ComposerImpl c = (ComposerImpl) composer;
+                V.p_2 c = (V.p_2) composer;
                 int f = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
 
@@ -88,8 +87,8 @@ public final class AppBarOrSnackbarContent implements Function3 {
                 }
 
                 // 0x13 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 are set with bit 0 clear.
-                if ((f & 0x13) == 18 && app.progress.B()) {
-                    app.progress.U();
+                if ((f & 0x13) == 18 && c.B()) {
+                    c.U();
                 } else {
                     SnackbarComposables.snackbar(
                             snackbarData,
