@@ -5,7 +5,7 @@ import app.support.ComposerUtils;
 import app.ui.common.UiComposables;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import kotlin.UByte;
+import app.values.UByteValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * anything derived from the call.
  */
 public final class ChartScaffold implements Function2 {
-    public final UByte marker;
+    public final UByteValue marker;
 
     public final Range rangeFilter;
 
@@ -38,7 +38,7 @@ public final class ChartScaffold implements Function2 {
     public final int flags;
 
     public ChartScaffold(
-            UByte marker,
+            UByteValue marker,
             Range rangeFilter,
             Function1 onSelect,
             boolean enabled,

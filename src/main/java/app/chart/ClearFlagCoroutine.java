@@ -2,7 +2,7 @@ package app.chart;
 
 import app.support.AppContext;
 import androidx.compose.runtime.MutableState;
-import kotlin.UByte;
+import app.values.UByteValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final UByte selection;
+    public final UByteValue selection;
 
     public final MutableState visibleFlag;
 
 
-    public ClearFlagCoroutine(UByte selection, MutableState visibleFlag, Continuation continuation) {
+    public ClearFlagCoroutine(UByteValue selection, MutableState visibleFlag, Continuation continuation) {
 
         super(2, continuation);
 
@@ -35,7 +35,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
 
         // Rethrows when the resume result carries a failure, before any state is touched.
         AppContext.throwOnFailure(result);
-        UByte selection = this.selection;
+        UByteValue selection = this.selection;
         if (selection != null && selection.data != 10) {
             this.visibleFlag.setValue(Boolean.FALSE);
         }

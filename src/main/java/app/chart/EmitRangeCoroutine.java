@@ -1,7 +1,7 @@
 package app.chart;
 
 import app.support.AppContext;
-import kotlin.UByte;
+import app.values.UByteValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public final class EmitRangeCoroutine extends SuspendLambda implements Function2
         // emits nothing.
         if (start <= value && value <= this.end) {
             // The cast keeps only the low 8 bits, so an in-range 260 would arrive as 4.
-            Object v2 = new UByte((byte) value);
+            Object v2 = new UByteValue((byte) value);
             this.callback.invoke(v2);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.ranges.NumberRanges;
 import app.support.AppContext;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
-import kotlin.UByte;
+import app.values.UByteValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,7 +19,7 @@ public final class SyncPagerCoroutine extends SuspendLambda implements Function2
 
     public final boolean isActive;
 
-    public final UByte currentItem;
+    public final UByteValue currentItem;
 
     public final PagerState pagerState;
 
@@ -32,7 +32,7 @@ public final class SyncPagerCoroutine extends SuspendLambda implements Function2
     public final MutableState scrollFlag;
 
 
-    public SyncPagerCoroutine(boolean isActive, UByte currentItem, PagerState pagerState, int startPage, int endPage, MutableState hasPendingFlag, MutableState scrollFlag, Continuation continuation) {
+    public SyncPagerCoroutine(boolean isActive, UByteValue currentItem, PagerState pagerState, int startPage, int endPage, MutableState hasPendingFlag, MutableState scrollFlag, Continuation continuation) {
 
         super(2, continuation);
 
@@ -57,7 +57,7 @@ public final class SyncPagerCoroutine extends SuspendLambda implements Function2
 
         AppContext.throwOnFailure(result);
         boolean isActive = this.isActive;
-        UByte currentItem = this.currentItem;
+        UByteValue currentItem = this.currentItem;
 
         // Active with item 10 only marks a pending state and never scrolls.
         if (isActive && currentItem != null && currentItem.data == 10) {
