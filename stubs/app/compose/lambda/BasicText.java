@@ -40,4 +40,12 @@ public final class BasicText {
         N.w6_2.c(text, mod(modifier), color, fontSize, x4, letterSpacing, x6, lineHeight, overflow, softWrap, maxLines, minLines,
                 inlineContent, x13, x14, V.p_2.wrap(composer), changed, changed1, defaults);
     }
+
+    /** image of an AnnotatedString under the name the percent labels call it by. */
+    public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, Object x4, long letterSpacing, Object x6,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object x13,
+            Object x14, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        N.w6_2.c(text, mod(modifier), color, fontSize, x4, letterSpacing, x6, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, x13, x14, V.p_2.wrap(composer), changed, changed1, defaults);
+    }
 }

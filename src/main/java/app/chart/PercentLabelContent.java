@@ -2,9 +2,8 @@ package app.chart;
 
 import app.compose.lambda.BasicText;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.lambda.SpanStyles;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,11 +34,11 @@ public final class PercentLabelContent implements Function3 {
         switch (kind) {
             case 0: {
                 RowScope buttonScope = (RowScope) scope;
-                ComposerImpl c = (ComposerImpl) composer;
+                V.p_2 c = (V.p_2) composer;
                 int f = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((f & 17) == 16 && app.progress.B()) {
-                    app.progress.U();
+                if ((f & 17) == 16 && c.B()) {
+                    c.U();
                 } else {
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     // The number is written as a plain int, so a negative value keeps its minus
@@ -47,7 +46,7 @@ public final class PercentLabelContent implements Function3 {
                     builder.append(String.valueOf(this.percent));
                     // The span sets only fontSize, and it is pushed after the number, so only " %"
                     // gets that size. The number keeps the base style.
-                    int spanIdx = builder.pushStyle(new SpanStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+                    int spanIdx = builder.pushStyle(SpanStyles.create(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
 
                     // pop runs in finally so the style stack stays balanced even if append throws.
                     try {
@@ -57,7 +56,7 @@ public final class PercentLabelContent implements Function3 {
                     }
 
                     AnnotatedString annotated = builder.toAnnotatedString();
-                    FontWeight fontWeight = FontWeight.f;
+                    FontWeight fontWeight = V0.l_2.f;
                     BasicText.annotatedText(
                             annotated,
                             null,
@@ -84,17 +83,17 @@ public final class PercentLabelContent implements Function3 {
             }
             default: {
                 RowScope buttonScope = (RowScope) scope;
-                ComposerImpl c = (ComposerImpl) composer;
+                V.p_2 c = (V.p_2) composer;
                 int f = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((f & 17) == 16 && app.progress.B()) {
-                    app.progress.U();
+                if ((f & 17) == 16 && c.B()) {
+                    c.U();
                 } else {
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(String.valueOf(this.percent));
                     // Same span layout as the outlined branch; only the weight constant below
                     // differs.
-                    int spanIdx = builder.pushStyle(new SpanStyle(0L, this.fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+                    int spanIdx = builder.pushStyle(SpanStyles.create(0L, this.fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
 
                     try {
                         builder.append(" %");
@@ -103,7 +102,7 @@ public final class PercentLabelContent implements Function3 {
                     }
 
                     AnnotatedString annotated = builder.toAnnotatedString();
-                    FontWeight fontWeight = FontWeight.c;
+                    FontWeight fontWeight = V0.l_2.c;
 
                     BasicText.annotatedText(
                             annotated,
