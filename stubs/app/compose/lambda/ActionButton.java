@@ -46,4 +46,21 @@ public final class ActionButton {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
     }
+
+    /** material3's OutlinedButton; R8 removed the elevation and interaction source (bits 5 and 8 of the mask default them). */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Shape shape, ButtonColors colors,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, (Modifier) bridge.Bridge.real(modifier), enabled, shape,
+                colors == null ? null : colors.real, null, border, contentPadding, null,
+                (kotlin.jvm.functions.Function3) bridge.Bridge.real(content), bridge.Bridge.real(composer), changed, defaults);
+    }
+
+    /** material3's TextButton; R8 removed the elevation, border and interaction source (bits 5, 6 and 8 of the mask default them). */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Shape shape, ButtonColors colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, (Modifier) bridge.Bridge.real(modifier), enabled, shape,
+                colors == null ? null : colors.real, null, null, contentPadding, null,
+                (kotlin.jvm.functions.Function3) bridge.Bridge.real(content), bridge.Bridge.real(composer), changed, defaults);
+    }
 }

@@ -12,13 +12,21 @@ import java.lang.invoke.MethodHandles;
 
 public final class RowDefaults {
     public static final PaddingValues measurePolicy = ButtonDefaults.INSTANCE.getContentPadding();
+    /** ContentPadding under the name the day pager's buttons read it by. */
+    public static final PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
     /** IconSpacing (8 dp), as the picker's text button reads it. */
     public static final float spacing = 8.0f;
     private static final MethodHandle BUTTON_COLORS;
+    private static final MethodHandle OUTLINED_BUTTON_COLORS;
+    private static final MethodHandle TEXT_BUTTON_COLORS;
 
     static {
         try {
             BUTTON_COLORS = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88",
+                    methodType(ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
+            OUTLINED_BUTTON_COLORS = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "outlinedButtonColors-ro_MJ88",
+                    methodType(ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
+            TEXT_BUTTON_COLORS = MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, "textButtonColors-ro_MJ88",
                     methodType(ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -34,6 +42,28 @@ public final class RowDefaults {
         try {
             return (ButtonColors) BUTTON_COLORS.invokeExact(ButtonDefaults.INSTANCE, containerColor, contentColor,
                     disabledContainerColor, disabledContentColor, composer, 0, defaults);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+    }
+
+    /** outlinedButtonColors, as the day pager's selected page reads it; defaults as buttonColors'. */
+    public static app.compose.lambda.ButtonColors outlinedButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaults) {
+        try {
+            return new app.compose.lambda.ButtonColors((ButtonColors) OUTLINED_BUTTON_COLORS.invokeExact(ButtonDefaults.INSTANCE,
+                    containerColor, contentColor, disabledContainerColor, disabledContentColor, bridge.Bridge.real(composer), 0, defaults));
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+    }
+
+    /** textButtonColors, as the day pager's other pages read it; defaults as buttonColors'. */
+    public static app.compose.lambda.ButtonColors textButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaults) {
+        try {
+            return new app.compose.lambda.ButtonColors((ButtonColors) TEXT_BUTTON_COLORS.invokeExact(ButtonDefaults.INSTANCE,
+                    containerColor, contentColor, disabledContainerColor, disabledContentColor, bridge.Bridge.real(composer), 0, defaults));
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }

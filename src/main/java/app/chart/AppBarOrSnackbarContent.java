@@ -40,7 +40,7 @@ public final class AppBarOrSnackbarContent implements Function3 {
         switch (kind) {
             case 0: {
                 RowScope scope = (RowScope) col;
-                V.p_2 c = (V.p_2) composer;
+                V.p_2 c = V.p_2.wrap((androidx.compose.runtime.Composer) composer);
                 int f = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
 
@@ -75,7 +75,7 @@ public final class AppBarOrSnackbarContent implements Function3 {
 
             default: {
                 SnackbarEntry snackbarData = (SnackbarEntry) col;
-                V.p_2 c = (V.p_2) composer;
+                V.p_2 c = V.p_2.wrap((androidx.compose.runtime.Composer) composer);
                 int f = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
 

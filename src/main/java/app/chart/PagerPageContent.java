@@ -10,11 +10,9 @@ import app.compose.resources2.ResourceProviders;
 import app.support.ComposerSlots;
 import app.keys2.AppUiUtils;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +55,7 @@ public final class PagerPageContent implements Function4 {
     public final Object invoke(Object scope, Object pageIndexObj, Object composer, Object flagsObj) {
         PagerScope pagerScope = (PagerScope) scope;
         int pageIndex = ((Number) pageIndexObj).intValue();
-        ComposerImpl c = (ComposerImpl) composer;
+        V.p_2 c = V.p_2.wrap((androidx.compose.runtime.Composer) composer);
         ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // the first two and the last two pages only hold a spacer
@@ -67,9 +65,9 @@ public final class PagerPageContent implements Function4 {
             // 5 shows 3.
             int daysAgo = (pageIndex + startOffset) - 2;
 
-            // The page at pageState.j() + 2 gets an outlined button bordered in containerColor.
+            // The page at pageState.getCurrentPage() + 2 gets an outlined button bordered in containerColor.
             // Every other content page gets a text button.
-            if (pageIndex == pageState.j() + 2) {
+            if (pageIndex == pageState.getCurrentPage() + 2) {
                 c.a0(937635644);
                 PaddingValues contentPadding = RowDefaults.contentPadding;
 
@@ -77,13 +75,13 @@ public final class PagerPageContent implements Function4 {
 
                 BorderStroke border = AppUiUtils.borderStroke(1, containerColor);
 
-                PaddingValues padding = androidx.compose.foundation.layout.b_2.a(0.0F, 3);
+                PaddingValues padding = androidx.compose.foundation.layout.b_2.a(0.0F, 3).real;
 
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                h0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
 
                 c.a0(1849434622);
 
-                Object remembered = app.progress.M();
+                Object remembered = c.M();
 
                 // Built only when the slot is empty and never rebuilt, since no key is compared.
                 if (remembered == ComposerSlots.empty) {
@@ -130,9 +128,9 @@ public final class PagerPageContent implements Function4 {
 
                 ButtonColors colors = RowDefaults.textButtonColors(0L, color, 0L, color, c, 5);
 
-                PaddingValues padding = androidx.compose.foundation.layout.b_2.a(0.0F, 3);
+                PaddingValues padding = androidx.compose.foundation.layout.b_2.a(0.0F, 3).real;
 
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                h0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
 
                 c.a0(-1633490746);
 
@@ -140,7 +138,7 @@ public final class PagerPageContent implements Function4 {
                 // when either returns true or the slot is empty.
                 boolean changed = c.f(onPageChange) | c.d(daysAgo);
 
-                Object remembered = app.progress.M();
+                Object remembered = c.M();
 
                 if (changed || remembered == ComposerSlots.empty) {
                     remembered = new Pages(daysAgo, 2, onPageChange);

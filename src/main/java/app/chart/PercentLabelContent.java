@@ -34,7 +34,7 @@ public final class PercentLabelContent implements Function3 {
         switch (kind) {
             case 0: {
                 RowScope buttonScope = (RowScope) scope;
-                V.p_2 c = (V.p_2) composer;
+                V.p_2 c = V.p_2.wrap((androidx.compose.runtime.Composer) composer);
                 int f = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((f & 17) == 16 && c.B()) {
@@ -83,7 +83,7 @@ public final class PercentLabelContent implements Function3 {
             }
             default: {
                 RowScope buttonScope = (RowScope) scope;
-                V.p_2 c = (V.p_2) composer;
+                V.p_2 c = V.p_2.wrap((androidx.compose.runtime.Composer) composer);
                 int f = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((f & 17) == 16 && c.B()) {

@@ -18,6 +18,9 @@ internal fun invokeComposable(composer: p_2, composable: (p_2, Int) -> Unit) {
 internal fun canReuse(node: r0_2?, event: r0_2): Boolean =
    node == null || node is r0_2 && (!node.b() || node == event || node.c == event.c)
 
+/** rememberKeyedState under the name the day pager calls it by. */
+internal fun rememberComposableLambda(key: Int, block: Function<*>, composer: p_2): ButtonTextStyle = rememberKeyedState(key, block, composer)
+
 internal fun rememberKeyedState(key: Int, block: Function<*>, composer: p_2): ButtonTextStyle {
    var value = composer.M()
    // On the k_2.a marker a new state is built and passed to l0; otherwise the stored one is

@@ -23,4 +23,9 @@ public final class AppUiUtils {
     public static p.u_2 createBorderStroke(float width, long color) {
         return y0.c_2.a(width, color);
     }
+
+    /** A border of width dp in a colour (BorderStroke), as the day pager's selected page draws it. */
+    public static androidx.compose.foundation.BorderStroke borderStroke(int width, long color) {
+        return app.chart.Borders.borderStroke(width, color);
+    }
 }
