@@ -1,9 +1,8 @@
 package app.chart;
 
 import app.ranges.Range;
-import app.support.ComposerUtils;
+import runtime.ComposerUtils;
 import app.ui.common.UiComposables;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.values.UByteValue;
 import kotlin.Unit;
@@ -65,7 +64,7 @@ public final class ChartScaffold implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        V.p_2 c = V.p_2.wrap((androidx.compose.runtime.Composer) composer);
         ((Integer) changed).getClass();
 
         // Bit 0 is set on the captured flags before conversion; the incoming changed value plays
