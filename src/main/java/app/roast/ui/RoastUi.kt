@@ -35,6 +35,9 @@ import androidx.compose.ui.unit.sp
 import app.chart.ChartCanvasDrawer
 import app.chart.ChartCanvasDrawer2
 import app.chart.ChartDispatchLambda
+import app.chart.ChartAxisLambda
+import app.chart.ChartLayoutLambda
+import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Path
@@ -106,12 +109,15 @@ fun chartLegend(
         fire, airflow, ror, unit, darkTheme, modifier, changed, changed1)
 }
 
-/** chartLegend's body: the labels measured, the margins they need, and the drawer on a canvas. */
+/** The roast charts' frame, measured once for a chart of [count] points in [unit]: its labels and the margins they need. */
+private class ChartFrame(
+    val measurer: R0.M_2, val style: R0.O_2, val textColor: Long, val columns: Int, val rows: Int, val timeLabels: List<R0.K>,
+    val leftLabels: List<R0.K>, val rightLabels: List<R0.K>, val padding: Int, val leftMargin: Float, val titleLayout: R0.K,
+    val topMargin: Float, val drying: String, val maillard: String, val development: String, val secondCrack: String,
+)
+
 @Composable
-private fun RoastChart(
-    count: Int, dryTime: Int?, firstCrackTime: Int?, secondCrackTime: Int?, bean: List<*>, air: List<*>, speed: List<*>?,
-    fire: List<*>?, airflow: List<*>?, ror: List<*>?, unit: TemperatureUnit, darkTheme: Boolean, modifier: h0.r_2,
-) {
+private fun chartFrame(count: Int, unit: TemperatureUnit): ChartFrame {
     val measurer = rememberTextMeasurer()
     val textColor = MaterialTheme.colorScheme.onSurface
     val style = TextStyle(fontSize = 10.sp, color = textColor)
@@ -124,21 +130,103 @@ private fun RoastChart(
     val leftLabels = (0..12).map { i -> measure("${rows * (12 - i) / 12}") }
     val rightLabels = (0..12).map { i -> measure("${60 * (12 - i) / 12}") }
     val padding = 4
-    val leftMargin = leftLabels.maxOf { (it.i() shr 32).toInt() } + 2f * padding
-    val titleLayout = rightLabels.maxBy { (it.i() shr 32).toInt() }
-    val topMargin = (timeLabels[0].i() and 0xffffffffL).toInt() + 8f
-    val beanColor = Color(theme.Color.getValues().toULong())
-    val airColor = Color(theme.Color.getSecondary().toULong())
+    return ChartFrame(
+        R0.M_2(measurer), R0.O_2(style), textColor.value.toLong(), columns, rows, timeLabels, leftLabels, rightLabels, padding,
+        leftLabels.maxOf { (it.i() shr 32).toInt() } + 2f * padding, rightLabels.maxBy { (it.i() shr 32).toInt() },
+        (timeLabels[0].i() and 0xffffffffL).toInt() + 8f, stringResource(R.string.phase_drying), stringResource(R.string.phase_maillard),
+        stringResource(R.string.phase_development), stringResource(R.string.phase_second_crack),
+    )
+}
+
+/** A series' fill under its line: its colour fading to nothing. */
+private fun fill(color: Long, alpha: Float) =
+    p0.n_2(Brush.verticalGradient(listOf(Color(color.toULong()).copy(alpha = alpha), Color.Transparent)))
+
+/** chartLegend's body: the frame measured and the drawer on a canvas. */
+@Composable
+private fun RoastChart(
+    count: Int, dryTime: Int?, firstCrackTime: Int?, secondCrackTime: Int?, bean: List<*>, air: List<*>, speed: List<*>?,
+    fire: List<*>?, airflow: List<*>?, ror: List<*>?, unit: TemperatureUnit, darkTheme: Boolean, modifier: h0.r_2,
+) {
+    val f = chartFrame(count, unit)
     val drawer = ChartCanvasDrawer(
-        titleLayout, padding, timeLabels[0], leftMargin, topMargin, columns, rows, count, dryTime ?: 0, timeLabels,
-        textColor.value.toLong(), leftLabels, rightLabels, dryTime, firstCrackTime, secondCrackTime,
-        R0.M_2(measurer), stringResource(R.string.phase_drying), R0.O_2(style), 6f, r0.h_2(6f, 0f, 0, 0, null, 30),
-        stringResource(R.string.phase_maillard), stringResource(R.string.phase_development), stringResource(R.string.phase_second_crack),
-        bean, p0.n_2(Brush.verticalGradient(listOf(beanColor.copy(alpha = 0.3f), Color.Transparent))),
-        air, p0.n_2(Brush.verticalGradient(listOf(airColor.copy(alpha = 0.2f), Color.Transparent))),
-        speed, darkTheme, r0.h_2(3f, 0f, 0, 0, null, 30), fire, airflow, ror, unit,
+        f.titleLayout, f.padding, f.timeLabels[0], f.leftMargin, f.topMargin, f.columns, f.rows, count, dryTime ?: 0, f.timeLabels,
+        f.textColor, f.leftLabels, f.rightLabels, dryTime, firstCrackTime, secondCrackTime, f.measurer, f.drying, f.style, 6f,
+        r0.h_2(6f, 0f, 0, 0, null, 30), f.maillard, f.development, f.secondCrack, bean, fill(theme.Color.getValues(), 0.3f),
+        air, fill(theme.Color.getSecondary(), 0.2f), speed, darkTheme, r0.h_2(3f, 0f, 0, 0, null, 30), fire, airflow, ror, unit,
     )
     Canvas(modifier.m) { drawer.c(r0.d_2(this)) }
+}
+
+/**
+ * A roast's chart over its background curve, called as its restart (app.chart.ChartAxisLambda) calls it: the frame
+ * measured as the curve's chart measures it, and the first commit's ChartLayoutLambda drawing on a canvas
+ * (drawChartLayout): the roast's [count] points so far with its dry, first and second crack times, over the background
+ * curve's points and times, in [unit].
+ */
+fun chartAxis(
+    count: Int, dryTime: Int?, firstCrackTime: Int?, secondCrackTime: Int?, bean: Z8.b_2, air: Z8.b_2, speed: Z8.b_2, fire: Z8.b_2,
+    airflow: Z8.b_2, ror: Z8.b_2, marks: Z8.b_2, backgroundCount: Int?, backgroundDryTime: Int?, backgroundFirstCrackTime: Int?,
+    backgroundSecondCrackTime: Int?, backgroundBean: Z8.b_2, backgroundAir: Z8.b_2, backgroundSpeed: Z8.b_2, backgroundFire: Z8.b_2,
+    backgroundAirflow: Z8.b_2, backgroundRor: Z8.b_2, unit: TemperatureUnit, darkTheme: Boolean, modifier: h0.r_2,
+    composer: V.p_2, changed: Int, changed1: Int, changed2: Int,
+) {
+    composer.startRestartGroup(-1437284901)
+    val body: @Composable () -> Unit = {
+        val f = chartFrame(maxOf(count, backgroundCount ?: 0), unit)
+        // the background curve dashed and unfilled, the roast in full lines over it
+        val dash = p0.i_2(PathEffect.dashPathEffect(floatArrayOf(8f, 8f)))
+        val draw = ChartLayoutLambda(
+            f.titleLayout, f.padding, f.timeLabels[0], f.leftMargin, f.topMargin, f.columns, f.rows, count, dryTime ?: 0,
+            backgroundCount, backgroundDryTime, f.timeLabels, f.textColor, f.leftLabels, f.rightLabels, dryTime, firstCrackTime,
+            secondCrackTime, 6f, 3f, dash, r0.h_2(3f, 0f, 0, 0, dash.real, 14), backgroundDryTime, backgroundFirstCrackTime,
+            backgroundSecondCrackTime, f.measurer, f.drying, f.style, r0.h_2(6f, 0f, 0, 0, null, 30), f.maillard, f.development,
+            f.secondCrack, bean, fill(theme.Color.getValues(), 0.3f), air, fill(theme.Color.getSecondary(), 0.2f), speed, darkTheme,
+            r0.h_2(3f, 0f, 0, 0, null, 30), fire, airflow, ror, backgroundBean, backgroundAir, backgroundSpeed,
+            r0.h_2(2f, 0f, 0, 0, dash.real, 14), backgroundFire, backgroundAirflow, backgroundRor, emptyList<Any>(), marks,
+            emptyList<Any>(), unit,
+        )
+        Canvas(modifier.m) { draw.c(r0.d_2(this)) }
+    }
+    composableLambdaInstance(-1437284900, true, body).invoke(composer.c, 1)
+    composer.endRestartGroup()?.block = ChartAxisLambda(count, dryTime, firstCrackTime, secondCrackTime, bean, air, speed, fire,
+        airflow, ror, marks, backgroundCount, backgroundDryTime, backgroundFirstCrackTime, backgroundSecondCrackTime, backgroundBean,
+        backgroundAir, backgroundSpeed, backgroundFire, backgroundAirflow, backgroundRor, unit, darkTheme, modifier, changed,
+        changed1, changed2)
+}
+
+/**
+ * ChartLayoutLambda's drawing (chartAxis' canvas): the background curve as the first commit's ChartCanvasDrawer draws a
+ * curve, unfilled in its dashed stroke, then the roast over it the same way, filled. The roast's stage marks and the two
+ * label lists are handed in but not drawn: no first-commit drawer draws them.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun drawChartLayout(
+    titleLayout: R0.K, padding: Int, axisLabel: R0.K, leftMargin: Float, topMargin: Float, columns: Int, rows: Int, count: Int,
+    referenceIndex: Int, backgroundCount: Int?, backgroundReference: Int?, timeLabels: List<*>, textColor: Long,
+    leftLabels: List<*>, rightLabels: List<*>, dryTime: Int?, firstCrackTime: Int?, secondCrackTime: Int?, strokeWidth: Float,
+    backgroundStrokeWidth: Float, dash: p0.i_2, backgroundLabelStyle: r0.h_2, backgroundDryTime: Int?,
+    backgroundFirstCrackTime: Int?, backgroundSecondCrackTime: Int?, measurer: R0.M_2, drying: String, style: R0.O_2,
+    labelStyle: r0.h_2, maillard: String, development: String, secondCrack: String, bean: Z8.b_2, beanFill: p0.n_2, air: Z8.b_2,
+    airFill: p0.n_2, speed: Z8.b_2, darkTheme: Boolean, lineStyle: r0.h_2, fire: Z8.b_2, airflow: Z8.b_2, ror: Z8.b_2,
+    backgroundBean: Z8.b_2, backgroundAir: Z8.b_2, backgroundSpeed: Z8.b_2, backgroundLineStyle: r0.h_2, backgroundFire: Z8.b_2,
+    backgroundAirflow: Z8.b_2, backgroundRor: Z8.b_2, labels: List<*>, marks: Z8.b_2, markLabels: List<*>, unit: TemperatureUnit,
+    scope: r0.d_2,
+) {
+    val clear = p0.n_2(Brush.verticalGradient(listOf(Color.Transparent, Color.Transparent)))
+    if (backgroundCount != null) {
+        ChartCanvasDrawer(
+            titleLayout, padding, axisLabel, leftMargin, topMargin, columns, rows, backgroundCount, backgroundReference ?: 0, timeLabels,
+            textColor, leftLabels, rightLabels, backgroundDryTime, backgroundFirstCrackTime, backgroundSecondCrackTime, measurer, drying,
+            style, backgroundStrokeWidth, backgroundLabelStyle, maillard, development, secondCrack, backgroundBean, clear, backgroundAir,
+            clear, backgroundSpeed, darkTheme, backgroundLineStyle, backgroundFire, backgroundAirflow, backgroundRor, unit,
+        ).c(scope)
+    }
+    ChartCanvasDrawer(
+        titleLayout, padding, axisLabel, leftMargin, topMargin, columns, rows, count, referenceIndex, timeLabels, textColor, leftLabels,
+        rightLabels, dryTime, firstCrackTime, secondCrackTime, measurer, drying, style, strokeWidth, labelStyle, maillard, development,
+        secondCrack, bean, beanFill, air, airFill, speed, darkTheme, lineStyle, fire, airflow, ror, unit,
+    ).c(scope)
 }
 
 /**
