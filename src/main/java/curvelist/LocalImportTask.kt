@@ -23,9 +23,10 @@ class LocalImportTask(
             @Suppress("UNCHECKED_CAST")
             viewModel.curveSyncRepository.fetchCurveSummary(viewModel.prefsStore.settings.first().userId, selection as Set<Curve>)
             viewModel.selectedFlow.value = null
-            viewModel.connection.showSnackbar(getString((CurveImportResources.importFennoRenSuccess.value as K).real))
         } finally {
             viewModel.loadingFlow.value = LoadState.NONE
         }
+        // the notice once the progress is gone (it waits until the snackbar is dismissed)
+        viewModel.connection.showSnackbar(getString((CurveImportResources.importFennoRenSuccess.value as K).real))
     }
 }

@@ -28,8 +28,9 @@ class LocalImportTest {
         app.click("Import local")
         app.waitForText("Kenya AA")
         app.click("Kenya AA")
-        // the import button (import_local_curves_floating)
+        // the import button (import_local_curves_floating), then the page's notice (import_local_curves_success)
         app.click("ILCF")
+        app.waitForText("Import local curves success")
         val db = app.graph.databaseProvider.get().openHelper.readableDatabase
         Screen.waitFor("the user's copy") {
             app.settle()
