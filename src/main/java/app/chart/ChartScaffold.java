@@ -1,11 +1,10 @@
 package app.chart;
 
 import app.ranges.Range;
-import app.support.ComposerUtils;
+import runtime.ComposerUtils;
 import app.ui.common.UiComposables;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import kotlin.UByte;
+import app.values.UByteValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * anything derived from the call.
  */
 public final class ChartScaffold implements Function2 {
-    public final UByte marker;
+    public final UByteValue marker;
 
     public final Range rangeFilter;
 
@@ -38,7 +37,7 @@ public final class ChartScaffold implements Function2 {
     public final int flags;
 
     public ChartScaffold(
-            UByte marker,
+            UByteValue marker,
             Range rangeFilter,
             Function1 onSelect,
             boolean enabled,
@@ -65,7 +64,7 @@ public final class ChartScaffold implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        V.p_2 c = V.p_2.wrap((androidx.compose.runtime.Composer) composer);
         ((Integer) changed).getClass();
 
         // Bit 0 is set on the captured flags before conversion; the incoming changed value plays
