@@ -30,12 +30,17 @@ import paging.SuspendLambdaInvoker
  * forward (DispatchFunction 5, 8 and 9).
  */
 @Composable
+fun SharedCurves(navigateToCurvesDetail: NavFunctionAdapterThree, navigateToLogin: SuspendLambdaInvoker, darkTheme: Boolean) =
+    SharedCurves(navigateToCurvesDetail, navigateToLogin, darkTheme, hiltViewModel())
+
+/** The same over the list's view model (the platform destination, BackStackItemScreen, hands it in). */
+@Composable
 fun SharedCurves(
     navigateToCurvesDetail: NavFunctionAdapterThree,
     navigateToLogin: SuspendLambdaInvoker,
     darkTheme: Boolean,
+    viewModel: CurvesViewModel,
 ) {
-    val viewModel: CurvesViewModel = hiltViewModel()
     val state by viewModel.curvesState.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     Column {

@@ -34,6 +34,8 @@ import androidx.compose.ui.window.Dialog
 import androidx.core.os.bundleOf
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
+import app.curves.ui.CurvesViewModel as BackStackItemViewModel
+import app.ui.screens.BackStackItemScreen
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -947,4 +949,45 @@ fun getSizeForOrientation(item: y.t_2, orientation: Orientation): Int {
         defaultWidth = (item.t shr 32).toInt()
     }
     return defaultWidth
+}
+
+@Composable
+fun displayWithBackStackItem(
+    backStackSavedStateHandle: SavedStateHandle,
+    navController: l3.h_2,
+    appState: s9.t_2,
+    item: paging.SuspendLambdaInvoker,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    displayWithViewModelItem(
+        backStackSavedStateHandle,
+        navController,
+        appState,
+        item,
+        darkTheme,
+        modifier,
+    )
+}
+
+@Composable
+fun displayWithViewModelItem(
+    backStackSavedStateHandle: SavedStateHandle,
+    navController: l3.h_2,
+    appState: s9.t_2,
+    item: paging.SuspendLambdaInvoker,
+    darkTheme: Boolean,
+    modifier: Modifier,
+    viewModel: BackStackItemViewModel = hiltViewModel(),
+) {
+    BackStackItemScreen(
+        backStackSavedStateHandle,
+        navController,
+        appState,
+        item,
+        viewModel,
+        darkTheme,
+        modifier,
+        null,
+    )
 }
