@@ -90,52 +90,19 @@ private fun PickCurves(call: app.picker.BriroTecScreen) {
     val series = call.pagerState
     val pagerState = call.cardsState
     val roasterModel = call.roaster
-    val onFilterClick = call.onRetry
     val searchText = call.query
     val onCurveClick = call.onItem
     val darkTheme = call.showHeader
-    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { SearchLambdas.screenTitleContent.invoke(currentComposer, 0) }, call.state, call.colors) { innerPadding ->
-        Column(Modifier.padding(innerPadding).padding(horizontal = 16.dp)) {
-            Row {
-                // the search text opens the editor on it; a search in force can be cleared
-                OutlinedButton({ call.onQueryChange.invoke() }, Modifier.weight(1f)) {
-                    SearchLambdas.iconSourceContent.invoke(currentComposer, 0)
-                    Text(searchText ?: "")
-                }
-                if (!searchText.isNullOrEmpty()) {
-                    TextButton({ call.onClear.invoke() }) { SearchLambdas.painterIconContent.invoke(currentComposer, 0) }
-                }
-            }
-            Row {
-                // the model filter: the roaster's model, or another of its series
-                TextButton({ onFilterClick.invoke() }) {
-                    SearchLambdas.textButtonContent.invoke(this, currentComposer, 0)
-                    Text(roasterModel?.codeName ?: series?.name ?: "")
-                }
-                DropdownMenu(call.isLoading, { onFilterClick.invoke() }) {
-                    RoasterModel.values().filter { series == null || it.series == series }.forEach { model ->
-                        DropdownMenuItem({ Text(model.codeName) }, { call.onRemove.invoke(model) })
-                    }
-                    DropdownMenuItem({ SearchLambdas.iconProviderContent.invoke(currentComposer, 0) }, { call.onSearch.invoke() })
-                }
-            }
-            TabRow(pagerState.currentPage) {
-                Tab(pagerState.currentPage == 0, { call.onBack.invoke() }, text = { Text(stringResource(texts.Strings.myCurvesTab.value.real)) })
-                Tab(pagerState.currentPage == 1, { call.onConfirm.invoke() }, text = { Text(stringResource(texts.Strings.selectedCurvesTab.value.real)) })
-            }
-            val uiState = call.viewModel
-            if (uiState is SuccessState) {
-                // the pages follow the tabs only (ClearCacheTask/ResetCacheTask scroll them)
-                HorizontalPager(pagerState, Modifier.weight(1f), userScrollEnabled = false) { page ->
-                    ComposeContentLambda(uiState, call.title, onCurveClick, darkTheme, 6).invoke(this, page, V.p_2.wrap(currentComposer), 0)
-                }
-            } else {
-                CircularProgressIndicator()
-            }
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton({ call.onOpen.invoke() }, Modifier.weight(1f)) { SearchLambdas.dismissLabelContent.invoke(currentComposer, 0) }
-                Button({ call.onDismiss.invoke() }, Modifier.weight(1f)) { SearchLambdas.confirmLabelContent.invoke(currentComposer, 0) }
-            }
-        }
+    // the skip and confirm labels are the bar's actions; under the bar, the first commit's body (RoasterScreenLambda kind 1)
+    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { SearchLambdas.screenTitleContent.invoke(currentComposer, 0) }, call.state, call.colors,
+        {
+            TextButton({ call.onOpen.invoke() }) { SearchLambdas.dismissLabelContent.invoke(currentComposer, 0) }
+            TextButton({ call.onDismiss.invoke() }) { SearchLambdas.confirmLabelContent.invoke(currentComposer, 0) }
+        },
+    ) { innerPadding ->
+        app.roaster.ui4.RoasterScreenLambda(
+            call.viewModel, pagerState as A.e_2, call.isLoading, call.onRetry, series, roasterModel, call.onSelect, call.onRemove, call.onSearch,
+            searchText, call.onQueryChange, call.onClear, call.onBack, call.onConfirm, call.title, onCurveClick, darkTheme,
+        ).invoke(v.b0_2(innerPadding), currentComposer, 0)
     }
 }

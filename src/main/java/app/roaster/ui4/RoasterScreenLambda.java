@@ -4,7 +4,7 @@ import com.selvirix.app.core.model.data.RoasterModel;
 
 import app.curve3.RoasterSeries;
 import app.roaster.screens.CurvesSuccessState;
-import app.roaster.tabs.TabsModel;
+import app.picker.UiState;
 import app.roaster.tabscreen.ImageContent;
 
 import v.b0_2;
@@ -39,8 +39,8 @@ public final class RoasterScreenLambda implements N8.f_2 {
 
     public final N8.a_2 onShare;
 
-    public final y8.e_2 onPrint;
-    public final y8.e_2 onOpen;
+    public final Object onPrint;
+    public final Object onOpen;
     public final N8.c_2 repository;
 
     public final Object viewModel;
@@ -50,10 +50,10 @@ public final class RoasterScreenLambda implements N8.f_2 {
     public final boolean showTopBar;
 
     /**
-     * Kind 0 layout: modifier holds the CurvesListModel, viewModel an N8.c_2, label the f9.B_2,
-     * onPrint an s9.t_2 and onOpen an N8.j_2.
+     * Kind 0 layout: modifier holds the favourites' list state (CurvesSuccessState), viewModel an N8.c_2, label the f9.B_2,
+     * onPrint an app.navigation.NavFunctionAdapterThree and onOpen an N8.j_2.
      */
-    public RoasterScreenLambda(CurvesListModel listModel, boolean z, N8.a_2 activity, RoasterSeries curvesUiState, RoasterModel roasterModel, N8.c_2 composableContent, N8.c_2 composableContent2, N8.a_2 composableContent3, String str, N8.a_2 composableContent4, N8.a_2 composableContent5, s9.t_2 navFunctionAdapterThree, N8.j_2 octaFunction, N8.c_2 composableContent6, N8.c_2 composableContent7, f9.B_2 coroutineScope, boolean z2) {
+    public RoasterScreenLambda(app.roaster.ui4.CurvesSuccessState listModel, boolean z, N8.a_2 activity, RoasterSeries curvesUiState, RoasterModel roasterModel, N8.c_2 composableContent, N8.c_2 composableContent2, N8.a_2 composableContent3, String str, N8.a_2 composableContent4, N8.a_2 composableContent5, app.navigation.NavFunctionAdapterThree navFunctionAdapterThree, N8.j_2 octaFunction, N8.c_2 composableContent6, N8.c_2 composableContent7, f9.B_2 coroutineScope, boolean z2) {
         this.kind = 0;
         this.modifier = listModel;
         this.enabled = z;
@@ -75,10 +75,10 @@ public final class RoasterScreenLambda implements N8.f_2 {
     }
 
     /**
-     * Kind 1 layout: modifier holds the TabsModel, viewModel the A.e_2, label a String, and
+     * Kind 1 layout: modifier holds the picker's state (UiState), viewModel the A.e_2, label a String, and
      * onPrint and onOpen are N8.a_2.
      */
-    public RoasterScreenLambda(TabsModel tabsModel, A.e_2 pagerState, boolean z, N8.a_2 activity, RoasterSeries curvesUiState, RoasterModel roasterModel, N8.c_2 composableContent, N8.c_2 composableContent2, N8.a_2 composableContent3, String str, N8.a_2 composableContent4, N8.a_2 composableContent5, N8.a_2 composableContent6, N8.a_2 composableContent7, String str2, N8.c_2 composableContent8, boolean z2) {
+    public RoasterScreenLambda(UiState tabsModel, A.e_2 pagerState, boolean z, N8.a_2 activity, RoasterSeries curvesUiState, RoasterModel roasterModel, N8.c_2 composableContent, N8.c_2 composableContent2, N8.a_2 composableContent3, String str, N8.a_2 composableContent4, N8.a_2 composableContent5, N8.a_2 composableContent6, N8.a_2 composableContent7, String str2, N8.c_2 composableContent8, boolean z2) {
         this.kind = 1;
         this.modifier = tabsModel;
         this.viewModel = pagerState;
@@ -114,11 +114,11 @@ public final class RoasterScreenLambda implements N8.f_2 {
                         composer.U();
                     } else {
                         h0.r_2 paddedModifier = w0_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), paddingValues);
-                        s9.t_2 reference = (s9.t_2) this.onPrint;
+                        app.navigation.NavFunctionAdapterThree reference = (app.navigation.NavFunctionAdapterThree) this.onPrint;
                         boolean z = this.showTopBar;
                         // These casts match only the kind 0 layout. The padded modifier goes in
                         // just before composer, and the trailing argument is a fixed 0.
-                        CurvesSuccessState.content((CurvesListModel) this.modifier, this.enabled, this.onAction, this.uiState, this.roaster, this.onBack, this.onSave, this.onDelete, this.title, this.onEdit, this.onShare, reference, (N8.j_2) this.onOpen, this.repository, (N8.c_2) this.viewModel, (f9.B_2) this.label,
+                        CurvesSuccessState.content((app.roaster.ui4.CurvesSuccessState) this.modifier, this.enabled, this.onAction, this.uiState, this.roaster, this.onBack, this.onSave, this.onDelete, this.title, this.onEdit, this.onShare, reference, (N8.j_2) this.onOpen, this.repository, (N8.c_2) this.viewModel, (f9.B_2) this.label,
                                 z, paddedModifier, composer, 0);
                     }
                     return y8.z_2.a;
@@ -136,7 +136,7 @@ public final class RoasterScreenLambda implements N8.f_2 {
                         boolean z = this.showTopBar;
                         // Same argument order as kind 0, with the kind 1 types. label must be a
                         // String here.
-                        ImageContent.content((TabsModel) this.modifier, (A.e_2) this.viewModel, this.enabled, this.onAction, this.uiState, this.roaster, this.onBack, this.onSave, this.onDelete, this.title, this.onEdit, this.onShare, (N8.a_2) this.onPrint, (N8.a_2) this.onOpen,
+                        ImageContent.content((UiState) this.modifier, (A.e_2) this.viewModel, this.enabled, this.onAction, this.uiState, this.roaster, this.onBack, this.onSave, this.onDelete, this.title, this.onEdit, this.onShare, (N8.a_2) this.onPrint, (N8.a_2) this.onOpen,
                                 (String) this.label, this.repository, z, paddedModifier2, composer2, 0);
                     }
                     return y8.z_2.a;

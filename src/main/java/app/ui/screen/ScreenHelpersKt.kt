@@ -84,13 +84,12 @@ import app.roaster.ui4.CurvesSuccessState
 import app.curves.ui.InitialCurvesState
 import app.roaster.ui4.CurvesViewModel as FavoriteViewModel
 import app.roaster.ui4.SavedStateRestorer
-import app.roaster.ui4.SwitchWidget
+import app.roaster.ui4.RoasterScreenLambda
 import app.roaster.ui4.ViewModelCallbackAdapter
 import app.state.LoadState as FavoriteDialogState
 import app.share.sync.RoastActionFunction
 import app.coffee.RoasterActionAdapter
 import app.coffee.CurvesSuspendActions
-import app.ui.scaffold.CollapsingScreenScaffold
 import app.curve3.RoasterSeries
 import com.selvirix.app.core.model.data.RoasterModel
 import app.itempair.ItemPairViewModel
@@ -741,41 +740,16 @@ fun displayRoasterScreen(
                 CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
             }
         }
-        is CurvesSuccessState -> {
-            val scrollBehavior = N.Y6_2.a()
-            CollapsingScreenScaffold(
-                darkTheme,
-                {
-                    app.roaster.ui4.FilterHeader(
-                        0,
-                        filterShown,
-                        roasterModel,
-                        onFilterRoasterClick,
-                        searchText,
-                        onSearchClick,
-                        onSearchClearClick,
-                        roasterSeries,
-                        onFilterRoasterClearClick,
-                        onFilterRoasterSeriesClick,
-                        onFilterRoasterModelClick,
-                    )
-                },
-                scrollBehavior,
-                null,
-                modifier.nestedScroll(scrollBehavior.e),
-            ) {
-                // the first commit's list under the bar: its pull-to-refresh grid, a row's actions behind its card
-                SwitchWidget(
-                    uiState,
-                    onExportCurveClick as N8.j_2,
-                    darkTheme,
-                    f9.B_2.of(coroutineScope),
-                    N8.c_2 { onUnfavoriteCurveClick(it as String) },
-                    N8.c_2 { onForwardCurveClick(it as String) },
-                    appState,
-                    0,
-                ).invoke(v.b0_2(PaddingValues()), currentComposer, 0)
-            }
+        is CurvesSuccessState -> Box(modifier) {
+            // the first commit's body under the bar (RoasterScreenLambda kind 0): the filter header over the favourites'
+            // pull-to-refresh grid, a row's actions behind its card
+            RoasterScreenLambda(
+                uiState, filterShown, N8.a_2 { onFilterRoasterClick() }, roasterSeries, roasterModel,
+                N8.c_2 { onFilterRoasterSeriesClick(it as RoasterSeries) }, N8.c_2 { onFilterRoasterModelClick(it as RoasterModel) },
+                N8.a_2 { onFilterRoasterClearClick() }, searchText, N8.a_2 { onSearchClick() }, N8.a_2 { onSearchClearClick() }, appState,
+                onExportCurveClick as N8.j_2, N8.c_2 { onUnfavoriteCurveClick(it as String) }, N8.c_2 { onForwardCurveClick(it as String) },
+                f9.B_2.of(coroutineScope), darkTheme,
+            ).invoke(v.b0_2(PaddingValues()), currentComposer, 0)
         }
     }
 }
