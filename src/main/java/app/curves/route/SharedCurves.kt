@@ -1,6 +1,7 @@
 package app.curves.route
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -9,23 +10,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.curves.ui.CurvesPullRefresh
 import app.curves.ui.CurvesSuccessState
 import app.curves.ui.CurvesViewModel
 import app.navigation.NavFunctionAdapterThree
+import app.roaster.ui4.ApiService
 import app.roaster.ui4.ViewModelCallbackAdapter
 import app.roaster.ui7.DispatchFunction
 import com.selvirix.app.R
-import pagingcompose.PagingItems
 import paging.SuspendLambdaInvoker
 
 /**
  * The curves shared on the server (the home's community tab, HistoryCard.showRoasterContent's arguments), paged once
- * signed in (else a way to sign in), drawn by the first commit's pull-to-refresh grid (CurvesPullRefresh): each row
+ * signed in (else a way to sign in), drawn by the first commit's pull-to-refresh grid (ApiService kind 1, CurvesPullRefresh): each row
  * opens the curve's page, and its swipe reveals its actions: export (ViewModelCallbackAdapter 2), unfavour, favour and
  * forward (DispatchFunction 5, 8 and 9).
  */
@@ -51,10 +50,10 @@ fun SharedCurves(
                 TextButton({ navigateToLogin.invoke() }) { Text(stringResource(R.string.login)) }
             } else {
                 fun dispatch(kind: Int) = DispatchFunction(1, viewModel, CurvesViewModel::class.java, "", "", 0, kind)
-                val items = PagingItems.collect(curves.curves, currentComposer)
-                T.k_2.b(!items.d().f, { items.e() }, h0.r_2(Modifier), null, null, null, d0.f_2(-1206530290, CurvesPullRefresh(items, curves,
-                    ViewModelCallbackAdapter(8, viewModel, CurvesViewModel::class.java, "onExportCurveClick", "", 0, 2), darkTheme, f9.B_2.of(scope),
-                    dispatch(5), dispatch(8), dispatch(9), navigateToCurvesDetail), true), V.p_2.wrap(currentComposer), 0)
+                // the first commit's body: the pull-to-refresh grid (ApiService kind 1 over CurvesPullRefresh)
+                ApiService(curves, ViewModelCallbackAdapter(8, viewModel, CurvesViewModel::class.java, "onExportCurveClick", "", 0, 2), darkTheme,
+                    f9.B_2.of(scope), dispatch(5), dispatch(8), dispatch(9), navigateToCurvesDetail)
+                    .invoke(v.b0_2(PaddingValues()), currentComposer, 0)
             }
             else -> CircularProgressIndicator()
         }

@@ -11,7 +11,9 @@ import app.navigation.NavFunctionAdapterThree;
 
 import app.compose.util.ComposeUtilsKt;
 
+import v.b0_2;
 import v.d0_2;
+import v.w0_2;
 
 /**
  * Holds the captures of one of two composable bodies, chosen by kind. Each constructor fixes kind
@@ -23,7 +25,7 @@ public final class ApiService implements N8.f_2 {
     public final int kind;
 
     /**
-     * Holds an pagingcompose.ImageContent when kind is 0 and a RecordsListModel when kind is 1.
+     * Holds an pagingcompose.ImageContent when kind is 0 and the shared list's state when kind is 1.
      */
     public final Object onEditBatch;
 
@@ -52,6 +54,18 @@ public final class ApiService implements N8.f_2 {
         this.scope = coroutineScope;
         this.content = composableContent;
         this.onAction = composableContent2;
+        this.callback = navFunctionAdapterThree;
+    }
+
+    public ApiService(app.curves.ui.CurvesSuccessState recordsListModel, N8.j_2 octaFunction, boolean z, f9.B_2 coroutineScope, N8.c_2 composableContent, N8.c_2 composableContent2, N8.c_2 stateCallback, NavFunctionAdapterThree navFunctionAdapterThree) {
+        this.kind = 1;
+        this.onEditBatch = recordsListModel;
+        this.onRefresh = octaFunction;
+        this.refreshing = z;
+        this.scope = coroutineScope;
+        this.content = composableContent;
+        this.onAction = composableContent2;
+        this.state = stateCallback;
         this.callback = navFunctionAdapterThree;
     }
 
@@ -155,8 +169,46 @@ public final class ApiService implements N8.f_2 {
                     return y8.z_2.a;
                 }
             default:
-                // Kind 1, the records list, stands in ApiService.2.java (left out).
-                throw new IllegalStateException("ApiService kind " + this.kind);
+                {
+                    b0_2 paddingValues = (b0_2) obj;
+                    V.p_2 composer2 = (V.p_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    O8.j_2.e(paddingValues, "padding");
+                    if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(paddingValues) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.B()) {
+                        composer2.U();
+                    } else {
+                        // Throws ClassCastException unless the model is the shared list's state, whose paged curves it reads.
+                        pagingcompose.ImageContent pagingItems = pagingcompose.PagingItems.collect(((app.curves.ui.CurvesSuccessState) this.onEditBatch).curves, composer2);
+                        // This is true exactly when d().f is false. The same d().f selects the
+                        // empty-list text in the kind 0 body.
+                        boolean isRefreshing = !pagingItems.d().f;
+                        composer2.a0(5004770);
+                        boolean itemsChanged = composer2.h(pagingItems);
+                        Object rememberedRefresh = composer2.M();
+                        // The action is remade only when the check on pagingItems reports a change
+                        // or nothing is stored yet.
+                        if (itemsChanged || rememberedRefresh == V.k_2.a) {
+                            rememberedRefresh = new CallbackRunner(pagingItems, 5);
+                            composer2.l0(rememberedRefresh);
+                        }
+                        N8.a_2 refreshAction = (N8.a_2) rememberedRefresh;
+                        composer2.p(false);
+                        h0.r_2 paddedModifier = w0_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), paddingValues);
+                        NavFunctionAdapterThree reference2 = this.callback;
+                        app.curves.ui.CurvesSuccessState listModel = (app.curves.ui.CurvesSuccessState) this.onEditBatch;
+                        N8.j_2 action = this.onRefresh;
+                        boolean refreshFlag = this.refreshing;
+                        f9.B_2 coroutineScope = this.scope;
+                        N8.c_2 contentCallback = this.content;
+                        N8.c_2 actionCallback = this.onAction;
+                        N8.c_2 stateCallback = (N8.c_2) this.state;
+                        // CurvesPullRefresh captures the same fields this instance holds, with
+                        // pagingItems added in front.
+                        T.k_2.b(isRefreshing, refreshAction, paddedModifier, null, null, null,
+                                d0.k_2.d(-1239147702, new app.curves.ui.CurvesPullRefresh(pagingItems, listModel, action, refreshFlag, coroutineScope, contentCallback, actionCallback, stateCallback, reference2), composer2), composer2, 1572864);
+                    }
+                    return y8.z_2.a;
+                }
         }
     }
 }
