@@ -1,4 +1,4 @@
-/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, m OutlinedButton, r Button without elevation, border and interactionSource; h IconButton and j IconToggleButton of a newer material3, their shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8), CardKt and CardDefaults (c Card with onClick, border and interactionSource removed by R8; t cardColors with its disabled colours removed); g HorizontalDivider, s VerticalDivider (its thickness left at the default when 0) and v SwitchDefaults.colors, merged in too. */
+/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, m OutlinedButton, r Button without elevation, border and interactionSource; h IconButton and j IconToggleButton of a newer material3, their shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8), CardKt and CardDefaults (c Card with onClick, border and interactionSource removed by R8; t cardColors with its disabled colours removed); g HorizontalDivider, s VerticalDivider (its thickness left at the default when 0), n TabRow (its indicator, divider and tabs this code's lambdas) and v SwitchDefaults.colors, merged in too. */
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -139,6 +139,12 @@ public final class F4_2 {
     /** HorizontalDivider(modifier, thickness, color) */
     public static void g(h0.r_2 modifier, float thickness, long color, V.p_2 composer, int changed, int defaults) {
         DividerAndSwitch.divider(modifier, thickness, color, composer, defaults);
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs); the masks are the call site's. */
+    public static void n(int selectedTabIndex, h0.r_2 modifier, long containerColor, long contentColor, d0.f_2 indicator, d0.f_2 divider,
+            d0.f_2 tabs, V.p_2 composer, int changed) {
+        TabRowCall.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer);
     }
 
     /** VerticalDivider(modifier, thickness, color); the call sites pass 0 for the default thickness. */

@@ -2,13 +2,11 @@
 
 package app.roaster.tabscreen
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -18,15 +16,14 @@ import app.curve3.RoasterSeries
 import app.picker.SuccessState
 import app.picker.UiState
 import app.roaster.ui4.FilterHeader
-import app.share.sync.ComposeContentLambda
+import app.roaster.ui4.SwitchWidget
 import com.selvirix.app.core.model.data.RoasterModel
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * The curve picker's body under its bar (RoasterScreenLambda kind 1 its restart, written with the signature it calls):
- * the filter header (RoasterContent kind 2: the model filter, the search and the series-then-model selector), the
- * tabs of the roaster model's curves and the platform's selected ones, and their pages (ComposeContentLambda 6: a row
- * picks its curve).
+ * the filter header (RoasterContent kind 2: the model filter, the search and the series-then-model selector), then
+ * the tabs of the roaster model's curves and the platform's selected ones over their pages (SwitchWidget kind 2, whose
+ * pages are ComposeContentLambda 6's: a row picks its curve).
  */
 fun content(
     uiState: UiState,
@@ -54,14 +51,11 @@ fun content(
         Column(modifier.m.padding(horizontal = 16.dp)) {
             FilterHeader(2, filterExpanded, model, { onFilterClick.a() }, searchText, { onSearchClick.a() }, { onClearSearch.a() }, series,
                 { onClearFilter.a() }, { onSeriesSelect.c(it) }, { onModelSelect.c(it) })
-            TabRow(pagerState.currentPage) {
-                Tab(pagerState.currentPage == 0, { onMyCurvesClick.a() }, text = { Text(stringResource(texts.Strings.myCurvesTab.value.real)) })
-                Tab(pagerState.currentPage == 1, { onSelectedCurvesClick.a() }, text = { Text(stringResource(texts.Strings.selectedCurvesTab.value.real)) })
-            }
             if (uiState is SuccessState) {
-                // the pages follow the tabs only (ClearCacheTask/ResetCacheTask scroll them)
-                HorizontalPager(pagerState, Modifier.weight(1f), userScrollEnabled = false) { page ->
-                    ComposeContentLambda(uiState, selectedCurveId, onCurveClick, darkTheme, 6).invoke(this, page, V.p_2.wrap(currentComposer), 0)
+                // the first commit's tabs over the pager (SwitchWidget kind 2), whose pages follow the tabs only
+                Box(Modifier.weight(1f)) {
+                    SwitchWidget(pagerState, darkTheme, onMyCurvesClick, onSelectedCurvesClick, uiState, selectedCurveId, onCurveClick)
+                        .invoke(v.b0_2(PaddingValues()), currentComposer, 0)
                 }
             } else {
                 CircularProgressIndicator()

@@ -1,10 +1,10 @@
 package app.roaster.ui4;
 
-// Moved unchanged out of SwitchWidget.java so that its kind 0 (the favourite curves' list under their bar) builds:
-// kinds 1 (a grid of two lists) and 2 (tabs over a pager) draw names no file holds (app.roaster.tabs TabsModel and
-// TabTitleContent, app.roaster.common.TabIconContent, app.roaster.pages.TabPageContent, app.roaster.grid and
-// app.roaster.widgets.GridScrollbar, J4.b_2, y.c_2, A.e_2, D6.b_2).
-
+// Moved unchanged out of SwitchWidget.java so that its kinds 0 (the favourite curves' list under their bar) and 2 (the
+// curve picker's tabs over its pager) build: kind 1 is the roaster scan list's grid in a pull-to-refresh box (its
+// RoasterGridContent app.drinks.ui.ConnectivityGrid and RoasterOptions the linked Roaster, by their arguments; GridScrollbar
+// a7.a_2.e), but ConnectivityGrid takes its grid scope as app.compose.grid.LazyGridScope where the grid stand-in
+// z5.a_2.g hands its content a y.l_2, and y.c_2, J4.b_2 (here an arrangement) and v.k_2.h are not held.
 import N.F4_2;
 import N.r1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -18,20 +18,6 @@ import app.roaster.widgets.GridScrollbar;
 import v.d0_2;
 
 final class SwitchWidgetKinds {
-    /**
-     * Always builds kind 2, which o handles in its default branch.
-     */
-    public SwitchWidget(A.e_2 pagerState, boolean z, N8.a_2 activity, N8.a_2 composableContent2, TabsModel tabsModel, String str, N8.c_2 composableContent) {
-        this.kind = 2;
-        this.callback = pagerState;
-        this.listener = z;
-        this.onTimerStart = activity;
-        this.onTimerTick = composableContent2;
-        this.onTimerStop = tabsModel;
-        this.onAddEvent = str;
-        this.onSetup = composableContent;
-    }
-
     public final Object o(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 1:
@@ -77,76 +63,6 @@ final class SwitchWidgetKinds {
                         int totalCount = ((z8.a_2) secondList).b() + firstCount;
                         h0.r_2 alignedModifier = boxScope.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 3, 0.0F, 2), h0.c_2.f);
                         GridScrollbar.draw(totalCount, (y.A_2) this.callback, alignedModifier, composer2, 0);
-                    }
-                    return y8.z_2.a;
-                }
-            default:
-                {
-                    b0_2 paddingValues2 = (b0_2) obj;
-                    V.p_2 composer3 = (V.p_2) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
-                    O8.j_2.e(paddingValues2, "padding");
-                    if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.f(paddingValues2) ? 4 : 2) : intValue3) & 0x13) == 18 && composer3.B()) {
-                        composer3.U();
-                    } else {
-                        h0.r_2 paddedModifier2 = w0_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues2), paddingValues2);
-                        v.t_2 columnPolicy = v.s_2.a(v.k_2.c, h0.c_2.x0, composer3, 0);
-                        int compositeKeyHash = composer3.P;
-                        l0_2 localMap = composer3.l();
-                        h0.r_2 materializedModifier = h0.a_2.c(composer3, paddedModifier2);
-                        G0.k_2.i.getClass();
-                        G0.i_2 nodeFactory = G0.j_2.b;
-                        // e0 must be balanced by the p(true) at the end of this branch. This body
-                        // opens no a0 group around it.
-                        composer3.e0();
-                        if (composer3.O) {
-                            composer3.k(nodeFactory);
-                        } else {
-                            composer3.o0();
-                        }
-                        V.b_2.z(G0.j_2.f, composer3, columnPolicy);
-                        V.b_2.z(G0.j_2.e, composer3, localMap);
-                        G0.h_2 hashSetter = G0.j_2.g;
-                        if (composer3.O || !O8.j_2.a(composer3.M(), compositeKeyHash)) {
-                            V2.b_2.s(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
-                        }
-                        V.b_2.z(G0.j_2.d, composer3, materializedModifier);
-                        A.e_2 pagerState = (A.e_2) this.callback;
-                        int currentPage = pagerState.j();
-                        // Only page 1 selects index 1. Page 0 and any page above 1 select index 0;
-                        // for example, page 2 gives 0.
-                        int selectedIndex = currentPage == 1 ? 1 : 0;
-                        long containerColor = p0.r_2.i;
-                        boolean flag2 = this.listener;
-                        // contentColor follows listener, the same flag passed to the title, icon
-                        // and page content.
-                        long contentColor = flag2 ? p0.r_2.f : p0.r_2.b;
-                        h0.r_2 baseModifier = androidx.compose.foundation.layout.c_2.a;
-                        d0.f_2 titleContent = d0.k_2.d(461379420, new TabTitleContent(flag2, currentPage), composer3);
-                        d0.f_2 iconContent = d0.k_2.d(-2026970319, new TabIconContent(flag2, 12), composer3);
-                        N8.a_2 firstAction = (N8.a_2) this.onTimerStart;
-                        N8.a_2 secondAction = (N8.a_2) this.onTimerTick;
-                        F4_2.n(selectedIndex, baseModifier, containerColor, contentColor, titleContent, iconContent, d0.k_2.d(430514674, new r1_2(currentPage, firstAction, secondAction, 1), composer3), composer3, 1794480);
-                        if (!(1.0F > 0.0)) {
-                            w.a_2.a("invalid weight; must be greater than zero");
-                        }
-                        h0.r_2 weightedModifier = baseModifier.f(new LayoutWeightElement(1.0F, true));
-                        composer3.a0(1849434622);
-                        Object rememberedKey = composer3.M();
-                        // No change check is made here. The key function is created once, when M()
-                        // first returns the V.k_2.a marker, and reused on every later pass.
-                        if (rememberedKey == V.k_2.a) {
-                            rememberedKey = new T.t_2(28);
-                            composer3.l0(rememberedKey);
-                        }
-                        N8.c_2 pageKey = (N8.c_2) rememberedKey;
-                        composer3.p(false);
-                        N8.c_2 setupCallback2 = (N8.c_2) this.onSetup;
-                        TabsModel tabsModel = (TabsModel) this.onTimerStop;
-                        String label = (String) this.onAddEvent;
-                        D6.b_2.b(pagerState, weightedModifier, null, null, 0, 0.0F, null, null, false, false, pageKey, null, null, null,
-                                d0.k_2.d(1423698567, new TabPageContent(tabsModel, label, setupCallback2, flag2, 6), composer3), composer3, 0, 24582, 15356);
-                        composer3.p(true);
                     }
                     return y8.z_2.a;
                 }
