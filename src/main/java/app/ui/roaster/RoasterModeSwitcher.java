@@ -2,14 +2,14 @@ package app.ui.roaster;
 
 import N.F4_2;
 
-import screen.NavAction;
+import app.app.roast.model.RoastStateKind;
 
 /**
  * Shows one button whose click handler is chosen by mode. The colors and the content are the same
  * for every mode.
  */
 public final class RoasterModeSwitcher implements N8.e_2 {
-    public final NavAction mode;
+    public final RoastStateKind mode;
     public final N8.a_2 idleContent;
     public final N8.a_2 heatingContent;
     public final N8.a_2 roastingContent;
@@ -17,7 +17,7 @@ public final class RoasterModeSwitcher implements N8.e_2 {
     public final N8.a_2 doneContent;
     public final N8.a_2 errorContent;
 
-    public RoasterModeSwitcher(NavAction mode, N8.a_2 idleContent, N8.a_2 heatingContent, N8.a_2 roastingContent, N8.a_2 coolingContent, N8.a_2 doneContent, N8.a_2 errorContent) {
+    public RoasterModeSwitcher(RoastStateKind mode, N8.a_2 idleContent, N8.a_2 heatingContent, N8.a_2 roastingContent, N8.a_2 coolingContent, N8.a_2 doneContent, N8.a_2 errorContent) {
         this.mode = mode;
         this.idleContent = idleContent;
         this.heatingContent = heatingContent;
