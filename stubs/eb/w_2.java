@@ -43,6 +43,14 @@ public final class w_2 {
         return i4.getValue();
     }
 
+    // C3: one more (the status preview's icon description), keyed the same way
+    private static final kotlin.Lazy<app.compose.util.K> C3 =
+            kotlin.LazyKt.lazy(() -> new app.compose.util.K("string:C3", java.util.Collections.emptySet()));
+
+    public static app.compose.util.K C3() {
+        return C3.getValue();
+    }
+
     public static int q(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

@@ -3,8 +3,6 @@ package app.ui.roaster;
 import N.A2_2;
 import N.w6_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.curves.route.HistoryCard;
 
 /**
@@ -45,7 +43,7 @@ public final class PreviewSlots implements N8.e_2 {
                         // Row with two status icons separated by a spacer
                         h0.i_2 centerVertically = h0.c_2.Z;
                         h0.o_2 modifier = h0.o_2.a;
-                        FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                        h0.r_2 fillSize = androidx.compose.foundation.layout.c_2.b;
                         v.j0_2 rowPolicy = v.i0_2.a(v.k_2.a, centerVertically, composer, 48);
                         int compositeHash = composer.P;
                         V.l0_2 locals = composer.l();
