@@ -2,7 +2,7 @@ package app.ui.roaster;
 
 import app.analytics.AnalyticsLogger;
 import app.curve3.Roaster;
-import app.ui.common.BeanStatus;
+import app.app.roast.model.BeanStatus;
 import app.ui.screens.RoasterScreens;
 
 /** Compose call-site wrapper for RenderTemperatureRow(). */

@@ -1,9 +1,9 @@
 package app.ui.roaster;
 
 import app.curve3.Roaster;
-import app.model.RoasterSetting;
+import app.settings.proto.RoastControllerConfig;
 import app.curve3.TemperatureUnit;
-import app.ui.common.BeanStatus;
+import app.app.roast.model.BeanStatus;
 import app.ui.screens.RoasterScreens;
 
 /** Compose call-site wrapper for RoasterDetailsContent(). */
@@ -78,7 +78,7 @@ public final class SwitchWrapper implements N8.e_2 {
      */
     public final TemperatureUnit semanticsHolder;
     public final String testTag;
-    public final RoasterSetting roleHolder;
+    public final RoastControllerConfig roleHolder;
     public final boolean enabledFlagB;
     public final boolean pressedFlag;
     public final boolean hoveredFlag;
@@ -89,7 +89,7 @@ public final class SwitchWrapper implements N8.e_2 {
      * colour fields share types, so a swap compiles but hands the wrong value to
      * RoasterDetailsContent.
      */
-    public SwitchWrapper(Roaster inputState, boolean enabledFlag, int maxLines, Integer sizeInt, Float sizeDp, y8.q_2 colorsA, y8.q_2 colorsB, N8.c_2 shapeA, y8.q_2 colorsC, y8.q_2 colorsD, N8.c_2 shapeB, y8.q_2 colorsE, y8.q_2 colorsF, N8.c_2 shapeC, boolean checkedFlag, N8.a_2 checkedSlot, Boolean checkedFlagA, Boolean checkedFlagB, Boolean checkedFlagC, N8.a_2 thumbSlotA, N8.a_2 thumbSlotB, boolean thumbFlag, N8.a_2 trackSlotA, boolean trackFlag, N8.a_2 trackSlotB, boolean trackFlag2, N8.a_2 trackSlotC, Boolean iconFlagA, Boolean iconFlagB, N8.a_2 iconSlotA, Boolean iconFlagC, Boolean iconFlagD, N8.a_2 iconSlotB, Boolean iconFlagE, Boolean iconFlagF, N8.a_2 iconSlotC, Boolean iconFlagG, Boolean iconFlagH, N8.a_2 iconSlotD, Boolean iconFlagI, Boolean iconFlagJ, N8.a_2 iconSlotE, y8.x_2 interactionX, y8.x_2 interactionY, N8.a_2 rippleSlot, N8.a_2 rippleSlot2, boolean rippleFlag, N8.c_2 indicationSlot, y8.q_2 indicationScope, N8.a_2 indicationSlotB, N8.a_2 indicationSlotC, boolean indicationFlag, BeanStatus indicationAnimation, N8.c_2 indicationShape, boolean indicationFlag2, N8.c_2 indicationShape2, TemperatureUnit semanticsHolder, String testTag, RoasterSetting roleHolder, boolean enabledFlagB, boolean pressedFlag, boolean hoveredFlag, h0.r_2 themeHolder, int resolved) {
+    public SwitchWrapper(Roaster inputState, boolean enabledFlag, int maxLines, Integer sizeInt, Float sizeDp, y8.q_2 colorsA, y8.q_2 colorsB, N8.c_2 shapeA, y8.q_2 colorsC, y8.q_2 colorsD, N8.c_2 shapeB, y8.q_2 colorsE, y8.q_2 colorsF, N8.c_2 shapeC, boolean checkedFlag, N8.a_2 checkedSlot, Boolean checkedFlagA, Boolean checkedFlagB, Boolean checkedFlagC, N8.a_2 thumbSlotA, N8.a_2 thumbSlotB, boolean thumbFlag, N8.a_2 trackSlotA, boolean trackFlag, N8.a_2 trackSlotB, boolean trackFlag2, N8.a_2 trackSlotC, Boolean iconFlagA, Boolean iconFlagB, N8.a_2 iconSlotA, Boolean iconFlagC, Boolean iconFlagD, N8.a_2 iconSlotB, Boolean iconFlagE, Boolean iconFlagF, N8.a_2 iconSlotC, Boolean iconFlagG, Boolean iconFlagH, N8.a_2 iconSlotD, Boolean iconFlagI, Boolean iconFlagJ, N8.a_2 iconSlotE, y8.x_2 interactionX, y8.x_2 interactionY, N8.a_2 rippleSlot, N8.a_2 rippleSlot2, boolean rippleFlag, N8.c_2 indicationSlot, y8.q_2 indicationScope, N8.a_2 indicationSlotB, N8.a_2 indicationSlotC, boolean indicationFlag, BeanStatus indicationAnimation, N8.c_2 indicationShape, boolean indicationFlag2, N8.c_2 indicationShape2, TemperatureUnit semanticsHolder, String testTag, RoastControllerConfig roleHolder, boolean enabledFlagB, boolean pressedFlag, boolean hoveredFlag, h0.r_2 themeHolder, int resolved) {
         this.inputState = inputState;
         this.enabledFlag = enabledFlag;
         this.maxLines = maxLines;

@@ -3,8 +3,8 @@ package app.ui.roaster;
 import N.x5_2;
 import app.analytics.AnalyticsLogger;
 import app.curve3.Roaster;
-import app.ui.common.BeanStatus;
-import app.ui.common.NavAction;
+import app.app.roast.model.BeanStatus;
+import app.app.roast.model.RoastStateKind;
 import app.ui.screens.RoasterScreens;
 
 /** Compose call-site wrapper for drawActionRow(). */
@@ -99,7 +99,7 @@ public final class TextFieldWrapper implements N8.e_2 {
     public final N8.c_2 decorationSlotB;
     public final N8.a_2 placeholderSlot;
     public final x5_2 textLayoutOptions;
-    public final NavAction textScope;
+    public final RoastStateKind textScope;
     public final N8.a_2 prefixSlot;
     public final boolean prefixFlag;
     public final boolean suffixFlag;
@@ -115,7 +115,7 @@ public final class TextFieldWrapper implements N8.e_2 {
      * Many neighbours share a type, such as the N8.a_2 slots, the Boolean pairs and the y8.q_2 and
      * Z8.b_2 groups. A swap here or in q still compiles but sends a value to the wrong parameter.
      */
-    public TextFieldWrapper(N8.a_2 startSlot, N8.a_2 endSlot, RoastState textStyle, Roaster inputState, String label, AnalyticsLogger modifier, int maxLines, Integer minLines, Float widthDp, Z8.b_2 widthBinding, Float heightDp, Z8.b_2 heightBinding, Float paddingDp, Z8.b_2 paddingBinding, Float borderDp, Z8.b_2 borderBinding, y8.q_2 colorsA, y8.q_2 colorsB, Z8.b_2 colorsC, N8.c_2 colorsAction, y8.q_2 shapeA, y8.q_2 shapeB, Z8.b_2 shapeC, N8.c_2 shapeAction, y8.q_2 lineA, y8.q_2 lineB, Z8.b_2 lineC, N8.c_2 lineAction, boolean enabledFlag, N8.a_2 hintSlot, Boolean focusedFlagA, Boolean focusedFlagB, Boolean focusedFlagC, N8.a_2 trailingSlot, N8.a_2 errorSlot, N8.a_2 supportingSlot, boolean singleLineFlag, Integer keyboardTypeInt, Float keyboardScale, N8.a_2 keyboardSlot, N8.a_2 keyboardSlot2, boolean readOnlyFlag, Integer imeActionInt, Float imeScale, N8.a_2 imeSlotA, N8.a_2 imeSlotB, boolean visualFlag, Integer visualInt, Float visualScale, N8.a_2 visualSlotA, N8.a_2 visualSlotB, Boolean visualFlagA, Boolean visualFlagB, N8.a_2 visualSlotC, Boolean visualFlagC, Boolean visualFlagD, N8.a_2 visualSlotD, Boolean visualFlagE, Boolean visualFlagF, N8.a_2 visualSlotE, Boolean visualFlagG, Boolean visualFlagH, N8.a_2 visualSlotF, Boolean visualFlagI, Boolean visualFlagJ, N8.a_2 visualSlotG, y8.x_2 interactionX, y8.x_2 interactionY, N8.a_2 cursorSlot, N8.a_2 selectionSlot, boolean singleFlag, N8.c_2 transformSlot, y8.q_2 transformCollector, N8.a_2 scrollSlot, N8.a_2 scrollSlotB, boolean scrollFlag, BeanStatus cursorBrush, N8.c_2 decorationSlot, boolean decorationFlag, N8.c_2 decorationSlotB, N8.a_2 placeholderSlot, x5_2 textLayoutOptions, NavAction textScope, N8.a_2 prefixSlot, boolean prefixFlag, boolean suffixFlag, int cursorInt, int cursorInt2) {
+    public TextFieldWrapper(N8.a_2 startSlot, N8.a_2 endSlot, RoastState textStyle, Roaster inputState, String label, AnalyticsLogger modifier, int maxLines, Integer minLines, Float widthDp, Z8.b_2 widthBinding, Float heightDp, Z8.b_2 heightBinding, Float paddingDp, Z8.b_2 paddingBinding, Float borderDp, Z8.b_2 borderBinding, y8.q_2 colorsA, y8.q_2 colorsB, Z8.b_2 colorsC, N8.c_2 colorsAction, y8.q_2 shapeA, y8.q_2 shapeB, Z8.b_2 shapeC, N8.c_2 shapeAction, y8.q_2 lineA, y8.q_2 lineB, Z8.b_2 lineC, N8.c_2 lineAction, boolean enabledFlag, N8.a_2 hintSlot, Boolean focusedFlagA, Boolean focusedFlagB, Boolean focusedFlagC, N8.a_2 trailingSlot, N8.a_2 errorSlot, N8.a_2 supportingSlot, boolean singleLineFlag, Integer keyboardTypeInt, Float keyboardScale, N8.a_2 keyboardSlot, N8.a_2 keyboardSlot2, boolean readOnlyFlag, Integer imeActionInt, Float imeScale, N8.a_2 imeSlotA, N8.a_2 imeSlotB, boolean visualFlag, Integer visualInt, Float visualScale, N8.a_2 visualSlotA, N8.a_2 visualSlotB, Boolean visualFlagA, Boolean visualFlagB, N8.a_2 visualSlotC, Boolean visualFlagC, Boolean visualFlagD, N8.a_2 visualSlotD, Boolean visualFlagE, Boolean visualFlagF, N8.a_2 visualSlotE, Boolean visualFlagG, Boolean visualFlagH, N8.a_2 visualSlotF, Boolean visualFlagI, Boolean visualFlagJ, N8.a_2 visualSlotG, y8.x_2 interactionX, y8.x_2 interactionY, N8.a_2 cursorSlot, N8.a_2 selectionSlot, boolean singleFlag, N8.c_2 transformSlot, y8.q_2 transformCollector, N8.a_2 scrollSlot, N8.a_2 scrollSlotB, boolean scrollFlag, BeanStatus cursorBrush, N8.c_2 decorationSlot, boolean decorationFlag, N8.c_2 decorationSlotB, N8.a_2 placeholderSlot, x5_2 textLayoutOptions, RoastStateKind textScope, N8.a_2 prefixSlot, boolean prefixFlag, boolean suffixFlag, int cursorInt, int cursorInt2) {
         this.startSlot = startSlot;
         this.endSlot = endSlot;
         this.textStyle = textStyle;

@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -29,6 +30,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.P_2
 import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsLogger
+import app.app.roast.model.BeanStatus
 import app.app.roast.model.RoastStateKind
 import app.coffee.RoastActionHandler
 import app.coffee.RoastTask
@@ -49,9 +51,14 @@ import app.temperature.processRor
 import app.temperature.unitSymbol
 import app.ui.components.AppScaffold
 import app.ui.roaster.RoastInfoContent
+import app.ui.roaster.RoastState
 import app.ui.roaster.RoastSuccessState
 import app.ui.roaster.RoasterViewModel
 import app.ui.roaster.SavedStateRestorer
+import app.ui.roaster.SliderWrapper
+import app.ui.roaster.SwitchWrapper
+import app.ui.roaster.TextFieldWrapper
+import com.selvirix.app.core.model.data.RoasterFeature
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.StateFlow
@@ -88,13 +95,10 @@ private fun <T> StateFlow<Any?>.value(): T? {
 }
 
 /**
- * The roast page (ComposeVariantWrapper kind 0 its restart): the live readings in the settings' unit (RoastInfoContent),
- * the name the roast is saved under (the editor's answer kept by SavedStateRestorer), fire and airflow with the automatic
- * roast's switch (RoastControls.ControlPanel) and drum speed (ControlSlider), the roaster's switches, the target
- * temperature, charge and drop, the stage marks with their confirmations, and the page's messages (the view model's
- * event log). Its actions are RoastActionHandler's roaster cases.
+ * The roast page (ComposeVariantWrapper kind 0 its restart): the view model's state read once here, the name the roast is
+ * saved under kept from the editor's answer (SavedStateRestorer), and the page drawn by [drawActionRow] with it; its
+ * actions are RoastActionHandler's roaster cases.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun RoastScreen(
     backStackSavedStateHandle: P_2,
@@ -104,62 +108,237 @@ fun RoastScreen(
     darkTheme: Boolean,
     landscape: Boolean,
 ) {
-    val state = viewModel.temperatureFlow.value<Any>() as? RoastSuccessState
-    val unit = state?.temperatureUnitConfig ?: TemperatureUnit.CELSIUS
-    val bean = viewModel.temperature.value<Float>()
-    val air = viewModel.airTemperature.value<Float>()
-    val elapsed = viewModel.elapsedSecondsView.value<Int>() ?: 0
-    val stage = viewModel.roastStageView.value<RoastStateKind>() ?: RoastStateKind.NONE
-    val automatic = viewModel.roastStartedView.value<Boolean>() == true
-    fun temperature(celsius: Float?) = if (celsius == null) "--" else unit.formatTemperature(celsius) + " " + unit.unitSymbol()
     // The editor hands the name back through this entry's saved state; the page's SavedStateRestorer keeps it.
     LaunchedEffect(backStackSavedStateHandle.real) {
         @Suppress("UNCHECKED_CAST")
         backStackSavedStateHandle.real.getStateFlow("saved_state_editor", bundleOf())
             .onEach(SavedStateRestorer(viewModel, null) as suspend (Bundle) -> Unit).collect()
     }
-    AppScaffold(darkTheme, Modifier, { Text(label(RoastResources.providedString16)) }, { navigateUp.invoke() }, viewModel.eventLog) { padding ->
-        Column(Modifier.padding(padding).padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
-            Readings(viewModel, unit, bean, air, elapsed, ::temperature)
-            if (state?.backgroundCurve != null) Text(state.backgroundCurve.title)
-            Name(viewModel, navigateToEditor)
-            // Fire, airflow and drum speed: the reported value with the one asked for, steps or slider as the settings ask;
-            // the automatic roast drives fire and airflow itself.
-            val config = state?.roastControllerConfig ?: RoastControllerConfig.ROAST_CONTROLLER_CONFIG_UNSPECIFIED
-            ControlPanel(automatic, object : ResourceSupplier { override fun invoke(): Any? = action(viewModel, 25)() },
-                true, viewModel.firePreset.value(), viewModel.fanPreset.value(), sink { viewModel.setFireLevel(it) }, DateBounds(1, 100), automatic,
-                true, viewModel.fireLevelDefault.value(), viewModel.fireLevelOverride.value(), sink { viewModel.sendFirePower(it) }, DateBounds(1, 100),
-                config, automatic, false, Modifier2(Modifier))
-            ControlSlider(true, viewModel.fanLevelDefault.value(), viewModel.fanLevelOverride.value(), sink { viewModel.setFanLevel(it) },
-                DateBounds(50, 100), config, false, false, Modifier2(Modifier))
-            // The page's actions are RoastActionHandler's roaster cases (8-28).
+    val vm = viewModel
+    fun act(kind: Int) = N8.a_2 { RoastActionHandler(vm, kind).invoke() }
+    fun set(send: (Byte) -> Unit) = N8.c_2 { send((it as y8.q_2).a); y8.z_2.a }
+    drawActionRow(N8.a_2 { navigateUp.invoke(); y8.z_2.a }, null,
+        vm.temperatureFlow.value(), vm.deviceState.value(), vm.statusMessageView.value(), navigateToEditor,
+        vm.elapsedSecondsView.value<Int>() ?: 0, vm.roastMode.value(),
+        vm.temperature.value(), vm.firePowerView.value(), vm.airTemperature.value(), vm.fanPowerView.value(),
+        vm.inletTemperatureView.value(), vm.curveSeriesView.value(), vm.ambientTarget.value(), vm.ambientCurveView.value(),
+        vm.firePreset.value(), vm.fanPreset.value(), vm.fireCurveView.value(), set(vm::setFireLevel),
+        vm.fireLevelDefault.value(), vm.fireLevelOverride.value(), vm.fanCurveView.value(), set(vm::sendFirePower),
+        vm.fanLevelDefault.value(), vm.fanLevelOverride.value(), vm.drumCurveView.value(), set(vm::setFanLevel),
+        vm.roastStartedView.value<Boolean>() == true, act(25),
+        vm.automaticMode.value(), vm.manualMode.value(), vm.stopRequest.value(), act(26), act(27), act(28),
+        vm.fireEnabledView.value<Boolean>() == true, vm.firePercentSnapshotView.value(), vm.fireTargetMinView.value(), act(8), act(9),
+        vm.startupPendingView.value<Boolean>() == true, vm.fanPercentSnapshotView.value(), vm.fanTargetMaxView.value(), act(10), act(11),
+        vm.coolingModeView.value<Boolean>() == true, vm.fanPercentTargetView.value(), vm.drumTargetView.value(), act(12), act(13),
+        vm.fireMax.value(), vm.fireMin.value(), act(14), vm.fanMax.value(), vm.fanMin.value(), act(15),
+        vm.drumMax.value(), vm.drumMin.value(), act(16), vm.coolMax.value(), vm.coolMin.value(), act(17),
+        vm.alarmFlag.value(), vm.stageFlag.value(), act(18),
+        vm.cooledTemperature.value(), vm.dropTemperature.value(), act(19), act(20),
+        vm.deviceState.value<Roaster>()?.feature == RoasterFeature.FULL, null, vm.roastStatusView.value(), act(21), act(22),
+        false, vm.stageCodeView.value(), null, false, null, null,
+        vm.eventLog, vm.roastStageView.value(), act(24), darkTheme, landscape, currentComposer, 0, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(value: Any): T = value as T
+
+/** Runs [content] in [composer]'s group: the page's parts are called with an explicit composer, as their restarts call them. */
+private fun compose(composer: Composer, content: @Composable () -> Unit) = cast<(Composer, Int) -> Unit>(content)(composer, 1)
+
+/**
+ * The roast page's frame (TextFieldWrapper its restart): the title bar with the back arrow ([navigateUp]) and the page's
+ * messages ([messages], the view model's event log), the page itself ([RenderTemperatureRow]), and the confirmation the
+ * [stage] asks for: marking dry end, first or second crack again ([confirmDry], [confirmFirstCrack], [confirmSecondCrack])
+ * or dropping ([confirmDrop]); [dismiss] clears it. [endSlot] and the slots after the bean check are passed on as the
+ * first commit's calls have them; nothing here reads them.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun drawActionRow(
+    navigateUp: N8.a_2?, endSlot: N8.a_2?, state: RoastState?, roaster: Roaster?, name: String?, navigateToEditor: AnalyticsLogger?,
+    elapsed: Int, connection: Int?, bean: Float?, beanAverage: Z8.b_2?, air: Float?, airSamples: Z8.b_2?,
+    inlet: Float?, inletSeries: Z8.b_2?, pressure: Float?, pressureSeries: Z8.b_2?,
+    firePreset: y8.q_2?, fanPreset: y8.q_2?, fireSeries: Z8.b_2?, onFirePreset: N8.c_2?,
+    fireLevel: y8.q_2?, fireTarget: y8.q_2?, fanSeries: Z8.b_2?, onFireLevel: N8.c_2?,
+    fanLevel: y8.q_2?, fanTarget: y8.q_2?, drumSeries: Z8.b_2?, onFanLevel: N8.c_2?,
+    automatic: Boolean, onAutomatic: N8.a_2?, charged: Boolean?, dropped: Boolean?, dropRequest: Boolean?,
+    onCharge: N8.a_2?, onDrop: N8.a_2?, confirmDrop: N8.a_2?,
+    dryMarked: Boolean, dryTime: Int?, dryBean: Float?, onDry: N8.a_2?, confirmDry: N8.a_2?,
+    firstCrackMarked: Boolean, firstCrackTime: Int?, firstCrackBean: Float?, onFirstCrack: N8.a_2?, confirmFirstCrack: N8.a_2?,
+    secondCrackMarked: Boolean, secondCrackTime: Int?, secondCrackBean: Float?, onSecondCrack: N8.a_2?, confirmSecondCrack: N8.a_2?,
+    power: Boolean?, powerReported: Boolean?, onPower: N8.a_2?, heating: Boolean?, heatingReported: Boolean?, onHeating: N8.a_2?,
+    cooling: Boolean?, coolingReported: Boolean?, onCooling: N8.a_2?, blend: Boolean?, blendReported: Boolean?, onBlend: N8.a_2?,
+    warmUp: Boolean?, warmUpReported: Boolean?, onWarmUp: N8.a_2?,
+    warmUpTarget: y8.x_2?, warmUpReportedTarget: y8.x_2?, onWarmUpDown: N8.a_2?, onWarmUpUp: N8.a_2?,
+    levelShown: Boolean, onLevel: N8.c_2?, level: y8.q_2?, onLevelDown: N8.a_2?, onLevelUp: N8.a_2?,
+    checkShown: Boolean, beanCheck: BeanStatus?, onCheck: N8.c_2?, extraShown: Boolean, onExtra: N8.c_2?, onExtraClick: N8.a_2?,
+    messages: N.x5_2?, stage: RoastStateKind?, dismiss: N8.a_2?, darkTheme: Boolean, landscape: Boolean,
+    composer: Composer, changed: Int, changed1: Int,
+) {
+    val c = composer.startRestartGroup(-1354869472)
+    compose(c) {
+        AppScaffold(darkTheme, Modifier, { Text(label(RoastResources.providedString16)) }, { navigateUp?.a() }, messages) { padding ->
+            RenderTemperatureRow(state, roaster, name, navigateToEditor, elapsed, connection, bean, beanAverage, air, airSamples,
+                inlet, inletSeries, pressure, pressureSeries, firePreset, fanPreset, fireSeries, onFirePreset,
+                fireLevel, fireTarget, fanSeries, onFireLevel, fanLevel, fanTarget, drumSeries, onFanLevel,
+                automatic, onAutomatic, charged, dropped, dropRequest, onCharge, onDrop,
+                dryMarked, dryTime, dryBean, onDry, firstCrackMarked, firstCrackTime, firstCrackBean, onFirstCrack,
+                secondCrackMarked, secondCrackTime, secondCrackBean, onSecondCrack,
+                power, powerReported, onPower, heating, heatingReported, onHeating, cooling, coolingReported, onCooling,
+                blend, blendReported, onBlend, warmUp, warmUpReported, onWarmUp,
+                warmUpTarget, warmUpReportedTarget, onWarmUpDown, onWarmUpUp, levelShown, onLevel, level, onLevelDown, onLevelUp,
+                checkShown, beanCheck, onCheck, extraShown, onExtra, onExtraClick, darkTheme, landscape,
+                h0.r_2(Modifier.padding(padding)), currentComposer, 0)
+        }
+        StageDialog(stage, confirmDry, confirmFirstCrack, confirmSecondCrack, confirmDrop, dismiss)
+    }
+    c.endRestartGroup()?.updateScope(cast(TextFieldWrapper(navigateUp, endSlot, state, roaster, name, navigateToEditor, elapsed,
+        connection, bean, beanAverage, air, airSamples, inlet, inletSeries, pressure, pressureSeries,
+        firePreset, fanPreset, fireSeries, onFirePreset, fireLevel, fireTarget, fanSeries, onFireLevel,
+        fanLevel, fanTarget, drumSeries, onFanLevel, automatic, onAutomatic, charged, dropped, dropRequest, onCharge, onDrop, confirmDrop,
+        dryMarked, dryTime, dryBean, onDry, confirmDry, firstCrackMarked, firstCrackTime, firstCrackBean, onFirstCrack, confirmFirstCrack,
+        secondCrackMarked, secondCrackTime, secondCrackBean, onSecondCrack, confirmSecondCrack,
+        power, powerReported, onPower, heating, heatingReported, onHeating, cooling, coolingReported, onCooling,
+        blend, blendReported, onBlend, warmUp, warmUpReported, onWarmUp, warmUpTarget, warmUpReportedTarget, onWarmUpDown, onWarmUpUp,
+        levelShown, onLevel, level, onLevelDown, onLevelUp, checkShown, beanCheck, onCheck, extraShown, onExtra, onExtraClick,
+        messages, stage, dismiss, darkTheme, landscape, changed, changed1)))
+}
+
+/**
+ * The page's column (SliderWrapper its restart): the live readings in the state's unit, the background curve, the name
+ * the roast is saved under (a tap opens the editor), the controls ([RoasterDetailsContent]) and the stage marks taken.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun RenderTemperatureRow(
+    state: RoastState?, roaster: Roaster?, name: String?, navigateToEditor: AnalyticsLogger?,
+    elapsed: Int, connection: Int?, bean: Float?, beanAverage: Z8.b_2?, air: Float?, airSamples: Z8.b_2?,
+    inlet: Float?, inletSeries: Z8.b_2?, pressure: Float?, pressureSeries: Z8.b_2?,
+    firePreset: y8.q_2?, fanPreset: y8.q_2?, fireSeries: Z8.b_2?, onFirePreset: N8.c_2?,
+    fireLevel: y8.q_2?, fireTarget: y8.q_2?, fanSeries: Z8.b_2?, onFireLevel: N8.c_2?,
+    fanLevel: y8.q_2?, fanTarget: y8.q_2?, drumSeries: Z8.b_2?, onFanLevel: N8.c_2?,
+    automatic: Boolean, onAutomatic: N8.a_2?, charged: Boolean?, dropped: Boolean?, dropRequest: Boolean?, onCharge: N8.a_2?, onDrop: N8.a_2?,
+    dryMarked: Boolean, dryTime: Int?, dryBean: Float?, onDry: N8.a_2?,
+    firstCrackMarked: Boolean, firstCrackTime: Int?, firstCrackBean: Float?, onFirstCrack: N8.a_2?,
+    secondCrackMarked: Boolean, secondCrackTime: Int?, secondCrackBean: Float?, onSecondCrack: N8.a_2?,
+    power: Boolean?, powerReported: Boolean?, onPower: N8.a_2?, heating: Boolean?, heatingReported: Boolean?, onHeating: N8.a_2?,
+    cooling: Boolean?, coolingReported: Boolean?, onCooling: N8.a_2?, blend: Boolean?, blendReported: Boolean?, onBlend: N8.a_2?,
+    warmUp: Boolean?, warmUpReported: Boolean?, onWarmUp: N8.a_2?,
+    warmUpTarget: y8.x_2?, warmUpReportedTarget: y8.x_2?, onWarmUpDown: N8.a_2?, onWarmUpUp: N8.a_2?,
+    levelShown: Boolean, onLevel: N8.c_2?, level: y8.q_2?, onLevelDown: N8.a_2?, onLevelUp: N8.a_2?,
+    checkShown: Boolean, beanCheck: BeanStatus?, onCheck: N8.c_2?, extraShown: Boolean, onExtra: N8.c_2?, onExtraClick: N8.a_2?,
+    darkTheme: Boolean, landscape: Boolean, modifier: h0.r_2?,
+    composer: Composer, changed: Int,
+) {
+    val c = composer.startRestartGroup(-1925402410)
+    val success = state as? RoastSuccessState
+    val unit = success?.temperatureUnitConfig ?: TemperatureUnit.CELSIUS
+    fun temperature(celsius: Float?) = if (celsius == null) "--" else unit.formatTemperature(celsius) + " " + unit.unitSymbol()
+    compose(c) {
+        Column((modifier?.m ?: Modifier).padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
+            Readings(roaster, unit, bean, air, elapsed, beanAverage, pressure, charged == true, ::temperature)
+            if (success?.backgroundCurve != null) Text(success.backgroundCurve.title)
+            Name(roaster, name.orEmpty(), navigateToEditor)
+            RoasterDetailsContent(roaster, roaster != null, elapsed, connection, bean,
+                firePreset, fanPreset, onFirePreset, fireLevel, fireTarget, onFireLevel, fanLevel, fanTarget, onFanLevel,
+                automatic, onAutomatic, charged, dropped, dropRequest, onCharge, onDrop,
+                dryMarked, onDry, firstCrackMarked, onFirstCrack, secondCrackMarked, onSecondCrack,
+                power, powerReported, onPower, heating, heatingReported, onHeating, cooling, coolingReported, onCooling,
+                blend, blendReported, onBlend, warmUp, warmUpReported, onWarmUp,
+                warmUpTarget, warmUpReportedTarget, onWarmUpDown, onWarmUpUp, levelShown, onLevel, level, onLevelDown, onLevelUp,
+                checkShown, beanCheck, onCheck, extraShown, onExtra, unit, success?.backgroundCurve?.title,
+                success?.roastControllerConfig ?: RoastControllerConfig.ROAST_CONTROLLER_CONFIG_UNSPECIFIED,
+                false, darkTheme, landscape, null, currentComposer, 0)
+            // The stage marks taken so far: time and bean temperature at dry end, first crack and second crack.
+            Mark(RoastResources.providedString4, dryTime, dryBean, ::temperature)
+            Mark(RoastResources.providedString9, firstCrackTime, firstCrackBean, ::temperature)
+            Mark(RoastResources.providedString24, secondCrackTime, secondCrackBean, ::temperature)
+        }
+    }
+    c.endRestartGroup()?.updateScope(cast(SliderWrapper(state, roaster, name, navigateToEditor, elapsed, connection, bean, beanAverage,
+        air, airSamples, inlet, inletSeries, pressure, pressureSeries, firePreset, fanPreset, fireSeries, onFirePreset,
+        fireLevel, fireTarget, fanSeries, onFireLevel, fanLevel, fanTarget, drumSeries, onFanLevel,
+        automatic, onAutomatic, charged, dropped, dropRequest, onCharge, onDrop,
+        dryMarked, dryTime, dryBean, onDry, firstCrackMarked, firstCrackTime, firstCrackBean, onFirstCrack,
+        secondCrackMarked, secondCrackTime, secondCrackBean, onSecondCrack,
+        power, powerReported, onPower, heating, heatingReported, onHeating, cooling, coolingReported, onCooling,
+        blend, blendReported, onBlend, warmUp, warmUpReported, onWarmUp, warmUpTarget, warmUpReportedTarget, onWarmUpDown, onWarmUpUp,
+        levelShown, onLevel, level, onLevelDown, onLevelUp, checkShown, beanCheck, onCheck, extraShown, onExtra, onExtraClick,
+        darkTheme, landscape, modifier, changed)))
+}
+
+/**
+ * The page's controls (SwitchWrapper its restart): fire and airflow under the automatic roast's switch
+ * (RoastControls.ControlPanel, locked while the automatic roast drives them) and drum speed (ControlSlider), steps or
+ * slider as [controllerConfig] asks; the roaster's switches, each the target with the roaster's report behind it; the
+ * warm-up temperature with its steps; charge and drop; the stage marks.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun RoasterDetailsContent(
+    roaster: Roaster?, enabled: Boolean, elapsed: Int, connection: Int?, bean: Float?,
+    firePreset: y8.q_2?, fanPreset: y8.q_2?, onFirePreset: N8.c_2?,
+    fireLevel: y8.q_2?, fireTarget: y8.q_2?, onFireLevel: N8.c_2?,
+    fanLevel: y8.q_2?, fanTarget: y8.q_2?, onFanLevel: N8.c_2?,
+    automatic: Boolean, onAutomatic: N8.a_2?, charged: Boolean?, dropped: Boolean?, dropRequest: Boolean?, onCharge: N8.a_2?, onDrop: N8.a_2?,
+    dryMarked: Boolean, onDry: N8.a_2?, firstCrackMarked: Boolean, onFirstCrack: N8.a_2?, secondCrackMarked: Boolean, onSecondCrack: N8.a_2?,
+    power: Boolean?, powerReported: Boolean?, onPower: N8.a_2?, heating: Boolean?, heatingReported: Boolean?, onHeating: N8.a_2?,
+    cooling: Boolean?, coolingReported: Boolean?, onCooling: N8.a_2?, blend: Boolean?, blendReported: Boolean?, onBlend: N8.a_2?,
+    warmUp: Boolean?, warmUpReported: Boolean?, onWarmUp: N8.a_2?,
+    warmUpTarget: y8.x_2?, warmUpReportedTarget: y8.x_2?, onWarmUpDown: N8.a_2?, onWarmUpUp: N8.a_2?,
+    levelShown: Boolean, onLevel: N8.c_2?, level: y8.q_2?, onLevelDown: N8.a_2?, onLevelUp: N8.a_2?,
+    checkShown: Boolean, beanCheck: BeanStatus?, onCheck: N8.c_2?, extraShown: Boolean, onExtra: N8.c_2?,
+    unit: TemperatureUnit?, curveTitle: String?, controllerConfig: RoastControllerConfig?,
+    compact: Boolean, darkTheme: Boolean, landscape: Boolean, modifier: h0.r_2?,
+    composer: Composer, changed: Int,
+) {
+    val c = composer.startRestartGroup(1282385166)
+    val shownUnit = unit ?: TemperatureUnit.CELSIUS
+    val config = controllerConfig ?: RoastControllerConfig.ROAST_CONTROLLER_CONFIG_UNSPECIFIED
+    compose(c) {
+        Column(modifier?.m ?: Modifier) {
+            ControlPanel(automatic, supplier(onAutomatic), true, firePreset, fanPreset, block(onFirePreset), DateBounds(1, 100), automatic,
+                true, fireLevel, fireTarget, block(onFireLevel), DateBounds(1, 100), config, automatic, compact, Modifier2(Modifier))
+            ControlSlider(true, fanLevel, fanTarget, block(onFanLevel), DateBounds(50, 100), config, false, compact, Modifier2(Modifier))
             Row {
-                Switch(label(RoastResources.providedString23), viewModel.fireMax.value(), viewModel.fireMin.value(), action(viewModel, 14))
-                Switch(label(RoastResources.providedString10), viewModel.fanMax.value(), viewModel.fanMin.value(), action(viewModel, 15))
-                Switch(label(RoastResources.roastCooling), viewModel.drumMax.value(), viewModel.drumMin.value(), action(viewModel, 16))
-                Switch(label(RoastResources.roastBlend), viewModel.coolMax.value(), viewModel.coolMin.value(), action(viewModel, 17))
+                Switch(label(RoastResources.providedString23), power, powerReported, onPower)
+                Switch(label(RoastResources.providedString10), heating, heatingReported, onHeating)
+                Switch(label(RoastResources.roastCooling), cooling, coolingReported, onCooling)
+                Switch(label(RoastResources.roastBlend), blend, blendReported, onBlend)
             }
             Row {
-                Switch(label(RoastResources.providedString28), viewModel.alarmFlag.value(), viewModel.stageFlag.value(), action(viewModel, 18))
-                val target = (viewModel.cooledTemperature.value<y8.x_2>() ?: viewModel.dropTemperature.value())?.let { it.a.toInt() and 0xffff }
-                Text(label(RoastResources.roastWarmUpTemperature) + " " + (target?.toFloat().let(::temperature)), Modifier.padding(8.dp))
-                TextButton(action(viewModel, 19)) { Text("-") }
-                TextButton(action(viewModel, 20)) { Text("+") }
+                Switch(label(RoastResources.providedString28), warmUp, warmUpReported, onWarmUp)
+                val target = (warmUpTarget ?: warmUpReportedTarget)?.let { it.a.toInt() and 0xffff }
+                val shown = if (target == null) "--" else shownUnit.formatTemperature(target.toFloat()) + " " + shownUnit.unitSymbol()
+                Text(label(RoastResources.roastWarmUpTemperature) + " " + shown, Modifier.padding(8.dp))
+                TextButton({ onWarmUpDown?.a() }) { Text("-") }
+                TextButton({ onWarmUpUp?.a() }) { Text("+") }
             }
             Row {
-                OutlinedButton(action(viewModel, 26)) { Text(label(RoastResources.roastCharge)) }
-                OutlinedButton(action(viewModel, 27)) { Text(label(RoastResources.roastDrop)) }
+                OutlinedButton({ onCharge?.a() }) { Text(label(RoastResources.roastCharge)) }
+                OutlinedButton({ onDrop?.a() }) { Text(label(RoastResources.roastDrop)) }
             }
             // A stage is marked at once the first time; marking it again asks first.
             Row {
-                OutlinedButton(action(viewModel, 8), Modifier.padding(end = 4.dp)) { Text(label(RoastResources.providedString4)) }
-                OutlinedButton(action(viewModel, 10), Modifier.padding(end = 4.dp)) { Text(label(RoastResources.providedString9)) }
-                OutlinedButton(action(viewModel, 12), Modifier.padding(end = 4.dp)) { Text(label(RoastResources.providedString24)) }
+                OutlinedButton({ onDry?.a() }, Modifier.padding(end = 4.dp)) { Text(label(RoastResources.providedString4)) }
+                OutlinedButton({ onFirstCrack?.a() }, Modifier.padding(end = 4.dp)) { Text(label(RoastResources.providedString9)) }
+                OutlinedButton({ onSecondCrack?.a() }, Modifier.padding(end = 4.dp)) { Text(label(RoastResources.providedString24)) }
             }
-            Marks(viewModel, ::temperature)
         }
     }
-    StageDialog(viewModel, stage)
+    c.endRestartGroup()?.updateScope(cast(SwitchWrapper(roaster, enabled, elapsed, connection, bean, firePreset, fanPreset, onFirePreset,
+        fireLevel, fireTarget, onFireLevel, fanLevel, fanTarget, onFanLevel, automatic, onAutomatic, charged, dropped, dropRequest,
+        onCharge, onDrop, dryMarked, onDry, firstCrackMarked, onFirstCrack, secondCrackMarked, onSecondCrack,
+        power, powerReported, onPower, heating, heatingReported, onHeating, cooling, coolingReported, onCooling,
+        blend, blendReported, onBlend, warmUp, warmUpReported, onWarmUp, warmUpTarget, warmUpReportedTarget, onWarmUpDown, onWarmUpUp,
+        levelShown, onLevel, level, onLevelDown, onLevelUp, checkShown, beanCheck, onCheck, extraShown, onExtra,
+        unit, curveTitle, controllerConfig, compact, darkTheme, landscape, modifier, changed)))
+}
+
+/** A value control's sink: [send], the page's setter of that value, takes the value chosen. */
+private fun block(send: N8.c_2?) = object : BlockFunction {
+    override fun invoke(p1: Any?): Any = send?.c(p1) ?: y8.z_2.a
+}
+
+private fun supplier(action: N8.a_2?) = object : ResourceSupplier {
+    override fun invoke(): Any? = action?.a()
 }
 
 /**
@@ -169,70 +348,52 @@ fun RoastScreen(
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun Readings(viewModel: RoasterViewModel, unit: TemperatureUnit, bean: Float?, air: Float?, elapsed: Int, temperature: (Float?) -> String) {
-    val roaster = viewModel.deviceState.value<Roaster>()
-    // The bean's five-point average in Celsius, a sample a second (firePowerView); the rate per minute in the unit's degrees.
-    val rate = viewModel.firePowerView.value<List<Float>>()?.let(::processRor)?.lastOrNull()
+private fun Readings(roaster: Roaster?, unit: TemperatureUnit, bean: Float?, air: Float?, elapsed: Int, beanAverage: Z8.b_2?,
+    pressure: Float?, roasting: Boolean, temperature: (Float?) -> String) {
+    // The bean's five-point average in Celsius, a sample a second; the rate per minute in the unit's degrees.
+    @Suppress("UNCHECKED_CAST")
+    val rate = (beanAverage as List<Float>?)?.let(::processRor)?.lastOrNull()
         ?.let { "%.1f".format(if (unit == TemperatureUnit.FAHRENHEIT) it * 1.8f else it) } ?: "--"
-    val pressure = viewModel.ambientTarget.value<Float>()
-    val row = RoastInfoContent(roaster, false, label(time) + " " + "%d:%02d".format(elapsed / 60, elapsed % 60), viewModel.roasting.get(),
+    val row = RoastInfoContent(roaster, false, label(time) + " " + "%d:%02d".format(elapsed / 60, elapsed % 60), roasting,
         R0.g_2(label(beanTemperature) + " " + temperature(bean)), R0.g_2(label(airTemperature) + " " + temperature(air)),
         R0.g_2(label(rateOfRise) + " " + rate), R0.g_2(label(RoastResources.providedString5) + " " + (pressure ?: "--")))
     FlowRow(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { row.o(v.L(this), V.p_2.wrap(currentComposer), 0) }
 }
 
-/** A value control's sink: [send] takes the value chosen, as the roaster's byte. */
-private fun sink(send: (Byte) -> Unit) = object : BlockFunction {
-    override fun invoke(p1: Any?): Any { send((p1 as y8.q_2).a); return y8.z_2.a }
-}
-
 /** The name the roast is saved under: a tap opens the editor on the roaster's name (RoastTask 2). */
 @Composable
-private fun Name(viewModel: RoasterViewModel, navigateToEditor: AnalyticsLogger) {
-    val name = viewModel.statusMessageView.value<String>().orEmpty()
-    val roaster = viewModel.deviceState.value<Roaster>()
+private fun Name(roaster: Roaster?, name: String, navigateToEditor: AnalyticsLogger?) {
     val shown = name.ifBlank { label(RoastResources.providedString20) }
     Text(label(RoastResources.providedString6) + " " + shown,
         Modifier.fillMaxWidth().clickable { RoastTask(roaster, navigateToEditor, name, 2).execute() }.padding(vertical = 8.dp))
 }
 
 @Composable
-private fun Switch(name: String, target: Boolean?, reported: Boolean?, toggle: () -> Unit) {
-    FilterChip((target ?: reported) == true, toggle, { Text(name) }, Modifier.padding(end = 4.dp))
+private fun Switch(name: String, target: Boolean?, reported: Boolean?, toggle: N8.a_2?) {
+    FilterChip((target ?: reported) == true, { toggle?.a() }, { Text(name) }, Modifier.padding(end = 4.dp))
 }
 
-/** The view model's action [kind] (RoastActionHandler). */
-private fun action(viewModel: RoasterViewModel, kind: Int): () -> Unit = { RoastActionHandler(viewModel, kind).invoke() }
-
-/** The stage marks taken so far: time and bean temperature at dry end, first crack and second crack. */
+/** A stage mark taken: its time and the bean temperature then; nothing before the stage is marked. */
 @Composable
-private fun Marks(viewModel: RoasterViewModel, temperature: (Float?) -> String) {
-    val marks = listOf(
-        Triple(RoastResources.providedString4, viewModel.firePercentSnapshotView, viewModel.fireTargetMinView),
-        Triple(RoastResources.providedString9, viewModel.fanPercentSnapshotView, viewModel.fanTargetMaxView),
-        Triple(RoastResources.providedString24, viewModel.fanPercentTargetView, viewModel.drumTargetView),
-    )
-    for ((name, time, bean) in marks) {
-        val seconds = time.value<Int>() ?: continue
-        Text(label(name) + " " + "%d:%02d".format(seconds / 60, seconds % 60) + " " + temperature(bean.value()))
-    }
+private fun Mark(name: Lazy<Any?>, seconds: Int?, bean: Float?, temperature: (Float?) -> String) {
+    if (seconds != null) Text(label(name) + " " + "%d:%02d".format(seconds / 60, seconds % 60) + " " + temperature(bean))
 }
 
 /** The confirmation the page's stage asks for: mark dry end, first or second crack, or drop; dismissing clears it. */
 @Composable
-private fun StageDialog(viewModel: RoasterViewModel, stage: RoastStateKind) {
+private fun StageDialog(stage: RoastStateKind?, confirmDry: N8.a_2?, confirmFirstCrack: N8.a_2?, confirmSecondCrack: N8.a_2?,
+    confirmDrop: N8.a_2?, dismiss: N8.a_2?) {
     val (question, confirm) = when (stage) {
-        RoastStateKind.DRY -> RoastResources.providedString11 to 9
-        RoastStateKind.FIRST_CRACK -> RoastResources.providedString12 to 11
-        RoastStateKind.SECOND_CRACK -> RoastResources.providedString13 to 13
-        RoastStateKind.DROP -> RoastResources.providedString15 to 28
+        RoastStateKind.DRY -> RoastResources.providedString11 to confirmDry
+        RoastStateKind.FIRST_CRACK -> RoastResources.providedString12 to confirmFirstCrack
+        RoastStateKind.SECOND_CRACK -> RoastResources.providedString13 to confirmSecondCrack
+        RoastStateKind.DROP -> RoastResources.providedString15 to confirmDrop
         else -> return
     }
-    val dismiss = action(viewModel, 24)
     AlertDialog(
-        onDismissRequest = dismiss,
-        confirmButton = { TextButton(action(viewModel, confirm)) { Text(label(RoastResources.roastCheck)) } },
-        dismissButton = { TextButton(dismiss) { Text(label(RoastResources.providedString29)) } },
+        onDismissRequest = { dismiss?.a() },
+        confirmButton = { TextButton({ confirm?.a() }) { Text(label(RoastResources.roastCheck)) } },
+        dismissButton = { TextButton({ dismiss?.a() }) { Text(label(RoastResources.providedString29)) } },
         text = { Text(label(question)) },
     )
 }
