@@ -1,7 +1,8 @@
 package app.ui.roaster;
 
-import device.CurveRoaster;
-import screen.BeanStatus;
+import app.analytics.AnalyticsLogger;
+import app.app.roast.model.BeanStatus;
+import app.curve3.Roaster;
 import settings.RoasterSettingsScreenKt;
 
 import v.w0_2;
@@ -14,9 +15,9 @@ import v.w0_2;
  */
 public final class RoasterSettingsContent implements N8.f_2 {
     public final RoastState state;
-    public final CurveRoaster roaster;
+    public final Roaster roaster;
     public final String name;
-    public final l3.h_2 callback;
+    public final AnalyticsLogger callback;
     public final int count;
     public final Integer minValue;
     public final Float defaultValue;
@@ -100,7 +101,7 @@ public final class RoasterSettingsContent implements N8.f_2 {
      * Each argument is stored as given, with no checks. The boxed Integer, Float and Boolean
      * parameters can be null and reach the screen as null.
      */
-    public RoasterSettingsContent(RoastState state, CurveRoaster roaster, String name, l3.h_2 callback, int count, Integer minValue, Float defaultValue, Z8.b_2 unitLabel, Float minWeight, Z8.b_2 maxWeight, Float stepWeight, Z8.b_2 startPadding, Float endPadding, Z8.b_2 topPadding, y8.q_2 headerTitle, y8.q_2 headerSubtitle, Z8.b_2 headerAction, N8.c_2 sectionTitle, y8.q_2 sectionSubtitle, y8.q_2 sectionAction, Z8.b_2 sectionIcon, N8.c_2 sectionContent, y8.q_2 footerTitle, y8.q_2 footerSubtitle, Z8.b_2 footerAction, N8.c_2 footerContent, boolean enabled, N8.a_2 onEnable, Boolean enabledValue, Boolean visibleValue, Boolean lockedValue, N8.a_2 onLock, N8.a_2 onReset, boolean resetEnabled, Integer resetIndex, Float resetValue, N8.a_2 onResetAll, boolean expanded, Integer expandIndex, Float expandValue, N8.a_2 onExpand, boolean collapsible, Integer collapseIndex, Float collapseValue, N8.a_2 onCollapse, Boolean flagOne, Boolean flagTwo, N8.a_2 onFlag, Boolean flagThree, Boolean flagFour, N8.a_2 onFlagTwo, Boolean flagFive, Boolean flagSix, N8.a_2 onFlagThree, Boolean flagSeven, Boolean flagEight, N8.a_2 onFlagFour, Boolean flagNine, Boolean flagTen, N8.a_2 onFlagFive, y8.x_2 firstRange, y8.x_2 secondRange, N8.a_2 onRangeStart, N8.a_2 onRangeEnd, boolean rangeEnabled, N8.c_2 rangeContent, y8.q_2 rangeValue, N8.a_2 onRangeChange, N8.a_2 onRangeReset, boolean rangeLocked, BeanStatus rangeFormat, N8.c_2 rangeFooter, boolean rangeVisible, N8.c_2 rangeHeader, N8.a_2 onRangeSubmit, boolean submitEnabled, boolean cancelEnabled) {
+    public RoasterSettingsContent(RoastState state, Roaster roaster, String name, AnalyticsLogger callback, int count, Integer minValue, Float defaultValue, Z8.b_2 unitLabel, Float minWeight, Z8.b_2 maxWeight, Float stepWeight, Z8.b_2 startPadding, Float endPadding, Z8.b_2 topPadding, y8.q_2 headerTitle, y8.q_2 headerSubtitle, Z8.b_2 headerAction, N8.c_2 sectionTitle, y8.q_2 sectionSubtitle, y8.q_2 sectionAction, Z8.b_2 sectionIcon, N8.c_2 sectionContent, y8.q_2 footerTitle, y8.q_2 footerSubtitle, Z8.b_2 footerAction, N8.c_2 footerContent, boolean enabled, N8.a_2 onEnable, Boolean enabledValue, Boolean visibleValue, Boolean lockedValue, N8.a_2 onLock, N8.a_2 onReset, boolean resetEnabled, Integer resetIndex, Float resetValue, N8.a_2 onResetAll, boolean expanded, Integer expandIndex, Float expandValue, N8.a_2 onExpand, boolean collapsible, Integer collapseIndex, Float collapseValue, N8.a_2 onCollapse, Boolean flagOne, Boolean flagTwo, N8.a_2 onFlag, Boolean flagThree, Boolean flagFour, N8.a_2 onFlagTwo, Boolean flagFive, Boolean flagSix, N8.a_2 onFlagThree, Boolean flagSeven, Boolean flagEight, N8.a_2 onFlagFour, Boolean flagNine, Boolean flagTen, N8.a_2 onFlagFive, y8.x_2 firstRange, y8.x_2 secondRange, N8.a_2 onRangeStart, N8.a_2 onRangeEnd, boolean rangeEnabled, N8.c_2 rangeContent, y8.q_2 rangeValue, N8.a_2 onRangeChange, N8.a_2 onRangeReset, boolean rangeLocked, BeanStatus rangeFormat, N8.c_2 rangeFooter, boolean rangeVisible, N8.c_2 rangeHeader, N8.a_2 onRangeSubmit, boolean submitEnabled, boolean cancelEnabled) {
         this.state = state;
         this.roaster = roaster;
         this.name = name;

@@ -52,6 +52,7 @@ import app.temperature.unitSymbol
 import app.ui.components.AppScaffold
 import app.ui.roaster.RoastInfoContent
 import app.ui.roaster.RoastState
+import app.ui.roaster.RoasterSettingsContent
 import app.ui.roaster.RoastSuccessState
 import app.ui.roaster.RoasterViewModel
 import app.ui.roaster.SavedStateRestorer
@@ -176,18 +177,19 @@ fun drawActionRow(
 ) {
     val c = composer.startRestartGroup(-1354869472)
     compose(c) {
+        // The frame's content is the first commit's RoasterSettingsContent: the page (RoasterSettingsScreen) in the padding.
+        val content = RoasterSettingsContent(state, roaster, name, navigateToEditor, elapsed, connection, bean, beanAverage, air,
+            airSamples, inlet, inletSeries, pressure, pressureSeries, firePreset, fanPreset, fireSeries, onFirePreset,
+            fireLevel, fireTarget, fanSeries, onFireLevel, fanLevel, fanTarget, drumSeries, onFanLevel,
+            automatic, onAutomatic, charged, dropped, dropRequest, onCharge, onDrop,
+            dryMarked, dryTime, dryBean, onDry, firstCrackMarked, firstCrackTime, firstCrackBean, onFirstCrack,
+            secondCrackMarked, secondCrackTime, secondCrackBean, onSecondCrack,
+            power, powerReported, onPower, heating, heatingReported, onHeating, cooling, coolingReported, onCooling,
+            blend, blendReported, onBlend, warmUp, warmUpReported, onWarmUp,
+            warmUpTarget, warmUpReportedTarget, onWarmUpDown, onWarmUpUp, levelShown, onLevel, level, onLevelDown, onLevelUp,
+            checkShown, beanCheck, onCheck, extraShown, onExtra, onExtraClick, darkTheme, landscape)
         AppScaffold(darkTheme, Modifier, { Text(label(RoastResources.providedString16)) }, { navigateUp?.a() }, messages) { padding ->
-            RenderTemperatureRow(state, roaster, name, navigateToEditor, elapsed, connection, bean, beanAverage, air, airSamples,
-                inlet, inletSeries, pressure, pressureSeries, firePreset, fanPreset, fireSeries, onFirePreset,
-                fireLevel, fireTarget, fanSeries, onFireLevel, fanLevel, fanTarget, drumSeries, onFanLevel,
-                automatic, onAutomatic, charged, dropped, dropRequest, onCharge, onDrop,
-                dryMarked, dryTime, dryBean, onDry, firstCrackMarked, firstCrackTime, firstCrackBean, onFirstCrack,
-                secondCrackMarked, secondCrackTime, secondCrackBean, onSecondCrack,
-                power, powerReported, onPower, heating, heatingReported, onHeating, cooling, coolingReported, onCooling,
-                blend, blendReported, onBlend, warmUp, warmUpReported, onWarmUp,
-                warmUpTarget, warmUpReportedTarget, onWarmUpDown, onWarmUpUp, levelShown, onLevel, level, onLevelDown, onLevelUp,
-                checkShown, beanCheck, onCheck, extraShown, onExtra, onExtraClick, darkTheme, landscape,
-                h0.r_2(Modifier.padding(padding)), currentComposer, 0)
+            content.o(v.b0_2.of(padding), V.p_2.wrap(currentComposer), 0)
         }
         StageDialog(stage, confirmDry, confirmFirstCrack, confirmSecondCrack, confirmDrop, dismiss)
     }
