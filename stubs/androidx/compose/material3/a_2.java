@@ -39,4 +39,11 @@ public final class a_2 {
             int changed, int defaults) {
         N.DividerAndSwitch.toggle(checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, colors, composer);
     }
+
+    /** The same Switch with its callback typed as the plain Function1 (the bean-check card's). */
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, h0.r_2 modifier, boolean enabled, N.S5_2 colors,
+            V.p_2 composer, int changed, int defaults) {
+        N8.c_2 callback = onCheckedChange == null ? null : onCheckedChange::invoke;
+        a(checked, callback, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

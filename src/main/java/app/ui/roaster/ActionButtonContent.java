@@ -6,7 +6,6 @@ import N.S5_2;
 import N.b5_2;
 import N.w6_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Lazy;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import drawables.DrawableRes;
-import model.Status;
+import app.app.roast.model.BeanStatus;
 import strings.StringRes;
 import support.ComposeFailures;
 import text.StringAccessors;
@@ -53,7 +52,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
    * This is the only constructor for the status card. It fixes variant at 3, stores the switch
    * state in compact and stores the change callback in secondary.
    */
-  public ActionButtonContent(Status status, Function1 onCheckedChange, boolean checked, boolean highlighted) {
+  public ActionButtonContent(BeanStatus status, Function1 onCheckedChange, boolean checked, boolean highlighted) {
     this.variant = 3;
     this.primary = status;
     this.compact = checked;
@@ -382,7 +381,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
             float gap = 8;
             v.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
             h0.i_2 verticalAlignment = h0.c_2.Z;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 16;
             h0.r_2 headerModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, 0.0F, 2);
             v.c_2 rowArrangement = v.k_2.a;
@@ -435,7 +434,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
             V.b_2.z(setModifier, composer, statusRowMaterialized);
             // The dot reuses the 8 from the vertical gaps as its size.
             h0.r_2 dotModifier = k7.a_2.k(androidx.compose.foundation.layout.c_2.m(modifier, gap), D.e_2.a);
-            Status status = (Status) this.primary;
+            BeanStatus status = (BeanStatus) this.primary;
             // Status dot colour
             long dotColor;
             // Colours are chosen by ordinal, so reordering or inserting Status constants changes
