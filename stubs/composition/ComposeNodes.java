@@ -11,4 +11,9 @@ public final class ComposeNodes {
         composer.updateRememberedValue(hash);
         composer.apply(sameHash, setter.fn);
     }
+
+    /** The same, under the name ButtonContent3 calls it by. */
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, node.NodeSetter setter) {
+        updateSetter(hash, composer, sameHash, setter);
+    }
 }

@@ -4,6 +4,10 @@ package layout
 import androidx.compose.ui.unit.dp
 
 object Arrangement {
+    /** Arrangement.Start and Top, under the names ButtonContent3 calls them by. */
+    @JvmField val start: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+    @JvmField val top: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+
     @JvmStatic
     fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)

@@ -3,4 +3,7 @@ package modifier
 
 import androidx.compose.ui.Modifier
 
-object ModifierCompanion : Modifier by Modifier
+object ModifierCompanion : Modifier by Modifier {
+    /** The object itself, under the name ButtonContent3 calls it by. */
+    @JvmField val instance: ModifierCompanion = this
+}

@@ -3,6 +3,8 @@ package node;
 
 public final class ComposeNodeKt {
     public static final Object nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** The same, under the name ButtonContent3 calls it by. */
+    public static final Object companion = nodeFactory;
 
     private ComposeNodeKt() {
     }

@@ -9,6 +9,10 @@ public final class ComposeNodeSetters {
     public static final NodeSetter setCompositionLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setSlotIndex = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    // The same, under the names ButtonContent3 calls them by.
+    public static final ComposeNodeFactory constructor = createNode;
+    public static final NodeSetter setLocalMap = setCompositionLocals;
+    public static final NodeSetter setKeyHash = setSlotIndex;
 
     private ComposeNodeSetters() {
     }

@@ -9,6 +9,9 @@ import t.n_2
 object a_2 {
     @JvmStatic fun b(m: r_2?, color: Long, shape: Any): r_2 =
         r_2(r_2.real(m).background(Color(color.toULong()), bridge.Bridge.real(shape) as Shape))
+    /** The same on a plain Modifier (ButtonContent3's). */
+    @JvmStatic @JvmName("b") fun bPlain(m: androidx.compose.ui.Modifier, color: Long, shape: Any): androidx.compose.ui.Modifier =
+        m.background(Color(color.toULong()), bridge.Bridge.real(shape) as Shape)
     /** background with a colour, the shape at its default */
     @JvmStatic fun c(color: Long, m: r_2?): r_2 = r_2(r_2.real(m).background(Color(color.toULong())))
     @JvmStatic fun i(m: r_2?, interactionSource: n_2): r_2 = r_2(r_2.real(m).hoverable(interactionSource.real))

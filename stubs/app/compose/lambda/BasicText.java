@@ -18,6 +18,14 @@ public final class BasicText {
                 x12, V.p_2.wrap(composer), changed, changed1, defaults);
     }
 
+    /** text, under the name ButtonContent3 calls it by. */
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object x4, long letterSpacing, Object x6,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object x12,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, x4, letterSpacing, x6, lineHeight, overflow, softWrap, maxLines, minLines, x12, composer,
+                changed, changed1, defaults);
+    }
+
     public static void image(R0.g_2 text, Modifier modifier, long color, long fontSize, Object x4, long letterSpacing, Object x6,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object x13,
             Object x14, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -24,6 +24,11 @@ public final class ColorTokens {
     /** The connection-type rows' trailing mark (SettingsIcons 6 and 7): the baseline primary stands for the app's palette. */
     public static final long ICON_TINT = Primary;
 
+    /** Color.copy(alpha): the colour at that alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return p0.r_2.b(alpha, color);
+    }
+
     /** Color's equality: the packed values match. */
     public static boolean isSameColor(long a, long b) {
         return a == b;

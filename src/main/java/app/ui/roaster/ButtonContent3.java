@@ -4,41 +4,33 @@ import app.compose.lambda.BasicText;
 import app.compose.lambda.ButtonBorders;
 import app.compose.lambda.IconImage;
 import app.compose.lambda.SwitchColorDefaults;
-import app.compose.lambda.SwitchColors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.functions.BlockFunction;
 import app.functions.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.nodes.ComposeNodes;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeKt;
-import app.compose.node.ComposeNodeSetters;
-import app.compose.node.NodeSetter;
-import app.compose.ui.Alignment;
-import app.compose.ui.BoxAlignment;
-import app.compose.ui.ComposedModifier;
-import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier2;
-import app.compose.ui.ModifierCompanion;
-import app.compose.ui.VerticalAlignment;
-import app.compose.measure.MeasurePolicy;
-import app.compose.layout.Arrangement;
-import app.compose.layout.BoxMeasure;
-import app.compose.layout.ButtonScope;
-import app.compose.layout.ColumnMeasure;
-import app.compose.layout.ColumnMeasurePolicy;
-import app.compose.layout.ColumnScope;
-import app.compose.layout.HorizontalArrangement;
-import app.compose.layout.RowMeasure;
-import app.compose.layout.RowMeasurePolicy;
+import app.runtime.Composer;
+import runtime.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import composition.ComposeNodes;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKt;
+import node.ComposeNodeSetters;
+import node.NodeSetter;
+import uicore.Alignment;
+import uicore.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.Arrangement;
+import layout.BoxMeasure;
+import foundation.ColumnMeasure;
+import foundation.ColumnScope;
+import foundation.RowMeasure;
 import app.compose.layout.Spacer;
 import app.compose.tokens.ShapeKeys;
-import app.resources.DrawableResource;
+import app.compose.util.DrawableResource;
 import app.resources.PainterResources;
 import app.compose.util.StringResource;
 import app.resources4.DrawableResources;
@@ -97,30 +89,30 @@ public final class ButtonContent3 implements ComposableLambda {
     public final Object render(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The content is skipped only when the flags masked with 17 equal 16 and the
                 // composer allows skipping. Otherwise every node below is emitted again. The
-                // ButtonScope receiver is only null-checked and never read, so no change check is
+                // androidx.compose.foundation.layout.RowScope receiver is only null-checked and never read, so no change check is
                 // made on it.
                 if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment horizontal = Alignment.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.centerHorizontally;
                     ModifierCompanion modifier = ModifierCompanion.instance;
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasure.measurePolicy(Arrangement.top, horizontal, composer2, 48);
-                    int i6 = composer2.compoundKeyHash;
+                    MeasurePolicy columnMeasurePolicyA = ColumnMeasure.measurePolicy(Arrangement.top, horizontal, composer2, 48);
+                    int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapL = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2C = ComposedModifier.materialize(composer2, modifier);
+                    Modifier modifier2C = ComposedModifier.materialize(composer2, modifier);
                     ComposeNodeKt.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
                     // On first composition (inserting), a new node is built from the factory. On
                     // recomposition, the existing node is reused. The node stays open until the
                     // end(true) that follows its children.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory);
                     } else {
                         composer2.useNode();
@@ -134,16 +126,16 @@ public final class ButtonContent3 implements ComposableLambda {
                     NodeSetter nodeSetter3 = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs. This avoids rewriting it on every recomposition.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                         ComposeNodes.updateKeyHash(i6, composer2, i6, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = ComposeNodeSetters.setModifier;
                     ComposerUtils.set(nodeSetter4, composer2, modifier2C);
-                    BoxAlignment boxAlignment = Alignment.center;
+                    androidx.compose.ui.Alignment boxAlignment = Alignment.center;
                     // Only Boolean.TRUE counts as checked. Both false and null take the unchecked
                     // look below.
                     Boolean bool2 = (Boolean) this.checked;
-                    Modifier2 composedModifier;
+                    Modifier composedModifier;
                     if (!Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                         // Each branch opens its own replace group under a distinct key and must
                         // close it with end(false) before leaving. The checked path nests a second
@@ -153,7 +145,7 @@ public final class ButtonContent3 implements ComposableLambda {
                         composer2.startReplaceGroup(128167316);
                         // In the unchecked look, the value is 32 when compact and 50 otherwise.
                         // The color is white or black, depending on selected, at 38% alpha.
-                        Modifier2 modifier2M = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
+                        Modifier modifier2M = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
                         long jB = this.selected ? ColorTokens.withAlpha(0.38f, ColorTokens.white) : ColorTokens.withAlpha(0.38f, ColorTokens.black);
                         composedModifier = androidx.compose.foundation.a_2.b(modifier2M, jB, ButtonBorders.shape(ShapeKeys.buttonShape, composer2));
                         composer2.end(false);
@@ -164,13 +156,13 @@ public final class ButtonContent3 implements ComposableLambda {
                         // a 1-wide outline in that color via BorderModifiers.border.
                         if (this.bordered) {
                             composer2.startReplaceGroup(128770638);
-                            Modifier2 modifier2M2 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
+                            Modifier modifier2M2 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
                             long j = this.selected ? ColorTokens.white : ColorTokens.black;
                             composedModifier = androidx.compose.foundation.a_2.b(modifier2M2, j, ButtonBorders.shape(ShapeKeys.buttonShape, composer2));
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(129232662);
-                            Modifier2 modifier2M3 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
+                            Modifier modifier2M3 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
                             long j2 = this.selected ? ColorTokens.white : ColorTokens.black;
                             composedModifier = BorderModifiers.border(modifier2M3, 1, j2, ButtonBorders.shape(ShapeKeys.buttonShape, composer2));
                             composer2.end(false);
@@ -180,18 +172,18 @@ public final class ButtonContent3 implements ComposableLambda {
                     // The inner box centers the icon. Its look comes entirely from
                     // composedModifier, chosen above.
                     MeasurePolicy boxMeasurePolicy = BoxMeasure.measurePolicy(boxAlignment, false);
-                    int i7 = composer2.compoundKeyHash;
+                    int i7 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapL2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2C2 = ComposedModifier.materialize(composer2, composedModifier);
+                    Modifier modifier2C2 = ComposedModifier.materialize(composer2, composedModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     ComposerUtils.set(nodeSetter, composer2, boxMeasurePolicy);
                     ComposerUtils.set(nodeSetter2, composer2, compositionLocalMapL2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i7)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i7)) {
                         ComposeNodes.updateKeyHash(i7, composer2, i7, nodeSetter3);
                     }
                     ComposerUtils.set(nodeSetter4, composer2, modifier2C2);
@@ -213,23 +205,23 @@ public final class ButtonContent3 implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment horizontal4 = Alignment.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal horizontal4 = Alignment.centerHorizontally;
                     ModifierCompanion modifier = ModifierCompanion.instance;
-                    ColumnMeasurePolicy columnMeasurePolicyA5 = ColumnMeasure.measurePolicy(Arrangement.top, horizontal4, composer, 48);
-                    int i12 = composer.compoundKeyHash;
+                    MeasurePolicy columnMeasurePolicyA5 = ColumnMeasure.measurePolicy(Arrangement.top, horizontal4, composer, 48);
+                    int i12 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapL7 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2C7 = ComposedModifier.materialize(composer, modifier);
+                    Modifier modifier2C7 = ComposedModifier.materialize(composer, modifier);
                     ComposeNodeKt.companion.getClass();
                     ComposeNodeFactory composeNodeFactory4 = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory4);
                     } else {
                         composer.useNode();
@@ -239,17 +231,17 @@ public final class ButtonContent3 implements ComposableLambda {
                     NodeSetter nodeSetter14 = ComposeNodeSetters.setLocalMap;
                     ComposerUtils.set(nodeSetter14, composer, compositionLocalMapL7);
                     NodeSetter nodeSetter15 = ComposeNodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                         ComposeNodes.updateKeyHash(i12, composer, i12, nodeSetter15);
                     }
                     NodeSetter nodeSetter16 = ComposeNodeSetters.setModifier;
                     ComposerUtils.set(nodeSetter16, composer, modifier2C7);
-                    BoxAlignment boxAlignment3 = Alignment.center;
+                    androidx.compose.ui.Alignment boxAlignment3 = Alignment.center;
                     Boolean bool4 = (Boolean) this.checked;
-                    Modifier2 composedModifier;
+                    Modifier composedModifier;
                     if (!Intrinsics.areEqual(bool4, Boolean.TRUE)) {
                         composer.startReplaceGroup(-1462541237);
-                        Modifier2 modifier2M7 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
+                        Modifier modifier2M7 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
                         long jB6 = this.selected ? ColorTokens.withAlpha(0.38f, ColorTokens.white) : ColorTokens.withAlpha(0.38f, ColorTokens.black);
                         composedModifier = androidx.compose.foundation.a_2.b(modifier2M7, jB6, ButtonBorders.shape(ShapeKeys.buttonShape, composer));
                         composer.end(false);
@@ -257,13 +249,13 @@ public final class ButtonContent3 implements ComposableLambda {
                         composer.startReplaceGroup(-1461975301);
                         if (this.bordered) {
                             composer.startReplaceGroup(-1461930971);
-                            Modifier2 modifier2M8 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
+                            Modifier modifier2M8 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
                             long j6 = this.selected ? ColorTokens.white : ColorTokens.black;
                             composedModifier = androidx.compose.foundation.a_2.b(modifier2M8, j6, ButtonBorders.shape(ShapeKeys.buttonShape, composer));
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1461468947);
-                            Modifier2 modifier2M9 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
+                            Modifier modifier2M9 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
                             long j7 = this.selected ? ColorTokens.white : ColorTokens.black;
                             composedModifier = BorderModifiers.border(modifier2M9, 1, j7, ButtonBorders.shape(ShapeKeys.buttonShape, composer));
                             composer.end(false);
@@ -271,18 +263,18 @@ public final class ButtonContent3 implements ComposableLambda {
                         composer.end(false);
                     }
                     MeasurePolicy boxMeasurePolicy3 = BoxMeasure.measurePolicy(boxAlignment3, false);
-                    int i13 = composer.compoundKeyHash;
+                    int i13 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapL8 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2C8 = ComposedModifier.materialize(composer, composedModifier);
+                    Modifier modifier2C8 = ComposedModifier.materialize(composer, composedModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory4);
                     } else {
                         composer.useNode();
                     }
                     ComposerUtils.set(nodeSetter13, composer, boxMeasurePolicy3);
                     ComposerUtils.set(nodeSetter14, composer, compositionLocalMapL8);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
                         ComposeNodes.updateKeyHash(i13, composer, i13, nodeSetter15);
                     }
                     ComposerUtils.set(nodeSetter16, composer, modifier2C8);
@@ -299,23 +291,23 @@ public final class ButtonContent3 implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((iIntValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    HorizontalAlignment horizontal3 = Alignment.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal horizontal3 = Alignment.centerHorizontally;
                     ModifierCompanion modifier = ModifierCompanion.instance;
-                    ColumnMeasurePolicy columnMeasurePolicyA4 = ColumnMeasure.measurePolicy(Arrangement.top, horizontal3, composer3, 48);
-                    int i10 = composer3.compoundKeyHash;
+                    MeasurePolicy columnMeasurePolicyA4 = ColumnMeasure.measurePolicy(Arrangement.top, horizontal3, composer3, 48);
+                    int i10 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapL5 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2C5 = ComposedModifier.materialize(composer3, modifier);
+                    Modifier modifier2C5 = ComposedModifier.materialize(composer3, modifier);
                     ComposeNodeKt.companion.getClass();
                     ComposeNodeFactory composeNodeFactory3 = ComposeNodeSetters.constructor;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeNodeFactory3);
                     } else {
                         composer3.useNode();
@@ -325,17 +317,17 @@ public final class ButtonContent3 implements ComposableLambda {
                     NodeSetter nodeSetter10 = ComposeNodeSetters.setLocalMap;
                     ComposerUtils.set(nodeSetter10, composer3, compositionLocalMapL5);
                     NodeSetter nodeSetter11 = ComposeNodeSetters.setKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i10)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i10)) {
                         ComposeNodes.updateKeyHash(i10, composer3, i10, nodeSetter11);
                     }
                     NodeSetter nodeSetter12 = ComposeNodeSetters.setModifier;
                     ComposerUtils.set(nodeSetter12, composer3, modifier2C5);
-                    BoxAlignment boxAlignment2 = Alignment.center;
+                    androidx.compose.ui.Alignment boxAlignment2 = Alignment.center;
                     Boolean bool3 = (Boolean) this.checked;
-                    Modifier2 composedModifier;
+                    Modifier composedModifier;
                     if (!Intrinsics.areEqual(bool3, Boolean.TRUE)) {
                         composer3.startReplaceGroup(119810828);
-                        Modifier2 modifier2M4 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
+                        Modifier modifier2M4 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
                         long jB5 = this.selected ? ColorTokens.withAlpha(0.38f, ColorTokens.white) : ColorTokens.withAlpha(0.38f, ColorTokens.black);
                         composedModifier = androidx.compose.foundation.a_2.b(modifier2M4, jB5, ButtonBorders.shape(ShapeKeys.buttonShape, composer3));
                         composer3.end(false);
@@ -343,13 +335,13 @@ public final class ButtonContent3 implements ComposableLambda {
                         composer3.startReplaceGroup(120376795);
                         if (this.bordered) {
                             composer3.startReplaceGroup(120422086);
-                            Modifier2 modifier2M5 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
+                            Modifier modifier2M5 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
                             long j4 = this.selected ? ColorTokens.white : ColorTokens.black;
                             composedModifier = androidx.compose.foundation.a_2.b(modifier2M5, j4, ButtonBorders.shape(ShapeKeys.buttonShape, composer3));
                             composer3.end(false);
                         } else {
                             composer3.startReplaceGroup(120884110);
-                            Modifier2 modifier2M6 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
+                            Modifier modifier2M6 = androidx.compose.foundation.layout.c_2.m(modifier, this.compact ? 32.0f : 50);
                             long j5 = this.selected ? ColorTokens.white : ColorTokens.black;
                             composedModifier = BorderModifiers.border(modifier2M6, 1, j5, ButtonBorders.shape(ShapeKeys.buttonShape, composer3));
                             composer3.end(false);
@@ -357,18 +349,18 @@ public final class ButtonContent3 implements ComposableLambda {
                         composer3.end(false);
                     }
                     MeasurePolicy boxMeasurePolicy2 = BoxMeasure.measurePolicy(boxAlignment2, false);
-                    int i11 = composer3.compoundKeyHash;
+                    int i11 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapL6 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2C6 = ComposedModifier.materialize(composer3, composedModifier);
+                    Modifier modifier2C6 = ComposedModifier.materialize(composer3, composedModifier);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeNodeFactory3);
                     } else {
                         composer3.useNode();
                     }
                     ComposerUtils.set(nodeSetter9, composer3, boxMeasurePolicy2);
                     ComposerUtils.set(nodeSetter10, composer3, compositionLocalMapL6);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i11)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i11)) {
                         ComposeNodes.updateKeyHash(i11, composer3, i11, nodeSetter11);
                     }
                     ComposerUtils.set(nodeSetter12, composer3, modifier2C6);
@@ -385,7 +377,7 @@ public final class ButtonContent3 implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -401,18 +393,18 @@ public final class ButtonContent3 implements ComposableLambda {
                     // changing it moves both.
                     float f = 8;
                     Spacer.render(composer, androidx.compose.foundation.layout.c_2.f(modifier, f));
-                    VerticalAlignment vertical2 = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical vertical2 = Alignment.centerVertically;
                     // Title row: the icon, a gap of 4, then the title at 14 sp, all centered
                     // vertically.
-                    Modifier2 modifier2J = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
-                    RowMeasurePolicy rowMeasurePolicyA2 = RowMeasure.measurePolicy(Arrangement.start, vertical2, composer, 48);
-                    int i8 = composer.compoundKeyHash;
+                    Modifier modifier2J = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
+                    MeasurePolicy rowMeasurePolicyA2 = RowMeasure.measurePolicy(Arrangement.start, vertical2, composer, 48);
+                    int i8 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapL3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2C3 = ComposedModifier.materialize(composer, modifier2J);
+                    Modifier modifier2C3 = ComposedModifier.materialize(composer, modifier2J);
                     ComposeNodeKt.companion.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory2);
                     } else {
                         composer.useNode();
@@ -422,7 +414,7 @@ public final class ButtonContent3 implements ComposableLambda {
                     NodeSetter nodeSetter6 = ComposeNodeSetters.setLocalMap;
                     ComposerUtils.set(nodeSetter6, composer, compositionLocalMapL3);
                     NodeSetter nodeSetter7 = ComposeNodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                         ComposeNodes.updateKeyHash(i8, composer, i8, nodeSetter7);
                     }
                     NodeSetter nodeSetter8 = ComposeNodeSetters.setModifier;
@@ -437,21 +429,21 @@ public final class ButtonContent3 implements ComposableLambda {
                     // Weight 1 in the column takes all leftover height, which pushes the switch
                     // row to the bottom of the card.
                     Spacer.render(composer, ColumnScope.weight(columnScope, modifier, 1.0f));
-                    Modifier2 modifier2J2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
-                    HorizontalArrangement horizontalArrangement = Arrangement.start;
-                    RowMeasurePolicy rowMeasurePolicyA3 = RowMeasure.measurePolicy(horizontalArrangement, Alignment.top, composer, 0);
-                    int i9 = composer.compoundKeyHash;
+                    Modifier modifier2J2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.start;
+                    MeasurePolicy rowMeasurePolicyA3 = RowMeasure.measurePolicy(horizontalArrangement, Alignment.top, composer, 0);
+                    int i9 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapL4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2C4 = ComposedModifier.materialize(composer, modifier2J2);
+                    Modifier modifier2C4 = ComposedModifier.materialize(composer, modifier2J2);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory2);
                     } else {
                         composer.useNode();
                     }
                     ComposerUtils.set(nodeSetter5, composer, rowMeasurePolicyA3);
                     ComposerUtils.set(nodeSetter6, composer, compositionLocalMapL4);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                         ComposeNodes.updateKeyHash(i9, composer, i9, nodeSetter7);
                     }
                     ComposerUtils.set(nodeSetter8, composer, modifier2C4);
@@ -492,10 +484,10 @@ public final class ButtonContent3 implements ComposableLambda {
                     }
                     // The colors are passed by position. Swapping any two gives that color to a
                     // different part of the switch.
-                    SwitchColors switchColorsV = SwitchColorDefaults.colors(j3, jD, jD2, jD3, jD4, jD5, jB2, jB3, jB4, disabledUncheckedTrack, disabledCheckedTrack, disabledCheckedBorder, composer, 34952);
+                    N.S5_2 switchColorsV = SwitchColorDefaults.colors(j3, jD, jD2, jD3, jD4, jD5, jB2, jB3, jB4, disabledUncheckedTrack, disabledCheckedTrack, disabledCheckedBorder, composer, 34952);
                     // compact, checked (as the callback) and selected are passed through
                     // unchanged, with no modifier.
-                    androidx.compose.material3.a_2.a(this.compact, (BlockFunction) this.checked, null, this.selected, switchColorsV, composer, 0, 76);
+                    androidx.compose.material3.a_2.a(this.compact, (BlockFunction) this.checked, null, this.selected, switchColorsV, V.p_2.wrap(composer), 0, 76);
                     // Closes the switch row. The bottom gap that follows is a child of the card
                     // column.
                     composer.end(true);

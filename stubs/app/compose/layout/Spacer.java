@@ -1,0 +1,14 @@
+/** Stand-in for foundation's Spacer(modifier) under the name ButtonContent3 calls it by: foundation.Spacers.spacer. */
+package app.compose.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void render(Composer composer, Modifier modifier) {
+        foundation.Spacers.spacer(composer, modifier);
+    }
+}
