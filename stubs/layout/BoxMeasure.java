@@ -14,6 +14,11 @@ public final class BoxMeasure {
     }
 
     /** rememberBox under another name this code calls it by. */
+    /** Box(modifier) with nothing in it, under the name RoasterCardContent calls it by: v.o_2.a. */
+    public static void layout(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        v.o_2.a(modifier instanceof h0.r_2 ? (h0.r_2) modifier : new h0.r_2(modifier), V.p_2.wrap(composer), changed);
+    }
+
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return rememberBox(alignment, propagateMinConstraints);
     }

@@ -13,6 +13,9 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeFactory constructor = createNode;
     public static final NodeSetter setLocalMap = setCompositionLocals;
     public static final NodeSetter setKeyHash = setSlotIndex;
+    // And under the names RoasterCardContent calls them by.
+    public static final NodeSetter setCompositionLocalMap = setCompositionLocals;
+    public static final NodeSetter setCompositeKeyHash = setSlotIndex;
 
     private ComposeNodeSetters() {
     }

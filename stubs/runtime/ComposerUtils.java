@@ -30,6 +30,11 @@ public final class ComposerUtils {
         }
     }
 
+    /** set, under the name RoasterCardContent calls it by. */
+    public static void update(node.NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
     public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }

@@ -46,4 +46,11 @@ public final class ActionButton {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
     }
+
+    /** material3's Button (with elevation and border, N.F4_2.b) under the same name, as RoasterCardContent calls it; the masks pass on. */
+    public static void show(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        N.F4_2.b((Function0) onClick, modifier == null || modifier instanceof h0.r_2 ? (h0.r_2) modifier : new h0.r_2(modifier), enabled, shape,
+                colors, elevation, border, contentPadding, content, V.p_2.wrap(composer), changed, defaults);
+    }
 }

@@ -12,6 +12,8 @@ import java.lang.invoke.MethodHandles;
 
 public final class RowDefaults {
     public static final PaddingValues measurePolicy = ButtonDefaults.INSTANCE.getContentPadding();
+    /** The same, under the name RoasterCardContent calls it by. */
+    public static final PaddingValues contentPadding = measurePolicy;
     private static final MethodHandle BUTTON_COLORS;
 
     static {
@@ -35,5 +37,11 @@ public final class RowDefaults {
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
+    }
+
+    /** buttonColors, under the name RoasterCardContent calls it by. */
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int defaults) {
+        return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
 }

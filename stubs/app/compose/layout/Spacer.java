@@ -11,4 +11,9 @@ public final class Spacer {
     public static void render(Composer composer, Modifier modifier) {
         foundation.Spacers.spacer(composer, modifier);
     }
+
+    /** The same, under the name RoasterCardContent calls it by. */
+    public static void place(Composer composer, Modifier modifier) {
+        foundation.Spacers.spacer(composer, modifier);
+    }
 }

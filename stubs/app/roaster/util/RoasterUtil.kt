@@ -20,6 +20,11 @@ fun stringResource(resource: StringResource, composer: V.p_2, changed: Int): Str
 
 fun clip(modifier: h0.r_2, shape: Any): h0.r_2 = k7.a_2.k(modifier, shape)
 
+/** The same on a plain Modifier (RoasterCardContent's). */
+@JvmName("clip")
+fun clipPlain(modifier: androidx.compose.ui.Modifier, shape: Any): androidx.compose.ui.Modifier =
+    k7.a_2.k(modifier as? h0.r_2 ?: h0.r_2(modifier), shape)
+
 /** The format arguments handed on as an array, as the decompiled callers pass them (spread, not one argument). */
 @JvmName("getStringItemWithArgArray")
 suspend fun getStringItemWithArgs(resource: StringResource, formatArgs: Array<out Any>): String =

@@ -12,6 +12,7 @@ public final class ColorTokens {
     /** Color.Black and Color.White, packed. */
     public static final long black = ColorKt.Color(0xFF000000L);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
+    public static final long transparent = ColorKt.Color(0x00000000L);
     /** The card buttons' container colour while selected, and otherwise: the baseline primary and a light grey. */
     public static final long selectedColor = Primary;
     public static final long unselectedColor = ColorKt.Color(0xFFCCCCCCL);

@@ -81,10 +81,11 @@ public abstract class DrawableResources {
     public static final LazyValue selectedIcon = named("selectedIcon");
     public static final LazyValue unselectedIcon = named("unselectedIcon");
     public static final LazyValue logoIcon = named("logoIcon");
-    // The option buttons' and the switch card's icons (ButtonContent3), under their own names too.
-    public static final LazyValue primaryIcon = named("primaryIcon");
-    public static final LazyValue secondaryIcon = named("secondaryIcon");
-    public static final LazyValue cardIcon = named("cardIcon");
+    // The option buttons' and the switch card's icons (ButtonContent3): which pictures no file says; the design system's
+    // checked mark stands for each.
+    public static final LazyValue primaryIcon = named("checked_icon");
+    public static final LazyValue secondaryIcon = named("checked_icon");
+    public static final LazyValue cardIcon = named("checked_icon");
     // The roast page's value card reads its header icon under this name: the fire icon (SERVICE_DRAWABLE_28's).
     public static final LazyValue currentDrawable = ComposeHelpersKt.createLazyInitializer(new LazyServiceFactory(28));
 

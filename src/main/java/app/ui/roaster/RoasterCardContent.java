@@ -1,51 +1,38 @@
 package app.ui.roaster;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.ui.roaster.ButtonContent3;
-import app.compose.content.ContentLambda;
-import app.compose.function.ComposableLambda;
-import app.compose.function.ResourceSupplier;
+import functions.ComposableLambda;
+import functions.ResourceSupplier;
 import app.compose.icons.IconSetDefaults;
-import app.compose.icons.ShapeKey;
-import app.compose.icons.ShapeRef;
 import app.compose.lambda.ActionButton;
-import app.compose.lambda.ActionButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.compose.lambda.ColorDefaults;
 import app.compose.lambda.RowDefaults;
-import app.compose.layout.Arrangement;
-import app.compose.layout.BoxMeasure;
-import app.compose.layout.ColumnMeasure;
-import app.compose.layout.ColumnMeasurePolicy;
-import app.compose.layout.ColumnScope;
-import app.compose.layout.ContentPadding;
-import app.compose.layout.RowMeasure;
-import app.compose.layout.RowMeasurePolicy;
+import layout.Arrangement;
+import layout.BoxMeasure;
+import foundation.ColumnMeasure;
+import foundation.RowMeasure;
 import app.compose.layout.RowScope;
 import app.compose.layout.Spacer;
-import app.compose.layout.VerticalArrangement;
-import app.compose.node.ComposeNodeSetters;
+import node.ComposeNodeSetters;
 import app.compose.node.CompositeKeys;
-import app.compose.node.NodeConstructor;
-import app.compose.node.NodeSetter;
+import node.ComposeNodeFactory;
+import node.NodeSetter;
 import app.compose.node.UiNode;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.CompositionLocalMap;
+import app.runtime.Composer;
+import runtime.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.shape.CornerShapes;
-import app.compose.shape.RoundedShape;
-import app.compose.ui.Alignment;
-import app.compose.ui.ComposedModifier;
-import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier2;
-import app.compose.ui.ModifierCompanion;
-import app.geometry.BoxShape;
+import uicore.Alignment;
+import uicore.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
 import app.graphics.ColorKt;
 import app.graphics.ColorTokens;
-import app.graphics.OutlineShape;
 import app.roaster.util.RoasterUtilKt;
-import app.runtime.Checks;
+import app.util.Checks;
 import app.runtime.UnitValue;
 
 /**
@@ -81,7 +68,7 @@ public final class RoasterCardContent implements ComposableLambda{
 
 	@Override
 	public Object invoke(Object obj,Object obj2,Object obj3){
-		ColumnScope Card=(ColumnScope)obj;
+		androidx.compose.foundation.layout.ColumnScope Card=(androidx.compose.foundation.layout.ColumnScope)obj;
 		Composer $composer=(Composer)obj2;
 		int $changed=((Number)obj3).intValue();
 		Checks.checkNotNullParameter(Card,"$this$Card");
@@ -95,21 +82,21 @@ public final class RoasterCardContent implements ComposableLambda{
 			// Passing the same compact?4:8 value to each spacer and divider call makes all gaps
 			// shrink together. For example, compact=true gives 4 everywhere and false gives 8.
 			Spacer.place($composer,androidx.compose.foundation.layout.c_2.f(companion,compact?4:8));
-			FillElement rowModifier=androidx.compose.foundation.layout.c_2.a;
+			Modifier rowModifier=androidx.compose.foundation.layout.c_2.a;
 			// Bottom alignment keeps the three columns flush at their lower edge when their
 			// buttons differ in height.
-			RowMeasurePolicy rowPolicy=RowMeasure.measurePolicy(Arrangement.start,Alignment.bottom,$composer,0);
-			int compositeKeyHash=$composer.compoundKeyHash;
+			MeasurePolicy rowPolicy=RowMeasure.measurePolicy(Arrangement.start,Alignment.bottom,$composer,0);
+			int compositeKeyHash=$composer.getCompoundKeyHash();
 			CompositionLocalMap localMap=$composer.getCurrentCompositionLocalMap();
-			Modifier2 rowMaterialized=ComposedModifier.materialize($composer,rowModifier);
+			Modifier rowMaterialized=ComposedModifier.materialize($composer,rowModifier);
 			UiNode.companion.getClass();
-			NodeConstructor factory=ComposeNodeSetters.constructor;
+			ComposeNodeFactory factory=ComposeNodeSetters.constructor;
 			// Each startReusableNode must be closed by a matching $composer.end(true). The row
 			// opened here is closed by the second end(true) near the end of the method. An
 			// existing node is reused during recomposition, and a new one is created only while
 			// inserting.
 			$composer.startReusableNode();
-			if($composer.inserting){
+			if($composer.getInserting()){
 				$composer.createNode(factory);
 			}
 			else{
@@ -122,7 +109,7 @@ public final class RoasterCardContent implements ComposableLambda{
 			NodeSetter setCompositeKeyHash=ComposeNodeSetters.setCompositeKeyHash;
 			// The composite key hash is written only on insert or when the remembered value
 			// differs, so an unchanged hash causes no write during recomposition.
-			if($composer.inserting||!Checks.areEqual($composer.rememberedValue(),Integer.valueOf(compositeKeyHash))){
+			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),Integer.valueOf(compositeKeyHash))){
 				CompositeKeys.apply(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			}
 			NodeSetter setModifier=ComposeNodeSetters.setModifier;
@@ -130,15 +117,15 @@ public final class RoasterCardContent implements ComposableLambda{
 			RowScope rowScope=RowScope.instance;
 			// Each of the three columns gets weight 1.0, so they split the row width equally. For
 			// example, a 300-unit row gives each column 100.
-			Modifier2 firstColumnModifier=rowScope.weight(companion,1.0f);
-			VerticalArrangement top=Arrangement.top;
-			HorizontalAlignment start=Alignment.start;
-			ColumnMeasurePolicy columnMeasurePolicyRoasterCardContent=ColumnMeasure.measurePolicy(top,start,$composer,0);
-			int compositeKeyHash2=$composer.compoundKeyHash;
+			Modifier firstColumnModifier=rowScope.weight(companion,1.0f);
+			androidx.compose.foundation.layout.Arrangement.Vertical top=Arrangement.top;
+			androidx.compose.ui.Alignment.Horizontal start=Alignment.start;
+			MeasurePolicy columnMeasurePolicyRoasterCardContent=ColumnMeasure.measurePolicy(top,start,$composer,0);
+			int compositeKeyHash2=$composer.getCompoundKeyHash();
 			CompositionLocalMap localMap2=$composer.getCurrentCompositionLocalMap();
-			Modifier2 modifierMaterialized2=ComposedModifier.materialize($composer,firstColumnModifier);
+			Modifier modifierMaterialized2=ComposedModifier.materialize($composer,firstColumnModifier);
 			$composer.startReusableNode();
-			if($composer.inserting){
+			if($composer.getInserting()){
 				$composer.createNode(factory);
 			}
 			else{
@@ -146,43 +133,43 @@ public final class RoasterCardContent implements ComposableLambda{
 			}
 			ComposerUtils.update(setMeasurePolicy,$composer,columnMeasurePolicyRoasterCardContent);
 			ComposerUtils.update(setLocalMap,$composer,localMap2);
-			if($composer.inserting||!Checks.areEqual($composer.rememberedValue(),Integer.valueOf(compositeKeyHash2))){
+			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),Integer.valueOf(compositeKeyHash2))){
 				CompositeKeys.apply(compositeKeyHash2,$composer,compositeKeyHash2,setCompositeKeyHash);
 			}
 			ComposerUtils.update(setModifier,$composer,modifierMaterialized2);
 			// All three buttons read the same checked value. The per-column selection is passed
 			// only to the content lambda.
 			boolean checkedFirst=Checks.areEqual(checked,Boolean.TRUE);
-			ShapeKey buttonShapeKey=IconSetDefaults.buttonShape;
-			OutlineShape buttonShapeRoasterCardContent=ColorDefaults.resolve(buttonShapeKey,$composer);
-			ContentPadding contentPaddingRoasterCardContent=RowDefaults.contentPadding;
+			Object buttonShapeKey=IconSetDefaults.buttonShape;
+			Object buttonShapeRoasterCardContent=ColorDefaults.resolve(buttonShapeKey,$composer);
+			Object contentPaddingRoasterCardContent=RowDefaults.contentPadding;
 			// Containers are transparent in both states. Content is white on dark and black
 			// otherwise, and the 38%-alpha variant is used for disabled content.
 			long containerColorUnselectedRoasterCardContent=ColorTokens.transparent;
-			ActionButtonColors buttonColorsRoasterCardContent2=RowDefaults.colors(containerColorUnselectedRoasterCardContent,dark?ColorTokens.white:ColorTokens.black,containerColorUnselectedRoasterCardContent,dark?ColorTokens.withAlpha(0.38f,ColorTokens.white):ColorTokens.withAlpha(0.38f,ColorTokens.black),$composer,0);
-			ContentPadding paddingRoasterCardContent=androidx.compose.foundation.layout.b_2.a(0.0f,3);
-			HorizontalAlignment horizontal=Alignment.centerHorizontally;
+			ButtonColors buttonColorsRoasterCardContent2=RowDefaults.colors(containerColorUnselectedRoasterCardContent,dark?ColorTokens.white:ColorTokens.black,containerColorUnselectedRoasterCardContent,dark?ColorTokens.withAlpha(0.38f,ColorTokens.white):ColorTokens.withAlpha(0.38f,ColorTokens.black),$composer,0);
+			Object paddingRoasterCardContent=androidx.compose.foundation.layout.b_2.a(0.0f,3);
+			androidx.compose.ui.Alignment.Horizontal horizontal=Alignment.centerHorizontally;
 			HorizontalAlignElement horizontalAlignElementRoasterCardContent=new HorizontalAlignElement(horizontal);
 			// Each button's content uses its own key and column index (0, 1, 2). Giving two
 			// buttons the same key would make them share remembered content.
-			ContentLambda contentLambda1=ButtonContent3.invoke(1476283156,new RoasterCardContentLambda(checked,compact,dark,selectedFirst,0),$composer);
+			d0.f_2 contentLambda1=d0.k_2.d(1476283156,new ButtonContent3(checked,compact,dark,selectedFirst,0),V.p_2.wrap($composer));
 			ActionButton.show(onFirstClick,horizontalAlignElementRoasterCardContent,checkedFirst,buttonShapeRoasterCardContent,buttonColorsRoasterCardContent2,null,null,paddingRoasterCardContent,contentLambda1,$composer,817889280,352);
 			Spacer.place($composer,androidx.compose.foundation.layout.c_2.f(companion,compact?4:8));
-			Modifier2 dividerWidth=androidx.compose.foundation.layout.c_2.m(companion,compact?4:8);
-			RoundedShape rounded=CornerShapes.rounded;
-			Modifier2 dividerModifier=RoasterUtilKt.clip(dividerWidth,rounded);
-			BoxShape rectangle=ColorKt.rectangle;
+			Modifier dividerWidth=androidx.compose.foundation.layout.c_2.m(companion,compact?4:8);
+			Object rounded=CornerShapes.rounded;
+			Modifier dividerModifier=RoasterUtilKt.clip(dividerWidth,rounded);
+			Object rectangle=ColorKt.rectangle;
 			BoxMeasure.layout(androidx.compose.foundation.a_2.b(dividerModifier,containerColorUnselectedRoasterCardContent,rectangle).then(new HorizontalAlignElement(horizontal)),$composer,0);
 			// This closes the first column. Removing or moving any end(true) breaks the nesting of
 			// the following columns and the row.
 			$composer.end(true);
-			Modifier2 secondColumnModifier=rowScope.weight(companion,1.0f);
-			ColumnMeasurePolicy columnMeasurePolicyRoasterCardContent2=ColumnMeasure.measurePolicy(top,start,$composer,0);
-			int compositeKeyHash3=$composer.compoundKeyHash;
+			Modifier secondColumnModifier=rowScope.weight(companion,1.0f);
+			MeasurePolicy columnMeasurePolicyRoasterCardContent2=ColumnMeasure.measurePolicy(top,start,$composer,0);
+			int compositeKeyHash3=$composer.getCompoundKeyHash();
 			CompositionLocalMap localMap3=$composer.getCurrentCompositionLocalMap();
-			Modifier2 modifierMaterialized3=ComposedModifier.materialize($composer,secondColumnModifier);
+			Modifier modifierMaterialized3=ComposedModifier.materialize($composer,secondColumnModifier);
 			$composer.startReusableNode();
-			if($composer.inserting){
+			if($composer.getInserting()){
 				$composer.createNode(factory);
 			}
 			else{
@@ -190,27 +177,27 @@ public final class RoasterCardContent implements ComposableLambda{
 			}
 			ComposerUtils.update(setMeasurePolicy,$composer,columnMeasurePolicyRoasterCardContent2);
 			ComposerUtils.update(setLocalMap,$composer,localMap3);
-			if($composer.inserting||!Checks.areEqual($composer.rememberedValue(),Integer.valueOf(compositeKeyHash3))){
+			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),Integer.valueOf(compositeKeyHash3))){
 				CompositeKeys.apply(compositeKeyHash3,$composer,compositeKeyHash3,setCompositeKeyHash);
 			}
 			ComposerUtils.update(setModifier,$composer,modifierMaterialized3);
 			boolean checkedSecond=Checks.areEqual(checked,Boolean.TRUE);
-			OutlineShape buttonShapeRoasterCardContent3=ColorDefaults.resolve(buttonShapeKey,$composer);
-			ActionButtonColors buttonColorsRoasterCardContent4=RowDefaults.colors(containerColorUnselectedRoasterCardContent,dark?ColorTokens.white:ColorTokens.black,containerColorUnselectedRoasterCardContent,dark?ColorTokens.withAlpha(0.38f,ColorTokens.white):ColorTokens.withAlpha(0.38f,ColorTokens.black),$composer,0);
-			ContentPadding paddingRoasterCardContent2=androidx.compose.foundation.layout.b_2.a(0.0f,3);
+			Object buttonShapeRoasterCardContent3=ColorDefaults.resolve(buttonShapeKey,$composer);
+			ButtonColors buttonColorsRoasterCardContent4=RowDefaults.colors(containerColorUnselectedRoasterCardContent,dark?ColorTokens.white:ColorTokens.black,containerColorUnselectedRoasterCardContent,dark?ColorTokens.withAlpha(0.38f,ColorTokens.white):ColorTokens.withAlpha(0.38f,ColorTokens.black),$composer,0);
+			Object paddingRoasterCardContent2=androidx.compose.foundation.layout.b_2.a(0.0f,3);
 			HorizontalAlignElement horizontalAlignElementRoasterCardContent2=new HorizontalAlignElement(horizontal);
-			ContentLambda contentLambda2=ButtonContent3.invoke(793382205,new RoasterCardContentLambda(checked,compact,dark,selectedSecond,1),$composer);
+			d0.f_2 contentLambda2=d0.k_2.d(793382205,new ButtonContent3(checked,compact,dark,selectedSecond,1),V.p_2.wrap($composer));
 			ActionButton.show(onSecondClick,horizontalAlignElementRoasterCardContent2,checkedSecond,buttonShapeRoasterCardContent3,buttonColorsRoasterCardContent4,null,null,paddingRoasterCardContent2,contentLambda2,$composer,817889280,352);
 			Spacer.place($composer,androidx.compose.foundation.layout.c_2.f(companion,compact?4:8));
 			BoxMeasure.layout(androidx.compose.foundation.a_2.b(RoasterUtilKt.clip(androidx.compose.foundation.layout.c_2.m(companion,compact?4:8),rounded),containerColorUnselectedRoasterCardContent,rectangle).then(new HorizontalAlignElement(horizontal)),$composer,0);
 			$composer.end(true);
-			Modifier2 thirdColumnModifier=rowScope.weight(companion,1.0f);
-			ColumnMeasurePolicy columnMeasurePolicyRoasterCardContent3=ColumnMeasure.measurePolicy(top,start,$composer,0);
-			int compositeKeyHash4=$composer.compoundKeyHash;
+			Modifier thirdColumnModifier=rowScope.weight(companion,1.0f);
+			MeasurePolicy columnMeasurePolicyRoasterCardContent3=ColumnMeasure.measurePolicy(top,start,$composer,0);
+			int compositeKeyHash4=$composer.getCompoundKeyHash();
 			CompositionLocalMap localMap4=$composer.getCurrentCompositionLocalMap();
-			Modifier2 modifierMaterialized4=ComposedModifier.materialize($composer,thirdColumnModifier);
+			Modifier modifierMaterialized4=ComposedModifier.materialize($composer,thirdColumnModifier);
 			$composer.startReusableNode();
-			if($composer.inserting){
+			if($composer.getInserting()){
 				$composer.createNode(factory);
 			}
 			else{
@@ -218,17 +205,17 @@ public final class RoasterCardContent implements ComposableLambda{
 			}
 			ComposerUtils.update(setMeasurePolicy,$composer,columnMeasurePolicyRoasterCardContent3);
 			ComposerUtils.update(setLocalMap,$composer,localMap4);
-			if($composer.inserting||!Checks.areEqual($composer.rememberedValue(),Integer.valueOf(compositeKeyHash4))){
+			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),Integer.valueOf(compositeKeyHash4))){
 				CompositeKeys.apply(compositeKeyHash4,$composer,compositeKeyHash4,setCompositeKeyHash);
 			}
 			ComposerUtils.update(setModifier,$composer,modifierMaterialized4);
 			boolean checkedThird=Checks.areEqual(checked,Boolean.TRUE);
-			ShapeRef baseShape=IconSetDefaults.base;
-			OutlineShape buttonShapeRoasterCardContent5=ColorDefaults.resolve(buttonShapeKey,$composer);
-			ActionButtonColors buttonColorsRoasterCardContent6=RowDefaults.colors(containerColorUnselectedRoasterCardContent,dark?ColorTokens.white:ColorTokens.black,containerColorUnselectedRoasterCardContent,dark?ColorTokens.withAlpha(0.38f,ColorTokens.white):ColorTokens.withAlpha(0.38f,ColorTokens.black),$composer,0);
-			ContentPadding paddingRoasterCardContent3=androidx.compose.foundation.layout.b_2.a(0.0f,3);
+			Object baseShape=IconSetDefaults.base;
+			Object buttonShapeRoasterCardContent5=ColorDefaults.resolve(buttonShapeKey,$composer);
+			ButtonColors buttonColorsRoasterCardContent6=RowDefaults.colors(containerColorUnselectedRoasterCardContent,dark?ColorTokens.white:ColorTokens.black,containerColorUnselectedRoasterCardContent,dark?ColorTokens.withAlpha(0.38f,ColorTokens.white):ColorTokens.withAlpha(0.38f,ColorTokens.black),$composer,0);
+			Object paddingRoasterCardContent3=androidx.compose.foundation.layout.b_2.a(0.0f,3);
 			HorizontalAlignElement horizontalAlignElementRoasterCardContent3=new HorizontalAlignElement(horizontal);
-			ContentLambda contentLambda3=ButtonContent3.invoke(-11033060,new RoasterCardContentLambda(checked,compact,dark,selectedThird,2),$composer);
+			d0.f_2 contentLambda3=d0.k_2.d(-11033060,new ButtonContent3(checked,compact,dark,selectedThird,2),V.p_2.wrap($composer));
 			ActionButton.show(onThirdClick,horizontalAlignElementRoasterCardContent3,checkedThird,buttonShapeRoasterCardContent5,buttonColorsRoasterCardContent6,null,null,paddingRoasterCardContent3,contentLambda3,$composer,817889280,352);
 			Spacer.place($composer,androidx.compose.foundation.layout.c_2.f(companion,compact?4:8));
 			BoxMeasure.layout(androidx.compose.foundation.a_2.b(RoasterUtilKt.clip(androidx.compose.foundation.layout.c_2.m(companion,compact?4:8),rounded),containerColorUnselectedRoasterCardContent,rectangle).then(new HorizontalAlignElement(horizontal)),$composer,0);

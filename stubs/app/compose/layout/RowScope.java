@@ -1,0 +1,16 @@
+/** Stand-in for foundation's RowScopeInstance (weight, fill on) under the name RoasterCardContent calls it by. */
+package app.compose.layout;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+public final class RowScope {
+    public static final RowScope instance = new RowScope();
+
+    private RowScope() {
+    }
+
+    public Modifier weight(Modifier modifier, float weight) {
+        return modifier.then(new LayoutWeightElement(weight, true));
+    }
+}
