@@ -6,4 +6,16 @@ public interface ComposableLambda extends N8.f_2 {
     default Object o(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
+
+    /** The body under the other name this code writes it by (CardContentLambda2); an implementor writes invoke or this. */
+    default Object drawContent(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    /** Runs drawContent with the composer as a V.p_2, for implementors that write drawContent. */
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return drawContent(scope, composer instanceof androidx.compose.runtime.Composer ? V.p_2.wrap((androidx.compose.runtime.Composer) composer) : composer,
+                changed);
+    }
 }

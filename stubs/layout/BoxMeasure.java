@@ -19,6 +19,11 @@ public final class BoxMeasure {
         v.o_2.a(modifier instanceof h0.r_2 ? (h0.r_2) modifier : new h0.r_2(modifier), V.p_2.wrap(composer), changed);
     }
 
+    /** The same, under the name CardContentLambda2 calls it by. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        layout(modifier, composer, changed);
+    }
+
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return rememberBox(alignment, propagateMinConstraints);
     }

@@ -16,6 +16,9 @@ public final class ComposeNodeSetters {
     // And under the names RoasterCardContent calls them by.
     public static final NodeSetter setCompositionLocalMap = setCompositionLocals;
     public static final NodeSetter setCompositeKeyHash = setSlotIndex;
+    // And under the names CardContentLambda2 calls them by.
+    public static final ComposeNodeFactory factory = createNode;
+    public static final NodeSetter setLocals = setCompositionLocals;
 
     private ComposeNodeSetters() {
     }

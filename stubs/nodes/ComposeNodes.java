@@ -23,4 +23,14 @@ public final class ComposeNodes {
     public static void applyKeyHash(int hash, Composer composer, int sameHash, uinode.NodeSetter setter) {
         updaters.KeyHashUpdater.update(hash, composer, sameHash, setter);
     }
+
+    /** String concatenation (R8's outlined stringConcat) under the name CardContentLambda2 calls it by. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The tail of inline Updater.set(Int, block) under the name CardContentLambda2 calls it by: composition.ComposeNodes. */
+    public static void updateNode(int hash, Composer composer, int sameHash, node.NodeSetter setter) {
+        composition.ComposeNodes.updateSetter(hash, composer, sameHash, setter);
+    }
 }

@@ -8,4 +8,9 @@ public final class EditorNavTarget {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** sp, under the name CardContentLambda2 calls it by. */
+    public static long textSizeSp(int value) {
+        return sp(value);
+    }
 }

@@ -8,6 +8,14 @@ public final class ColorKt {
     /** RectangleShape, under the name RoasterCardContent calls it by (app.graphics.I_2.a). */
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
+    /** RectangleShape again, as CardContentLambda2's indicators take it. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = rectangle;
+
+    /** color, under the name CardContentLambda2 calls it by. */
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }

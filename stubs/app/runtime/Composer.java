@@ -27,6 +27,16 @@ public interface Composer extends androidx.compose.runtime.Composer {
         endGroup(isNode);
     }
 
+    /** startReplaceGroup under the name CardContentLambda2 calls it by. */
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** getSkipping under another name this code calls it by. */
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
     default boolean changedBoolean(boolean value) {
         return changed(value);
     }

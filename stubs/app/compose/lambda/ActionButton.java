@@ -53,4 +53,17 @@ public final class ActionButton {
         N.F4_2.b((Function0) onClick, modifier == null || modifier instanceof h0.r_2 ? (h0.r_2) modifier : new h0.r_2(modifier), enabled, shape,
                 colors, elevation, border, contentPadding, content, V.p_2.wrap(composer), changed, defaults);
     }
+
+    /** The same Button, under the name CardContentLambda2 calls it by. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        show(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3's OutlinedButton (N.F4_2.m) under the name CardContentLambda2 calls it by; the masks pass on. */
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        N.F4_2.m((Function0) onClick, modifier == null || modifier instanceof h0.r_2 ? (h0.r_2) modifier : new h0.r_2(modifier), enabled, shape,
+                colors, border, contentPadding, content, V.p_2.wrap(composer), changed, defaults);
+    }
 }

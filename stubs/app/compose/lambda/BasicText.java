@@ -26,6 +26,14 @@ public final class BasicText {
                 changed, changed1, defaults);
     }
 
+    /** image, under the name CardContentLambda2 calls it by. */
+    public static void styledText(R0.g_2 text, Modifier modifier, long color, long fontSize, Object x4, long letterSpacing, Object x6,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object x13,
+            Object x14, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        image(text, modifier, color, fontSize, x4, letterSpacing, x6, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, x13,
+                x14, composer, changed, changed1, defaults);
+    }
+
     public static void image(R0.g_2 text, Modifier modifier, long color, long fontSize, Object x4, long letterSpacing, Object x6,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object x13,
             Object x14, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -14,6 +14,8 @@ public final class RowDefaults {
     public static final PaddingValues measurePolicy = ButtonDefaults.INSTANCE.getContentPadding();
     /** The same, under the name RoasterCardContent calls it by. */
     public static final PaddingValues contentPadding = measurePolicy;
+    /** MinHeight (40 dp, N.N_2.d), under the name CardContentLambda2 calls it by. */
+    public static final float minHeight = N.N_2.d;
     private static final MethodHandle BUTTON_COLORS;
 
     static {
@@ -43,5 +45,12 @@ public final class RowDefaults {
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int defaults) {
         return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
+
+    /** outlinedButtonColors (N.N_2.c), under the name CardContentLambda2 calls it by. */
+    public static ButtonColors outlinedButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int changed) {
+        return (ButtonColors) bridge.Bridge.real(N.N_2.c(containerColor, contentColor, disabledContainerColor, disabledContentColor,
+                V.p_2.wrap(composer), changed));
     }
 }

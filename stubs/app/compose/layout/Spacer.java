@@ -12,6 +12,11 @@ public final class Spacer {
         foundation.Spacers.spacer(composer, modifier);
     }
 
+    /** The same, under the name CardContentLambda2 calls it by. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        foundation.Spacers.spacer(composer, modifier);
+    }
+
     /** The same, under the name RoasterCardContent calls it by. */
     public static void place(Composer composer, Modifier modifier) {
         foundation.Spacers.spacer(composer, modifier);

@@ -18,6 +18,11 @@ suspend fun StringResource.getStringItem(): String = getString(real)
 
 fun stringResource(resource: StringResource, composer: V.p_2, changed: Int): String = k7.a_2.A(resource, composer, changed)
 
+/** The same with the composer as the plain Compose type (CardContentLambda2's). */
+@JvmName("stringResource")
+fun stringResourcePlain(resource: StringResource, composer: androidx.compose.runtime.Composer, changed: Int): String =
+    k7.a_2.A(resource, V.p_2.wrap(composer), changed)
+
 fun clip(modifier: h0.r_2, shape: Any): h0.r_2 = k7.a_2.k(modifier, shape)
 
 /** The same on a plain Modifier (RoasterCardContent's). */

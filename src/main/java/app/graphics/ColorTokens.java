@@ -13,6 +13,10 @@ public final class ColorTokens {
     public static final long black = ColorKt.Color(0xFF000000L);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
     public static final long transparent = ColorKt.Color(0x00000000L);
+    // The switch cards' button colours (CardContentLambda2), as CardContentLambda gives them: a transparent container
+    // (surface) and black content (normal).
+    public static final long surface = p0.r_2.i;
+    public static final long normal = p0.r_2.b;
     /** The card buttons' container colour while selected, and otherwise: the baseline primary and a light grey. */
     public static final long selectedColor = Primary;
     public static final long unselectedColor = ColorKt.Color(0xFFCCCCCCL);

@@ -86,6 +86,8 @@ public abstract class DrawableResources {
     public static final LazyValue primaryIcon = named("checked_icon");
     public static final LazyValue secondaryIcon = named("checked_icon");
     public static final LazyValue cardIcon = named("checked_icon");
+    // And the value card header's (CardContentLambda2).
+    public static final LazyValue icon = named("checked_icon");
     // The roast page's value card reads its header icon under this name: the fire icon (SERVICE_DRAWABLE_28's).
     public static final LazyValue currentDrawable = ComposeHelpersKt.createLazyInitializer(new LazyServiceFactory(28));
 

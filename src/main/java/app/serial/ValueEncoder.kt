@@ -65,6 +65,14 @@ import f9.D_2
 
 abstract class ValueEncoder {
     companion object {
+        /** The value card's slider under the name CardContentLambda2 calls it by: the tree's ValueCardSection, its arguments in the same order. */
+        @JvmStatic
+        fun SliderWithRange(current: base.ForecastValue?, target: base.ForecastValue?, range: T8.g_2, handler: N8.c_2, enabled: Boolean,
+            labelSize: Long, accentColor: Long, contentColor: Long, valueSize: Long, hintSize: Long, spacing: Float, compact: Boolean,
+            modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.ui.section.ValueCardSection(current as y8.q_2?, target as y8.q_2?, range, handler, enabled, labelSize, accentColor, contentColor,
+                valueSize, hintSize, spacing, compact, modifier as? h0.r_2 ?: h0.r_2(modifier), p_2.wrap(composer), changed)
+
         // Ktor's engine code R8 merged in (no callers in the tree), on the engine and request stand-ins of stubs/P7, Y7,
         // O7, A0 and f9.
         // Runs the request in a child job of the engine context that is cancelled together with the caller's job

@@ -12,7 +12,6 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import drawables.DrawableRes;
@@ -22,7 +21,8 @@ import support.ComposeFailures;
 import text.StringAccessors;
 
 // Composable content for the three toggle buttons (variants 0 to 2) and the status card (variant 3).
-public final class ActionButtonContent implements Function3<Object, Object, Object, Object> {
+// Its body is o (N8.f_2), which Compose reaches with the composer as a V.p_2 and the scope as its stand-in, as the casts below need.
+public final class ActionButtonContent implements N8.f_2 {
   /**
    * Selects the branch in invoke: 0 to 2 are the toggle buttons, and anything else is the status
    * card.
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
    * branch, which casts primary to Status, secondary to Function1 and p1 to v.u_2.
    */
   @Override
-  public Object invoke(Object p1, Object p2, Object p3) {
+  public Object o(Object p1, Object p2, Object p3) {
     switch (variant) {
       case 0:
         {

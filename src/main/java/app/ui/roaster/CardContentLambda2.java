@@ -1,7 +1,6 @@
 package app.ui.roaster;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -9,63 +8,50 @@ import app.coffee.WorkerUtils;
 import app.compose.util.ComposeUtilsKt;
 import app.compose.util.DrawableResource;
 import app.compose.util.PainterSource;
-import app.curve.CurveMode;
-import app.graphics.ButtonBorder;
+import app.curve3.CurveMode;
 import app.graphics.ColorKt;
 import app.graphics.ColorTokens;
 import app.keys2.AppUiUtils;
 import app.resources4.DrawableResources;
 import app.roaster.util.RoasterUtilKt;
 import app.serial.ValueEncoder;
-import bounds.DateBounds;
-import core.ForecastValue;
-import core.Unit;
+import ranges.DateBounds;
+import kotlin.Unit;
 import functions.BlockFunction;
 import functions.ComposableLambda;
 import functions.ResourceSupplier;
 import lambdas.Lambdas;
-import lambdas.RestartableLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Arrangement;
 import layout.BoxMeasure;
-import layout.ColumnScope;
-import layout.ContentPadding;
-import layout.Horizontal;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.Spacer;
+import foundation.RowMeasure;
+import app.compose.layout.RowScope;
+import app.compose.layout.Spacer;
 import app.compose.lambda.ActionButton;
 import app.compose.lambda.BasicText;
-import app.compose.lambda.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import material.IconView;
 import app.compose.lambda.RowDefaults;
-import measure.ComposeModifier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeSetter;
 import nodes.ComposeNodes;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.Marker;
 import shapes.ClipShapes;
-import text.ImageSource;
 import text.SpanStyle;
 import text.TextBuilder;
 import textstyle.TextOverflow;
 import theme.AppColors;
-import tokens.ButtonShape;
 import tokens.ButtonTokens;
 import ui.Alignment;
-import ui.AlignmentKey;
-import ui.BoxAlignment;
-import ui.ComposedModifier;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import uicore.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
 import units.EditorNavTarget;
 
 /**
@@ -102,8 +88,8 @@ public final class CardContentLambda2 implements ComposableLambda {
     }
 
     // Constructor for modeBody (kind 2)
-    public CardContentLambda2(boolean compact, CurveMode state, ForecastValue firstValue,
-                             ForecastValue secondValue, DateBounds handler, BlockFunction mode,
+    public CardContentLambda2(boolean compact, CurveMode state, y8.q_2 firstValue,
+                             y8.q_2 secondValue, DateBounds handler, BlockFunction mode,
                              boolean highlighted, boolean dark) {
         // This constructor always sets kind 2. state, firstValue, secondValue, handler and mode
         // hold a CurveMode, two ForecastValues, a DateBounds and a BlockFunction.
@@ -122,7 +108,7 @@ public final class CardContentLambda2 implements ComposableLambda {
     public final Object drawContent(Object content, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: // buttonRow
-                ColumnScope columnScope = (ColumnScope) content;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) content;
                 Composer composer1 = (Composer) composerObj;
                 int i = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -146,7 +132,7 @@ public final class CardContentLambda2 implements ComposableLambda {
 
                     // Comparing against TRUE with areEqual treats a null state as false.
                     boolean isActive = Intrinsics.areEqual((Boolean) this.state, Boolean.TRUE);
-                    ButtonBorder border = ButtonDefaults.resolve(ButtonTokens.containerShape, composer1);
+                    Object border = ButtonDefaults.resolve(ButtonTokens.containerShape, composer1);
 
                     long color1 = ColorTokens.surface;
                     boolean highlighted = this.highlighted;
@@ -155,23 +141,23 @@ public final class CardContentLambda2 implements ComposableLambda {
                     long color3 = ColorTokens.withAlpha(0.38f, highlighted ? ColorTokens.highlight : ColorTokens.normal);
                     ButtonColors colors = RowDefaults.buttonColors(color1, color2, color1, color3, composer1, 0);
 
-                    ContentPadding spacing = b_2.a(0.0f, 3);
-                    AlignmentKey alignment = Alignment.centerVertically;
-                    Modifier2 modifier = columnScope.align(ModifierCompanion.instance, alignment);
+                    Object spacing = b_2.a(0.0f, 3);
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignment.centerVertically;
+                    Modifier modifier = columnScope.align(ModifierCompanion.instance, alignment);
 
                     // Kinds 0 and 1 differ only in this composable key and in the ToggleContent
                     // kind, which is 1 here and 2 there. Both keys must stay distinct and stable
                     // between compositions.
-                    RestartableLambda content2 = Lambdas.composable(
+                    d0.f_2 content2 = Lambdas.composable(
                             1078292902,
-                            new ToggleContent((Boolean)this.secondValue, (Boolean)this.firstValue, compact, highlighted, 1),
+                            new ActionButtonContent((Boolean)this.secondValue, (Boolean)this.firstValue, compact, highlighted, 1),
                             composer1);
                     ActionButton.button((ResourceSupplier) this.handler, modifier, isActive, border, colors, null, null,
                             spacing, content2, composer1, 817889280, 352);
 
                     Spacer.spacer(composer1, c_2.f(ModifierCompanion.instance, compact ? (float)4 : (float)8));
 
-                    Modifier2 fillModifier = RoasterUtilKt.clip(c_2.m(ModifierCompanion.instance, compact ? (float)4 : (float)8), ClipShapes.rounded);
+                    Modifier fillModifier = RoasterUtilKt.clip(c_2.m(ModifierCompanion.instance, compact ? (float)4 : (float)8), ClipShapes.rounded);
 
                     // Mode 2 with the first flag set gets a green indicator
                     long bgColor = color1;
@@ -191,12 +177,12 @@ public final class CardContentLambda2 implements ComposableLambda {
 
                     Spacer.spacer(composer1, c_2.f(ModifierCompanion.instance, compact ? (float)4 : (float)8));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             // Same layout as kind 0, differing only in the composable key and the ToggleContent
             // kind.
             case 1: // buttonRow2
-                ColumnScope columnScope2 = (ColumnScope) content;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) content;
                 Composer composer2 = (Composer) composerObj;
                 int i2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
@@ -211,7 +197,7 @@ public final class CardContentLambda2 implements ComposableLambda {
                     Spacer.spacer(composer2, c_2.f(ModifierCompanion.instance, compact2 ? (float)4 : (float)8));
 
                     boolean isActive2 = Intrinsics.areEqual((Boolean) this.state, Boolean.TRUE);
-                    ButtonBorder border2 = ButtonDefaults.resolve(ButtonTokens.containerShape, composer2);
+                    Object border2 = ButtonDefaults.resolve(ButtonTokens.containerShape, composer2);
 
                     long color1_2 = ColorTokens.surface;
                     boolean highlighted2 = this.highlighted;
@@ -219,20 +205,20 @@ public final class CardContentLambda2 implements ComposableLambda {
                     long color3_2 = ColorTokens.withAlpha(0.38f, highlighted2 ? ColorTokens.highlight : ColorTokens.normal);
                     ButtonColors colors2 = RowDefaults.buttonColors(color1_2, color2_2, color1_2, color3_2, composer2, 0);
 
-                    ContentPadding spacing2 = b_2.a(0.0f, 3);
-                    AlignmentKey alignment2 = Alignment.centerVertically;
-                    Modifier2 modifier2 = columnScope2.align(ModifierCompanion.instance, alignment2);
+                    Object spacing2 = b_2.a(0.0f, 3);
+                    androidx.compose.ui.Alignment.Horizontal alignment2 = Alignment.centerVertically;
+                    Modifier modifier2 = columnScope2.align(ModifierCompanion.instance, alignment2);
 
-                    RestartableLambda content3 = Lambdas.composable(
+                    d0.f_2 content3 = Lambdas.composable(
                             -1887025905,
-                            new ToggleContent((Boolean)this.secondValue, (Boolean)this.firstValue, compact2, highlighted2, 2),
+                            new ActionButtonContent((Boolean)this.secondValue, (Boolean)this.firstValue, compact2, highlighted2, 2),
                             composer2);
                     ActionButton.button((ResourceSupplier) this.handler, modifier2, isActive2, border2, colors2, null, null,
                             spacing2, content3, composer2, 817889280, 352);
 
                     Spacer.spacer(composer2, c_2.f(ModifierCompanion.instance, compact2 ? (float)4 : (float)8));
 
-                    Modifier2 fillModifier2 = RoasterUtilKt.clip(c_2.m(ModifierCompanion.instance, compact2 ? (float)4 : (float)8), ClipShapes.rounded);
+                    Modifier fillModifier2 = RoasterUtilKt.clip(c_2.m(ModifierCompanion.instance, compact2 ? (float)4 : (float)8), ClipShapes.rounded);
 
                     // Mode 2 with the first flag set gets a green indicator
                     long bgColor2 = color1_2;
@@ -249,10 +235,10 @@ public final class CardContentLambda2 implements ComposableLambda {
 
                     Spacer.spacer(composer2, c_2.f(ModifierCompanion.instance, compact2 ? (float)4 : (float)8));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             default: // modeBody
-                ColumnScope columnScope3 = (ColumnScope) content;
+                androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) content;
                 Composer composer3 = (Composer) composerObj;
                 int i3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
@@ -264,26 +250,26 @@ public final class CardContentLambda2 implements ComposableLambda {
                     boolean compact3 = this.compact;
                     Spacer.spacer(composer3, c_2.f(ModifierCompanion.instance, compact3 ? (float)2 : (float)4));
 
-                    VerticalAlignment alignment3 = Alignment.centerStart;
-                    FillElement fill = c_2.a;
+                    androidx.compose.ui.Alignment.Vertical alignment3 = Alignment.centerStart;
+                    Modifier fill = c_2.a;
                     // The row height is 24 when compact and the default minimum height otherwise.
                     // The start inset is 4 or 12.
-                    Modifier2 modifier3 = c_2.f(fill, compact3 ? (float)24 : RowDefaults.minHeight);
+                    Modifier modifier3 = c_2.f(fill, compact3 ? (float)24 : RowDefaults.minHeight);
                     float start = compact3 ? (float)4 : (float)12;
-                    Modifier2 padding = b_2.j(modifier3, start, 0.0f, 2);
-                    Horizontal arrangement = Arrangement.start;
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment3, composer3, 48);
+                    Modifier padding = b_2.j(modifier3, start, 0.0f, 2);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.start;
+                    MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment3, composer3, 48);
 
-                    int hash = composer3.compoundKeyHash;
+                    int hash = composer3.getCompoundKeyHash();
                     CompositionLocalMap locals = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer3, padding);
+                    Modifier materialized = ComposedModifier.materialize(composer3, padding);
                     ComposeNodeFactory factory = ComposeNodeSetters.factory;
                     // Every layout node below follows this order: materialize the modifier, start
                     // the node, create it on insertion or reuse it afterwards, then set the
                     // measure policy, locals, key hash and modifier. Each startNode is closed by
                     // an endGroup(true).
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
@@ -293,7 +279,7 @@ public final class CardContentLambda2 implements ComposableLambda {
                     NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, so an unchanged recomposition skips that update.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                         ComposeNodes.updateNode(hash, composer3, hash, nodeSetter);
                     }
                     ComposerUtils.set(ComposeNodeSetters.setModifier, composer3, materialized);
@@ -306,8 +292,8 @@ public final class CardContentLambda2 implements ComposableLambda {
                     Spacer.spacer(composer3, c_2.q(ModifierCompanion.instance, compact3 ? 2 : 4));
 
                     CurveMode curveMode = (CurveMode) this.state;
-                    ForecastValue second = (ForecastValue) this.secondValue;
-                    ForecastValue first = (ForecastValue) this.firstValue;
+                    y8.q_2 second = (y8.q_2) this.secondValue;
+                    y8.q_2 first = (y8.q_2) this.firstValue;
                     // state must be non-null in this branch because ordinal() is called on it
                     // further down. The NEW comparison on its own tolerates null.
                     boolean isNew = curveMode == CurveMode.NEW;
@@ -352,7 +338,7 @@ public final class CardContentLambda2 implements ComposableLambda {
                         // composer reads the same number of slots whatever the outcome.
                         boolean hasState1 = composer3.changed(first) | composer3.changed(second);
                         Object obj = composer3.rememberedValue();
-                        Marker empty = EmptyMarker.empty;
+                        Object empty = EmptyMarker.empty;
                         // The display text is recomputed only when first or second changed or
                         // nothing is remembered yet. Both null gives "-". Unequal values give the
                         // formatted first value (or "" when first is null) followed by second in
@@ -361,7 +347,7 @@ public final class CardContentLambda2 implements ComposableLambda {
                             if (first == null && second == null) {
                                 obj = "-";
                             } else if (!Intrinsics.areEqual(first, second)) {
-                                String firstStr = first != null ? ForecastValue.format(first.value) : null;
+                                String firstStr = first != null ? y8.q_2.b(first.a) : null;
                                 if (firstStr == null) {
                                     firstStr = "";
                                 }
@@ -389,7 +375,7 @@ public final class CardContentLambda2 implements ComposableLambda {
                             builder.pop(pushIdx);
                         }
 
-                        ImageSource annotated = builder.toAnnotated();
+                        R0.g_2 annotated = builder.toAnnotated();
                         // Closes the group opened for the text builder. The outer ordinal-0 group
                         // stays open until after the fourth button.
                         composer3.endGroup(false);
@@ -403,44 +389,44 @@ public final class CardContentLambda2 implements ComposableLambda {
 
                         // The value text size is 12 when compact and 16 otherwise.
                         long textColor = compact3 ? EditorNavTarget.textSizeSp(12) : EditorNavTarget.textSizeSp(16);
-                        Modifier2 textMod = b_2.j(fill, compact3 ? (float)4 : (float)12, 0.0f, 2);
-                        TextOverflow ellipsis = TextOverflow.ellipsis;
+                        Modifier textMod = b_2.j(fill, compact3 ? (float)4 : (float)12, 0.0f, 2);
+                        Object ellipsis = TextOverflow.ellipsis;
 
                         BasicText.styledText(annotated, textMod, color1_3, textColor, ellipsis,
                                 0L, null, 0L, 0, false, 0, 0, null,
                                 null, null, composer3, 196608, 0, 262096);
 
-                        Modifier2 paddedRow = b_2.j(fill, compact3 ? (float)12 : (float)16, 0.0f, 2);
-                        RowMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(arrangement, Alignment.centerVertical, composer3, 0);
+                        Modifier paddedRow = b_2.j(fill, compact3 ? (float)12 : (float)16, 0.0f, 2);
+                        MeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(arrangement, Alignment.centerVertical, composer3, 0);
 
-                        int hash2 = composer3.compoundKeyHash;
+                        int hash2 = composer3.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer3.currentCompositionLocalMap();
-                        Modifier2 mat2 = ComposedModifier.materialize(composer3, paddedRow);
+                        Modifier mat2 = ComposedModifier.materialize(composer3, paddedRow);
                         composer3.startNode();
-                        if (composer3.inserting) composer3.createNode(factory);
+                        if (composer3.getInserting()) composer3.createNode(factory);
                         else composer3.useNode();
                         ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, composer3, rowPolicy2);
                         ComposerUtils.set(ComposeNodeSetters.setLocals, composer3, locals2);
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
                             ComposeNodes.updateNode(hash2, composer3, hash2, nodeSetter);
                         }
                         ComposerUtils.set(ComposeNodeSetters.setModifier, composer3, mat2);
 
                         RowScope rowScope = RowScope.instance;
-                        BoxAlignment center = Alignment.center;
+                        androidx.compose.ui.Alignment center = Alignment.center;
                         // Each of the four buttons has its own box with weight 1, so they share
                         // the row width equally after the spacers.
-                        Modifier2 weighted1 = rowScope.weight(ModifierCompanion.instance, 1.0f);
-                        ComposeModifier boxModifier1 = BoxMeasure.measurePolicy(center, false);
-                        int hash3 = composer3.compoundKeyHash;
+                        Modifier weighted1 = rowScope.weight(ModifierCompanion.instance, 1.0f);
+                        MeasurePolicy boxModifier1 = BoxMeasure.measurePolicy(center, false);
+                        int hash3 = composer3.getCompoundKeyHash();
                         CompositionLocalMap locals3 = composer3.currentCompositionLocalMap();
-                        Modifier2 mat3 = ComposedModifier.materialize(composer3, weighted1);
+                        Modifier mat3 = ComposedModifier.materialize(composer3, weighted1);
                         composer3.startNode();
-                        if (composer3.inserting) composer3.createNode(factory);
+                        if (composer3.getInserting()) composer3.createNode(factory);
                         else composer3.useNode();
                         ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, composer3, boxModifier1);
                         ComposerUtils.set(ComposeNodeSetters.setLocals, composer3, locals3);
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash3)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash3)) {
                             ComposeNodes.updateNode(hash3, composer3, hash3, nodeSetter);
                         }
                         ComposerUtils.set(ComposeNodeSetters.setModifier, composer3, mat3);
@@ -464,11 +450,11 @@ public final class CardContentLambda2 implements ComposableLambda {
                             composer3.updateRememberedValue(obj2);
                         }
 
-                        ResourceSupplier action1 = (ResourceSupplier)obj2;
+                        N8.a_2 action1 = (N8.a_2)obj2;
                         composer3.endGroup(false);
 
-                        ButtonShape shape = ButtonTokens.containerShape;
-                        ButtonBorder border1 = ButtonDefaults.resolve(shape, composer3);
+                        Object shape = ButtonTokens.containerShape;
+                        Object border1 = ButtonDefaults.resolve(shape, composer3);
 
                         long active = ColorTokens.surface;
                         long textFaded = this.dark ? ColorTokens.highlight : ColorTokens.normal;
@@ -496,17 +482,17 @@ public final class CardContentLambda2 implements ComposableLambda {
                         Spacer.spacer(composer3, c_2.q(ModifierCompanion.instance, compact3 ? 3 : 6));
 
                         // Second button
-                        Modifier2 weighted2 = rowScope.weight(ModifierCompanion.instance, 1.0f);
-                        ComposeModifier boxModifier2 = BoxMeasure.measurePolicy(center, false);
-                        int hash4 = composer3.compoundKeyHash;
+                        Modifier weighted2 = rowScope.weight(ModifierCompanion.instance, 1.0f);
+                        MeasurePolicy boxModifier2 = BoxMeasure.measurePolicy(center, false);
+                        int hash4 = composer3.getCompoundKeyHash();
                         CompositionLocalMap locals4 = composer3.currentCompositionLocalMap();
-                        Modifier2 mat4 = ComposedModifier.materialize(composer3, weighted2);
+                        Modifier mat4 = ComposedModifier.materialize(composer3, weighted2);
                         composer3.startNode();
-                        if (composer3.inserting) composer3.createNode(factory);
+                        if (composer3.getInserting()) composer3.createNode(factory);
                         else composer3.useNode();
                         ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, composer3, boxModifier2);
                         ComposerUtils.set(ComposeNodeSetters.setLocals, composer3, locals4);
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash4)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash4)) {
                             ComposeNodes.updateNode(hash4, composer3, hash4, nodeSetter);
                         }
                         ComposerUtils.set(ComposeNodeSetters.setModifier, composer3, mat4);
@@ -520,10 +506,10 @@ public final class CardContentLambda2 implements ComposableLambda {
                             composer3.updateRememberedValue(obj3);
                         }
 
-                        ResourceSupplier action2 = (ResourceSupplier)obj3;
+                        N8.a_2 action2 = (N8.a_2)obj3;
                         composer3.endGroup(false);
 
-                        ButtonBorder border2 = ButtonDefaults.resolve(shape, composer3);
+                        Object border2 = ButtonDefaults.resolve(shape, composer3);
                         ButtonColors rowColors2 = RowDefaults.outlinedButtonColors(active, this.dark ? ColorTokens.highlight : ColorTokens.normal,
                                 active, ColorTokens.withAlpha(0.38f, this.dark ? ColorTokens.highlight : ColorTokens.normal), composer3, 0);
 
@@ -543,17 +529,17 @@ public final class CardContentLambda2 implements ComposableLambda {
                         Spacer.spacer(composer3, c_2.q(ModifierCompanion.instance, compact3 ? 3 : 6));
 
                         // Third button
-                        Modifier2 weighted3 = rowScope.weight(ModifierCompanion.instance, 1.0f);
-                        ComposeModifier boxModifier3 = BoxMeasure.measurePolicy(center, false);
-                        int hash5 = composer3.compoundKeyHash;
+                        Modifier weighted3 = rowScope.weight(ModifierCompanion.instance, 1.0f);
+                        MeasurePolicy boxModifier3 = BoxMeasure.measurePolicy(center, false);
+                        int hash5 = composer3.getCompoundKeyHash();
                         CompositionLocalMap locals5 = composer3.currentCompositionLocalMap();
-                        Modifier2 mat5 = ComposedModifier.materialize(composer3, weighted3);
+                        Modifier mat5 = ComposedModifier.materialize(composer3, weighted3);
                         composer3.startNode();
-                        if (composer3.inserting) composer3.createNode(factory);
+                        if (composer3.getInserting()) composer3.createNode(factory);
                         else composer3.useNode();
                         ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, composer3, boxModifier3);
                         ComposerUtils.set(ComposeNodeSetters.setLocals, composer3, locals5);
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash5)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash5)) {
                             ComposeNodes.updateNode(hash5, composer3, hash5, nodeSetter);
                         }
                         ComposerUtils.set(ComposeNodeSetters.setModifier, composer3, mat5);
@@ -567,10 +553,10 @@ public final class CardContentLambda2 implements ComposableLambda {
                             composer3.updateRememberedValue(obj4);
                         }
 
-                        ResourceSupplier action3 = (ResourceSupplier)obj4;
+                        N8.a_2 action3 = (N8.a_2)obj4;
                         composer3.endGroup(false);
 
-                        ButtonBorder border3 = ButtonDefaults.resolve(shape, composer3);
+                        Object border3 = ButtonDefaults.resolve(shape, composer3);
                         ButtonColors rowColors3 = RowDefaults.outlinedButtonColors(active, this.dark ? ColorTokens.highlight : ColorTokens.normal,
                                 active, ColorTokens.withAlpha(0.38f, this.dark ? ColorTokens.highlight : ColorTokens.normal), composer3, 0);
 
@@ -592,17 +578,17 @@ public final class CardContentLambda2 implements ComposableLambda {
                         Spacer.spacer(composer3, c_2.q(ModifierCompanion.instance, !compact3 ? 6 : 3));
 
                         // Fourth button
-                        Modifier2 weighted4 = rowScope.weight(ModifierCompanion.instance, 1.0f);
-                        ComposeModifier boxModifier4 = BoxMeasure.measurePolicy(center, false);
-                        int hash6 = composer3.compoundKeyHash;
+                        Modifier weighted4 = rowScope.weight(ModifierCompanion.instance, 1.0f);
+                        MeasurePolicy boxModifier4 = BoxMeasure.measurePolicy(center, false);
+                        int hash6 = composer3.getCompoundKeyHash();
                         CompositionLocalMap locals6 = composer3.currentCompositionLocalMap();
-                        Modifier2 mat6 = ComposedModifier.materialize(composer3, weighted4);
+                        Modifier mat6 = ComposedModifier.materialize(composer3, weighted4);
                         composer3.startNode();
-                        if (composer3.inserting) composer3.createNode(factory);
+                        if (composer3.getInserting()) composer3.createNode(factory);
                         else composer3.useNode();
                         ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, composer3, boxModifier4);
                         ComposerUtils.set(ComposeNodeSetters.setLocals, composer3, locals6);
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash6)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash6)) {
                             ComposeNodes.updateNode(hash6, composer3, hash6, nodeSetter);
                         }
                         ComposerUtils.set(ComposeNodeSetters.setModifier, composer3, mat6);
@@ -616,10 +602,10 @@ public final class CardContentLambda2 implements ComposableLambda {
                             composer3.updateRememberedValue(obj5);
                         }
 
-                        ResourceSupplier action4 = (ResourceSupplier)obj5;
+                        N8.a_2 action4 = (N8.a_2)obj5;
                         composer3.endGroup(false);
 
-                        ButtonBorder border4 = ButtonDefaults.resolve(shape, composer3);
+                        Object border4 = ButtonDefaults.resolve(shape, composer3);
                         ButtonColors rowColors4 = RowDefaults.outlinedButtonColors(active, this.dark ? ColorTokens.highlight : ColorTokens.normal,
                                 active, ColorTokens.withAlpha(0.38f, this.dark ? ColorTokens.highlight : ColorTokens.normal), composer3, 0);
 
@@ -642,7 +628,7 @@ public final class CardContentLambda2 implements ComposableLambda {
                         composer3.endGroup(false);
 
                     } else if (ordinal != 1) {
-                        throw WorkerUtils.newWithFlags(1405146400, composer3, false);
+                        throw WorkerUtils.newWithFlags(1405146400, V.p_2.wrap(composer3), false);
                     } else {
                         // Delegates to the range slider
                         composer3.startGroup(1405135769);
@@ -671,7 +657,7 @@ public final class CardContentLambda2 implements ComposableLambda {
                     // The closing spacer mirrors the opening one: 2 when compact, 4 otherwise.
                     Spacer.spacer(composer3, c_2.f(ModifierCompanion.instance, compact3 ? (float)2 : (float)4));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }
