@@ -12,4 +12,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** spacer, under the name CurveModeCardContent calls it by. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -12,10 +12,10 @@ public interface ComposableLambda extends N8.f_2 {
         return invoke(scope, composer, changed);
     }
 
-    /** Runs drawContent with the composer as a V.p_2, for implementors that write drawContent. */
+    /** Runs drawContent with the real scope and the composer as a V.p_2, for implementors that write drawContent. */
     @Override
     default Object invoke(Object scope, Object composer, Object changed) {
-        return drawContent(scope, composer instanceof androidx.compose.runtime.Composer ? V.p_2.wrap((androidx.compose.runtime.Composer) composer) : composer,
-                changed);
+        return drawContent(bridge.Bridge.real(scope),
+                composer instanceof androidx.compose.runtime.Composer ? V.p_2.wrap((androidx.compose.runtime.Composer) composer) : composer, changed);
     }
 }

@@ -24,6 +24,11 @@ public final class BoxMeasure {
         layout(modifier, composer, changed);
     }
 
+    /** measurePolicy, under the name CurveModeCardContent calls it by. */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return rememberBox(alignment, propagateMinConstraints);
     }

@@ -19,6 +19,12 @@ public final class ComposeNodeSetters {
     // And under the names CardContentLambda2 calls them by.
     public static final ComposeNodeFactory factory = createNode;
     public static final NodeSetter setLocals = setCompositionLocals;
+    // And under the names CurveModeCardContent calls them by.
+    public static final ComposeNodeFactory CONSTRUCTOR = createNode;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = setSlotIndex;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 
     private ComposeNodeSetters() {
     }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerUtils {
+    /** Composer.Empty (V.k_2.a), under the name CurveModeCardContent reads it by. */
+    public static final Object EMPTY = V.k_2.a;
+
     private ComposerUtils() {
     }
 

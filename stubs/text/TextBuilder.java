@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under the name CardContentLambda2 calls it by: R0.d_2. */
 package text;
 
-public final class TextBuilder {
+public class TextBuilder {
     private final R0.d_2 builder = new R0.d_2();
 
     public void append(String text) {

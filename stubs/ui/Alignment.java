@@ -7,6 +7,11 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment.Vertical centerVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
+    // CurveModeCardContent's names: a Box's Center, a Row's CenterVertically and Top.
+    public static final androidx.compose.ui.Alignment CENTER = center;
+    public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICAL = centerVertical;
+    public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();
+
     private Alignment() {
     }
 }

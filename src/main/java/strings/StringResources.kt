@@ -19,4 +19,8 @@ object StringResources {
     private val failedMessage: Lazy<K> = lazy { K("string:failedMessage", emptySet<Any>()) }
     @JvmStatic fun emptyMessage(): K = emptyMessage.value
     @JvmStatic fun failedMessage(): K = failedMessage.value
+
+    /** A label read in the card's composition (CurveModeCardContent calls compose-resources' stringResource by this name). */
+    @JvmStatic fun stringResource(resource: app.compose.util.StringResource, composer: androidx.compose.runtime.Composer, changed: Int): String =
+        k7.a_2.A(resource, V.p_2.wrap(composer), changed)
 }

@@ -66,4 +66,10 @@ public final class ActionButton {
         N.F4_2.m((Function0) onClick, modifier == null || modifier instanceof h0.r_2 ? (h0.r_2) modifier : new h0.r_2(modifier), enabled, shape,
                 colors, border, contentPadding, content, V.p_2.wrap(composer), changed, defaults);
     }
+
+    /** The same OutlinedButton, under the name CurveModeCardContent calls it by. */
+    public static void showOutlined(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

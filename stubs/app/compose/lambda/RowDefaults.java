@@ -16,6 +16,9 @@ public final class RowDefaults {
     public static final PaddingValues contentPadding = measurePolicy;
     /** MinHeight (40 dp, N.N_2.d), under the name CardContentLambda2 calls it by. */
     public static final float minHeight = N.N_2.d;
+    // The same two, under the names CurveModeCardContent calls them by.
+    public static final PaddingValues CONTENT_PADDING = measurePolicy;
+    public static final float DEFAULT_HEIGHT = minHeight;
     private static final MethodHandle BUTTON_COLORS;
 
     static {

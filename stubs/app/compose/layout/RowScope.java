@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 
 public final class RowScope {
     public static final RowScope instance = new RowScope();
+    /** The same, under the name CurveModeCardContent calls it by. */
+    public static final RowScope INSTANCE = instance;
 
     private RowScope() {
     }

@@ -17,6 +17,11 @@ public final class ColorTokens {
     // (surface) and black content (normal).
     public static final long surface = p0.r_2.i;
     public static final long normal = p0.r_2.b;
+    // The value card's step buttons (CurveModeCardContent), as ValueCardContent colours its own: a transparent container
+    // (SURFACE), white content when highlighted (ACCENT), black otherwise (BASE).
+    public static final long SURFACE = p0.r_2.i;
+    public static final long ACCENT = p0.r_2.f;
+    public static final long BASE = p0.r_2.b;
     /** The card buttons' container colour while selected, and otherwise: the baseline primary and a light grey. */
     public static final long selectedColor = Primary;
     public static final long unselectedColor = ColorKt.Color(0xFFCCCCCCL);

@@ -80,7 +80,8 @@ public abstract class DrawableResources {
     public static final LazyValue thirdOptionIcon = named("thirdOptionIcon");
     public static final LazyValue selectedIcon = named("selectedIcon");
     public static final LazyValue unselectedIcon = named("unselectedIcon");
-    public static final LazyValue logoIcon = named("logoIcon");
+    // The value card's header icon (CurveModeCardContent): no file of that name, so the design system's checked mark.
+    public static final LazyValue logoIcon = named("checked_icon");
     // The option buttons' and the switch card's icons (ButtonContent3): which pictures no file says; the design system's
     // checked mark stands for each.
     public static final LazyValue primaryIcon = named("checked_icon");

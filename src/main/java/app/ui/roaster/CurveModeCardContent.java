@@ -1,34 +1,26 @@
 package app.ui.roaster;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
-import curve.CurveMode;
-import date.DateBounds;
+import app.curve3.CurveMode;
+import ranges.DateBounds;
 import app.resources4.DrawableResources;
 import errors.ComposeErrors;
-import forecast.ForecastValue;
 import kotlin.Unit;
 import app.graphics.ColorTokens;
-import graphics.OutlineShape;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxMeasure;
-import layout.ComposerSlots;
-import layout.PaddingValues;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.Spacers;
+import foundation.RowMeasure;
+import app.compose.layout.RowScope;
+import foundation.Spacers;
 import app.compose.lambda.ActionButton;
-import app.compose.lambda.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.Icons;
 import app.compose.lambda.RowDefaults;
 import material.ShapeDefaults;
 import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nav.EditorNavTarget;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -38,29 +30,24 @@ import app.compose.util.DrawableResource;
 import resources.PainterUtils;
 import resources.StringKeys;
 import runtime.ComposeNodes;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import shapes.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.Shapes;
 import slider.ValueSlider;
 import strings.StringResources;
 import style.TextOverflowMode;
 import app.keys2.AppUiUtils;
 import text.AnnotatedBuilder;
-import text.AnnotatedString;
 import text.SpanStyle;
 import theme.ThemeColors;
-import types.BlockFunction;
-import types.ComposableLambda;
-import types.ResourceSupplier;
+import functions.BlockFunction;
+import functions.ComposableLambda;
+import functions.ResourceSupplier;
 import ui.Alignment;
-import ui.BoxAlignment;
-import ui.ComposedModifier;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import uicore.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
 import app.compose.ComposeHelpers;
 
 /**
@@ -71,18 +58,18 @@ import app.compose.ComposeHelpers;
 public final class CurveModeCardContent implements ComposableLambda {
     public final boolean compact;
     public final CurveMode mode;
-    public final ForecastValue value;
-    public final ForecastValue targetValue;
+    public final y8.q_2 value;
+    public final y8.q_2 targetValue;
     public final DateBounds range;
     public final BlockFunction onValueChange;
     public final boolean enabled;
     public final boolean highlighted;
     public final ResourceSupplier onClick;
-    public final ForecastValue badgeValue;
+    public final y8.q_2 badgeValue;
 
-    public CurveModeCardContent(boolean compact, CurveMode mode, ForecastValue value, ForecastValue targetValue, DateBounds range,
+    public CurveModeCardContent(boolean compact, CurveMode mode, y8.q_2 value, y8.q_2 targetValue, DateBounds range,
             BlockFunction onValueChange, boolean enabled, boolean highlighted, ResourceSupplier onClick,
-            ForecastValue badgeValue) {
+            y8.q_2 badgeValue) {
         this.compact = compact;
         this.mode = mode;
         this.value = value;
@@ -97,7 +84,7 @@ public final class CurveModeCardContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerSlots scope = (ComposerSlots) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope must be non-null; it is checked under the receiver name "$this$Card".
@@ -112,25 +99,25 @@ public final class CurveModeCardContent implements ComposableLambda {
             boolean compact = this.compact;
             // The leading spacer is 2 when compact, 4 otherwise.
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, compact ? (float) 2 : 4));
-            VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.CENTER_VERTICAL;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             // Built on fillElement. The values switch with compact: 24 or
             // RowDefaults.DEFAULT_HEIGHT, then 4 or 12.
-            Modifier2 headerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(fillElement,
+            Modifier headerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(fillElement,
                     compact ? 24 : RowDefaults.DEFAULT_HEIGHT), compact ? (float) 4 : 12, 0.0F, 2);
-            Arrangement start = Arrangements.START;
-            RowMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centerVertical, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
+            MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centerVertical, composer, 48);
             // The key hash, locals and materialized modifier are read before startReusableNode, so
             // they belong to the enclosing position, not to the new node.
-            int headerKeyHash = composer.compoundKeyHash;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
             UiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing node is reused. Every
             // startReusableNode here is paired with a later composer.end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -142,7 +129,7 @@ public final class CurveModeCardContent implements ComposableLambda {
             NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -154,8 +141,8 @@ public final class CurveModeCardContent implements ComposableLambda {
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, compact ? (float) 2 : 4));
             CurveMode newMode = CurveMode.NEW;
             CurveMode mode = this.mode;
-            ForecastValue targetValue = this.targetValue;
-            ForecastValue value = this.value;
+            y8.q_2 targetValue = this.targetValue;
+            y8.q_2 value = this.value;
             String title;
             // A new entry whose value differs from the target shows the value next to the title
             if (mode == newMode && value != null && targetValue != null && !value.equals(targetValue)) {
@@ -177,15 +164,15 @@ public final class CurveModeCardContent implements ComposableLambda {
             // The weight 1 spacer takes all remaining row width, which pushes the action button to
             // the end of the header.
             Spacers.Spacer(composer, rowScope.weight(modifier, 1.0F));
-            PaddingValues contentPadding = RowDefaults.CONTENT_PADDING;
+            Object contentPadding = RowDefaults.CONTENT_PADDING;
             long surface = ColorTokens.SURFACE;
             boolean highlighted = this.highlighted;
             // When highlighted, the button uses ACCENT instead of BASE for its second color.
             ButtonColors buttonColors = RowDefaults.buttonColors(surface, highlighted ? ColorTokens.ACCENT : ColorTokens.BASE, 0L, 0L,
                     composer, 12);
-            PaddingValues buttonPadding = androidx.compose.foundation.layout.b_2.c(compact ? 2 : 4, 0.0F, 0.0F, 0.0F, 14);
-            ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1428662655,
-                    new ButtonContent(compact, badgeValue, 1), composer);
+            Object buttonPadding = androidx.compose.foundation.layout.b_2.c(compact ? 2 : 4, 0.0F, 0.0F, 0.0F, 14);
+            d0.f_2 buttonContent = ComposableLambdaKt.rememberComposableLambda(1428662655,
+                    new ValueButtonContent(compact, badgeValue, 1), composer);
             ActionButton.show(onClick, null, false, null, buttonColors, null, null, buttonPadding, buttonContent, composer,
                     805306368, 366);
             // This closes the header row node opened above. It must come before the mode branch so
@@ -226,7 +213,7 @@ public final class CurveModeCardContent implements ComposableLambda {
                 // every later slot.
                 boolean valuesChanged = composer.changed(value) | composer.changed(targetValue);
                 Object valueText = composer.rememberedValue();
-                EmptyMarker empty = ComposerUtils.EMPTY;
+                Object empty = ComposerUtils.EMPTY;
                 if (valuesChanged || valueText == empty) {
                     // Both null gives "-". Unequal values give the formatted value, or "" if it is
                     // null, joined with "(target)", or "" if the target is null. Equal values fall
@@ -236,7 +223,7 @@ public final class CurveModeCardContent implements ComposableLambda {
                     } else if (!Intrinsics.areEqual(value, targetValue)) {
                         String formatted;
                         if (value != null) {
-                            formatted = ForecastValue.format(value.value);
+                            formatted = y8.q_2.b(value.a);
                         } else {
                             formatted = null;
                         }
@@ -244,7 +231,7 @@ public final class CurveModeCardContent implements ComposableLambda {
                                 targetValue != null ? "(" + targetValue + ")" : "");
                     } else {
                         // Here value is never null, because the both-null and unequal cases are
-                        // handled above. This branch uses toString, not ForecastValue.format, so
+                        // handled above. This branch uses toString, not y8.q_2.format, so
                         // equal and unequal values may render differently.
                         valueText = String.valueOf(value);
                     }
@@ -263,7 +250,7 @@ public final class CurveModeCardContent implements ComposableLambda {
                 } finally {
                     builder.pop(styleIndex);
                 }
-                AnnotatedString annotated = builder.toAnnotatedString();
+                R0.g_2 annotated = builder.toAnnotatedString();
                 composer.end(false);
                 boolean enabled = this.enabled;
                 long color;
@@ -279,45 +266,45 @@ public final class CurveModeCardContent implements ComposableLambda {
                     color = enabled ? ThemeColors.TEXT_MUTED : ColorTokens.withAlpha(0.76F, ThemeColors.TEXT_MUTED);
                 }
                 long fontSize = compact ? EditorNavTarget.dp(12) : EditorNavTarget.dp(16);
-                TextOverflowMode overflow = TextOverflowMode.CLIP;
+                Object overflow = TextOverflowMode.CLIP;
                 Texts.showStyled(annotated, androidx.compose.foundation.layout.b_2.j(fillElement, compact ? (float) 4 : 12, 0.0F, 2),
                         color, fontSize, overflow, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 196608, 0, 262096);
                 // Row of four step buttons
-                Modifier2 buttonRowModifier = androidx.compose.foundation.layout.b_2.j(fillElement, compact ? (float) 12 : 16, 0.0F, 2);
+                Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.j(fillElement, compact ? (float) 12 : 16, 0.0F, 2);
                 // The step buttons align to the top and are arranged from the start of the row.
-                RowMeasurePolicy buttonRowPolicy = RowMeasure.rowMeasurePolicy(start, Alignment.TOP, composer, 0);
-                int buttonRowKeyHash = composer.compoundKeyHash;
+                MeasurePolicy buttonRowPolicy = RowMeasure.rowMeasurePolicy(start, Alignment.TOP, composer, 0);
+                int buttonRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-                Modifier2 buttonRowMaterialized = ComposedModifier.materialize(composer, buttonRowModifier);
+                Modifier buttonRowMaterialized = ComposedModifier.materialize(composer, buttonRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeNodes.set(setMeasurePolicy, composer, buttonRowPolicy);
                 ComposeNodes.set(setLocals, composer, buttonRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                     ComposeHelpers.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
                 ComposeNodes.set(setModifier, composer, buttonRowMaterialized);
-                BoxAlignment center = Alignment.CENTER;
+                androidx.compose.ui.Alignment center = Alignment.CENTER;
                 // Every box gets weight 1, so the four buttons share the row width equally after
                 // the gap spacers (3 when compact, 6 otherwise).
-                Modifier2 firstBoxModifier = rowScope.weight(modifier, 1.0F);
+                Modifier firstBoxModifier = rowScope.weight(modifier, 1.0F);
                 MeasurePolicy firstBoxPolicy = BoxMeasure.boxMeasurePolicy(center, false);
-                int firstBoxKeyHash = composer.compoundKeyHash;
+                int firstBoxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalMap();
-                Modifier2 firstBoxMaterialized = ComposedModifier.materialize(composer, firstBoxModifier);
+                Modifier firstBoxMaterialized = ComposedModifier.materialize(composer, firstBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeNodes.set(setMeasurePolicy, composer, firstBoxPolicy);
                 ComposeNodes.set(setLocals, composer, firstBoxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
                     ComposeHelpers.updateKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
                 }
                 ComposeNodes.set(setModifier, composer, firstBoxMaterialized);
@@ -339,10 +326,10 @@ public final class CurveModeCardContent implements ComposableLambda {
                     firstAction = new StepAction(targetValue, value, range, onValueChange, 4);
                     composer.updateRememberedValue(firstAction);
                 }
-                ResourceSupplier firstOnClick = (ResourceSupplier) firstAction;
+                N8.a_2 firstOnClick = (N8.a_2) firstAction;
                 composer.end(false);
-                Shape mediumShape = Shapes.MEDIUM;
-                OutlineShape firstShape = ShapeDefaults.borderFor(mediumShape, composer);
+                Object mediumShape = Shapes.MEDIUM;
+                Object firstShape = ShapeDefaults.borderFor(mediumShape, composer);
                 // Disabled content is drawn at alpha 0.38 of the accent or base color, and the
                 // container stays SURFACE in both states.
                 ButtonColors firstColors = RowDefaults.outlinedButtonColors(surface, highlighted ? ColorTokens.ACCENT : ColorTokens.BASE,
@@ -361,20 +348,20 @@ public final class CurveModeCardContent implements ComposableLambda {
                 // emitted.
                 composer.end(true);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, compact ? (float) 3 : 6));
-                Modifier2 secondBoxModifier = rowScope.weight(modifier, 1.0F);
+                Modifier secondBoxModifier = rowScope.weight(modifier, 1.0F);
                 MeasurePolicy secondBoxPolicy = BoxMeasure.boxMeasurePolicy(center, false);
-                int secondBoxKeyHash = composer.compoundKeyHash;
+                int secondBoxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalMap();
-                Modifier2 secondBoxMaterialized = ComposedModifier.materialize(composer, secondBoxModifier);
+                Modifier secondBoxMaterialized = ComposedModifier.materialize(composer, secondBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeNodes.set(setMeasurePolicy, composer, secondBoxPolicy);
                 ComposeNodes.set(setLocals, composer, secondBoxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
                     ComposeHelpers.updateKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
                 }
                 ComposeNodes.set(setModifier, composer, secondBoxMaterialized);
@@ -386,9 +373,9 @@ public final class CurveModeCardContent implements ComposableLambda {
                     secondAction = new StepAction(targetValue, value, range, onValueChange, 5);
                     composer.updateRememberedValue(secondAction);
                 }
-                ResourceSupplier secondOnClick = (ResourceSupplier) secondAction;
+                N8.a_2 secondOnClick = (N8.a_2) secondAction;
                 composer.end(false);
-                OutlineShape secondShape = ShapeDefaults.borderFor(mediumShape, composer);
+                Object secondShape = ShapeDefaults.borderFor(mediumShape, composer);
                 long contentColor = highlighted ? ColorTokens.ACCENT : ColorTokens.BASE;
                 long disabledContentColor = ColorTokens.withAlpha(0.38F, highlighted ? ColorTokens.ACCENT : ColorTokens.BASE);
                 long containerColor = surface;
@@ -400,20 +387,20 @@ public final class CurveModeCardContent implements ComposableLambda {
                         androidx.compose.foundation.layout.b_2.a(0.0F, 3), ComposableSingletons.lambda18, composer, 817889280, 290);
                 composer.end(true);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, compact ? (float) 3 : 6));
-                Modifier2 thirdBoxModifier = rowScope.weight(modifier, 1.0F);
+                Modifier thirdBoxModifier = rowScope.weight(modifier, 1.0F);
                 MeasurePolicy thirdBoxPolicy = BoxMeasure.boxMeasurePolicy(center, false);
-                int thirdBoxKeyHash = composer.compoundKeyHash;
+                int thirdBoxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap thirdBoxLocals = composer.currentCompositionLocalMap();
-                Modifier2 thirdBoxMaterialized = ComposedModifier.materialize(composer, thirdBoxModifier);
+                Modifier thirdBoxMaterialized = ComposedModifier.materialize(composer, thirdBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeNodes.set(setMeasurePolicy, composer, thirdBoxPolicy);
                 ComposeNodes.set(setLocals, composer, thirdBoxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdBoxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdBoxKeyHash)) {
                     ComposeHelpers.updateKeyHash(thirdBoxKeyHash, composer, thirdBoxKeyHash, setKeyHash);
                 }
                 ComposeNodes.set(setModifier, composer, thirdBoxMaterialized);
@@ -425,7 +412,7 @@ public final class CurveModeCardContent implements ComposableLambda {
                     thirdAction = new StepAction(targetValue, value, range, onValueChange, 6);
                     composer.updateRememberedValue(thirdAction);
                 }
-                ResourceSupplier thirdOnClick = (ResourceSupplier) thirdAction;
+                N8.a_2 thirdOnClick = (N8.a_2) thirdAction;
                 composer.end(false);
                 ActionButton.showOutlined(thirdOnClick, null, buttonsEnabled, ShapeDefaults.borderFor(mediumShape, composer),
                         RowDefaults.outlinedButtonColors(containerColor, highlighted ? ColorTokens.ACCENT : ColorTokens.BASE,
@@ -436,20 +423,20 @@ public final class CurveModeCardContent implements ComposableLambda {
                         androidx.compose.foundation.layout.b_2.a(0.0F, 3), ComposableSingletons.lambda19, composer, 817889280, 290);
                 composer.end(true);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, !compact ? 6 : 3));
-                Modifier2 fourthBoxModifier = rowScope.weight(modifier, 1.0F);
+                Modifier fourthBoxModifier = rowScope.weight(modifier, 1.0F);
                 MeasurePolicy fourthBoxPolicy = BoxMeasure.boxMeasurePolicy(center, false);
-                int fourthBoxKeyHash = composer.compoundKeyHash;
+                int fourthBoxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap fourthBoxLocals = composer.currentCompositionLocalMap();
-                Modifier2 fourthBoxMaterialized = ComposedModifier.materialize(composer, fourthBoxModifier);
+                Modifier fourthBoxMaterialized = ComposedModifier.materialize(composer, fourthBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeNodes.set(setMeasurePolicy, composer, fourthBoxPolicy);
                 ComposeNodes.set(setLocals, composer, fourthBoxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fourthBoxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fourthBoxKeyHash)) {
                     ComposeHelpers.updateKeyHash(fourthBoxKeyHash, composer, fourthBoxKeyHash, setKeyHash);
                 }
                 ComposeNodes.set(setModifier, composer, fourthBoxMaterialized);
@@ -461,7 +448,7 @@ public final class CurveModeCardContent implements ComposableLambda {
                     fourthAction = new StepAction(targetValue, value, range, onValueChange, 7);
                     composer.updateRememberedValue(fourthAction);
                 }
-                ResourceSupplier fourthOnClick = (ResourceSupplier) fourthAction;
+                N8.a_2 fourthOnClick = (N8.a_2) fourthAction;
                 composer.end(false);
                 ActionButton.showOutlined(fourthOnClick, null, buttonsEnabled, ShapeDefaults.borderFor(mediumShape, composer),
                         RowDefaults.outlinedButtonColors(containerColor, highlighted ? ColorTokens.ACCENT : ColorTokens.BASE,
