@@ -11,7 +11,7 @@ public final class ColorKt {
     /** RectangleShape again, as CardContentLambda2's indicators take it. */
     public static final androidx.compose.ui.graphics.Shape defaultShape = rectangle;
 
-    /** color, under the name CardContentLambda2 calls it by. */
+    /** Color(long) under the name the picker's tab indicator calls it by (and CardContentLambda2's indicators). */
     public static long colorOf(long argb) {
         return color(argb);
     }

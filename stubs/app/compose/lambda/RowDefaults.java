@@ -19,6 +19,8 @@ public final class RowDefaults {
     // The same two, under the names CurveModeCardContent calls them by.
     public static final PaddingValues CONTENT_PADDING = measurePolicy;
     public static final float DEFAULT_HEIGHT = minHeight;
+    /** IconSpacing (8 dp), as the picker's text button reads it. */
+    public static final float spacing = 8.0f;
     private static final MethodHandle BUTTON_COLORS;
 
     static {

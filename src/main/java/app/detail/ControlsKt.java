@@ -38,6 +38,107 @@ public final class ControlsKt {
         textfield.TextFieldCoreKt.CoreScreen(arguments, navigateUp, navigateToEditor, onNavigate, darkTheme, modifier, composer, changed);
     }
 
+    /**
+     * The curve detail route (ScreenHelpersKt.displayWithBackStack through BackStackScreen; ScreenContentLambda is its
+     * restart): the page's frame and body over the detail view model (app.ui.screens.DetailPage).
+     */
+    public static void DetailScreen(androidx.lifecycle.P_2 owner, app.navigation4.NavigateUpAction navigateUp,
+            app.analytics.AnalyticsLogger navigateToEditor, app.navigation4.RoasterModelNavAction navigateToRoasterModel,
+            app.navigation.NavFunctionAdapterThree navigateToCurvesEdit, app.coffee.LambdaFactory viewModel, boolean darkTheme,
+            boolean landscape, V.p_2 composer, int changed) {
+        composer.startRestartGroup(-1604425574);
+        app.ui.screens.BackStackScreenKt.DetailPage((app.coffee.DetailViewModel) viewModel, owner.real, navigateUp,
+                navigateToEditor, navigateToRoasterModel, navigateToCurvesEdit, darkTheme, landscape, composer, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.coffee.ScreenContentLambda(owner, navigateUp, navigateToEditor, navigateToRoasterModel,
+                    navigateToCurvesEdit, viewModel, darkTheme, landscape, changed);
+        }
+    }
+
+    /**
+     * The curve detail page's frame (DeferredInvoker is its restart and holds its arguments): the top bar with the
+     * curve's name and the way back, the snackbar host, and the body in its padded slot (app.coffee.DetailFrame).
+     */
+    public static void renderDialogContent(app.navigation4.NavigateUpAction navigateUp, app.coffee.PageState page,
+            app.analytics.AnalyticsLogger navigateToEditor, app.source.CurvesSource timeDialog, functions.ResourceSupplier onShare,
+            functions.BlockFunction onEditTimeClick, functions.BlockFunction onEditTimeConfirm, functions.ResourceSupplier onDismiss,
+            app.navigation4.RoasterModelNavAction navigateToRoasterModel, app.navigation.NavFunctionAdapterThree navigateToCurvesEdit,
+            functions.ResourceSupplier onBack, app.curves.CurvesSettings result, app.compose.lambda.Connection snackbarHostState,
+            boolean darkTheme, boolean landscape, app.runtime.Composer composer, int changed, int changed1) {
+        app.coffee.DeferredInvoker call = new app.coffee.DeferredInvoker(navigateUp, page, navigateToEditor, timeDialog, onShare,
+                onEditTimeClick, onEditTimeConfirm, onDismiss, navigateToRoasterModel, navigateToCurvesEdit, onBack, result,
+                snackbarHostState, darkTheme, landscape, changed, changed1);
+        composer.startRestartGroup(-268617216);
+        app.coffee.CurveDetailKt.DetailFrame(call, composer, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = call;
+        }
+    }
+
+    /**
+     * The curve detail page's body under its frame (RoastScreenContent, its padded slot, calls it; PipelineFunction is its
+     * restart and holds its arguments): a progress indicator until the curve is read, then DetailContent
+     * (app.coffee.DetailItem).
+     */
+    public static void ListItem(app.coffee.PageState page, app.analytics.AnalyticsLogger navigateToEditor,
+            app.source.CurvesSource timeDialog, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onEditTimeClick,
+            kotlin.jvm.functions.Function1 onEditTimeConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            app.navigation4.RoasterModelNavAction navigateToRoasterModel, app.reporting.Reporter navigateToCurvesEdit,
+            kotlin.jvm.functions.Function0 onBack, boolean darkTheme, boolean landscape, h0.r_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        V.p_2 c = V.p_2.wrap(composer);
+        app.coffee.PipelineFunction call = new app.coffee.PipelineFunction(page, navigateToEditor, timeDialog, onShare,
+                onEditTimeClick, onEditTimeConfirm, onDismiss, navigateToRoasterModel, navigateToCurvesEdit, onBack, darkTheme,
+                landscape, modifier, changed);
+        c.startRestartGroup(-1379129742);
+        app.coffee.CurveDetailKt.DetailItem(call, c, 0);
+        app.runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = call;
+        }
+    }
+
+    /**
+     * The body of a read curve (CurvesScreenLambda is its restart and holds its arguments): its name, roaster model and
+     * roast time with their edits, the chart in the unit and the event points (app.coffee.CurveDetailContent).
+     */
+    public static void DetailContent(app.curves.CurvesDetailParams params, app.analytics.AnalyticsLogger navigateToEditor,
+            app.source.CurvesSource timeDialog, N8.a_2 onShare, N8.c_2 onEditTimeClick, N8.c_2 onEditTimeConfirm, N8.a_2 onDismiss,
+            app.navigation4.RoasterModelNavAction navigateToRoasterModel, app.navigation.NavFunctionAdapterThree navigateToCurvesEdit,
+            N8.a_2 onBack, app.curve3.TemperatureUnit unit, boolean darkTheme, boolean landscape, V.p_2 composer, int changed,
+            int changed1) {
+        app.coffee.CurvesScreenLambda call = new app.coffee.CurvesScreenLambda(params, navigateToEditor, timeDialog, onShare,
+                onEditTimeClick, onEditTimeConfirm, onDismiss, navigateToRoasterModel, navigateToCurvesEdit, onBack, unit, darkTheme,
+                landscape, changed, changed1);
+        composer.startRestartGroup(1551497416);
+        app.coffee.CurveDetailKt.CurveDetailContent(call, composer, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = call;
+        }
+    }
+
+    /**
+     * A curve's event points on its detail page (RoasterPickerLambda is its restart): charge, drying, first and second
+     * crack and drop, each with its time and temperature (app.coffee.RoastPoints). The series is not read.
+     */
+    public static void ForecastDetails(Z8.b_2 series, float chargeTemperature, y8.x_2 dryTime, Float dryTemperature,
+            Integer firstCrackTime, Float firstCrackTemperature, y8.x_2 secondCrackTime, Float secondCrackTemperature,
+            int dropTime, float dropTemperature, app.curve3.TemperatureUnit unit, boolean darkTheme, h0.r_2 modifier,
+            V.p_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(1306231851);
+        app.coffee.CurveDetailKt.RoastPoints(chargeTemperature, dryTime, dryTemperature, firstCrackTime, firstCrackTemperature,
+                secondCrackTime, secondCrackTemperature, dropTime, dropTemperature, unit, composer, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.coffee.RoasterPickerLambda(series, chargeTemperature, dryTime, dryTemperature, firstCrackTime,
+                    firstCrackTemperature, secondCrackTime, secondCrackTemperature, dropTime, dropTemperature, unit, darkTheme,
+                    modifier, changed, changed1);
+        }
+    }
+
     /** The roaster-model picker bound to its view model (RoasterScreenWrapper kind 0 restarts it): AppSupport.ListRoute. */
     public static void BindViewModelContent(int changed, app.roaster.ui6.RoasterListViewModel viewModel, V.p_2 composer,
             app.navigation4.SavedStateSaver saver, app.navigation4.NavigateUpAction navigateUp, boolean darkTheme) {

@@ -36,10 +36,15 @@ class CurveScreens {
             api.register2("13800000000", "Ann", server.codes.getValue("13800000000"), "secret")
             api.login("13800000000", "secret", "sid").third!!.token
         }
+        signIn("u1")
+    }
+
+    /** The app's account is [userId], with the server's session (the server pages a user's own curves by the account's id). */
+    fun signIn(userId: String) {
         val config = UserConfig(true, false, true, false, false, true, false, y8.x_2(3.toShort()), p9.o_2(Instant.ofEpochMilli(42)), null, null, null, null, null, null)
         Screen.await {
-            graph.accountRepository().updateProfile(User("u1", token, "ann@x", null, "Ann", "open", true, config))
-            graph.prefsStore().saveAccount("u1")
+            graph.accountRepository().updateProfile(User(userId, token, "ann@x", null, "Ann", "open", true, config))
+            graph.prefsStore().saveAccount(userId)
         }
     }
 
@@ -72,6 +77,16 @@ class CurveScreens {
         val controls = Screen.controls(root)
         val at = controls.indexOfFirst { it.second.startsWith(row) }
         val node = controls.drop(at + 1).first { it.second == action }.first
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the control [back] places before the list row that shows [row] (a swiped row's actions lie behind its card). */
+    fun clickBefore(row: String, back: Int) {
+        // a list's page may be in the middle of a reload: its rows come back
+        Screen.waitFor("the row $row") { settle(); Screen.controls(root).any { it.second.startsWith(row) } }
+        val controls = Screen.controls(root)
+        val node = controls[controls.indexOfFirst { it.second.startsWith(row) } - back].first
         node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
