@@ -7,15 +7,14 @@ public interface ComposableLambda extends N8.f_2 {
         return invoke(p1, p2, p3);
     }
 
-    /** The body under the other name this code writes it by (CardContentLambda2); an implementor writes invoke or this. */
+    /** The body under the other name this code writes it by (CardContentLambda2); an implementor writes invoke, o or this. */
     default Object drawContent(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
+        return o(bridge.Bridge.inArg(scope), bridge.Bridge.inArg(composer), changed);
     }
 
-    /** Runs drawContent with the real scope and the composer as a V.p_2, for implementors that write drawContent. */
+    /** Runs drawContent with the scope as given and the composer as a V.p_2, for implementors that write drawContent. */
     @Override
     default Object invoke(Object scope, Object composer, Object changed) {
-        return drawContent(bridge.Bridge.real(scope),
-                composer instanceof androidx.compose.runtime.Composer ? V.p_2.wrap((androidx.compose.runtime.Composer) composer) : composer, changed);
+        return drawContent(scope, bridge.Bridge.inArg(composer), changed);
     }
 }
