@@ -61,6 +61,14 @@ public final class F4_2 {
         composer.refresh();
     }
 
+    /** Card(modifier, shape, colors, elevation, content) without a click; R8 removed border, whose slot the masks keep (its default bit set). */
+    public static void d(h0.r_2 modifier, Object shape, X_2 colors, Object elevation, Object content, V.p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(h0.r_2.real(modifier), (Shape) Bridge.real(shape), colors == null ? null : colors.real,
+                (androidx.compose.material3.CardElevation) Bridge.real(elevation), (BorderStroke) null, (Function3) Bridge.real(content),
+                composer.c, changed, defaults);
+        composer.refresh();
+    }
+
     /** CardDefaults.cardColors(containerColor, contentColor); the disabled colours take their defaults (mask bits 2 and 3). */
     public static X_2 t(long containerColor, long contentColor, V.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.CardColors colors;

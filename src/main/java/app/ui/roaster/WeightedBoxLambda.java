@@ -5,7 +5,9 @@ import N.F4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * Sets up the same button as WeightedRowLambda case 0, but with WeightedButtonContent as its body.
+ * Sets up the same button as WeightedRowLambda case 0, but with WeightedButtonContent as its body. WeightedButtonContent
+ * is ButtonContent3's card (title and switch: block the switch's callback, enabled its checked state, visible its
+ * enabled state, selected its dark colours, as this card's container colours follow selected).
  */
 public final class WeightedBoxLambda implements N8.e_2 {
     public final boolean selected;
@@ -45,7 +47,7 @@ public final class WeightedBoxLambda implements N8.e_2 {
             N8.c_2 block = this.content;
             boolean showLabel = this.visible;
 
-            F4_2.d(weightedModifier, null, buttonColors, null, d0.k_2.d(-1124738918, new WeightedButtonContent(block, enabled, showLabel, selected), currentComposer), currentComposer, 196608, 26);
+            F4_2.d(weightedModifier, null, buttonColors, null, d0.k_2.d(-1124738918, new ButtonContent3(new app.functions.BlockFunction() { public Object invoke(Object checked) { return block.c(checked); } }, enabled, showLabel, selected), currentComposer), currentComposer, 196608, 26);
         }
         return y8.z_2.a;
     }
