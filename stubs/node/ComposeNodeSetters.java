@@ -9,6 +9,22 @@ public final class ComposeNodeSetters {
     public static final NodeSetter setCompositionLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setSlotIndex = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    // The same, under the names ButtonContent3 calls them by.
+    public static final ComposeNodeFactory constructor = createNode;
+    public static final NodeSetter setLocalMap = setCompositionLocals;
+    public static final NodeSetter setKeyHash = setSlotIndex;
+    // And under the names RoasterCardContent calls them by.
+    public static final NodeSetter setCompositionLocalMap = setCompositionLocals;
+    public static final NodeSetter setCompositeKeyHash = setSlotIndex;
+    // And under the names CardContentLambda2 calls them by.
+    public static final ComposeNodeFactory factory = createNode;
+    public static final NodeSetter setLocals = setCompositionLocals;
+    // And under the names CurveModeCardContent calls them by.
+    public static final ComposeNodeFactory CONSTRUCTOR = createNode;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = setSlotIndex;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 
     private ComposeNodeSetters() {
     }

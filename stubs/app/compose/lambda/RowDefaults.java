@@ -14,6 +14,11 @@ public final class RowDefaults {
     public static final PaddingValues measurePolicy = ButtonDefaults.INSTANCE.getContentPadding();
     /** ContentPadding under the name the day pager's buttons read it by. */
     public static final PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+    /** MinHeight (40 dp, N.N_2.d), under the name CardContentLambda2 calls it by. */
+    public static final float minHeight = N.N_2.d;
+    // The same two, under the names CurveModeCardContent calls them by.
+    public static final PaddingValues CONTENT_PADDING = measurePolicy;
+    public static final float DEFAULT_HEIGHT = minHeight;
     /** IconSpacing (8 dp), as the picker's text button reads it. */
     public static final float spacing = 8.0f;
     private static final MethodHandle BUTTON_COLORS;
@@ -47,23 +52,29 @@ public final class RowDefaults {
         }
     }
 
-    /** outlinedButtonColors, as the day pager's selected page reads it; defaults as buttonColors'. */
-    public static app.compose.lambda.ButtonColors outlinedButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+    /** buttonColors, under the name RoasterCardContent calls it by. */
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int defaults) {
+        return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
+
+    /** outlinedButtonColors, as the day pager's selected page and the roast page's cards read it; defaults as buttonColors'. */
+    public static ButtonColors outlinedButtonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int defaults) {
         try {
-            return new app.compose.lambda.ButtonColors((ButtonColors) OUTLINED_BUTTON_COLORS.invokeExact(ButtonDefaults.INSTANCE,
-                    containerColor, contentColor, disabledContainerColor, disabledContentColor, bridge.Bridge.real(composer), 0, defaults));
+            return (ButtonColors) OUTLINED_BUTTON_COLORS.invokeExact(ButtonDefaults.INSTANCE,
+                    containerColor, contentColor, disabledContainerColor, disabledContentColor, bridge.Bridge.real(composer), 0, defaults);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
     }
 
     /** textButtonColors, as the day pager's other pages read it; defaults as buttonColors'. */
-    public static app.compose.lambda.ButtonColors textButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+    public static ButtonColors textButtonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int defaults) {
         try {
-            return new app.compose.lambda.ButtonColors((ButtonColors) TEXT_BUTTON_COLORS.invokeExact(ButtonDefaults.INSTANCE,
-                    containerColor, contentColor, disabledContainerColor, disabledContentColor, bridge.Bridge.real(composer), 0, defaults));
+            return (ButtonColors) TEXT_BUTTON_COLORS.invokeExact(ButtonDefaults.INSTANCE,
+                    containerColor, contentColor, disabledContainerColor, disabledContentColor, bridge.Bridge.real(composer), 0, defaults);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }

@@ -2,7 +2,7 @@ package app.chart;
 
 import app.compose.ComposeHelpersKt;
 import app.compose.lambda.ActionButton;
-import app.compose.lambda.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.compose.lambda.Pages;
 import app.compose.lambda.RowDefaults;
 import app.layout.Spacers;
