@@ -8,6 +8,9 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerUtils {
+    /** Composer.Empty (V.k_2.a), under the name CurveModeCardContent reads it by. */
+    public static final Object EMPTY = V.k_2.a;
+
     private ComposerUtils() {
     }
 
@@ -28,6 +31,11 @@ public final class ComposerUtils {
             composer.updateRememberedValue(value);
             composer.apply(value, setter.fn);
         }
+    }
+
+    /** set, under the name RoasterCardContent calls it by. */
+    public static void update(node.NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
     }
 
     public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Composer composer) {

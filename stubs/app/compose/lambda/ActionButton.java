@@ -47,20 +47,38 @@ public final class ActionButton {
         }
     }
 
-    /** material3's OutlinedButton; R8 removed the elevation and interaction source (bits 5 and 8 of the mask default them). */
-    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Shape shape, ButtonColors colors,
-            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
-            Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, (Modifier) bridge.Bridge.real(modifier), enabled, shape,
-                colors == null ? null : colors.real, null, border, contentPadding, null,
-                (kotlin.jvm.functions.Function3) bridge.Bridge.real(content), bridge.Bridge.real(composer), changed, defaults);
+    /** material3's Button (with elevation and border, N.F4_2.b) under the same name, as RoasterCardContent calls it; the masks pass on. */
+    public static void show(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        N.F4_2.b((Function0) onClick, modifier == null || modifier instanceof h0.r_2 ? (h0.r_2) modifier : new h0.r_2(modifier), enabled, shape,
+                colors, elevation, border, contentPadding, content, V.p_2.wrap(composer), changed, defaults);
+    }
+
+    /** The same Button, under the name CardContentLambda2 calls it by. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        show(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3's OutlinedButton (N.F4_2.m) under the name the day pager and CardContentLambda2 call it by; R8 removed
+     *  the elevation and interaction source (bits 5 and 8 of the mask default them). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        N.F4_2.m((Function0) onClick, modifier == null || modifier instanceof h0.r_2 ? (h0.r_2) modifier : new h0.r_2((Modifier) modifier), enabled, shape,
+                colors, border, contentPadding, content, V.p_2.wrap(composer), changed, defaults);
+    }
+
+    /** The same OutlinedButton, under the name CurveModeCardContent calls it by. */
+    public static void showOutlined(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** material3's TextButton; R8 removed the elevation, border and interaction source (bits 5, 6 and 8 of the mask default them). */
-    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Shape shape, androidx.compose.material3.ButtonColors colors,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, (Modifier) bridge.Bridge.real(modifier), enabled, shape,
-                colors == null ? null : colors.real, null, null, contentPadding, null,
+                colors, null, null, contentPadding, null,
                 (kotlin.jvm.functions.Function3) bridge.Bridge.real(content), bridge.Bridge.real(composer), changed, defaults);
     }
 }

@@ -13,6 +13,16 @@ public final class ColorTokens {
     /** Color.Black and Color.White, packed. */
     public static final long black = ColorKt.Color(0xFF000000L);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
+    public static final long transparent = ColorKt.Color(0x00000000L);
+    // The switch cards' button colours (CardContentLambda2), as CardContentLambda gives them: a transparent container
+    // (surface) and black content (normal).
+    public static final long surface = p0.r_2.i;
+    public static final long normal = p0.r_2.b;
+    // The value card's step buttons (CurveModeCardContent), as ValueCardContent colours its own: a transparent container
+    // (SURFACE), white content when highlighted (ACCENT), black otherwise (BASE).
+    public static final long SURFACE = p0.r_2.i;
+    public static final long ACCENT = p0.r_2.f;
+    public static final long BASE = p0.r_2.b;
     /** The card buttons' container colour while selected, and otherwise: the baseline primary and a light grey. */
     public static final long selectedColor = Primary;
     public static final long unselectedColor = ColorKt.Color(0xFFCCCCCCL);
@@ -24,6 +34,11 @@ public final class ColorTokens {
     public static final long PATH_FILL = black;
     /** The connection-type rows' trailing mark (SettingsIcons 6 and 7): the baseline primary stands for the app's palette. */
     public static final long ICON_TINT = Primary;
+
+    /** Color.copy(alpha): the colour at that alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return p0.r_2.b(alpha, color);
+    }
 
     /** Color's equality: the packed values match. */
     public static boolean isSameColor(long a, long b) {
