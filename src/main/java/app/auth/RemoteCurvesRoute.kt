@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -22,7 +21,8 @@ import com.selvirix.app.core.model.data.RoasterModel
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * The cloud curves destination (MyRemoteCurvesRouteSerializer, app.content.ScreenContentLambda kind 4): the signed-in
+ * The cloud curves page over its view model (app.detail.ControlsKt.ControlsContent, whose restart is the first commit's
+ * CurveContentLambda 3; ControlsScreen, the destination, hands it the entry's view model): the signed-in
  * user's curves kept on the server, paged, drawn by the first commit's panel (RoasterPanelLambda, AppSupport.FilterPanel,
  * RoasterContentLambda kind 0) under the page's bar, its title the first commit's (CurvesButtonContents' title). The filter (RoastActionHandler 9 shows it, 10 clears it; series
  * and model RoasterActionLambda 24/25), the search through the editor (CurvesSuspendActions 19, my_remote_curves_search,
@@ -32,8 +32,7 @@ import java.util.concurrent.atomic.AtomicReference
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun RemoteCurvesRoute(backStackSavedStateHandle: SavedStateHandle, navigateUp: v7.d_2, navigateToEditor: l3.h_2, navigateToCurvesDetail: s9.t_2, darkTheme: Boolean) {
-    val viewModel: CurvesViewModel = hiltViewModel()
+fun RemoteCurvesRoute(backStackSavedStateHandle: SavedStateHandle, navigateUp: v7.d_2, navigateToEditor: l3.h_2, navigateToCurvesDetail: s9.t_2, darkTheme: Boolean, viewModel: CurvesViewModel) {
     bindResults(viewModel.pendingRequestA as AtomicReference<Any?>, backStackSavedStateHandle, viewModel.viewModelScope,
         HandleResult("saved_state_editor", viewModel.pendingRequestB as AtomicReference<Any?>, CurvesSavedStateRestorer(viewModel, null)))
     val state by viewModel.combinedCurves.collectAsStateWithLifecycle()

@@ -2,6 +2,7 @@ package app.content;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.P_2;
 import androidx.lifecycle.f0_2;
 
 import app.policy.PolicyConfig;
@@ -15,7 +16,7 @@ import V.p_2;
 /**
  * A destination body of AppNavGraph, the kind telling the destinations apart. Kind 10 is the splash (the root
  * graph's start): its navigate callback and the one called once the agreement is accepted. Kind 2 is the favourite
- * curves (app.favorite.FavoriteRoute), kind 4 the cloud curves (app.auth.RemoteCurvesRoute); both get the way back,
+ * curves (app.textfield.TextFieldCoreKt.renderTextField), kind 4 the cloud curves (app.detail.ControlsKt.ControlsScreen); both get the way back,
  * the editor (their search) and the curve detail link.
  */
 public final class ScreenContentLambda implements N8.g_2 {
@@ -38,13 +39,16 @@ public final class ScreenContentLambda implements N8.g_2 {
     public final Object g(Object scope, Object backStackEntry, Object obj3, Object obj4) {
         p_2 composer = (p_2) obj3;
         if (this.kind == 2 || this.kind == 4) {
-            androidx.lifecycle.SavedStateHandle handle = ((androidx.navigation.NavBackStackEntry) backStackEntry).getSavedStateHandle();
+            // The routes the first commit names (their restarts ScreenContentLambda 0 and 4 of app.roaster.ui4).
+            P_2 handle = new P_2(((androidx.navigation.NavBackStackEntry) backStackEntry).getSavedStateHandle());
             if (this.kind == 2) {
-                app.favorite.FavoriteRouteKt.FavoriteRoute(handle, (app.navigation4.NavigateUpAction) this.first,
-                        (app.analytics.AnalyticsLogger) this.second, (app.navigation.NavFunctionAdapterThree) this.third, this.isDarkTheme, composer, 0);
+                app.textfield.TextFieldCoreKt.renderTextField(handle, (app.navigation4.NavigateUpAction) this.first,
+                        (app.analytics.AnalyticsLogger) this.second, (app.navigation.NavFunctionAdapterThree) this.third, this.isDarkTheme,
+                        Modifier.Companion, composer, 0);
             } else {
-                app.auth.RemoteCurvesRouteKt.RemoteCurvesRoute(handle, (app.navigation4.NavigateUpAction) this.first,
-                        (app.analytics.AnalyticsLogger) this.second, (app.navigation.NavFunctionAdapterThree) this.third, this.isDarkTheme, composer, 0);
+                app.detail.ControlsKt.ControlsScreen(handle, (app.navigation4.NavigateUpAction) this.first,
+                        (app.analytics.AnalyticsLogger) this.second, (app.navigation.NavFunctionAdapterThree) this.third, this.isDarkTheme,
+                        Modifier.Companion, composer, 0);
             }
             composer.refresh();
         }

@@ -39,6 +39,39 @@ public final class ControlsKt {
     }
 
     /**
+     * The cloud curves' destination (app.content.ScreenContentLambda 4; the first commit's ScreenContentLambda 4 its
+     * restart): the page over the entry's view model.
+     */
+    public static void ControlsScreen(androidx.lifecycle.P_2 handle, app.navigation4.NavigateUpAction navigateUp,
+            app.analytics.AnalyticsLogger navigateToEditor, app.navigation.NavFunctionAdapterThree navigateToCurvesDetail,
+            boolean darkTheme, androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.Composer composer, int changed) {
+        V.p_2 c = V.p_2.wrap(composer);
+        c.startRestartGroup(-1323103474);
+        ControlsContent(handle, navigateUp, navigateToEditor, navigateToCurvesDetail, darkTheme,
+                app.textfield.TextFieldCoreKt.entryViewModel(app.auth.CurvesViewModel.class, c), c, 0);
+        app.runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.roaster.ui4.ScreenContentLambda(handle, navigateUp, navigateToEditor, navigateToCurvesDetail,
+                    darkTheme, modifier, changed, 4);
+        }
+    }
+
+    /** The cloud curves' page over its view model (app.auth.RemoteCurvesRoute; the first commit's CurveContentLambda 3 its restart). */
+    public static void ControlsContent(androidx.lifecycle.P_2 handle, app.navigation4.NavigateUpAction navigateUp,
+            app.analytics.AnalyticsLogger navigateToEditor, app.navigation.NavFunctionAdapterThree navigateToCurvesDetail,
+            boolean darkTheme, app.auth.CurvesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        V.p_2 c = V.p_2.wrap(composer);
+        c.startRestartGroup(-1519530093);
+        app.auth.RemoteCurvesRouteKt.RemoteCurvesRoute(handle.real, navigateUp, navigateToEditor, navigateToCurvesDetail, darkTheme,
+                viewModel, c, 0);
+        app.runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.roaster.ui4.CurveContentLambda(handle, navigateUp, navigateToEditor, navigateToCurvesDetail,
+                    darkTheme, viewModel, changed);
+        }
+    }
+
+    /**
      * The curve detail route (ScreenHelpersKt.displayWithBackStack through BackStackScreen; ScreenContentLambda is its
      * restart): the page's frame and body over the detail view model (app.ui.screens.DetailPage).
      */

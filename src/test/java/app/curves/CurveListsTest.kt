@@ -1,11 +1,7 @@
 package app.curves
 
-import androidx.activity.compose.setContent
 import app.analytics.AnalyticsLogger
-import app.curve.CurveInsertAdapter
 import app.curves.CurveScreens.Companion.curve
-import app.curves.route.SharedCurves
-import app.navigation.NavFunctionAdapterThree
 import app.navigation4.RoasterManagementRoute
 import com.selvirix.app.Screen
 import org.junit.After
@@ -185,12 +181,11 @@ class CurveListsTest {
     fun aSharedCurveIsFavouredUnfavouredForwardedAndExported() {
         val shared = Screen.await { repository.pushCurves(app.token, curve("local-1", "u1", "Kenya AA")).third!! }
         Screen.await { app.graph.networkApi().fetchByIds(app.token, setOf(shared)) }
-        val nav = app.navController
-        // the home's community tab with the links AppNavGraph builds for the home
-        app.activity.setContent {
-            SharedCurves(NavFunctionAdapterThree(1, nav, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6),
-                SuspendLambdaInvoker(0, nav, Class.forName("app.roast.ui.LoginNavigation"), "navigateToLogin", "", 1, 18), false)
-        }
+        // the agreement answered, the home's platform tab
+        app.waitForText("Agree")
+        app.click("Agree")
+        Screen.waitFor("the home's tabs") { app.settle(); Screen.descriptions(app.root).contains("Platform curves") }
+        app.click("Platform curves")
         app.waitForText("Kenya AA")
         // the row's actions lie behind its card (their labels are texts the code keeps hidden): close, export, favour (a
         // curve of another author's) and forward

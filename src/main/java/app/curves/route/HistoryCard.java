@@ -22,11 +22,12 @@ public final class HistoryCard {
         SafeTemperatureContentKt.SafeTemperatureContent(state, onOpen, navigateToEditor, darkTheme, modifier, composer, changed);
     }
 
-    /** The home's platform tab (StateContent ordinal 2, ComposeContentLambda 11 its restart): the shared curves, with the detail and login links. */
+    /** The home's platform tab (StateContent ordinal 2, ComposeContentLambda 11 its restart): the route the first commit names, ScreenHelpersKt.Screen. */
     public static void renderRoute(androidx.lifecycle.P_2 handle, app.analytics.AnalyticsLogger navigateToEditor,
             app.navigation.NavFunctionAdapterThree navigateToCurvesDetail, paging.SuspendLambdaInvoker navigateToLogin, boolean darkTheme,
             androidx.compose.runtime.Composer composer, int changed) {
-        SharedCurvesKt.SharedCurves(navigateToCurvesDetail, navigateToLogin, darkTheme, composer, changed & 1);
+        app.ui.screen.ScreenHelpersKt.Screen(handle, navigateToEditor, navigateToCurvesDetail, navigateToLogin, darkTheme,
+                androidx.compose.ui.Modifier.Companion, composer, changed & 1);
     }
 
     /** Rethrows the exception a coroutine was resumed with; any other result passes. */

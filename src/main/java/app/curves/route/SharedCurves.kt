@@ -11,7 +11,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.curves.ui.CurvesSuccessState
 import app.curves.ui.CurvesViewModel
@@ -23,16 +22,11 @@ import com.selvirix.app.R
 import paging.SuspendLambdaInvoker
 
 /**
- * The curves shared on the server (the home's community tab, HistoryCard.showRoasterContent's arguments), paged once
+ * The curves shared on the server (the home's platform tab: ScreenHelpersKt.Screen, through BackStackItemScreen with the entry's view model), paged once
  * signed in (else a way to sign in), drawn by the first commit's pull-to-refresh grid (ApiService kind 1, CurvesPullRefresh): each row
  * opens the curve's page, and its swipe reveals its actions: export (ViewModelCallbackAdapter 2), unfavour, favour and
  * forward (DispatchFunction 5, 8 and 9).
  */
-@Composable
-fun SharedCurves(navigateToCurvesDetail: NavFunctionAdapterThree, navigateToLogin: SuspendLambdaInvoker, darkTheme: Boolean) =
-    SharedCurves(navigateToCurvesDetail, navigateToLogin, darkTheme, hiltViewModel())
-
-/** The same over the list's view model (the platform destination, BackStackItemScreen, hands it in). */
 @Composable
 fun SharedCurves(
     navigateToCurvesDetail: NavFunctionAdapterThree,

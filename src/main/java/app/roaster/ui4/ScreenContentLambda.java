@@ -1,30 +1,17 @@
 package app.roaster.ui4;
 
-import N.F4_2;
-import N.u2_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.P_2;
 
 import app.analytics.AnalyticsLogger;
-import app.browser.BrowserNavFunction;
-import app.curves.ui.ActionRunner;
 import app.detail.ControlsKt;
-import app.dimensions.DimensionDefaults;
-import app.grid.ItemGrid;
-import app.items.ItemsState;
-import app.libraries.LibraryUiUtilsKt;
-import app.login.ui.LoginState;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.NavigateUpAction;
 import app.navigation4.RoasterManagementRoute;
-import app.prefs.PrefsState;
 import app.roaster.ui8.RoasterUiKt;
 import app.textfield.TextFieldCoreKt;
-import app.ui.common.UiComposables;
-import app.ui.home.HomeComposables;
 import app.ui.screen.ScreenHelpersKt;
 
 import kotlin.Unit;
@@ -48,20 +35,6 @@ public final class ScreenContentLambda implements Function2 {
     public final Object fifth;
 
     /**
-     * Variant 1. No constructor here stores changed. Each case of invoke passes its own constant
-     * to updateChangedFlags instead.
-     */
-    public ScreenContentLambda(N8.a_2 resourceSupplier, Modifier modifier2, boolean flag, app.graphics.M_2 colorFilter, u2_2 actionState, d0.f_2 buttonTextStyle, int changed) {
-        this.variant = 1;
-        this.first = resourceSupplier;
-        this.second = modifier2;
-        this.flag = flag;
-        this.third = colorFilter;
-        this.fourth = actionState;
-        this.fifth = buttonTextStyle;
-    }
-
-    /**
      * Variant 3. flag comes last in the parameter list but still goes to its own field, so slot
      * order does not follow parameter order.
      */
@@ -81,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
      * Modifier.Companion in modifier2. Variants 6 and 7 cast the content blocks to N8 types, so
      * those arguments must also be of those types.
      */
-    public ScreenContentLambda(Object obj, y8.e_2 contentBlock, y8.e_2 contentBlock2, y8.e_2 contentBlock3, boolean flag, Modifier modifier2, int changed, int variant) {
+    public ScreenContentLambda(Object obj, kotlin.Function contentBlock, kotlin.Function contentBlock2, kotlin.Function contentBlock3, boolean flag, Modifier modifier2, int changed, int variant) {
         this.variant = variant;
         this.first = obj;
         this.second = contentBlock;
@@ -89,19 +62,6 @@ public final class ScreenContentLambda implements Function2 {
         this.fourth = contentBlock3;
         this.flag = flag;
         this.fifth = modifier2;
-    }
-
-    /**
-     * Variant 2. flag is the second parameter but is kept in its own field.
-     */
-    public ScreenContentLambda(String str, boolean flag, ActionRunner actionRunner, d0.f_2 buttonTextStyle, Modifier modifier2, PrefsState prefsState, int changed) {
-        this.variant = 2;
-        this.first = str;
-        this.flag = flag;
-        this.second = actionRunner;
-        this.third = buttonTextStyle;
-        this.fourth = modifier2;
-        this.fifth = prefsState;
     }
 
     @Override
@@ -117,18 +77,6 @@ public final class ScreenContentLambda implements Function2 {
                 // all odd). This matches the changed | 1 form used in CurveContentLambda.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextFieldCoreKt.renderTextField((P_2) this.first, (NavigateUpAction) this.second, (AnalyticsLogger) this.third, (NavFunctionAdapterThree) this.fourth, this.flag, (Modifier.Companion) this.fifth, composer, updateChangedFlags);
-                break;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int iconButtonChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
-                F4_2.f((N8.a_2) this.first, (Modifier) this.second, this.flag, (app.graphics.M_2) this.third, (u2_2) this.fourth, (d0.f_2) this.fifth, composer2, iconButtonChangedFlags);
-                break;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int dimensionsChangedFlags = RecomposeScopeImplKt.updateChangedFlags(805306375);
-                DimensionDefaults.applyDimensions((String) this.first, this.flag, (ActionRunner) this.second, (d0.f_2) this.third, (Modifier) this.fourth, (PrefsState) this.fifth, composer3, dimensionsChangedFlags);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -147,30 +95,6 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(196609);
                 ScreenHelpersKt.Screen((P_2) this.first, (AnalyticsLogger) this.second, (NavFunctionAdapterThree) this.third, (SuspendLambdaInvoker) this.fourth, this.flag, (Modifier) this.fifth, composer6, updateChangedFlags4);
-                break;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
-                UiComposables.ItemsContent((ItemsState) this.first, (SuspendLambdaInvoker) this.second, (SuspendLambdaInvoker) this.third, (N8.c_2) this.fourth, this.flag, (Modifier) this.fifth, composer7, updateChangedFlags5);
-                break;
-            case 7:
-                Composer composer8 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                LibraryUiUtilsKt.LibrariesContent((LoginState) this.first, (N8.a_2) this.second, (N8.c_2) this.third, (SuspendLambdaInvoker) this.fourth, this.flag, (Modifier) this.fifth, composer8, updateChangedFlags6);
-                break;
-            case 8:
-                Composer composer9 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ItemGrid.ItemGridScreen((P_2) this.first, (NavigateUpAction) this.second, (SuspendLambdaInvoker) this.third, (AnalyticsLogger) this.fourth, this.flag, (Modifier.Companion) this.fifth, composer9, updateChangedFlags7);
-                break;
-            default:
-                Composer composer10 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(1);
-                HomeComposables.HomeScreen((NavigateUpAction) this.first, (BrowserNavFunction) this.second, (SuspendLambdaInvoker) this.third, (SuspendLambdaInvoker) this.fourth, this.flag, (Modifier.Companion) this.fifth, composer10, updateChangedFlags8);
                 break;
         }
         // Always returns Unit, whichever variant ran.

@@ -391,7 +391,7 @@ fun Screen(
     backStackEntry: paging.SuspendLambdaInvoker,
     appState: s9.t_2,
     darkTheme: Boolean,
-    // The home's StateContent and the restart (ScreenContentLambda 3) hand in the runtime's composer.
+    // The home's StateContent and the restart (the first commit's ScreenContentLambda 3) hand in the runtime's composer.
     runtimeComposer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
@@ -413,8 +413,7 @@ fun Screen(
     }
     val scope = composer.t()
     if (scope != null) {
-        // The restart the first commit names (ScreenContentLambda 3) is not in the build; this one composes the same call.
-        scope.d = { c: Any?, _: Any? -> Screen(backStackSavedStateHandle, navController, onNavigate, backStackEntry, appState, darkTheme, c as p_2, V.b_2.C(changed or 1)) }
+        scope.d = app.roaster.ui4.ScreenContentLambda(backStackSavedStateHandle, navController, onNavigate, backStackEntry, appState, darkTheme, changed)
     }
 }
 

@@ -925,6 +925,29 @@ fun getSizeForOrientation(item: y.t_2, orientation: Orientation): Int {
     return defaultWidth
 }
 
+/**
+ * The home's platform tab under the name its first-commit restart (ScreenContentLambda 5) calls, over the entry's handle:
+ * displayWithBackStackItem, the shared curves over the entry's view model.
+ */
+@JvmName("Screen")
+fun platformScreen(
+    handle: P_2,
+    navController: l3.h_2,
+    appState: s9.t_2,
+    item: paging.SuspendLambdaInvoker,
+    darkTheme: Boolean,
+    modifier: Modifier,
+    runtimeComposer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val composer = V.p_2.wrap(runtimeComposer)
+    composer.c0(-1080213317)
+    val body: @Composable () -> Unit = { displayWithBackStackItem(handle.real, navController, appState, item, darkTheme, modifier) }
+    androidx.compose.runtime.internal.composableLambdaInstance(1080213317, true, body).invoke(composer.c, 1)
+    composer.refresh()
+    composer.t()?.d = app.roaster.ui4.ScreenContentLambda(handle, navController, appState, item, darkTheme, modifier, changed, 5)
+}
+
 @Composable
 fun displayWithBackStackItem(
     backStackSavedStateHandle: SavedStateHandle,
