@@ -24,6 +24,24 @@ public final class ScreenFactory {
     private ScreenFactory() {
     }
 
+    /**
+     * My curves' route over its view model (RoasterUiKt.RoasterSavedStateScreen hands it the entry's; the first commit's
+     * ScreenDispatcher 0 is its restart): the view model's state handed to displayCurveHost (app.curves.route.LocalCurves).
+     */
+    public static void displayRoasterManagement(androidx.lifecycle.P_2 handle, app.analytics.AnalyticsLogger navigateToEditor,
+            RoasterManagementRoute navigateToFavoriteCurves, SuspendLambdaInvoker navigateToRemoteCurves,
+            NavFunctionAdapterThree navigateToCurvesDetail, app.sync2.CurveScreenViewModel viewModel, boolean darkTheme,
+            ui.Modifier2 modifier, CoroutineScope scope, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1731902951);
+        LocalCurvesKt.LocalCurves(handle.real, navigateToEditor, navigateToFavoriteCurves, navigateToRemoteCurves, navigateToCurvesDetail,
+                viewModel, darkTheme, modifier, scope, c, 0);
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope((kotlin.jvm.functions.Function2) new app.sync2.ScreenDispatcher(handle, navigateToEditor, navigateToFavoriteCurves, navigateToRemoteCurves,
+                    navigateToCurvesDetail, viewModel, darkTheme, modifier, scope, changed, 0));
+        }
+    }
+
     public static void displayCurveHost(CurvesState host, boolean filterShown, N8.a_2 onFilterClick, RoasterSeries series, RoasterModel model,
             N8.c_2 onSeriesClick, N8.c_2 onModelClick, N8.a_2 onFilterClearClick, String searchText, N8.a_2 onSearchClick,
             N8.a_2 onSearchClearClick, RoasterManagementRoute navigateToFavoriteCurves, SuspendLambdaInvoker navigateToRemoteCurves,

@@ -2,33 +2,21 @@ package app.sync2;
 
 import androidx.lifecycle.P_2;
 import app.analytics.AnalyticsLogger;
-import app.bluetooth.setup.RoasterScanViewModel;
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.compose.lambda.KeyboardOptions;
-import app.compose.types.BlockFunction;
-import app.compose.types.ComposableContent;
-import app.compose.types.ResourceSupplier;
-import app.compose.ui.Modifier2;
-import app.keys2.ModelKey;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerUtils;
+import functions.ComposableContent;
+import ui.Modifier2;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.NavigateUpAction;
 import app.navigation4.RoasterManagementRoute;
-import app.navigation4.RoasterModelRoute;
-import app.roaster.ui7.ProfileModel;
 import app.screens.ScreenFactory;
-import app.settings.nav.RoasterScreens;
-import app.ui.screen.ScreenHelpersKt;
-import app.util.ActionBundle;
-import app.util.ContentBlock;
-import app.util.Handler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import paging.SuspendLambdaInvoker;
 
 /**
- * One composable wrapper for three screens, chosen by kind: 0 is roaster management, 1 is the
- * roaster route, and anything else is curve content. Fields are shared slots whose types differ
+ * One composable wrapper for three screens, chosen by kind: 0 is My curves' route over its view
+ * model, 1 is the roaster route, and anything else is curve content. Fields are shared slots whose types differ
  * per kind. Constructor parameter names do not describe what each slot holds.
  */
 public final class ScreenDispatcher implements ComposableContent {
@@ -36,8 +24,8 @@ public final class ScreenDispatcher implements ComposableContent {
     public final Object context;
     public final Object state;
     public final Object callbacks;
-    public final ContentBlock onAction;
-    public final ContentBlock onDismiss;
+    public final kotlin.Function onAction;
+    public final kotlin.Function onDismiss;
     public final Object onSelect;
     public final boolean enabled;
     public final Object theme;
@@ -49,7 +37,7 @@ public final class ScreenDispatcher implements ComposableContent {
      * default branch, whose casts expect the second constructor's types and would throw
      * ClassCastException.
      */
-    public ScreenDispatcher(P_2 navController, Handler roasterModel, Handler onLoading, Handler onNavigateBluetooth, Handler onAddRoaster, Object onScan, boolean locationPermissionDenied, Modifier2 locationSettingsLauncher, Object onRequestPermission, int startRoasterScan, int i) {
+    public ScreenDispatcher(P_2 navController, O8.a_2 roasterModel, O8.a_2 onLoading, O8.a_2 onNavigateBluetooth, O8.a_2 onAddRoaster, Object onScan, boolean locationPermissionDenied, Modifier2 locationSettingsLauncher, Object onRequestPermission, int startRoasterScan, int i) {
         this.kind = i;
         this.context = navController;
         this.state = roasterModel;
@@ -63,28 +51,10 @@ public final class ScreenDispatcher implements ComposableContent {
         this.changedFlags = startRoasterScan;
     }
 
-    /**
-     * Always kind 2, so invoke takes the default branch. Here enabled holds onSelect, and theme
-     * and scope hold onAction and onDismiss.
-     */
-    public ScreenDispatcher(NavigateUpAction navigateUp, ProfileModel screenState, ModelKey handlers, BlockFunction options, ResourceSupplier state, ResourceSupplier callbacks, ActionBundle onAction, KeyboardOptions onDismiss, boolean onSelect, int changedFlags) {
-        this.kind = 2;
-        this.context = navigateUp;
-        this.state = screenState;
-        this.callbacks = handlers;
-        this.onAction = options;
-        this.onDismiss = state;
-        this.onSelect = callbacks;
-        this.theme = onAction;
-        this.scope = onDismiss;
-        this.enabled = onSelect;
-        this.changedFlags = changedFlags;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every cast below must match the slot types its constructor stored. For example, onSelect
-        // is read as AppContext for kind 0 but as NavFunctionAdapterThree for kind 1.
+        // is read as the view model for kind 0 but as NavFunctionAdapterThree for kind 1.
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) p1;
@@ -100,45 +70,10 @@ public final class ScreenDispatcher implements ComposableContent {
                 Modifier2 navController = (Modifier2) this.theme;
                 CoroutineScope roastersLoading = (CoroutineScope) this.scope;
 
-                ScreenFactory.displayRoasterManagement((P_2) this.context, analytics, roasterManagementRoute, nav, handlers, (AppContext) this.onSelect, this.enabled, navController, roastersLoading, composer, newFlags1);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) p1;
-                Integer i = (Integer) p2;
-                i.getClass();
-                int i2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                AnalyticsLogger analytics = (AnalyticsLogger) this.state;
-                RoasterManagementRoute roasterDb = (RoasterManagementRoute) this.callbacks;
-                RoasterModelRoute roasterManager = (RoasterModelRoute) this.onAction;
-                AnalyticsLogger analyticsLog = (AnalyticsLogger) this.onDismiss;
-                NavFunctionAdapterThree locator = (NavFunctionAdapterThree) this.onSelect;
-                Modifier2 formatter = (Modifier2) this.theme;
-                RoasterScanViewModel selectedRoaster = (RoasterScanViewModel) this.scope;
-
-                // Arguments are positional and several share a type, so their order must match
-                // RoasterRoute's parameters exactly.
-                RoasterScreens.RoasterRoute((P_2) this.context, analytics, roasterDb, roasterManager, analyticsLog, locator, this.enabled, formatter, selectedRoaster, composer, i2);
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer composer = (Composer) p1;
-                Integer i = (Integer) p2;
-                i.getClass();
-                int i2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                NavigateUpAction navigateUp = (NavigateUpAction) this.context;
-                ProfileModel screenState = (ProfileModel) this.state;
-                ModelKey handlers = (ModelKey) this.callbacks;
-                BlockFunction options = (BlockFunction) this.onAction;
-                ResourceSupplier state = (ResourceSupplier) this.onDismiss;
-                ResourceSupplier callbacks = (ResourceSupplier) this.onSelect;
-                ActionBundle onAction = (ActionBundle) this.theme;
-                KeyboardOptions onDismiss = (KeyboardOptions) this.scope;
-                boolean onSelect = this.enabled;
-
-                ScreenHelpersKt.displayCurveContent(navigateUp, screenState, handlers, options, state, callbacks, onAction, onDismiss, onSelect, composer, i2);
+                ScreenFactory.displayRoasterManagement((P_2) this.context, analytics, roasterManagementRoute, nav, handlers, (CurveScreenViewModel) this.onSelect, this.enabled, navController, roastersLoading, composer, newFlags1);
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }

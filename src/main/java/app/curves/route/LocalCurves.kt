@@ -13,13 +13,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.core.os.bundleOf
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.analytics.AnalyticsLogger
@@ -45,8 +43,8 @@ import pagingcompose.PagingItems
 import paging.SuspendLambdaInvoker
 
 /**
- * The user's curves (the home's curves tab, RoasterUiKt.RoasterSavedStateScreen's arguments): its view model's state
- * handed to the first commit's page, ScreenFactory.displayCurveHost. The search goes through the editor
+ * The user's curves over their view model (the home's curves tab: ScreenFactory.displayRoasterManagement, whose restart is
+ * the first commit's ScreenDispatcher 0): the view model's state handed to the first commit's page, ScreenFactory.displayCurveHost. The search goes through the editor
  * (CurvesSuspendActions 14, my_local_curves_search, SearchStateRestorer hands its text back; RoastActionFunction 12
  * clears it); the filter (RoastActionFunction 10 shows it, 11 clears it) and its series and model RoasterActionLambda 6/7; the export ViewModelCallbackAdapter 1; a row's thirteen actions, in
  * SwipeDismissContent's order: upload (RoasterActionLambda 2); delete (a favourite: unfavour, 10; a cloud curve, 9;
@@ -61,9 +59,11 @@ fun LocalCurves(
     navigateToFavoriteCurves: RoasterManagementRoute,
     navigateToRemoteCurves: SuspendLambdaInvoker,
     navigateToCurvesDetail: NavFunctionAdapterThree,
+    viewModel: CurveScreenViewModel,
     darkTheme: Boolean,
+    modifier: h0.r_2,
+    scope: CoroutineScope,
 ) {
-    val viewModel: CurveScreenViewModel = hiltViewModel()
     LaunchedEffect(backStackSavedStateHandle) {
         @Suppress("UNCHECKED_CAST")
         val restore = SearchStateRestorer(viewModel, null) as suspend (Bundle) -> Unit
@@ -75,7 +75,6 @@ fun LocalCurves(
     val series by viewModel.seriesState.collectAsStateWithLifecycle()
     val model by viewModel.modelState.collectAsStateWithLifecycle()
     val loadState by viewModel.loadState.collectAsStateWithLifecycle()
-    val scope = rememberCoroutineScope()
     fun lambda(kind: Int) = RoasterActionLambda(1, viewModel, CurveScreenViewModel::class.java, "", "", 0, kind)
     fun adapter(kind: Int) = RoasterActionAdapter(1, viewModel, CurveScreenViewModel::class.java, "", "", 0, kind)
     fun function(kind: Int) = RoastActionFunction(0, viewModel, CurveScreenViewModel::class.java, "", "", 0, kind)
@@ -87,7 +86,7 @@ fun LocalCurves(
         navigateToFavoriteCurves, navigateToRemoteCurves, navigateToCurvesDetail,
         ViewModelCallbackAdapter(8, viewModel, CurveScreenViewModel::class.java, "onExportCurveClick", "", 0, 1),
         lambda(2), lambda(10), lambda(9), adapter(26), adapter(29), lambda(0), adapter(27), adapter(28), lambda(1), lambda(2), lambda(5),
-        lambda(3), lambda(2), loadState as LoadState, scope, viewModel.connection, darkTheme, h0.r_2(Modifier), currentComposer, 0, 0, 0, 0,
+        lambda(3), lambda(2), loadState as LoadState, scope, viewModel.connection, darkTheme, modifier, currentComposer, 0, 0, 0, 0,
     )
 }
 

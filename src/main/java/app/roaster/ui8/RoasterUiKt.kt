@@ -404,9 +404,11 @@ fun Screen(
     if ((0x12493 and dirty) == 74898 && composer.B()) {
         composer.U()
     } else {
-        // The body the first commit calls (L3.w_2.a) is the curves part's local list, under the same links.
+        // The body the first commit calls (L3.w_2.a) is the curves part's route over the entry's view model, under the same links.
         val body: @androidx.compose.runtime.Composable () -> Unit = {
-            app.curves.route.LocalCurves(backStackSavedStateHandle.real, navController, onNavigate, backStackEntry, appState, darkTheme)
+            app.screens.ScreenFactory.displayRoasterManagement(backStackSavedStateHandle, navController, onNavigate, backStackEntry, appState,
+                androidx.hilt.navigation.compose.hiltViewModel(), darkTheme, ui.Modifier2(androidx.compose.ui.Modifier),
+                androidx.compose.runtime.rememberCoroutineScope(), androidx.compose.runtime.currentComposer, 0)
         }
         androidx.compose.runtime.internal.composableLambdaInstance(-1731902950, true, body).invoke(composer.c, dirty and 1)
         composer.refresh()
