@@ -9,7 +9,11 @@ import ui.Modifier2;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.NavigateUpAction;
 import app.navigation4.RoasterManagementRoute;
+import app.roaster.ui7.ProfileModel;
 import app.screens.ScreenFactory;
+import app.ui.screen.ScreenHelpersKt;
+import functions.BlockFunction;
+import functions.ResourceSupplier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import paging.SuspendLambdaInvoker;
@@ -51,6 +55,24 @@ public final class ScreenDispatcher implements ComposableContent {
         this.changedFlags = startRoasterScan;
     }
 
+    /**
+     * Always kind 2, so invoke takes the default branch. Here enabled holds onSelect, and theme
+     * and scope hold onAction and onDismiss.
+     */
+    public ScreenDispatcher(NavigateUpAction navigateUp, ProfileModel screenState, Z8.c_2 handlers, BlockFunction options, ResourceSupplier state, ResourceSupplier callbacks, app.state.LoadState onAction, N.x5_2 onDismiss, boolean onSelect, int changedFlags) {
+        this.kind = 2;
+        this.context = navigateUp;
+        this.state = screenState;
+        this.callbacks = handlers;
+        this.onAction = options;
+        this.onDismiss = state;
+        this.onSelect = callbacks;
+        this.theme = onAction;
+        this.scope = onDismiss;
+        this.enabled = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every cast below must match the slot types its constructor stored. For example, onSelect
@@ -73,7 +95,24 @@ public final class ScreenDispatcher implements ComposableContent {
                 ScreenFactory.displayRoasterManagement((P_2) this.context, analytics, roasterManagementRoute, nav, handlers, (CurveScreenViewModel) this.onSelect, this.enabled, navController, roastersLoading, composer, newFlags1);
                 return Unit.INSTANCE;
             }
+            default: {
+                Composer composer = (Composer) p1;
+                Integer i = (Integer) p2;
+                i.getClass();
+                int i2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                NavigateUpAction navigateUp = (NavigateUpAction) this.context;
+                ProfileModel screenState = (ProfileModel) this.state;
+                Z8.c_2 handlers = (Z8.c_2) this.callbacks;
+                BlockFunction options = (BlockFunction) this.onAction;
+                ResourceSupplier state = (ResourceSupplier) this.onDismiss;
+                ResourceSupplier callbacks = (ResourceSupplier) this.onSelect;
+                app.state.LoadState onAction = (app.state.LoadState) this.theme;
+                N.x5_2 onDismiss = (N.x5_2) this.scope;
+                boolean onSelect = this.enabled;
+
+                ScreenHelpersKt.displayCurveContent(navigateUp, screenState, handlers, options, state, callbacks, onAction, onDismiss, onSelect, composer, i2);
+                return Unit.INSTANCE;
+            }
         }
-        return Unit.INSTANCE;
     }
 }

@@ -360,17 +360,45 @@ private fun CurveScreen(
         sharedScope,
         uiState.value as CurveListUiState,
         selectedCurves.value as Z8.c_2?,
-        DispatchFunction(1, viewModel, CurveListViewModel::class.java, "onCurveClick", "onCurveClick(Lapp/curve3/Curve;)V", 0, 0) as (Curve) -> Unit,
-        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onSelectAllLocalCurveClick", "onSelectAllLocalCurveClick()V", 0, 15) as () -> Unit,
-        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onImportLocalCurveClick", "onImportLocalCurveClick()V", 0, 16) as () -> Unit,
+        DispatchFunction(1, viewModel, CurveListViewModel::class.java, "onCurveClick", "onCurveClick(Lapp/curve3/Curve;)V", 0, 0),
+        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onSelectAllLocalCurveClick", "onSelectAllLocalCurveClick()V", 0, 15),
+        RoastActionHandler(0, viewModel, CurveListViewModel::class.java, "onImportLocalCurveClick", "onImportLocalCurveClick()V", 0, 16),
         dialogState.value as CurveDialogState,
         viewModel.eventChannel,
         darkTheme,
+        currentComposer,
+        0,
     )
 }
 
-@Composable
+/** The old-curves import page under the signature its first-commit restart (app.sync2.ScreenDispatcher's default) calls. */
 fun displayCurveContent(
+    sharedScope: v7.d_2,
+    uiState: CurveListUiState,
+    selectedCurves: Z8.c_2?,
+    onCurveClick: functions.BlockFunction,
+    onSelectAllClick: functions.ResourceSupplier,
+    onImportClick: functions.ResourceSupplier,
+    dialogState: CurveDialogState,
+    snackbarHostState: N.x5_2,
+    darkTheme: Boolean,
+    runtimeComposer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val composer = V.p_2.wrap(runtimeComposer)
+    composer.c0(-1520435946)
+    val body: @Composable () -> Unit = {
+        CurveContent(sharedScope, uiState, selectedCurves, { onCurveClick.invoke(it) }, { onSelectAllClick.invoke() }, { onImportClick.invoke() },
+            dialogState, snackbarHostState, darkTheme)
+    }
+    androidx.compose.runtime.internal.composableLambdaInstance(1520435946, true, body).invoke(composer.c, 1)
+    composer.refresh()
+    composer.t()?.d = app.sync2.ScreenDispatcher(sharedScope, uiState, selectedCurves, onCurveClick, onSelectAllClick, onImportClick,
+        dialogState, snackbarHostState, darkTheme, changed)
+}
+
+@Composable
+private fun CurveContent(
     sharedScope: v7.d_2,
     uiState: CurveListUiState,
     selectedCurves: Z8.c_2?,
