@@ -8,7 +8,10 @@ import functions.ComposableContent;
 import ui.Modifier2;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.NavigateUpAction;
+import app.bluetooth.setup.RoasterScanViewModel;
 import app.navigation4.RoasterManagementRoute;
+import app.navigation4.RoasterModelRoute;
+import app.settings.nav.RoasterScreens;
 import app.roaster.ui7.ProfileModel;
 import app.screens.ScreenFactory;
 import app.ui.screen.ScreenHelpersKt;
@@ -93,6 +96,25 @@ public final class ScreenDispatcher implements ComposableContent {
                 CoroutineScope roastersLoading = (CoroutineScope) this.scope;
 
                 ScreenFactory.displayRoasterManagement((P_2) this.context, analytics, roasterManagementRoute, nav, handlers, (CurveScreenViewModel) this.onSelect, this.enabled, navController, roastersLoading, composer, newFlags1);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                Integer i = (Integer) p2;
+                i.getClass();
+                int i2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                AnalyticsLogger analytics = (AnalyticsLogger) this.state;
+                RoasterManagementRoute roasterDb = (RoasterManagementRoute) this.callbacks;
+                RoasterModelRoute roasterManager = (RoasterModelRoute) this.onAction;
+                AnalyticsLogger analyticsLog = (AnalyticsLogger) this.onDismiss;
+                NavFunctionAdapterThree locator = (NavFunctionAdapterThree) this.onSelect;
+                Modifier2 formatter = (Modifier2) this.theme;
+                RoasterScanViewModel selectedRoaster = (RoasterScanViewModel) this.scope;
+
+                // Arguments are positional and several share a type, so their order must match
+                // RoasterRoute's parameters exactly.
+                // The built RoasterRoute takes the entry's handle, the real modifier and the tree's composer.
+                RoasterScreens.RoasterRoute(((P_2) this.context).real, analytics, roasterDb, roasterManager, analyticsLog, locator, this.enabled, formatter.m, selectedRoaster, V.p_2.wrap(composer), i2);
                 return Unit.INSTANCE;
             }
             default: {
