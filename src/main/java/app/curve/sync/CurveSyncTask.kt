@@ -62,7 +62,10 @@ class CurveSyncTask(
             if (kind != 2) {
                 // kept under this user, as the lists read them
                 val curves = data.result.map { Curve.`copy$default`(CurveConversions.fromNetwork(it, TemperatureUnit.CELSIUS), null, userId, 513) }
-                if (kind == 1) curves.forEach { repository!!.saveCurve(it) } else repository!!.saveCurves(userId, curves)
+                // one transaction for the page, as saveCurves keeps the favourites': with one a curve, the list's paging source
+                // built after the first write loads while the next lands, and Room's source drops a change told before it has loaded
+                if (kind == 1) withTransactionSuspend((repository!!.localCurveDao as app.roast.CurveDaoImpl).database) { curves.forEach { repository.saveCurve(it) } }
+                else repository!!.saveCurves(userId, curves)
                 page = next
                 return MediatorResult.Success(curves.isEmpty() || next * 20 >= data.totalSize)
             }
