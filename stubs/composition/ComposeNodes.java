@@ -12,6 +12,11 @@ public final class ComposeNodes {
         composer.apply(sameHash, setter.fn);
     }
 
+    /** The same, under the name SettingsComposable calls it by. */
+    public static void updateNode(int hash, Composer composer, int sameHash, node.NodeSetter setter) {
+        updateSetter(hash, composer, sameHash, setter);
+    }
+
     /** The same, under the name ButtonContent3 calls it by. */
     public static void updateKeyHash(int hash, Composer composer, int sameHash, node.NodeSetter setter) {
         updateSetter(hash, composer, sameHash, setter);

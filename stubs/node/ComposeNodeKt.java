@@ -5,6 +5,8 @@ public final class ComposeNodeKt {
     public static final Object nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
     /** The same, under the name ButtonContent3 calls it by. */
     public static final Object companion = nodeFactory;
+    /** And under the name SettingsComposable calls it by. */
+    public static final Object inspector = nodeFactory;
 
     private ComposeNodeKt() {
     }

@@ -25,6 +25,9 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SET_LOCALS = setCompositionLocals;
     public static final NodeSetter SET_KEY_HASH = setSlotIndex;
     public static final NodeSetter SET_MODIFIER = setModifier;
+    // And under the names SettingsComposable calls them by.
+    public static final NodeSetter SET_LOCAL_MAP = setCompositionLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setSlotIndex;
 
     private ComposeNodeSetters() {
     }

@@ -13,6 +13,11 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment.Vertical bottom = androidx.compose.ui.Alignment.Companion.getBottom();
     public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
 
+    // The settings rows' (SettingsComposable): a row's CenterVertically, a column's Start, the pull-to-refresh
+    // indicator's TopCenter (where PullToRefreshBox places its indicator).
+    public static final androidx.compose.ui.Alignment.Vertical ROW_ALIGNMENT = centerVertically;
+    public static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = start;
+    public static final androidx.compose.ui.Alignment BOX_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getTopCenter();
     private Alignment() {
     }
 }

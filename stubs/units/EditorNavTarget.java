@@ -14,6 +14,11 @@ public final class EditorNavTarget {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** sp, under the name SettingsComposable calls it by (a row's 12 sp subtitle). */
+    public static long dp(int value) {
+        return sp(value);
+    }
+
     /** sp, under the name CardContentLambda2 calls it by. */
     public static long textSizeSp(int value) {
         return sp(value);

@@ -5,6 +5,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** The same, under the name SettingsComposable calls it by. */
+    public static void fail(String message) {
+        throwIllegalArgument(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         w.a_2.a(message);
     }

@@ -8,6 +8,12 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
+    /** Icon of an ImageVector (N.A2_2.b), under the name SettingsComposable calls it by. */
+    public static void icon(v0.f_2 vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        N.A2_2.b(vector, contentDescription, modifier == null || modifier instanceof h0.r_2 ? (h0.r_2) modifier : new h0.r_2(modifier), tint,
+                V.p_2.wrap(composer), changed, defaults);
+    }
+
     public static void render(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         N.A2_2.a(painter, contentDescription, modifier == null || modifier instanceof h0.r_2 ? (h0.r_2) modifier : new h0.r_2(modifier), tint,
                 V.p_2.wrap(composer), changed, defaults);

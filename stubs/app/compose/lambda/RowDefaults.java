@@ -21,6 +21,8 @@ public final class RowDefaults {
     public static final float DEFAULT_HEIGHT = minHeight;
     /** IconSpacing (8 dp), as the picker's text button reads it. */
     public static final float spacing = 8.0f;
+    /** The same, under the name SettingsComposable reads it by. */
+    public static final float ICON_SPACING = spacing;
     private static final MethodHandle BUTTON_COLORS;
     private static final MethodHandle OUTLINED_BUTTON_COLORS;
     private static final MethodHandle TEXT_BUTTON_COLORS;

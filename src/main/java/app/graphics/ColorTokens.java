@@ -35,6 +35,13 @@ public final class ColorTokens {
     /** The connection-type rows' trailing mark (SettingsIcons 6 and 7): the baseline primary stands for the app's palette. */
     public static final long ICON_TINT = Primary;
 
+    /** The settings rows' texts (SettingsComposable): light on a dark theme, dark on a light one; the muted ones at the
+     * alpha the rows' other subtitles take. The icons' fill is DARK, as the material icons' builders fill. */
+    public static final long LIGHT = white;
+    public static final long DARK = black;
+    public static final long LIGHT_MUTED = p0.r_2.b(0.4f, white);
+    public static final long DARK_MUTED = p0.r_2.b(0.4f, black);
+
     /** Color.copy(alpha): the colour at that alpha. */
     public static long withAlpha(float alpha, long color) {
         return p0.r_2.b(alpha, color);

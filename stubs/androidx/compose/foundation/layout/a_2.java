@@ -16,6 +16,11 @@ public final class a_2 implements bridge.Wrapped {
         return new h0.r_2(BoxScopeInstance.INSTANCE.align(h0.r_2.real(modifier), alignment));
     }
 
+    /** The same on a plain modifier (SettingsComposable's). */
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
     /** matchParentSize of an empty modifier. */
     public h0.r_2 b() {
         return new h0.r_2(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));

@@ -6,83 +6,77 @@ import app.compose.lambda.RowDefaults;
 
 import app.compose.resources.ChatSessionContext;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.ComposerUtils;
+import app.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
 
-import app.compose.applier.ComposeNodes;
+import composition.ComposeNodes;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.content.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import app.compose.util.ComposeUtilsKt;
 import app.compose.util.StringResource;
-import app.graphics.ColorPainter;
+import app.graphics.O_2;
 import app.graphics.ColorTokens;
 import app.keys2.AppUiUtils;
-import app.login.ui.LoginContent;
+import app.login.ui.LoginState;
 import app.login.ui.LoginSuccess;
 import app.net.ConnectionResult;
 import app.net.ConnectionSuccess;
 import app.resources3.ConnectionStrings;
 import app.roaster.ui8.RoasterUiKt;
 import app.roaster.util.RoasterUtilKt;
-import app.curve3.CurveFollowMode;
+import app.curve3.ThemeMode;
 
 import com.selvirix.app.core.model.data.RoasterModel;
 
 import app.ui.toggle.ToggleContentKt;
 import app.ui.curve.CurveScreenKt;
 
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeKt;
-import app.compose.node.ComposeNodeSetters;
-import app.compose.node.NodeSetter;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKt;
+import node.ComposeNodeSetters;
+import node.NodeSetter;
 
 import app.functions.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.toggle.ToggleDefaults;
-import app.compose.toggle.ToggleState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import app.resources.button.ButtonStrings;
 import app.resources.toggle.ToggleStrings;
 
-import app.scan.ScanModel;
-import app.scan.ScanPresenter;
+import uicore.Alignment;
+import uicore.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
 
-import app.compose.ui.Alignment;
-import app.compose.ui.ComposedModifier;
-import app.compose.ui.Modifier2;
-import app.compose.ui.ModifierCompanion;
-import app.compose.ui.VerticalAlignment;
-
-import app.compose.units.EditorNavTarget;
+import units.EditorNavTarget;
 
 import java.util.ArrayList;
 
-import app.compose.layout.Arrangement;
-import app.compose.layout.ColumnMeasure;
-import app.compose.layout.ColumnMeasurePolicy;
-import app.compose.layout.InsetsModifiers;
-import app.compose.layout.KeyboardActionScope;
-import app.compose.layout.PaddingValues;
-import app.compose.layout.RowMeasure;
-import app.compose.layout.RowMeasurePolicy;
+import layout.Arrangement;
+import foundation.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
+import foundation.Modifiers;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import foundation.RowMeasure;
 import app.compose.layout.Spacer;
 
-import app.graphics.vector.ImageVector;
-import app.graphics.vector.PathMoveTo;
-import app.graphics.vector.PathNodeConstants;
-import app.graphics.vector.StateWrapper;
-import app.graphics.vector.VectorBuilder;
-import app.graphics.vector.VectorDefaults;
+import v0.f_2;
+import v0.n_2;
+import v0.j_2;
+import v0.u_2;
+import v0.e_2;
+import v0.G_2;
 
 import app.compose.checks.Preconditions;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Single lambda class holding several composable bodies. screenId picks the body, and flag and
@@ -101,7 +95,7 @@ public final class SettingsComposable implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object render(Object arg1, Object arg2, Object arg3) {
         boolean z = this.flag;
         Unit unit = Unit.INSTANCE;
         Object obj = this.content;
@@ -120,44 +114,44 @@ public final class SettingsComposable implements ComposableLambda {
                 if ((((intValue & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 contentModifier = InsetsModifiers.consume(
+                    h0.r_2 contentModifier = Modifiers.padded(
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding),
                             padding);
                     // content must be a CurveUiState here, and flag is handed to CurveContent
                     // unchanged.
-                    CurveScreenKt.CurveContent((CurveUiState) obj, z, contentModifier, composer, 0);
+                    CurveScreenKt.CurveContent((CurveUiState) obj, z, contentModifier, V.p_2.wrap(composer), 0);
                 }
                 break;
             }
             case 1: {
-                KeyboardActionScope scope = (KeyboardActionScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 // The scope's change state is never queried in this body, so only the incoming
                 // bits decide whether it runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Integer zero = 0;
-                    ((ContentLambda) obj).invoke(composer, zero);
-                    Modifier2 modifier = ModifierCompanion.companion;
+                    ((Function2) obj).invoke(composer, zero);
+                    Modifier modifier = ModifierCompanion.companion;
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, RowDefaults.ICON_SPACING));
                     // Build and cache the arrow icon on first use.
-                    ImageVector ArrowDropDown = ChatSessionContext.cachedIcon;
+                    f_2 ArrowDropDown = ChatSessionContext.cachedIcon;
                     // The cache is a static field, so the vector is built at most once per process
                     // and shared by every later invocation. The null check is the only guard
                     // around it.
                     if (ArrowDropDown == null) {
                         // The viewport is 24 by 24. The path starts at (7, 10), adds two
                         // StateWrapper nodes and closes.
-                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, false, 224);
-                        int i = VectorDefaults.FILL_TYPE;
-                        ColorPainter solidColor = new ColorPainter(ColorTokens.DARK);
+                        e_2 vectorBuilder = new e_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, false, 224);
+                        int i = G_2.a;
+                        O_2 solidColor = new O_2(ColorTokens.DARK);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new PathMoveTo(7.0f, 10.0f));
-                        arrayList.add(new StateWrapper(5.0f, 5.0f));
-                        arrayList.add(new StateWrapper(5.0f, -5.0f));
-                        arrayList.add(PathNodeConstants.CLOSE);
-                        VectorBuilder.addPath(vectorBuilder, arrayList, solidColor);
-                        ArrowDropDown = vectorBuilder.build();
+                        arrayList.add(new n_2(7.0f, 10.0f));
+                        arrayList.add(new u_2(5.0f, 5.0f));
+                        arrayList.add(new u_2(5.0f, -5.0f));
+                        arrayList.add(j_2.c);
+                        e_2.a(vectorBuilder, arrayList, solidColor);
+                        ArrowDropDown = vectorBuilder.b();
                         ChatSessionContext.cachedIcon = ArrowDropDown;
                     }
                     String toggleLabel;
@@ -203,14 +197,14 @@ public final class SettingsComposable implements ComposableLambda {
                     ToggleDefaults toggleDefaults = ToggleDefaults.INSTANCE;
                     // content must be a ToggleState. The indicator is placed through scope.a with
                     // BOX_ALIGNMENT.
-                    toggleDefaults.indicator((ToggleState) obj, z, scope.a(ModifierCompanion.companion, Alignment.BOX_ALIGNMENT), 0L, 0L, 0.0f, composer, 1572864);
+                    toggleDefaults.indicator((PullToRefreshState) obj, z, scope.a(ModifierCompanion.companion, Alignment.BOX_ALIGNMENT), 0L, 0L, 0.0f, composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                KeyboardActionScope button = (KeyboardActionScope) arg1;
+                RowScope button = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -222,18 +216,18 @@ public final class SettingsComposable implements ComposableLambda {
                     // Two nested nodes follow: an outer row built from fillElement and an inner
                     // weighted column. Each startNode is matched by an endGroup(true): the
                     // column's before the trailing icon, and the row's last.
-                    VerticalAlignment verticalAlignment = Alignment.ROW_ALIGNMENT;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.ROW_ARRANGEMENT, verticalAlignment, composer, 48);
-                    int hashCode = composer.compositeKeyHash;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.ROW_ALIGNMENT;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.ROW_ARRANGEMENT, verticalAlignment, composer, 48);
+                    int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, fillElement);
+                    Modifier materialized = ComposedModifier.materialize(composer, fillElement);
                     ComposeNodeKt.inspector.getClass();
                     ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused, and the setters below update it.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -245,7 +239,7 @@ public final class SettingsComposable implements ComposableLambda {
                     NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when the remembered
                     // key differs from the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedKey(), Integer.valueOf(hashCode))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeNodes.updateNode(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -257,20 +251,20 @@ public final class SettingsComposable implements ComposableLambda {
                     }
                     // The column gets weight 1.0 with fill true and is wrapped by b_2.j with 12.
                     // The rest of the row is left for the trailing icon.
-                    Modifier2 modifierApplyPadding = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer, 0);
-                    int hashCode2 = composer.compositeKeyHash;
+                    Modifier modifierApplyPadding = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer, 0);
+                    int hashCode2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposedModifier.materialize(composer, modifierApplyPadding);
+                    Modifier materialized2 = ComposedModifier.materialize(composer, modifierApplyPadding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
                     ComposerUtils.set(setCompositionLocalMap, composer, localMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedKey(), Integer.valueOf(hashCode2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                         ComposeNodes.updateNode(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     ComposerUtils.set(setModifier, composer, materialized2);
@@ -294,9 +288,9 @@ public final class SettingsComposable implements ComposableLambda {
                         131070
                     );
                     String statusText;
-                    // content must be a ConnectionSuccess. Its success field picks the enabled or
+                    // content must be a ConnectionSuccess. Its connected value picks the enabled or
                     // disabled label, each inside its own replace group.
-                    if (((ConnectionSuccess) ((ConnectionResult) obj)).success) {
+                    if ((Boolean) ((ConnectionSuccess) ((ConnectionResult) obj)).connected) {
                         composer.startReplaceGroup(-2133419548);
                         statusText = RoasterUtilKt.stringResource((StringResource) ConnectionStrings.ENABLED_LABEL.getValue(), composer, 0);
                         composer.endGroup(false);
@@ -345,7 +339,7 @@ public final class SettingsComposable implements ComposableLambda {
                 break;
             }
             case 4: {
-                KeyboardActionScope button2 = (KeyboardActionScope) arg1;
+                RowScope button2 = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(button2, "$this$Button");
@@ -354,16 +348,16 @@ public final class SettingsComposable implements ComposableLambda {
                 } else {
                     // This uses the same row and column layout as id 3, with the title and
                     // subtitle taken from ButtonStrings.
-                    VerticalAlignment verticalAlignment = Alignment.ROW_ALIGNMENT;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.ROW_ARRANGEMENT, verticalAlignment, composer, 48);
-                    int hashCode = composer.compositeKeyHash;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.ROW_ALIGNMENT;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.ROW_ARRANGEMENT, verticalAlignment, composer, 48);
+                    int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, fillElement);
+                    Modifier materialized = ComposedModifier.materialize(composer, fillElement);
                     ComposeNodeKt.inspector.getClass();
                     ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -373,7 +367,7 @@ public final class SettingsComposable implements ComposableLambda {
                     NodeSetter setCompositionLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
                     ComposerUtils.set(setCompositionLocalMap, composer, localMap);
                     NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedKey(), Integer.valueOf(hashCode))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeNodes.updateNode(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -381,20 +375,20 @@ public final class SettingsComposable implements ComposableLambda {
                     if (!(1.0f > 0.0f)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier2 modifierApplyPadding = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer, 0);
-                    int hashCode2 = composer.compositeKeyHash;
+                    Modifier modifierApplyPadding = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer, 0);
+                    int hashCode2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposedModifier.materialize(composer, modifierApplyPadding);
+                    Modifier materialized2 = ComposedModifier.materialize(composer, modifierApplyPadding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
                     ComposerUtils.set(setCompositionLocalMap, composer, localMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedKey(), Integer.valueOf(hashCode2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                         ComposeNodes.updateNode(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     ComposerUtils.set(setModifier, composer, materialized2);
@@ -439,9 +433,9 @@ public final class SettingsComposable implements ComposableLambda {
                         131058
                     );
                     composer.endGroup(true);
-                    ((ScanPresenter) ((ScanModel) obj)).getClass();
-                    CurveFollowMode curveFollowMode = CurveFollowMode.FOLLOW_SYSTEM;
-                    CurveFollowMode curveFollowMode2 = CurveFollowMode.FOLLOW_SYSTEM;
+                    ((d7.j_2) ((d7.k_2) obj)).getClass();
+                    ThemeMode curveFollowMode = ThemeMode.FOLLOW_SYSTEM;
+                    ThemeMode curveFollowMode2 = ThemeMode.FOLLOW_SYSTEM;
                     // In this body the trailing label is always the default label. It sits in the
                     // row, after the column has closed.
                     composer.startReplaceGroup(-1137529495);
@@ -455,7 +449,7 @@ public final class SettingsComposable implements ComposableLambda {
                 break;
             }
             case 5: {
-                KeyboardActionScope button3 = (KeyboardActionScope) arg1;
+                RowScope button3 = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(button3, "$this$Button");
@@ -464,16 +458,16 @@ public final class SettingsComposable implements ComposableLambda {
                 } else {
                     // This uses the same row and column layout as id 3, with the title and
                     // subtitle taken from ToggleStrings.
-                    VerticalAlignment verticalAlignment = Alignment.ROW_ALIGNMENT;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.ROW_ARRANGEMENT, verticalAlignment, composer, 48);
-                    int hashCode = composer.compositeKeyHash;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.ROW_ALIGNMENT;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.ROW_ARRANGEMENT, verticalAlignment, composer, 48);
+                    int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, fillElement);
+                    Modifier materialized = ComposedModifier.materialize(composer, fillElement);
                     ComposeNodeKt.inspector.getClass();
                     ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -483,7 +477,7 @@ public final class SettingsComposable implements ComposableLambda {
                     NodeSetter setCompositionLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
                     ComposerUtils.set(setCompositionLocalMap, composer, localMap);
                     NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedKey(), Integer.valueOf(hashCode))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeNodes.updateNode(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -491,20 +485,20 @@ public final class SettingsComposable implements ComposableLambda {
                     if (!(1.0f > 0.0f)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier2 modifierApplyPadding = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer, 0);
-                    int hashCode2 = composer.compositeKeyHash;
+                    Modifier modifierApplyPadding = androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
+                    MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer, 0);
+                    int hashCode2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposedModifier.materialize(composer, modifierApplyPadding);
+                    Modifier materialized2 = ComposedModifier.materialize(composer, modifierApplyPadding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
                     ComposerUtils.set(setCompositionLocalMap, composer, localMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedKey(), Integer.valueOf(hashCode2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                         ComposeNodes.updateNode(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     ComposerUtils.set(setModifier, composer, materialized2);
@@ -549,7 +543,7 @@ public final class SettingsComposable implements ComposableLambda {
                     composer.endGroup(true);
                     // content must be a LoginSuccess. clipboardState picks the active or the
                     // default label, and each branch uses a distinct replace group key.
-                    if (((LoginSuccess) ((LoginContent) obj)).clipboardState) {
+                    if (((LoginSuccess) ((LoginState) obj)).clipboardState) {
                         composer.startReplaceGroup(-98911768);
                         BasicText.text(
                             RoasterUtilKt.stringResource(ComposeUtilsKt.getActiveLabel(), composer, 0),
@@ -610,10 +604,10 @@ public final class SettingsComposable implements ComposableLambda {
                 if ((((intValue & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 contentModifier = InsetsModifiers.consume(
+                    h0.r_2 contentModifier = Modifiers.padded(
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding),
                             padding);
-                    RoasterUiKt.RoasterCard((RoasterModel) obj, z, contentModifier, composer, 0);
+                    RoasterUiKt.RoasterCard((RoasterModel) obj, z, contentModifier, V.p_2.wrap(composer), 0);
                 }
                 break;
             }
