@@ -686,7 +686,7 @@ public abstract class RoasterScreensKt {
             N8.a_2 onFollowClick = (N8.a_2) cachedFollow;
             composer.p(false);
             F4_2.b(onFollowClick, fillMaxWidth, false, shape, followColors, null, null, followPadding,
-                    d0.k_2.d(-1348277414, new D5.k_2(4, uiState, darkTheme), composer), composer, 817892400, 356);
+                    d0.k_2.d(-1348277414, new app.ui.settings.SettingsComposable(4, uiState, darkTheme), composer), composer, 817892400, 356);
             composer.a0(566068407);
             ((d7.j_2) uiState).getClass();
             app.curve3.ThemeMode systemMode = app.curve3.ThemeMode.FOLLOW_SYSTEM;

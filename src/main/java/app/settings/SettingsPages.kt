@@ -22,7 +22,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.res.stringResource as androidString
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -37,6 +36,7 @@ import app.navigation.RoasterScreensKt
 import app.login.ui.ComposableSingletons
 import app.login.ui.LoginSuccess
 import app.login.ui2.draw
+import app.ui.settings.SettingsComposable
 import app.resources3.StringResourceFactory
 import app.splash.SettingsResourceProvider
 import kotlinx.coroutines.flow.emptyFlow
@@ -55,16 +55,6 @@ private fun darkText(kind: Int) = pageText(kind) { StringResourceFactory(it).a()
 @Composable
 private fun privacyText(kind: Int) = pageText(kind) { SettingsResourceProvider(it).create() }
 
-/** A row with a label and a switch, the whole row toggling it. */
-@Composable
-private fun SwitchRow(label: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().toggleable(checked, enabled = enabled, onValueChange = onChange).padding(vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f))
-        Switch(checked, null, enabled = enabled)
-    }
-}
-
 /**
  * The dark settings page (NavGraphBuilders kind 0, ItemGridRoute, ComposableAction 8): RoasterScreensKt.ThemeModeSelector
  * over the graph's ProfileViewModel; leaving the system's mode keeps the one the app shows (its modeItemEnabled).
@@ -77,7 +67,7 @@ fun DarkSettings(navigateUp: v7.d_2, darkTheme: Boolean, viewModel: ProfileViewM
 @Composable
 fun DarkTitle() = Text(darkText(25))
 
-/** A row of the dark settings page's buttons (D5.k_2, A5.A_2): its label, a hint when it has one, its switch. */
+/** A row of the dark settings page's mode button (A5.A_2): its label, a hint when it has one, its switch. */
 @Composable
 fun DarkRow(label: Int, hint: Int, checked: Boolean) {
     Column(Modifier.fillMaxWidth(0.8f)) {
@@ -89,7 +79,7 @@ fun DarkRow(label: Int, hint: Int, checked: Boolean) {
 
 /**
  * The privacy and permissions page (NavGraphBuilders kind 0, RoasterUtilRoute, ComposableWrapper 5): the clipboard
- * switch (ClipboardShare reads and writes the clipboard only while it is on), the clear-clipboard shortcut and, for a
+ * row (ClipboardShare reads and writes the clipboard only while it is on), the clear-clipboard shortcut and, for a
  * signed-in user, the account cancellation page.
  */
 @Composable
@@ -102,10 +92,10 @@ fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, da
     app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { draw(ComposableSingletons.loginContent) }, navigateUp) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             val ready = state as? LoginSuccess ?: return@Column
-            SwitchRow(privacyText(5), ready.clipboardState) { on ->
-                scope.launch(viewModel.scope) { viewModel.userDataRepository.saveClipboard(on) }
-            }
-            Text(privacyText(9))
+            // the clipboard row is the first commit's (SettingsComposable 5: its title, detail and state); a tap turns it over
+            TextButton(onClick = {
+                scope.launch(viewModel.scope) { viewModel.userDataRepository.saveClipboard(!ready.clipboardState) }
+            }, modifier = Modifier.fillMaxWidth()) { SettingsComposable(5, ready, darkTheme).invoke(this, currentComposer, 0) }
             // the clear-clipboard launcher shortcut (d3.c0_2 kind 4), where the launcher can pin one
             if (LocalContext.current.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
                 TextButton(onClick = { d3.c0_2(0, viewModel, app.login.ui.LoginViewModel::class.java, "addClipboardShortcut",
