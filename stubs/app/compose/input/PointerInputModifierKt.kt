@@ -11,3 +11,7 @@ import h0.r_2
 /** handler is a suspend PointerInputScope.() -> Unit. */
 fun pointerInput(modifier: r_2?, key: Any?, handler: Function2<*, *, *>): r_2 =
     r_2(r_2.real(modifier).pointerInput(key, handler as suspend PointerInputScope.() -> Unit))
+
+/** On a plain modifier with a PointerInputEventHandler (a selection handle's drag). */
+fun pointerInput(modifier: androidx.compose.ui.Modifier, key: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): androidx.compose.ui.Modifier =
+    modifier.pointerInput(key, handler)

@@ -1,4 +1,5 @@
 @file:JvmName("BoundsKt")
+@file:JvmMultifileClass
 
 package app.geometry
 

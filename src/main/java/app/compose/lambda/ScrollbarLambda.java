@@ -6,14 +6,14 @@ import app.settings.ComposeHelpersKt;
 import functions.ComposableContent;
 import kotlin.Unit;
 
-/** Restart block of the settings helpers' cards: kind 2 ThemedInfoCard, called again with its arguments. */
+/** Restart block of the settings helpers: kind 1 EnabledComposable (its content in modifier's place), kind 2 ThemedInfoCard, called again with their arguments. */
 public final class ScrollbarLambda implements ComposableContent {
     public final boolean flag;
-    public final h0.r_2 modifier;
+    public final Object modifier;
     public final int changed;
     public final int kind;
 
-    public ScrollbarLambda(boolean flag, h0.r_2 modifier, int changed, int kind) {
+    public ScrollbarLambda(boolean flag, Object modifier, int changed, int kind) {
         this.flag = flag;
         this.modifier = modifier;
         this.changed = changed;
@@ -22,10 +22,13 @@ public final class ScrollbarLambda implements ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        if (kind != 2) {
+        if (kind == 1) {
+            ComposeHelpersKt.EnabledComposable(flag, (ComposableContent) modifier, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1));
+        } else if (kind == 2) {
+            ComposeHelpersKt.ThemedInfoCard(flag, (h0.r_2) modifier, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1));
+        } else {
             throw new IllegalStateException("ScrollbarLambda kind " + kind);
         }
-        ComposeHelpersKt.ThemedInfoCard(flag, modifier, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
