@@ -15,7 +15,7 @@ public final class A_2 implements N8.f_2 {
     @Override
     public final Object o(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
-        app.settings.SettingsPages.DarkRow(24, -1, ((d7.j_2) uiState).a == ThemeMode.DARK, c.c, 0);
+        app.settings.SettingsPages.DarkRow(24, ((d7.j_2) uiState).a == ThemeMode.DARK, c.c, 0);
         c.refresh();
         return y8.z_2.a;
     }

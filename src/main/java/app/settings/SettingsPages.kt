@@ -67,13 +67,10 @@ fun DarkSettings(navigateUp: v7.d_2, darkTheme: Boolean, viewModel: ProfileViewM
 @Composable
 fun DarkTitle() = Text(darkText(25))
 
-/** A row of the dark settings page's mode button (A5.A_2): its label, a hint when it has one, its switch. */
+/** The dark settings page's mode button content (A5.A_2): its label and switch. */
 @Composable
-fun DarkRow(label: Int, hint: Int, checked: Boolean) {
-    Column(Modifier.fillMaxWidth(0.8f)) {
-        Text(darkText(label))
-        if (hint >= 0) Text(darkText(hint))
-    }
+fun DarkRow(label: Int, checked: Boolean) {
+    Text(darkText(label), Modifier.fillMaxWidth(0.8f))
     Switch(checked, null)
 }
 
