@@ -16,9 +16,9 @@ public final class a_2 implements bridge.Wrapped {
         return new h0.r_2(BoxScopeInstance.INSTANCE.align(h0.r_2.real(modifier), alignment));
     }
 
-    /** The same on a plain modifier (SettingsComposable's). */
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    /** The same on a plain modifier (the Modifier companion; SettingsComposable's too). */
+    public h0.r_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return new h0.r_2(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
     /** matchParentSize of an empty modifier. */
