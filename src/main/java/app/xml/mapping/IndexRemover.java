@@ -3,7 +3,7 @@ package app.xml.mapping;
 import java.util.function.Consumer;
 
 import entries.ResultCollector;
-import entries.ResultItem;
+import org.apache.xmlbeans.SchemaAnnotation;
 
 import org.openxmlformats.schemas.officeDocument.x2006.customProperties.impl.CTPropertiesImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTAuthorsImpl;
@@ -63,7 +63,7 @@ public final class IndexRemover implements Consumer {
                 tp.depth += 1;
                 return;
             case 1:
-                final ResultItem key = (ResultItem) obj;
+                final SchemaAnnotation key = (SchemaAnnotation) obj;
                 ResultCollector rc = (ResultCollector) this.target;
                 // flushPending runs before every add.
                 rc.flushPending();
