@@ -1,4 +1,4 @@
-/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, m OutlinedButton, r Button without elevation, border and interactionSource; h IconButton and j IconToggleButton of a newer material3, their shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8), CardKt and CardDefaults (c Card with onClick, border and interactionSource removed by R8; t cardColors with its disabled colours removed); g HorizontalDivider, s VerticalDivider (its thickness left at the default when 0), n TabRow (its indicator, divider and tabs this code's lambdas) and v SwitchDefaults.colors, merged in too. */
+/** Stand-in for material3 ButtonKt and IconButtonKt under the name this code calls them by (b Button, m OutlinedButton, r Button without elevation, border and interactionSource; h IconButton and j IconToggleButton of a newer material3, their shape slot removed from the masks) and AndroidAlertDialog_androidKt (a AlertDialog, changed1 removed by R8), CardKt and CardDefaults (c Card with onClick, border and interactionSource removed by R8; t cardColors with its disabled colours removed); g HorizontalDivider, s VerticalDivider (its thickness left at the default when 0), n TabRow (its indicator, divider and tabs this code's lambdas) and v SwitchDefaults.colors, merged in too; f, p, i the filled, filled tonal and outlined icon buttons. */
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -164,6 +164,32 @@ public final class F4_2 {
     public static S5_2 v(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
             long c11, V.p_2 composer, int defaults) {
         return DividerAndSwitch.switchColors(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11}, composer);
+    }
+
+    /**
+     * The filled icon buttons' restarts (CurveContentLambda 1 and 2, ScreenContentLambda 1), from the restart's composer:
+     * f FilledIconButton, p FilledTonalIconButton, i OutlinedIconButton (its onClick after its modifier, its border the
+     * default); R8 removed interactionSource, whose slot the masks keep.
+     */
+    public static void f(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, u2_2 colors,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        IconButtonKt.FilledIconButton(onClick, modifier, enabled, (Shape) Bridge.real(shape), colors == null ? null : colors.real,
+                (MutableInteractionSource) null, (Function2) Bridge.real(content), composer, changed, 0);
+    }
+
+    public static void p(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, u2_2 colors,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        IconButtonKt.FilledTonalIconButton(onClick, modifier, enabled, (Shape) Bridge.real(shape), colors == null ? null : colors.real,
+                (MutableInteractionSource) null, (Function2) Bridge.real(content), composer, changed, 0);
+    }
+
+    public static void i(androidx.compose.ui.Modifier modifier, Function0 onClick, boolean enabled, Object shape, u2_2 colors,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        // The border's slot (5) goes in before interactionSource's, its default bit set.
+        int shift = 1 + 3 * 5;
+        IconButtonKt.OutlinedIconButton(onClick, modifier, enabled, (Shape) Bridge.real(shape), colors == null ? null : colors.real,
+                (BorderStroke) null, (MutableInteractionSource) null, (Function2) Bridge.real(content), composer,
+                (changed & ((1 << shift) - 1)) | ((changed >>> shift) << (shift + 3)), 1 << 5);
     }
 
     /** Removes parameter slot i (3 bits each, after the force bit) from a changed mask. */

@@ -16,7 +16,6 @@ import androidx.navigation.NavController
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.core.os.bundleOf
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.P_2
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -44,7 +43,8 @@ fun NavController.navigateToDarkSettings() {
 
 /**
  * The roast settings page (NavGraphBuilders kind 1, SettingsRoastComposableRoute, ComposeContentLambda kind 9): the
- * safe temperature page on the entry's view model and handle, with its links to add a roaster and to the editor.
+ * safe temperature page on the entry's view model and handle (app.grid.ItemGrid.ItemGridScreen), with its links to add a
+ * roaster and to the editor.
  */
 @Composable
 fun show(
@@ -56,8 +56,7 @@ fun show(
     @Suppress("UNUSED_PARAMETER") modifier: Modifier?,
 ) {
     val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
-    val viewModel: SafeTemperatureViewModel = hiltViewModel()
-    SafeTemperatureScreen(P_2(entry.savedStateHandle), navigateToAddRoaster, navigateToEditor, viewModel, navigateUp, darkTheme)
+    app.grid.ItemGrid.ItemGridScreen(P_2(entry.savedStateHandle), navigateUp, navigateToAddRoaster, navigateToEditor, darkTheme, Modifier, currentComposer, 0)
 }
 
 /**

@@ -2,11 +2,8 @@ package app.roaster.ui4;
 
 // Moved unchanged out of CurveContentLambda.java so that its curve lists' kinds (0 the favourites' page over their view
 // model, 3 the cloud list's) build: these are the restarts of other screens R8 merged in, which no file holds with the
-// signatures called: 1 F4_2.p and 2 F4_2.i over u2_2 (material3 icon buttons no call site identifies), 4
-// SettingsItem.renderSettingsRow, 5 UiComposables.ItemsScreen over ItemsState, 6 LayoutCoordinatesKt.LayoutScreen over
+// signatures called: 4 SettingsItem.renderSettingsRow, 5 UiComposables.ItemsScreen over ItemsState, 6 LayoutCoordinatesKt.LayoutScreen over
 // NavCallback and LayoutHelper.
-import N.F4_2;
-import N.u2_2;
 import N.x5_2;
 import app.browser.BrowserNavFunction;
 import app.callbacks.NavCallback;
@@ -28,22 +25,6 @@ final class CurveContentLambdaKinds {
         this.flag = flag;
         this.fourth = modifier2;
         this.fifth = layoutHelper;
-        this.changed = changed;
-    }
-
-    /**
-     * Used for variants 1 and 2, whose first two slots are swapped. Variant 1 reads first as
-     * N8.a_2 and second as Modifier; variant 2 does the reverse. Variant 1 also casts fifth to
-     * d0.f_2, so the Function2 passed for it must be one.
-     */
-    public CurveContentLambda(Object obj, Object obj2, boolean flag, app.graphics.M_2 colorFilter, u2_2 actionState, Function2 composableContent, int changed, int variant) {
-        this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
-        this.flag = flag;
-        this.third = colorFilter;
-        this.fourth = actionState;
-        this.fifth = composableContent;
         this.changed = changed;
     }
 
@@ -77,16 +58,6 @@ final class CurveContentLambdaKinds {
 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                F4_2.p((N8.a_2) this.first, (Modifier) this.second, this.flag, (app.graphics.M_2) this.third, (u2_2) this.fourth, (d0.f_2) this.fifth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                F4_2.i((Modifier) this.first, (N8.a_2) this.second, this.flag, (app.graphics.M_2) this.third, (u2_2) this.fourth, (Function2) this.fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();

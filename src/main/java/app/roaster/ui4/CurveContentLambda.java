@@ -5,6 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.P_2;
 
+import N.F4_2;
+import N.u2_2;
+
 import app.analytics.AnalyticsLogger;
 import app.detail.ControlsKt;
 import app.navigation.NavFunctionAdapterThree;
@@ -58,6 +61,22 @@ public final class CurveContentLambda implements Function2 {
         this.changed = changed;
     }
 
+    /**
+     * Used for variants 1 and 2, whose first two slots are swapped. Variant 1 reads first as
+     * N8.a_2 and second as Modifier; variant 2 does the reverse. Variant 1 also casts fifth to
+     * d0.f_2, so the Function2 passed for it must be one.
+     */
+    public CurveContentLambda(Object obj, Object obj2, boolean flag, app.graphics.M_2 colorFilter, u2_2 actionState, Function2 composableContent, int changed, int variant) {
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+        this.flag = flag;
+        this.third = colorFilter;
+        this.fourth = actionState;
+        this.fifth = composableContent;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The flags passed on always have bit 0 set, whatever changed holds.
@@ -67,6 +86,16 @@ public final class CurveContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changedFlags = this.changed | 1;
                 TextFieldCoreKt.renderTextFieldWithState((P_2) this.first, (NavigateUpAction) this.second, (AnalyticsLogger) this.third, (NavFunctionAdapterThree) this.fourth, this.flag, (CurvesViewModel) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                F4_2.p((N8.a_2) this.first, (Modifier) this.second, this.flag, (app.graphics.M_2) this.third, (u2_2) this.fourth, (d0.f_2) this.fifth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                F4_2.i((Modifier) this.first, (N8.a_2) this.second, this.flag, (app.graphics.M_2) this.third, (u2_2) this.fourth, (Function2) this.fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;

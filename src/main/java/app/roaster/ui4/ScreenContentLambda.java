@@ -5,8 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.P_2;
 
+import N.F4_2;
+import N.u2_2;
+
 import app.analytics.AnalyticsLogger;
+import app.browser.BrowserNavFunction;
 import app.detail.ControlsKt;
+import app.grid.ItemGrid;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.NavigateUpAction;
 import app.navigation4.RoasterManagementRoute;
@@ -49,6 +54,20 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
+     * Variant 1. No constructor here stores changed. Each case of invoke passes its own constant
+     * to updateChangedFlags instead.
+     */
+    public ScreenContentLambda(N8.a_2 resourceSupplier, Modifier modifier2, boolean flag, app.graphics.M_2 colorFilter, u2_2 actionState, d0.f_2 buttonTextStyle, int changed) {
+        this.variant = 1;
+        this.first = resourceSupplier;
+        this.second = modifier2;
+        this.flag = flag;
+        this.third = colorFilter;
+        this.fourth = actionState;
+        this.fifth = buttonTextStyle;
+    }
+
+    /**
      * Used for variant 0, for variants 4 to 8, and for any other value, which reaches the default
      * case. invoke casts tighter than these parameter types. Variants 0, 4, 8 and default need
      * Modifier.Companion in modifier2. Variants 6 and 7 cast the content blocks to N8 types, so
@@ -78,6 +97,12 @@ public final class ScreenContentLambda implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextFieldCoreKt.renderTextField((P_2) this.first, (NavigateUpAction) this.second, (AnalyticsLogger) this.third, (NavFunctionAdapterThree) this.fourth, this.flag, (Modifier.Companion) this.fifth, composer, updateChangedFlags);
                 break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iconButtonChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
+                F4_2.f((N8.a_2) this.first, (Modifier) this.second, this.flag, (app.graphics.M_2) this.third, (u2_2) this.fourth, (d0.f_2) this.fifth, composer2, iconButtonChangedFlags);
+                break;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -95,6 +120,23 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(196609);
                 ScreenHelpersKt.Screen((P_2) this.first, (AnalyticsLogger) this.second, (NavFunctionAdapterThree) this.third, (SuspendLambdaInvoker) this.fourth, this.flag, (Modifier) this.fifth, composer6, updateChangedFlags4);
+                break;
+            case 2:
+            case 6:
+            case 7:
+                // Kinds 2, 6 and 7 stand in ScreenContentLambda.2.java (left out).
+                throw new IllegalStateException("ScreenContentLambda kind " + this.variant);
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ItemGrid.ItemGridScreen((P_2) this.first, (NavigateUpAction) this.second, (SuspendLambdaInvoker) this.third, (AnalyticsLogger) this.fourth, this.flag, (Modifier.Companion) this.fifth, composer9, updateChangedFlags7);
+                break;
+            default:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(1);
+                app.ui.home.UiComposables.HomeScreen((NavigateUpAction) this.first, (BrowserNavFunction) this.second, (SuspendLambdaInvoker) this.third, (SuspendLambdaInvoker) this.fourth, this.flag, (Modifier.Companion) this.fifth, composer10, updateChangedFlags8);
                 break;
         }
         // Always returns Unit, whichever variant ran.

@@ -429,7 +429,30 @@ private fun restart(composer: androidx.compose.runtime.Composer, changed: Int, b
     // ComposableRouteLambda passes null here, with no defaults mask.
     modifier: Modifier?
 ) {
-    ViewModelScreen(onBack, onNavigate, onPrimaryClick, onSecondaryClick, darkTheme)
+    HomeScreen(
+        onBack as app.navigation4.NavigateUpAction, onNavigate as app.browser.BrowserNavFunction, onPrimaryClick as paging.SuspendLambdaInvoker,
+        onSecondaryClick as paging.SuspendLambdaInvoker, darkTheme, modifier as Modifier.Companion?, currentComposer, 0,
+    )
+}
+
+/**
+ * The sign-in route in the order its restart (the first commit's app.roaster.ui4.ScreenContentLambda, its last kind)
+ * calls it, from the caller's composer; ScreenWrapper draws through it.
+ */
+fun HomeScreen(
+    onBack: app.navigation4.NavigateUpAction, onNavigate: app.browser.BrowserNavFunction, onPrimaryClick: paging.SuspendLambdaInvoker,
+    onSecondaryClick: paging.SuspendLambdaInvoker, darkTheme: Boolean, modifier: Modifier.Companion?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    composer.startRestartGroup(-1741250155)
+    // The route hands these references on as they are (the sign-in route casts them back).
+    @Suppress("UNCHECKED_CAST")
+    restart(composer, 0) {
+        ViewModelScreen(onBack as () -> Unit, onNavigate as (String, String) -> Unit, onPrimaryClick as () -> Unit, onSecondaryClick as () -> Unit, darkTheme)
+    }
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        app.roaster.ui4.ScreenContentLambda(onBack, onNavigate, onPrimaryClick, onSecondaryClick, darkTheme, modifier, changed, 9).invoke(c, 1)
+    }
 }
 
 @Composable fun ViewModelScreen(
