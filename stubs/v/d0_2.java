@@ -10,6 +10,11 @@ public final class d0_2 implements bridge.Wrapped {
         this.real = real;
     }
 
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    public d0_2(float start, float top, float end, float bottom) {
+        this(PaddingSides.of(start, top, end, bottom));
+    }
+
     public float c(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return PaddingSides.left(real, layoutDirection);
     }

@@ -21,11 +21,24 @@ public final class a_2 {
     public static void g(y.a_2 columns, h0.r_2 modifier, y.A_2 state, v.d0_2 contentPadding, v.h_2 verticalArrangement,
                          v.h_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
                          N8.c_2 content, V.p_2 composer, int changed, int defaults) {
+        grid(columns.real, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, content, composer, defaults);
+    }
+
+    /** The same grid in cells of a fixed width (the roaster scan list's, SwitchWidget 1). */
+    public static void g(y.c_2 columns, h0.r_2 modifier, y.A_2 state, v.d0_2 contentPadding, v.h_2 verticalArrangement,
+                         v.h_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         N8.c_2 content, V.p_2 composer, int changed, int defaults) {
+        grid(columns.real, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, content, composer, defaults);
+    }
+
+    private static void grid(androidx.compose.foundation.lazy.grid.GridCells columns, h0.r_2 modifier, y.A_2 state,
+                             v.d0_2 contentPadding, v.h_2 verticalArrangement, v.h_2 horizontalArrangement, N8.c_2 content,
+                             V.p_2 composer, int defaults) {
         kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit> grid = scope -> {
             content.c(new y.l_2(scope));
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns.real, h0.r_2.real(modifier), state.real,
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, h0.r_2.real(modifier), state.real,
                 contentPadding.real, false, verticalArrangement.real, horizontalArrangement.real, null, true, null, grid,
                 composer.c, 0, 0, defaults);
         composer.refresh();

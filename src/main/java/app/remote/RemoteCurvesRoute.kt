@@ -6,8 +6,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -22,16 +22,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.window.core.layout.WindowWidthSizeClass
 import app.bluetooth.setup.SlotText
 import app.curve3.ConnectionType2
 import app.curve3.Roaster
 import app.drinks.ui.ComposableLambdas
-import app.drinks.ui.ConnectivityGrid
 import app.drinks.ui.ConnectivityToggle
 import app.drinks.ui.ScreenContent
 import app.navigation4.RoasterManagementRoute
+import app.roaster.ui4.SwitchWidget
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -55,7 +54,7 @@ fun roasterScreen(
         onDisconnect, onRoasting, connectionType, onConnectionTypeChange, enabled, modifier, currentComposer, 0, 0)
 }
 
-/** The scan list in a compact window: two cards a row. */
+/** The scan list in a compact window. */
 fun roasterSheet(
     roaster: Roaster?, savedRoasters: ImmutableList<*>, foundRoasters: ImmutableList<*>, unavailableRoasters: ImmutableList<*>,
     remainingScanTime: Long, onScan: Function0<*>, onScanWithUnknownRoaster: Function0<*>, onConnect: Function2<*, *, *>,
@@ -63,9 +62,9 @@ fun roasterSheet(
     onConnectionTypeChange: Function1<*, *>, enabled: Boolean, modifier: h0.r_2, composer: Composer, changed: Int, changed1: Int,
 ) = group(1718304922, ScreenContent(roaster, savedRoasters, foundRoasters, unavailableRoasters, remainingScanTime, onScan,
     onScanWithUnknownRoaster, onConnect, onDisconnect, onRoasting, connectionType, onConnectionTypeChange, enabled, modifier, changed,
-    changed1, 1), composer) { ScanList(it, GridCells.Fixed(2)) }
+    changed1, 1), composer) { ScanList(it) }
 
-/** The scan list in a wider window: as many cards a row as fit. */
+/** The scan list in a wider window. */
 fun roasterDialog(
     roaster: Roaster?, savedRoasters: ImmutableList<*>, foundRoasters: ImmutableList<*>, unavailableRoasters: ImmutableList<*>,
     remainingScanTime: Long, onScan: Function0<*>, onScanWithUnknownRoaster: Function0<*>, onConnect: Function2<*, *, *>,
@@ -73,7 +72,7 @@ fun roasterDialog(
     onConnectionTypeChange: Function1<*, *>, enabled: Boolean, modifier: h0.r_2, composer: Composer, changed: Int, changed1: Int,
 ) = group(-530286133, ScreenContent(roaster, savedRoasters, foundRoasters, unavailableRoasters, remainingScanTime, onScan,
     onScanWithUnknownRoaster, onConnect, onDisconnect, onRoasting, connectionType, onConnectionTypeChange, enabled, modifier, changed,
-    changed1, 2), composer) { ScanList(it, GridCells.Adaptive(160.dp)) }
+    changed1, 2), composer) { ScanList(it) }
 
 /** One restart group around a scan-list body; its restart is the ScreenContent that holds the arguments. */
 private fun group(key: Int, restart: ScreenContent, composer: Composer, body: @Composable (ScreenContent) -> Unit) {
@@ -90,12 +89,13 @@ private fun <T> erased(value: Any): T = value as T
  * The list (the argument slots read under ScreenContent's names: its secondary and selected items are the found and
  * the unavailable roasters; the saved ones are the link's page): the connection type (its icon opens the choice, a
  * sheet of the two ConnectivityToggle rows), the scan buttons (TextButtonContent's labels), the seconds left of a
- * running scan, the saved roasters' link, then the grid.
+ * running scan, the saved roasters' link, then the grid (the first commit's SwitchWidget 1: ConnectivityGrid in cells
+ * 160 dp wide, its scrollbar beside).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun ScanList(a: ScreenContent, columns: GridCells) {
+private fun ScanList(a: ScreenContent) {
     val enabled = a.`$isEnabled`
     val choosing = remember { mutableStateOf(false) }
     val scanning = a.`$timeout` > 0
@@ -111,10 +111,9 @@ private fun ScanList(a: ScreenContent, columns: GridCells) {
             if (scanning) Text((a.`$timeout` / 1000).toString())
             TextButton({ a.`$viewModel`.invoke() }, enabled = enabled) { SlotText("roastingLabel") }
         }
-        LazyVerticalGrid(columns, Modifier.fillMaxSize()) {
-            ConnectivityGrid(a.`$secondaryItems`, a.`$selectedItems`, enabled, a.`$connection`,
-                a.`$onSelect` as N8.e_2, a.`$onClose` as N8.a_2)
-                .invoke(app.compose.grid.LazyGridScope(this))
+        Box(Modifier.fillMaxSize()) {
+            SwitchWidget(y.A_2(rememberLazyGridState()), a.`$secondaryItems`, enabled, a.`$connection`, a.`$onSelect` as N8.e_2,
+                a.`$onClose` as N8.a_2, a.`$selectedItems`, 1).invoke(this, currentComposer, 0)
         }
     }
     if (choosing.value) {

@@ -1,7 +1,6 @@
 package app.drinks.ui;
 
 import app.navigation.ActionHandler;
-import app.compose.grid.LazyGridScope;
 import app.compose.keys.ResourceKey;
 import composable.ComposableLambdaImpl;
 import app.curve3.Roaster;
@@ -17,7 +16,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Fills the lazy grid with up to two sections: the primary list under "SELVIRIX", then the
  * secondary list under "UNKNOWN".
  */
-public final class ConnectivityGrid implements Function1 {
+public final class ConnectivityGrid implements N8.c_2 {
     public final ImmutableList $primaryItems;
     public final ImmutableList $secondaryItems;
     public final boolean $isEnabled;
@@ -35,13 +34,13 @@ public final class ConnectivityGrid implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object $this$LazyVerticalGrid) {
-        final LazyGridScope $this$LazyVerticalGrid2 = (LazyGridScope) $this$LazyVerticalGrid;
+    public final Object c(final Object $this$LazyVerticalGrid) {
+        final y.l_2 $this$LazyVerticalGrid2 = (y.l_2) $this$LazyVerticalGrid;
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
         // An empty list adds neither its header nor any items.
         if (!this.$primaryItems.isEmpty()) {
             final StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(this.$isEnabled, 0);
-            LazyGridScope.header($this$LazyVerticalGrid2, "SELVIRIX", new ComposableLambdaImpl(853987492, stickyHeaderContent, true));
+            y.l_2.header($this$LazyVerticalGrid2, "SELVIRIX", new ComposableLambdaImpl(853987492, stickyHeaderContent, true));
             final ActionHandler actionHandler = new ActionHandler(22);
             // The list is cast to AbstractCollection (z8.a_2) for its size. An ImmutableList that is not
             // one would throw here.
@@ -54,7 +53,7 @@ public final class ConnectivityGrid implements Function1 {
         }
         if (!this.$secondaryItems.isEmpty()) {
             final StickyHeaderContent stickyHeaderContent2 = new StickyHeaderContent(this.$isEnabled, 1);
-            LazyGridScope.header($this$LazyVerticalGrid2, "UNKNOWN", new ComposableLambdaImpl(-2012592613, stickyHeaderContent2, true));
+            y.l_2.header($this$LazyVerticalGrid2, "UNKNOWN", new ComposableLambdaImpl(-2012592613, stickyHeaderContent2, true));
             final ActionHandler actionHandler2 = new ActionHandler(23);
             final int count2 = ((a_2) this.$secondaryItems).b();
             final ResourceKey key2 = new ResourceKey(20, actionHandler2, this.$secondaryItems);

@@ -9,6 +9,8 @@ import app.navigation.NavFunctionAdapterThree;
 
 import N.F4_2;
 import N.r1_2;
+import app.curve3.Roaster;
+import app.drinks.ui.ConnectivityGrid;
 import app.roaster.common.TabIconContent;
 import app.roaster.tabs.TabTitleContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -113,8 +115,51 @@ public final class SwitchWidget implements N8.f_2 {
                     return y8.z_2.a;
                 }
             case 1:
-                // Kind 1, the roaster scan list's grid, stands in SwitchWidget.2.java (left out).
-                throw new IllegalStateException("SwitchWidget kind " + this.kind);
+                {
+                    androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
+                    V.p_2 composer2 = (V.p_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    O8.j_2.e(boxScope, "$this$PullToRefreshBox");
+                    if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(boxScope) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.B()) {
+                        composer2.U();
+                    } else {
+                        y.c_2 columns = new y.c_2(160);
+                        float padding = 4;
+                        d0_2 contentPadding = new d0_2(padding, padding, padding, padding);
+                        v.h_2 verticalArrangement = v.k_2.g(8);
+                        v.h_2 horizontalArrangement = v.k_2.h;
+                        h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
+                        composer2.a0(-1224400529);
+                        Z8.b_2 firstList = (Z8.b_2) this.onTimerStart;
+                        // The check covers every value RoasterGridContent captures, including both
+                        // lists, so a change to either list rebuilds the grid content.
+                        boolean changed = composer2.h(firstList) | composer2.g(this.listener) | composer2.h((Roaster) this.onTimerTick) | composer2.f((N8.e_2) this.onSetup)
+                                | composer2.f((N8.a_2) this.onTimerStop);
+                        Z8.b_2 secondList = (Z8.b_2) this.onAddEvent;
+                        boolean changedAll = changed | composer2.h(secondList);
+                        Object remembered = composer2.M();
+                        if (changedAll || remembered == V.k_2.a) {
+                            boolean flag = this.listener;
+                            Roaster options = (Roaster) this.onTimerTick;
+                            Z8.b_2 first = (Z8.b_2) this.onTimerStart;
+                            Z8.b_2 second = (Z8.b_2) this.onAddEvent;
+                            N8.e_2 setupCallback = (N8.e_2) this.onSetup;
+                            N8.a_2 stopCallback = (N8.a_2) this.onTimerStop;
+                            remembered = new ConnectivityGrid(first, second, flag, options, setupCallback, stopCallback);
+                            composer2.l0(remembered);
+                        }
+                        N8.c_2 gridContent = (N8.c_2) remembered;
+                        composer2.p(false);
+                        z5.a_2.g(columns, fillElement, (y.A_2) this.callback, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composer2, 1772592, 912);
+                        // Both lists must also be z8.a_2 instances or these casts throw. The
+                        // scrollbar count is the sum of both sizes; for example, 5 and 3 give 8.
+                        int firstCount = ((z8.a_2) firstList).b();
+                        int totalCount = ((z8.a_2) secondList).b() + firstCount;
+                        h0.r_2 alignedModifier = boxScope.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 3, 0.0F, 2), h0.c_2.f);
+                        a7.a_2.e(totalCount, (y.A_2) this.callback, alignedModifier, composer2, 0);
+                    }
+                    return y8.z_2.a;
+                }
             default:
                 {
                     b0_2 paddingValues2 = (b0_2) obj;
