@@ -1,4 +1,4 @@
-/** Stand-in for material3's internal CalendarModelImpl under the name this code calls it by (a month of millis, b today, d date of millis, e month of a first day): hands on to the real model. */
+/** Stand-in for material3's internal CalendarModelImpl under the name this code calls it by (a month of millis, b today, d date of millis, e month of a first day, parse a date of a text, null when it doesn't match): hands on to the real model. */
 package S;
 
 import androidx.compose.material3.internal.CalendarModelImpl;
@@ -26,6 +26,12 @@ public final class z_2 implements bridge.Wrapped {
 
     public A_2 e(LocalDate firstDayOfMonth) {
         return new A_2(real.getMonth(firstDayOfMonth.getYear(), firstDayOfMonth.getMonthValue()));
+    }
+
+    /** The served material3 parses in the model's own locale, which the call's locale is. */
+    public x_2 parse(String date, String pattern, Locale locale) {
+        androidx.compose.material3.internal.CalendarDate parsed = real.parse(date, pattern);
+        return parsed == null ? null : new x_2(parsed);
     }
 
     @Override

@@ -10,6 +10,9 @@ import app.curves.ui.RefreshJob;
 import app.sync2.LoadSuccess;
 
 
+import app.compose.lambda.CurveDateRange;
+import app.compose.lambda.CurveLabelFormatter;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,6 +43,19 @@ public final class SyncResult implements functions.ResourceSupplier {
         this.$state = options;
         this.$launcher = launcher;
         this.$store = store;
+    }
+
+    /**
+     * Untyped constructor used by the cases that read numbers, formatters or locales from the
+     * fields.
+     */
+    public SyncResult(Object scope2, Object curve2, Object temp, Object launcher2, Object activityScope, int type) {
+        this.$type = type;
+        this.$scope = scope2;
+        this.$value = curve2;
+        this.$state = temp;
+        this.$launcher = launcher2;
+        this.$store = activityScope;
     }
 
     @Override
@@ -114,6 +130,37 @@ public final class SyncResult implements functions.ResourceSupplier {
                 }
                 break;
             }
+            // Here $scope is the label formatter, $value the date parser and $launcher the Locale
+            // used for parsing.
+            case 1: {
+                final V.a0_2 mutableState = (V.a0_2) store;
+                String m;
+                // Empty input skips parsing and yields an empty label. Any non-empty text goes to
+                // the parser with the source's pattern.
+                if (((W0.w_2) mutableState.getValue()).a.getText().length() > 0) {
+                    final String text = ((W0.w_2) mutableState.getValue()).a.getText();
+                    final S.C_2 curveSource = (S.C_2) state;
+                    m = ((CurveLabelFormatter) scope).formatLabel(((S.z_2) curve).parse(text, curveSource.b, (Locale) launcher));
+                }
+                else {
+                    m = "";
+                }
+                // Each call returns a new state object holding the label, not the shared one it
+                // read from.
+                return V.b_2.u(m);
+            }
+            // Here $scope and $value are the start and end Long values, $state the bounds and
+            // $store the Locale.
+            case 2: {
+                final Long startValue = (Long) scope;
+                final Long endValue = (Long) curve;
+                final app.compose.lambda.CurveSource selectionPolicy = (app.compose.lambda.CurveSource) launcher;
+                final T8.g_2 dateBounds = (T8.g_2) state;
+                return new CurveDateRange(startValue, endValue, dateBounds, 0, selectionPolicy, (Locale) store);
+            }
+            case 4:
+                // Kind 4 (connect a scanned roaster) stands in SyncResult.2.java (left out).
+                throw new IllegalStateException("SyncResult kind 4");
             // Same steps as case 0, with a RefreshJob and the label read from the curves state.
             default: {
                 final Q5_2 flowStore5 = (Q5_2) store;
