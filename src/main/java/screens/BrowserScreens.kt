@@ -26,5 +26,6 @@ fun show(
     darkTheme: Boolean,
     modifier: Modifier?,
 ) {
-    AboutScreen({ navigateUp.invoke() }, rememberCoroutineScope(), navigateToOpenSourceLicenses, hiltViewModel(), darkTheme)
+    @Suppress("UNCHECKED_CAST")
+    AboutScreen(navigateUp as () -> Unit, rememberCoroutineScope(), navigateToOpenSourceLicenses, hiltViewModel(), darkTheme)
 }

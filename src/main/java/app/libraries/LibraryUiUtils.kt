@@ -51,7 +51,7 @@ fun ClipboardRoute(
     changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: paging.SuspendLambdaInvoker,
     viewModel: app.login.ui.LoginViewModel, navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) {
-    val page: @Composable () -> Unit = { app.settings.PrivacyPermission(navigateUp, { navigateToCancellation.invoke() }, darkTheme, viewModel) }
+    val page: @Composable () -> Unit = { app.settings.PrivacyPermission(navigateUp, uncheckedCast(navigateToCancellation), darkTheme, viewModel) }
     uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(page)(composer, changed)
 }
 
@@ -132,6 +132,22 @@ fun SettingsPane(
         }
     }
     uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(pane)(composer, changed)
+}
+
+/**
+ * The privacy page's body in R8's argument order (app.settings.PrivacyPermission draws it in its frame; the first
+ * commit's app.roaster.ui4.ScreenContentLambda 7 its restart): app.settings.PrivacyContent.
+ */
+fun LibrariesContent(
+    state: app.login.ui.LoginState, onAddShortcut: N8.a_2, onClipboardChange: N8.c_2, navigateToCancellation: paging.SuspendLambdaInvoker,
+    darkTheme: Boolean, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    composer.startRestartGroup(-1093524315)
+    val page: @Composable () -> Unit = { app.settings.PrivacyContent(state, onAddShortcut, onClipboardChange, navigateToCancellation, darkTheme, modifier) }
+    uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(page)(composer, 0)
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        app.roaster.ui4.ScreenContentLambda(state, onAddShortcut, onClipboardChange, navigateToCancellation, darkTheme, modifier, changed, 7).invoke(c, 1)
+    }
 }
 
 /**

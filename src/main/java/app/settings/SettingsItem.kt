@@ -39,3 +39,25 @@ fun displaySettingsItem(
         }
     }
 }
+
+/**
+ * The About page's frame in the order its restart (the first commit's app.roaster.ui4.CurveContentLambda 4) calls it,
+ * from the caller's composer; app.ui.screens.AboutScreen draws through it: AboutScaffold.
+ */
+@Suppress("UNCHECKED_CAST")
+fun renderSettingsRow(
+    navigateUp: app.navigation4.NavigateUpAction, onOpenLink: Function2<*, *, *>, onCheckUpdateClick: N8.a_2,
+    onLicenseClick: paging.SuspendLambdaInvoker, snackbarHostState: N.x5_2, darkTheme: Boolean,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    composer.startRestartGroup(1716231436)
+    val page: @Composable () -> Unit = {
+        app.ui.screens.AboutScaffold(navigateUp as () -> Unit, onOpenLink as (String, String?) -> Unit, { onCheckUpdateClick.a() },
+            onLicenseClick as () -> Unit, snackbarHostState, darkTheme)
+    }
+    (page as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        app.roaster.ui4.CurveContentLambda(navigateUp, onOpenLink, onCheckUpdateClick, onLicenseClick, snackbarHostState, darkTheme, changed)
+            .invoke(c, 1)
+    }
+}

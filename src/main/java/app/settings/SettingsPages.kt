@@ -87,20 +87,33 @@ fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, da
     // the title, the shortcut's text button and the cancellation row are the first commit's (app.login.ui
     // ComposableSingletons: LoginContent, ButtonContent 1 and 0)
     app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { draw(ComposableSingletons.loginContent) }, navigateUp) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            val ready = state as? LoginSuccess ?: return@Column
-            // the clipboard row is the first commit's (SettingsComposable 5: its title, detail and state); a tap turns it over
-            TextButton(onClick = {
-                scope.launch(viewModel.scope) { viewModel.userDataRepository.saveClipboard(!ready.clipboardState) }
-            }, modifier = Modifier.fillMaxWidth()) { SettingsComposable(5, ready, darkTheme).invoke(this, currentComposer, 0) }
-            // the clear-clipboard launcher shortcut (d3.c0_2 kind 4), where the launcher can pin one
-            if (LocalContext.current.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
-                TextButton(onClick = { d3.c0_2(0, viewModel, app.login.ui.LoginViewModel::class.java, "addClipboardShortcut",
-                    "addClipboardShortcut()V", 0, 4).a() }, modifier = Modifier.fillMaxWidth()) { draw(ComposableSingletons.textButtonLambda) }
-            } else Text(privacyText(8))
-            if (ready.loginState) {
-                Button(onClick = navigateToCancellation, modifier = Modifier.fillMaxWidth()) { draw(ComposableSingletons.buttonLambda) }
-            }
+        // the body under the first commit's name and restart (app.libraries LibrariesContent, ScreenContentLambda 7): a
+        // tap on the clipboard row saves the state it hands on; the shortcut is d3.c0_2 kind 4
+        app.libraries.LibrariesContent(state as app.login.ui.LoginState,
+            d3.c0_2(0, viewModel, app.login.ui.LoginViewModel::class.java, "addClipboardShortcut", "addClipboardShortcut()V", 0, 4),
+            N8.c_2 { on -> scope.launch(viewModel.scope) { viewModel.userDataRepository.saveClipboard(on as Boolean) } },
+            navigateToCancellation as paging.SuspendLambdaInvoker, darkTheme, Modifier.fillMaxSize().padding(padding), currentComposer, 0)
+    }
+}
+
+/**
+ * The privacy page's body (app.libraries.LibrariesContent draws it): the clipboard row (the first commit's
+ * SettingsComposable 5: its title, detail and state; a tap hands [onClipboardChange] the state turned over), the
+ * clear-clipboard launcher shortcut where the launcher can pin one, and, for a signed-in user, the account cancellation.
+ */
+@Composable
+fun PrivacyContent(state: app.login.ui.LoginState, onAddShortcut: N8.a_2, onClipboardChange: N8.c_2,
+    navigateToCancellation: paging.SuspendLambdaInvoker, darkTheme: Boolean, modifier: Modifier) {
+    Column(modifier.padding(16.dp)) {
+        val ready = state as? LoginSuccess ?: return@Column
+        TextButton(onClick = { onClipboardChange.c(!ready.clipboardState) }, modifier = Modifier.fillMaxWidth()) {
+            SettingsComposable(5, ready, darkTheme).invoke(this, currentComposer, 0)
+        }
+        if (LocalContext.current.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
+            TextButton(onClick = { onAddShortcut.a() }, modifier = Modifier.fillMaxWidth()) { draw(ComposableSingletons.textButtonLambda) }
+        } else Text(privacyText(8))
+        if (ready.loginState) {
+            Button(onClick = { navigateToCancellation.invoke() }, modifier = Modifier.fillMaxWidth()) { draw(ComposableSingletons.buttonLambda) }
         }
     }
 }

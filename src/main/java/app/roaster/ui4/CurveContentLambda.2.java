@@ -2,15 +2,13 @@ package app.roaster.ui4;
 
 // Moved unchanged out of CurveContentLambda.java so that its curve lists' kinds (0 the favourites' page over their view
 // model, 3 the cloud list's) build: these are the restarts of other screens R8 merged in, which no file holds with the
-// signatures called: 4 SettingsItem.renderSettingsRow, 5 UiComposables.ItemsScreen over ItemsState, 6 LayoutCoordinatesKt.LayoutScreen over
+// signatures called: 5 UiComposables.ItemsScreen over ItemsState, 6 LayoutCoordinatesKt.LayoutScreen over
 // NavCallback and LayoutHelper.
-import N.x5_2;
 import app.browser.BrowserNavFunction;
 import app.callbacks.NavCallback;
 import app.coordinates.LayoutCoordinatesKt;
 import app.items.ItemsState;
 import app.layout.LayoutHelper;
-import app.prefs.SettingsItem;
 import app.ui.common.UiComposables;
 
 final class CurveContentLambdaKinds {
@@ -25,20 +23,6 @@ final class CurveContentLambdaKinds {
         this.flag = flag;
         this.fourth = modifier2;
         this.fifth = layoutHelper;
-        this.changed = changed;
-    }
-
-    /**
-     * Variant 4. connection goes to fifth, and flag is kept separately.
-     */
-    public CurveContentLambda(NavigateUpAction navigateUpAction, Function2 composableContent, N8.a_2 resourceSupplier, SuspendLambdaInvoker suspendLambdaInvoker, x5_2 connection, boolean flag, int changed) {
-        this.variant = 4;
-        this.first = navigateUpAction;
-        this.second = composableContent;
-        this.third = resourceSupplier;
-        this.fourth = suspendLambdaInvoker;
-        this.fifth = connection;
-        this.flag = flag;
         this.changed = changed;
     }
 
@@ -58,12 +42,6 @@ final class CurveContentLambdaKinds {
 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 4:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int settingsChangedFlags = this.changed | 1;
-                SettingsItem.renderSettingsRow((NavigateUpAction) this.first, (Function2) this.second, (N8.a_2) this.third, (SuspendLambdaInvoker) this.fourth, (x5_2) this.fifth, this.flag, composer5, RecomposeScopeImplKt.updateChangedFlags(settingsChangedFlags));
-                break;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();

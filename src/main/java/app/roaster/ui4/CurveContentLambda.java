@@ -8,6 +8,7 @@ import androidx.lifecycle.P_2;
 import N.F4_2;
 import N.u2_2;
 
+import N.x5_2;
 import app.analytics.AnalyticsLogger;
 import app.detail.ControlsKt;
 import app.navigation.NavFunctionAdapterThree;
@@ -77,6 +78,20 @@ public final class CurveContentLambda implements Function2 {
         this.changed = changed;
     }
 
+    /**
+     * Variant 4. connection goes to fifth, and flag is kept separately.
+     */
+    public CurveContentLambda(NavigateUpAction navigateUpAction, Function2 composableContent, N8.a_2 resourceSupplier, SuspendLambdaInvoker suspendLambdaInvoker, x5_2 connection, boolean flag, int changed) {
+        this.variant = 4;
+        this.first = navigateUpAction;
+        this.second = composableContent;
+        this.third = resourceSupplier;
+        this.fourth = suspendLambdaInvoker;
+        this.fifth = connection;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The flags passed on always have bit 0 set, whatever changed holds.
@@ -101,6 +116,12 @@ public final class CurveContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ControlsKt.ControlsContent((P_2) this.first, (NavigateUpAction) this.second, (AnalyticsLogger) this.third, (NavFunctionAdapterThree) this.fourth, this.flag, (app.auth.CurvesViewModel) this.fifth, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int settingsChangedFlags = this.changed | 1;
+                app.settings.SettingsItem.renderSettingsRow((NavigateUpAction) this.first, (Function2) this.second, (N8.a_2) this.third, (SuspendLambdaInvoker) this.fourth, (x5_2) this.fifth, this.flag, composer5, RecomposeScopeImplKt.updateChangedFlags(settingsChangedFlags));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,13 +2,10 @@ package app.roaster.ui4;
 
 // Moved unchanged out of ScreenContentLambda.java so that its other kinds build: these are the restarts of other pages'
 // screens R8 merged in, which no file holds with the signatures called: 2 DimensionDefaults.applyDimensions over
-// PrefsState and ActionRunner, 6 UiComposables.ItemsContent over ItemsState, 7 LibraryUiUtilsKt.LibrariesContent over
-// LoginState.
+// PrefsState and ActionRunner, 6 UiComposables.ItemsContent over ItemsState.
 import app.curves.ui.ActionRunner;
 import app.dimensions.DimensionDefaults;
 import app.items.ItemsState;
-import app.libraries.LibraryUiUtilsKt;
-import app.login.ui.LoginState;
 import app.prefs.PrefsState;
 import app.ui.common.UiComposables;
 
@@ -39,12 +36,6 @@ final class ScreenContentLambdaKinds {
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiComposables.ItemsContent((ItemsState) this.first, (SuspendLambdaInvoker) this.second, (SuspendLambdaInvoker) this.third, (N8.c_2) this.fourth, this.flag, (Modifier) this.fifth, composer7, updateChangedFlags5);
-                break;
-            case 7:
-                Composer composer8 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                LibraryUiUtilsKt.LibrariesContent((LoginState) this.first, (N8.a_2) this.second, (N8.c_2) this.third, (SuspendLambdaInvoker) this.fourth, this.flag, (Modifier) this.fifth, composer8, updateChangedFlags6);
                 break;
         }
     }

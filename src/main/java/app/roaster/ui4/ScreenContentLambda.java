@@ -12,6 +12,8 @@ import app.analytics.AnalyticsLogger;
 import app.browser.BrowserNavFunction;
 import app.detail.ControlsKt;
 import app.grid.ItemGrid;
+import app.libraries.LibraryUiUtilsKt;
+import app.login.ui.LoginState;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.NavigateUpAction;
 import app.navigation4.RoasterManagementRoute;
@@ -123,9 +125,14 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             case 2:
             case 6:
-            case 7:
-                // Kinds 2, 6 and 7 stand in ScreenContentLambda.2.java (left out).
+                // Kinds 2 and 6 stand in ScreenContentLambda.2.java (left out).
                 throw new IllegalStateException("ScreenContentLambda kind " + this.variant);
+            case 7:
+                Composer composer8 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(1);
+                LibraryUiUtilsKt.LibrariesContent((LoginState) this.first, (N8.a_2) this.second, (N8.c_2) this.third, (SuspendLambdaInvoker) this.fourth, this.flag, (Modifier) this.fifth, composer8, updateChangedFlags6);
+                break;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();

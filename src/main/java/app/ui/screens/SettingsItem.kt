@@ -269,13 +269,17 @@ fun AboutScreen(
     val onOpenLink: (String, String?) -> Unit = { url, title ->
         viewModel.openLink(url, title, uriHandler, scope, darkTheme)
     }
-    AboutScaffold(
-        navigator = navigator,
-        onOpenLink = onOpenLink,
-        onCheckUpdateClick = viewModel::onCheckUpdateClick,
-        onLicenseClick = onLicenseClick,
-        snackbarHostState = viewModel.snackbarHostState,
-        darkTheme = darkTheme,
+    // The scaffold through its restart's form (app.settings.SettingsItem.renderSettingsRow; the navigation references
+    // are the graph's own, as the restart holds them).
+    app.settings.renderSettingsRow(
+        navigator as app.navigation4.NavigateUpAction,
+        onOpenLink,
+        N8.a_2 { viewModel.onCheckUpdateClick() },
+        onLicenseClick as paging.SuspendLambdaInvoker,
+        viewModel.snackbarHostState,
+        darkTheme,
+        androidx.compose.runtime.currentComposer,
+        0,
     )
 }
 
