@@ -2,30 +2,11 @@ package app.roaster.ui4;
 
 // Moved unchanged out of CurveContentLambda.java so that its curve lists' kinds (0 the favourites' page over their view
 // model, 3 the cloud list's) build: these are the restarts of other screens R8 merged in, which no file holds with the
-// signatures called: 5 UiComposables.ItemsScreen over ItemsState, 6 LayoutCoordinatesKt.LayoutScreen over
-// NavCallback and LayoutHelper.
-import app.browser.BrowserNavFunction;
-import app.callbacks.NavCallback;
-import app.coordinates.LayoutCoordinatesKt;
+// signatures called: 5 UiComposables.ItemsScreen over ItemsState.
 import app.items.ItemsState;
-import app.layout.LayoutHelper;
 import app.ui.common.UiComposables;
 
 final class CurveContentLambdaKinds {
-    /**
-     * Variant 6. invoke handles it in the default case, together with any unknown value.
-     */
-    public CurveContentLambda(BrowserNavFunction browserNavFunction, NavCallback navCallback, NavCallback navCallback2, boolean flag, Modifier modifier2, LayoutHelper layoutHelper, int changed) {
-        this.variant = 6;
-        this.first = browserNavFunction;
-        this.second = navCallback;
-        this.third = navCallback2;
-        this.flag = flag;
-        this.fourth = modifier2;
-        this.fifth = layoutHelper;
-        this.changed = changed;
-    }
-
     /**
      * Variant 5.
      */
@@ -46,11 +27,6 @@ final class CurveContentLambdaKinds {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 UiComposables.ItemsScreen((NavigateUpAction) this.first, (ItemsState) this.second, (SuspendLambdaInvoker) this.third, (SuspendLambdaInvoker) this.fourth, (N8.c_2) this.fifth, this.flag, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
-            default:
-                Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
-                LayoutCoordinatesKt.LayoutScreen((BrowserNavFunction) this.first, (NavCallback) this.second, (NavCallback) this.third, this.flag, (Modifier) this.fourth, (LayoutHelper) this.fifth, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
     }

@@ -92,6 +92,20 @@ public final class CurveContentLambda implements Function2 {
         this.changed = changed;
     }
 
+    /**
+     * Variant 6. invoke handles it in the default case, together with any unknown value.
+     */
+    public CurveContentLambda(app.browser.BrowserNavFunction browserNavFunction, navhost.NavCallback navCallback, navhost.NavCallback navCallback2, boolean flag, Modifier modifier2, androidx.compose.foundation.ScrollState layoutHelper, int changed) {
+        this.variant = 6;
+        this.first = browserNavFunction;
+        this.second = navCallback;
+        this.third = navCallback2;
+        this.flag = flag;
+        this.fourth = modifier2;
+        this.fifth = layoutHelper;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The flags passed on always have bit 0 set, whatever changed holds.
@@ -122,6 +136,14 @@ public final class CurveContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int settingsChangedFlags = this.changed | 1;
                 app.settings.SettingsItem.renderSettingsRow((NavigateUpAction) this.first, (Function2) this.second, (N8.a_2) this.third, (SuspendLambdaInvoker) this.fourth, (x5_2) this.fifth, this.flag, composer5, RecomposeScopeImplKt.updateChangedFlags(settingsChangedFlags));
+                break;
+            case 5:
+                // Kind 5 stands in CurveContentLambda.2.java (left out).
+                throw new IllegalStateException("CurveContentLambda kind 5");
+            default:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                app.curves.LayoutCoordinatesKt.LayoutScreen((app.browser.BrowserNavFunction) this.first, (navhost.NavCallback) this.second, (navhost.NavCallback) this.third, this.flag, (Modifier) this.fourth, (androidx.compose.foundation.ScrollState) this.fifth, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
