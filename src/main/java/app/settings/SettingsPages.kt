@@ -18,7 +18,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -34,13 +33,13 @@ import app.connect.state.ConnectState
 import app.curve3.User
 import app.sync2.RoasterActionLambda
 import app.navigation.RoasterScreensKt
+import app.roaster.ui7.DispatchFunction
 import app.login.ui.ComposableSingletons
 import app.login.ui.LoginSuccess
 import app.login.ui2.draw
 import app.resources3.StringResourceFactory
 import app.splash.SettingsResourceProvider
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import profile.ProfileViewModel
 import wechataccount.WeChatViewModel
@@ -96,15 +95,15 @@ fun DarkRow(label: Int, hint: Int, checked: Boolean) {
 fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, darkTheme: Boolean,
     viewModel: app.login.ui.LoginViewModel = hiltViewModel()) {
     val state by viewModel.stateFlow.collectAsStateWithLifecycle()
-    val scope = rememberCoroutineScope()
     // the title, the shortcut's text button and the cancellation row are the first commit's (app.login.ui
     // ComposableSingletons: LoginContent, ButtonContent 1 and 0)
     app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { draw(ComposableSingletons.loginContent) }, navigateUp) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             val ready = state as? LoginSuccess ?: return@Column
-            SwitchRow(privacyText(5), ready.clipboardState) { on ->
-                scope.launch(viewModel.scope) { viewModel.userDataRepository.saveClipboard(on) }
-            }
+            // the switch's handler is the first commit's DispatchFunction 18 (login.LoginJob on the view model's dispatcher)
+            val onClipboardChange = remember(viewModel) { DispatchFunction(1, viewModel, app.login.ui.LoginViewModel::class.java,
+                "onClipboardChange", "onClipboardChange(Z)V", 0, 18) }
+            SwitchRow(privacyText(5), ready.clipboardState) { on -> onClipboardChange.c(on) }
             Text(privacyText(9))
             // the clear-clipboard launcher shortcut (d3.c0_2 kind 4), where the launcher can pin one
             if (LocalContext.current.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {

@@ -1,9 +1,9 @@
 package app.roaster.ui7;
 
-// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 9, 15, 19 to 22 and 24 are
+// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 9, 15, 18 to 22 and 24 are
 // back there). These kinds act on members and classes no file holds: select.CurveSelectViewModel with CurveSummary
 // (10), model.CurveDetail and LoadDetailAction (11), f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13),
-// search.SearchModel (14), Ktor's io.ktor.utils.io.I_2 (16, 17), login.LoginJob (18), foundation's focusable node
+// search.SearchModel (14), Ktor's io.ktor.utils.io.I_2 (16, 17), foundation's focusable node
 // p.j_2 (23), and kotlinx-serialization's s9 codecs (25 to 28, the default).
 
 import W8.n_2;
@@ -44,7 +44,6 @@ import l.B_2;
 
 import app.state.LoadState;
 
-import login.LoginJob;
 import app.login.ui.LoginViewModel;
 
 import app.curve3.Curve;
@@ -200,17 +199,6 @@ final class DispatchFunctionKinds {
                 {
                     C8.d_2 continuation = (C8.d_2) p1;
                     return ((I_2) this.b).e(continuation);
-                }
-            case 18:
-                {
-                    // Unboxing throws when p1 is null.
-                    boolean sendInputToServer = (Boolean) p1;
-                    LoginViewModel loginViewModel = (LoginViewModel) this.b;
-                    loginViewModel.getClass();
-                    P1.a_2 scope = T_2.g(loginViewModel);
-                    LoginJob job = new LoginJob(loginViewModel, sendInputToServer, null);
-                    D_2.y(scope, loginViewModel.scope, null, job, 2);
-                    return z_2.a;
                 }
             case 23:
                 {

@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import app.state.LoadState;
 import app.login.ui.LoginViewModel;
+import login.LoginJob;
 import app.curve3.RoasterSeries;
 import app.curve3.TemperatureUnit;
 import tabs.RoasterTab;
@@ -257,6 +258,17 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2, functions.
                     roasterState.l(null, navKey);
                     return z_2.a;
                 }
+            case 18:
+                {
+                    // Unboxing throws when p1 is null.
+                    boolean sendInputToServer = (Boolean) p1;
+                    LoginViewModel loginViewModel = (LoginViewModel) this.b;
+                    loginViewModel.getClass();
+                    P1.a_2 scope = T_2.g(loginViewModel);
+                    LoginJob job = new LoginJob(loginViewModel, sendInputToServer, null);
+                    D_2.y(scope, loginViewModel.scope, null, job, 2);
+                    return z_2.a;
+                }
             case 19:
                 {
                     String text = (String) p1;
@@ -314,7 +326,7 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2, functions.
                     return z_2.a;
                 }
             default:
-                // Kinds 10 to 14, 16 to 18, 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
+                // Kinds 10 to 14, 16, 17, 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
                 throw new IllegalStateException("DispatchFunction kind " + this.kind);
         }
     }
