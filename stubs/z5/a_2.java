@@ -1,4 +1,4 @@
-/** Stand-in for hilt-navigation-compose's HiltViewModelKt (p createHiltViewModelFactory) under the name this code calls it by; hands on to app.hilt.HiltFactories. g is foundation's LazyVerticalGrid, merged in; w material3-adaptive's rememberPaneExpansionState. */
+/** Stand-in for hilt-navigation-compose's HiltViewModelKt (p createHiltViewModelFactory) under the name this code calls it by; hands on to app.hilt.HiltFactories. g is foundation's LazyVerticalGrid, merged in; w material3-adaptive's rememberPaneExpansionState; e the app's curve edit page, merged in. */
 package z5;
 
 import androidx.lifecycle.f0_2;
@@ -35,5 +35,12 @@ public final class a_2 {
         HiltViewModelFactory factory = app.hilt.HiltFactories.createFactory(owner.real, composer.c);
         composer.refresh();
         return factory;
+    }
+
+    /** The app's curve edit page (RoasterScreensKt.ViewModelScreen calls it with the route's view model), merged in. */
+    public static void e(app.navigation4.NavigateUpAction navController, boolean darkTheme, app.ui.settings.SettingsViewModel viewModel,
+                         V.p_2 composer, int changed) {
+        app.curvesedit.CurveEditPage.CurveEditPage(navController, darkTheme, viewModel, composer.c, changed & 126);
+        composer.refresh();
     }
 }

@@ -1,5 +1,6 @@
 package D5;
 
+import app.navigation.RoasterScreensKt;
 import app.navigation4.NavigateUpAction;
 import app.roaster.ui8.RoasterUiKt;
 
@@ -7,7 +8,7 @@ import com.selvirix.app.core.model.data.RoasterModel;
 
 /**
  * Restart of a screen of three arguments (the first, the dark theme and the modifier), the kind telling them apart:
- * 9 RoasterUiKt.RoasterCard (the roaster's video), 10 RoasterUiKt.RoasterScreen (the intro video's page).
+ * 1 RoasterScreensKt.RoasterSettingsContent (the curve edit page's entry), 9 RoasterUiKt.RoasterCard (the roaster's video), 10 RoasterUiKt.RoasterScreen (the intro video's page).
  */
 public final class h_2 implements N8.e_2 {
     public final Object first;
@@ -27,6 +28,9 @@ public final class h_2 implements N8.e_2 {
     @Override
     public final Object q(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 1:
+                RoasterScreensKt.RoasterSettingsContent((NavigateUpAction) first, darkTheme, (h0.o_2) modifier, (V.p_2) composer, V.b_2.C(changed | 1));
+                break;
             case 9:
                 RoasterUiKt.RoasterCard((RoasterModel) first, darkTheme, (h0.r_2) modifier, (V.p_2) composer, V.b_2.C(changed | 1));
                 break;

@@ -8,7 +8,7 @@ import V.p_2;
 
 /**
  * A destination body of the root and home graphs that needs only a way back, the kind telling the destinations
- * apart. Kind 0 is the recover-password form, 12 the browser, 11 the intro video (PlayerRoute), 4 the roaster management, 2 the forwarded
+ * apart. Kind 0 is the recover-password form, 1 the curve edit page (RoasterScreensKt.RoasterSettingsContent), 12 the browser, 11 the intro video (PlayerRoute), 4 the roaster management, 2 the forwarded
  * (shared) curves; of the settings graph's, 5 account security, 6 the older database's import (ImportOldCurvesRouteKey), 7 account cancellation (CurveInsertAdapter.CurveScreen), 8 dark theme, 9 open source licences (the first commit's
  * route ComposeHelpersKt.ToggleWithDefaults) and 10 temperature unit (app.settings.SettingsPages, y0.c_2.e), 3 the local
  * curves' import (LibrariesRoute: CurveInsertAdapter.CurveEditorScreen).
@@ -60,6 +60,10 @@ public final class ComposableAction implements N8.g_2 {
         } else if (this.kind == 7) {
             // the account cancellation page (SettingsCancellationRoute): the first commit's entry, whose restart is SettingsLambda 6
             app.curve.CurveInsertAdapter.CurveScreen(this.navigateUp, this.isDarkTheme, modifier.ModifierCompanion.INSTANCE, composer, 0);
+            composer.refresh();
+        } else if (this.kind == 1) {
+            // the curve edit page (CurvesEditKeyTwo): the first commit's entry, over the route's SettingsViewModel
+            RoasterScreensKt.RoasterSettingsContent(this.navigateUp, this.isDarkTheme, h0.o_2.a, composer, 0);
             composer.refresh();
         } else if (this.kind == 11) {
             app.roaster.ui8.RoasterUiKt.RoasterScreen(this.navigateUp, this.isDarkTheme, h0.o_2.a, composer, 0);

@@ -1,10 +1,7 @@
 package app.navigation;
 
 // Moved unchanged out of RoasterScreensKt.java so that the rest of that file builds; nothing in the tree calls these.
-// RoasterSettingsContent and ViewModelScreen: the curve-edit page's entry over D5.o (ViewModelFactory's second key, the
-// tree's app.ui.settings.SettingsViewModel), whose page z5.a_2.e no file holds and whose route nothing registers (they
-// are not the account cancellation page: CurveInsertAdapter.CurveScreen and RoasterScreensKt.ViewModelDialog draw
-// that); LazyTabContent, HorizontalPagerContent, rememberTabState: compose-foundation's lazy-list and pager internals
+// LazyTabContent, HorizontalPagerContent, rememberTabState: compose-foundation's lazy-list and pager internals
 // (A.*, P.*, y.*, z.*); toRoasterUiModel: O6.a_2.w, a text-to-instant parse R8 merged into Guava's Ascii whose format no
 // call site tells; buildCharTree, fillCharTreeLevel: the tree nodes eb.d_2 and f8.a_2 of a library no call site names
 // (eb.d_2 is a Compose shape elsewhere: classes R8 merged); appendAttribute: za.f_2's quoting and escaping, of the same
@@ -23,8 +20,6 @@ import A5.y_2;
 
 import B6.u_2;
 
-import D5.h_2;
-import D5.i_2;
 
 import E.F0_2;
 import E.w_2;
@@ -99,94 +94,6 @@ import z.b0_2;
 import z.l0_2;
 
 public abstract class RoasterScreensKt {
-    public static final void RoasterSettingsContent(v7.d_2 navController, boolean darkTheme, o_2 modifier, p_2 composer, int changed) {
-        composer.c0(-1294787390);
-        // 384 sets both low bits of slot 2 (bits 7–8), marking modifier static. The 147/146 test
-        // therefore depends only on navController and darkTheme.
-        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.g(darkTheme) ? 32 : 16) | 384;
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.U();
-        } else {
-            o_2 defaultModifier = o_2.a;
-            // 1022 forwards slots 0–2 (bits 1–9) without bit 0. ViewModelScreen gets null and
-            // resolves its own view model.
-            ViewModelScreen(navController, darkTheme, null, composer, dirty & 1022);
-            // The passed modifier is not forwarded. When the body runs, h_2 captures o_2.a in its
-            // place.
-            modifier = defaultModifier;
-        }
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new h_2(navController, darkTheme, modifier, changed, 1);
-        }
-    }
-
-    /**
-     * Resolves a D5.o_2 from the ViewModelStoreOwner and passes it to z5.a_2.e. The viewModel
-     * argument is used only when bit 0 of changed is set and composer.z() is false.
-     */
-    public static final void ViewModelScreen(v7.d_2 navController, boolean darkTheme, D5.o_2 viewModel, p_2 composer, int changed) {
-        int dirty;
-        D5.o_2 resolvedViewModel;
-        D5.o_2 finalViewModel;
-        o_2 modifier = o_2.a;
-        composer.c0(-936717876);
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(navController) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(darkTheme) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            // The view model slot (bits 10–12) is never compared and is always marked 1024,
-            // unchanged.
-            dirty |= 1024;
-        }
-        // 1171 covers bit 0 and the unchanged bit of four slots. 1170 means navController,
-        // darkTheme, modifier and viewModel all read unchanged.
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.U();
-            finalViewModel = viewModel;
-        } else {
-            composer.W();
-            if ((changed & 1) == 0 || composer.z()) {
-                composer.b0(1890788296);
-                f0_2 owner = O1.a_2.a(composer);
-                if (owner == null) {
-                    // With no owner nothing is composed, and this exception propagates.
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                G7.f_2 factory = z5.a_2.p(owner, composer);
-                composer.b0(1729797275);
-                // Owners implementing k_2 supply extras from f(); all others get N1.a_2.b.
-                N1.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : N1.a_2.b;
-                Z_2 created = m7.c_2.y(D5.o_2.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                resolvedViewModel = (D5.o_2) created;
-            } else {
-                composer.U();
-                resolvedViewModel = viewModel;
-            }
-            // -7169 clears slot 3 (7168 is bits 10–12). Below, << 3 & 7168 moves slot 2 into slot
-            // 3 and & 126 keeps slots 0–1, leaving the callee's slot 2 (the view model) at 0 so it
-            // compares that argument itself.
-            int dirtyWithoutDefault = dirty & (-7169);
-            composer.q();
-            z5.a_2.e(navController, darkTheme, resolvedViewModel, composer, (dirtyWithoutDefault << 3 & 7168) | (dirtyWithoutDefault & 126));
-            finalViewModel = resolvedViewModel;
-        }
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new i_2(navController, darkTheme, finalViewModel, changed, 1);
-        }
-    }
-
     /**
      * Lazy list over state, slots and content. The item provider, semantics state, coroutine scope
      * and measure policy are cached, and each is rebuilt only when its own keys change.

@@ -51,6 +51,11 @@ import E0.V_2;
 import N.D4_2;
 import N.x2_2;
 import profile.ProfileViewModel;
+import app.ui.settings.SettingsViewModel;
+import D5.h_2;
+import D5.i_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.k_2;
 import r.s0_2;
 
 /**
@@ -224,6 +229,94 @@ public abstract class RoasterScreensKt {
         if (scope != null) {
             scope.d = new O5_2(protocolAccepted, showProtocolError, onProtocolChange, onUrlClick, onConfirm, darkTheme,
                     modifier, changed);
+        }
+    }
+
+    public static final void RoasterSettingsContent(NavigateUpAction navController, boolean darkTheme, o_2 modifier, p_2 composer, int changed) {
+        composer.c0(-1294787390);
+        // 384 sets both low bits of slot 2 (bits 7–8), marking modifier static. The 147/146 test
+        // therefore depends only on navController and darkTheme.
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.g(darkTheme) ? 32 : 16) | 384;
+        if ((dirty & 147) == 146 && composer.B()) {
+            composer.U();
+        } else {
+            o_2 defaultModifier = o_2.a;
+            // 1022 forwards slots 0–2 (bits 1–9) without bit 0. ViewModelScreen gets null and
+            // resolves its own view model.
+            ViewModelScreen(navController, darkTheme, null, composer, dirty & 1022);
+            // The passed modifier is not forwarded. When the body runs, h_2 captures o_2.a in its
+            // place.
+            modifier = defaultModifier;
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new h_2(navController, darkTheme, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Resolves a SettingsViewModel from the ViewModelStoreOwner and passes it to z5.a_2.e. The viewModel
+     * argument is used only when bit 0 of changed is set and composer.z() is false.
+     */
+    public static final void ViewModelScreen(NavigateUpAction navController, boolean darkTheme, SettingsViewModel viewModel, p_2 composer, int changed) {
+        int dirty;
+        SettingsViewModel resolvedViewModel;
+        SettingsViewModel finalViewModel;
+        o_2 modifier = o_2.a;
+        composer.c0(-936717876);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(darkTheme) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // The view model slot (bits 10–12) is never compared and is always marked 1024,
+            // unchanged.
+            dirty |= 1024;
+        }
+        // 1171 covers bit 0 and the unchanged bit of four slots. 1170 means navController,
+        // darkTheme, modifier and viewModel all read unchanged.
+        if ((dirty & 1171) == 1170 && composer.B()) {
+            composer.U();
+            finalViewModel = viewModel;
+        } else {
+            composer.W();
+            if ((changed & 1) == 0 || composer.z()) {
+                composer.b0(1890788296);
+                f0_2 owner = O1.a_2.a(composer);
+                if (owner == null) {
+                    // With no owner nothing is composed, and this exception propagates.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                app.viewmodel.HiltViewModelFactory factory = z5.a_2.p(owner, composer);
+                composer.b0(1729797275);
+                // Owners implementing k_2 supply extras from f(); all others get N1.a_2.b.
+                N1.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : N1.a_2.b;
+                androidx.lifecycle.ViewModel created = m7.c_2.y(SettingsViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                resolvedViewModel = (SettingsViewModel) created;
+            } else {
+                composer.U();
+                resolvedViewModel = viewModel;
+            }
+            // -7169 clears slot 3 (7168 is bits 10–12). Below, << 3 & 7168 moves slot 2 into slot
+            // 3 and & 126 keeps slots 0–1, leaving the callee's slot 2 (the view model) at 0 so it
+            // compares that argument itself.
+            int dirtyWithoutDefault = dirty & (-7169);
+            composer.q();
+            z5.a_2.e(navController, darkTheme, resolvedViewModel, composer, (dirtyWithoutDefault << 3 & 7168) | (dirtyWithoutDefault & 126));
+            finalViewModel = resolvedViewModel;
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new i_2(navController, darkTheme, finalViewModel, changed, 1);
         }
     }
 

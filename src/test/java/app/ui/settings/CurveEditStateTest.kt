@@ -2,19 +2,16 @@ package app.ui.settings
 
 import com.selvirix.app.Screen.waitFor
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import app.curve3.Curve
+import app.curvesedit.CurvesEditKeyTwo
 import app.curve3.User
 import app.curve3.UserConfig
 import app.inject.AppComponent
 import com.selvirix.app.SelvirixApplication
 import datetime.Instant2
 import java.time.Instant
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import com.selvirix.app.AppStart
 import com.selvirix.app.Screen
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,11 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The curve edit screen's view model loads the stored curve of its route's key for the signed-in user. */
+/** The curve edit page loads the stored curve of its route's key for the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class CurveEditStateTest {
     @Test
     fun theRoutesCurveIsLoadedForTheSignedInUser() {
+        val activity = AppStart.home()
         val graph = (RuntimeEnvironment.getApplication() as SelvirixApplication).value as AppComponent
         val config = UserConfig(true, false, true, false, false, true, false, y8.x_2(3.toShort()), p9.o_2(Instant.ofEpochMilli(42)), null, null, null, null, null, null)
         val curve = Curve(
@@ -41,11 +39,9 @@ class CurveEditStateTest {
             graph.prefsStore().saveAccount("u1")
             graph.curveSyncRepository().saveCurve(curve)
         }
-        // built as the view-model factory builds it (its case 1), opened on the stored curve's key
-        val vm = SettingsViewModel(SavedStateHandle(mapOf("key" to "local-1")), f9.x_2(Dispatchers.IO), graph.curveSyncRepository(), graph.prefsStore())
-        val watcher = CoroutineScope(Dispatchers.IO).launch { vm.uiState.collect {} }
-        waitFor("the curve edit state") { vm.uiState.value is CurveSuccess }
-        watcher.cancel()
-        assertEquals("Kenya AA", (vm.uiState.value as CurveSuccess).curveState.curve!!.title)
+        // the curve edit route as the app registers it (ComposableAction 1: the first commit's RoasterSettingsContent over
+        // the graph's SettingsViewModel), opened on the stored curve's key: its frame is titled with the curve
+        AppStart.open(activity, CurvesEditKeyTwo("local-1"))
+        waitFor("the curve edit page") { Screen.settle(); Screen.texts(AppStart.screen(activity)).contains("Kenya AA") }
     }
 }

@@ -1,0 +1,23 @@
+@file:JvmName("CurveEditPage")
+
+package app.curvesedit
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.ui.settings.CurveSuccess
+import app.ui.settings.SettingsViewModel
+
+/**
+ * The curve edit page (z5.a_2.e, which the first commit's RoasterScreensKt.ViewModelScreen calls with the route's view
+ * model): the frame with its way back, titled with the stored curve of the route's key once it is loaded. Its body,
+ * app.ui.settings.SettingsComposable 0's CurveScreenKt.CurveContent, no file holds.
+ */
+@Composable
+fun CurveEditPage(navigateUp: v7.d_2, darkTheme: Boolean, viewModel: SettingsViewModel) {
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val curve = (state as? CurveSuccess)?.curveState?.curve
+    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(curve?.title.orEmpty()) }, navigateUp) {}
+}
