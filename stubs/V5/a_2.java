@@ -1,4 +1,4 @@
-/** Stand-in under the name this code calls it by for classes R8 merged: kotlinx.serialization.builtins.BuiltinSerializersKt (r nullable), androidx.sqlite.SQLite (o execSQL), kotlinx.datetime's Instant.offsetIn (u) and kotlinx.io's Sink.write (z). */
+/** Stand-in under the name this code calls it by for classes R8 merged: kotlinx.serialization.builtins.BuiltinSerializersKt (r nullable), androidx.sqlite.SQLite (o execSQL), kotlinx.datetime's Instant.offsetIn (u), kotlinx.io's Sink.write (z) and compose-runtime-saveable's rememberSaveable (v). */
 package V5;
 
 import androidx.sqlite.SQLite;
@@ -26,5 +26,13 @@ public final class a_2 {
 
     public static void o(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    /** rememberSaveable(inputs, saver, init): R8 dropped the key, which the defaults mask marks as defaulted with the saver. */
+    public static Object v(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, V.p_2 composer, int changed, int defaults) {
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver) saver, null, (kotlin.jvm.functions.Function0<Object>) init, composer.c, changed, defaults);
+        composer.refresh();
+        return value;
     }
 }

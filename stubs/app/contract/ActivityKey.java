@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class ActivityKey extends ActivityResultContract<Object, Object> {
+public final class ActivityKey extends o6.b_2<Object, Object> {
     private final ActivityResultContract real;
 
     public ActivityKey(int kind) {

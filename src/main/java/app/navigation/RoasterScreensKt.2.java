@@ -5,8 +5,7 @@ package app.navigation;
 // (A.*, P.*, y.*, z.*); toRoasterUiModel: O6.a_2.w, a text-to-instant parse R8 merged into Guava's Ascii whose format no
 // call site tells; buildCharTree, fillCharTreeLevel: the tree nodes eb.d_2 and f8.a_2 of a library no call site names
 // (eb.d_2 is a Compose shape elsewhere: classes R8 merged); appendAttribute: za.f_2's quoting and escaping, of the same
-// kind; rememberActivityLauncher: activity-compose's launcher internals (c.a_2 holder, c.g_2 launcher, the E.F0_2 kind 2
-// registration effect, the runtime's V.F_2).
+// kind.
 
 import A.c0_2;
 import A.l_2;
@@ -21,7 +20,6 @@ import A5.y_2;
 import B6.u_2;
 
 
-import E.F0_2;
 import E.w_2;
 
 import E0.V_2;
@@ -46,11 +44,8 @@ import V.a0_2;
 import V.p_2;
 import V.r0_2;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.text.format.DateUtils;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.k_2;
@@ -1241,82 +1236,6 @@ public abstract class RoasterScreensKt {
             accum.append(':');
             accum.append(value);
         }
-    }
-
-    /**
-     * Returns the same c.g_2 instance on every recomposition of this call site. The registration
-     * effect is rebuilt when the registry, holder, key, contract or callback state object changes.
-     */
-    public static final c.g_2 rememberActivityLauncher(o6.b_2 contract, N8.c_2 callback, p_2 composer) {
-        V.b_2.y(contract, composer);
-        a0_2 currentCallback = V.b_2.y(callback, composer);
-        String registryKey = (String) V5.a_2.v(new Object[0], null, c.b_2.c, composer, 3072, 6);
-        e.e_2 registryOwner = (e.e_2) composer.j(c.e_2.a);
-        // A registry owner from the composition local wins. The Context chain is searched only
-        // when that is null.
-        if (registryOwner == null) {
-            composer.a0(1006590171);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            // Walk the ContextWrapper chain until an ActivityResultRegistryOwner is found.
-            while (true) {
-                if (context instanceof ContextWrapper) {
-                    if (!(context instanceof e.e_2)) {
-                        context = ((ContextWrapper) context).getBaseContext();
-                        continue;
-                    }
-                } else {
-                    // A context that is not a ContextWrapper ends the walk with null.
-                    context = null;
-                }
-                registryOwner = (e.e_2) context;
-                break;
-            }
-        } else {
-            composer.a0(1006589303);
-        }
-        composer.p(false);
-        if (registryOwner == null) {
-            // Thrown when neither the composition local nor the Context chain yields an owner.
-            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        }
-        // The owner is cast to b.l_2 without a check, so an owner of another type throws
-        // ClassCastException.
-        b.l_2 activity = (b.l_2) registryOwner;
-        Object cachedHolder = composer.M();
-        U_2 empty = V.k_2.a;
-        // Created once and never keyed, so the launcher always wraps this same holder.
-        if (cachedHolder == empty) {
-            cachedHolder = new c.a_2();
-            composer.l0(cachedHolder);
-        }
-        c.a_2 launcherHolder = (c.a_2) cachedHolder;
-        Object cachedLauncher = composer.M();
-        if (cachedLauncher == empty) {
-            cachedLauncher = new c.g_2(launcherHolder);
-            composer.l0(cachedLauncher);
-        }
-        c.g_2 activityLauncher = (c.g_2) cachedLauncher;
-        boolean holderChanged = composer.h(launcherHolder);
-        b.j_2 registry = activity.h;
-        boolean effectChanged = composer.h(registry) | holderChanged | composer.f(registryKey) | composer.h(contract)
-                | composer.f(currentCallback);
-        Object cachedEffect = composer.M();
-        if (effectChanged || cachedEffect == empty) {
-            cachedEffect = new F0_2(launcherHolder, registry, registryKey, contract, currentCallback, 2);
-            composer.l0(cachedEffect);
-        }
-        N8.c_2 registerEffect = (N8.c_2) cachedEffect;
-        // These keys omit the callback and holder. A new callback replaces cachedEffect, but V.F_2
-        // is rebuilt only for a new registry, key or contract and keeps the registerEffect it was
-        // built with.
-        boolean keysChanged = composer.f(registry) | composer.f(registryKey) | composer.f(contract);
-        Object cachedDisposable = composer.M();
-        if (keysChanged || cachedDisposable == empty) {
-            cachedDisposable = new V.F_2(registerEffect);
-            composer.l0(cachedDisposable);
-        }
-        V.F_2 disposableEffect = (V.F_2) cachedDisposable;
-        return activityLauncher;
     }
 
     /**

@@ -26,7 +26,13 @@ import V.V0_2;
 import V.p_2;
 import V.r0_2;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import E.F0_2;
 
 import com.selvirix.app.core.model.data.RoasterModel;
 
@@ -972,5 +978,81 @@ public abstract class RoasterScreensKt {
         } else if (d1.a_2.i(constraints) == Integer.MAX_VALUE) {
             u.a_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
+    }
+
+    /**
+     * Returns the same c.g_2 instance on every recomposition of this call site. The registration
+     * effect is rebuilt when the registry, holder, key, contract or callback state object changes.
+     */
+    public static final c.g_2 rememberActivityLauncher(o6.b_2 contract, N8.c_2 callback, p_2 composer) {
+        V.b_2.y(contract, composer);
+        V0_2 currentCallback = V.b_2.y(callback, composer);
+        String registryKey = (String) V5.a_2.v(new Object[0], null, c.b_2.c, composer, 3072, 6);
+        e.e_2 registryOwner = (e.e_2) composer.j(c.e_2.a);
+        // A registry owner from the composition local wins. The Context chain is searched only
+        // when that is null.
+        if (registryOwner == null) {
+            composer.a0(1006590171);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            // Walk the ContextWrapper chain until an ActivityResultRegistryOwner is found.
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof e.e_2)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    // A context that is not a ContextWrapper ends the walk with null.
+                    context = null;
+                }
+                registryOwner = (e.e_2) context;
+                break;
+            }
+        } else {
+            composer.a0(1006589303);
+        }
+        composer.p(false);
+        if (registryOwner == null) {
+            // Thrown when neither the composition local nor the Context chain yields an owner.
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        // The owner is cast to b.l_2 without a check, so an owner of another type throws
+        // ClassCastException.
+        b.l_2 activity = (b.l_2) registryOwner;
+        Object cachedHolder = composer.M();
+        Object empty = V.k_2.a;
+        // Created once and never keyed, so the launcher always wraps this same holder.
+        if (cachedHolder == empty) {
+            cachedHolder = new c.a_2();
+            composer.l0(cachedHolder);
+        }
+        c.a_2 launcherHolder = (c.a_2) cachedHolder;
+        Object cachedLauncher = composer.M();
+        if (cachedLauncher == empty) {
+            cachedLauncher = new c.g_2(launcherHolder);
+            composer.l0(cachedLauncher);
+        }
+        c.g_2 activityLauncher = (c.g_2) cachedLauncher;
+        boolean holderChanged = composer.h(launcherHolder);
+        b.j_2 registry = activity.h;
+        boolean effectChanged = composer.h(registry) | holderChanged | composer.f(registryKey) | composer.h(contract)
+                | composer.f(currentCallback);
+        Object cachedEffect = composer.M();
+        if (effectChanged || cachedEffect == empty) {
+            cachedEffect = new F0_2(launcherHolder, registry, registryKey, contract, currentCallback, 2);
+            composer.l0(cachedEffect);
+        }
+        N8.c_2 registerEffect = (N8.c_2) cachedEffect;
+        // These keys omit the callback and holder. A new callback replaces cachedEffect, but V.F_2
+        // is rebuilt only for a new registry, key or contract and keeps the registerEffect it was
+        // built with.
+        boolean keysChanged = composer.f(registry) | composer.f(registryKey) | composer.f(contract);
+        Object cachedDisposable = composer.M();
+        if (keysChanged || cachedDisposable == empty) {
+            cachedDisposable = new V.F_2(registerEffect);
+            composer.l0(cachedDisposable);
+        }
+        V.F_2 disposableEffect = (V.F_2) cachedDisposable;
+        return activityLauncher;
     }
 }

@@ -67,7 +67,7 @@ import c.g_2;
 
 import app.contract.ActivityKey;
 
-import app.launcher.LauncherHelpers;
+import app.navigation.RoasterScreensKt;
 
 import functions.ComposableLambda;
 import app.composables.ComposableLambdas;
@@ -401,7 +401,7 @@ public abstract class RoasterScreens {
             }
             BlockFunction scanResult = (BlockFunction) scanValue;
             composer.endGroup(false);
-            g_2 scanLauncher = LauncherHelpers.rememberLauncher(scanContract, scanResult, composer);
+            g_2 scanLauncher = RoasterScreensKt.rememberActivityLauncher(scanContract, scanResult, V.p_2.wrap(composer));
             // Launcher whose result handles the connect permission request
             ActivityKey connectContract = new ActivityKey(2);
             composer.startReplaceGroup(-1224400529);
@@ -420,8 +420,8 @@ public abstract class RoasterScreens {
             }
             BlockFunction connectResult = (BlockFunction) connectValue;
             composer.endGroup(false);
-            g_2 connectLauncher = LauncherHelpers.rememberLauncher(connectContract, connectResult,
-                    composer);
+            g_2 connectLauncher = RoasterScreensKt.rememberActivityLauncher(connectContract, connectResult,
+                    V.p_2.wrap(composer));
             // Launcher whose result handles the request to enable Bluetooth
             ActivityKey enableContract = new ActivityKey(3);
             composer.startReplaceGroup(-1224400529);
@@ -441,7 +441,7 @@ public abstract class RoasterScreens {
             }
             BlockFunction enableResult = (BlockFunction) enableValue;
             composer.endGroup(false);
-            g_2 enableLauncher = LauncherHelpers.rememberLauncher(enableContract, enableResult, composer);
+            g_2 enableLauncher = RoasterScreensKt.rememberActivityLauncher(enableContract, enableResult, V.p_2.wrap(composer));
             // The two permission-missing states share one dialog that can launch both the scan and
             // the connect request. The two not-enabled states share the dialog that launches the
             // enable request. All other states are matched individually below.
@@ -682,8 +682,8 @@ public abstract class RoasterScreens {
             }
             BlockFunction associateResult = (BlockFunction) resultValue;
             composer.endGroup(false);
-            g_2 associateLauncher = LauncherHelpers.rememberLauncher(associateContract, associateResult,
-                    composer);
+            g_2 associateLauncher = RoasterScreensKt.rememberActivityLauncher(associateContract, associateResult,
+                    V.p_2.wrap(composer));
             composer.startReplaceGroup(-1224400529);
             boolean roasterOrScopeChanged = composer.changedInstance(roaster) | composer.changedInstance(scope);
             int hostStateBits = dirty1 & 0x380000;

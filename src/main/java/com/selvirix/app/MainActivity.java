@@ -3,7 +3,6 @@ package com.selvirix.app;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -31,7 +30,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The launcher activity. The view-model lazies in app.inject read their store, factory and
  * extras through the three getters below (see ActivityAccessor).
  */
-public class MainActivity extends ComponentActivity implements ValueHolder {
+public class MainActivity extends b.l_2 implements ValueHolder {
     /** The activity's component, built on first use; view models come from its factory. */
     public final HiltActivityComponent componentManager = new HiltActivityComponent(this, 0);
 
