@@ -1,8 +1,8 @@
 package app.navigation;
 
 // Moved unchanged out of RoasterScreensKt.java so that the rest of that file builds; nothing in the tree calls these.
-// LazyTabContent, HorizontalPagerContent, rememberTabState: compose-foundation's lazy-list and pager internals
-// (A.*, P.*, y.*, z.*); toRoasterUiModel: O6.a_2.w, a text-to-instant parse R8 merged into Guava's Ascii whose format no
+// LazyTabContent, HorizontalPagerContent: compose-foundation's lazy-list and pager internals (A.*, y.*, z.*);
+// rememberTabState: material3-adaptive's pane-scope remember (P.*; the library is not served); toRoasterUiModel: O6.a_2.w, a text-to-instant parse R8 merged into Guava's Ascii whose format no
 // call site tells; buildCharTree, fillCharTreeLevel: the tree nodes eb.d_2 and f8.a_2 of a library no call site names
 // (eb.d_2 is a Compose shape elsewhere: classes R8 merged); appendAttribute: za.f_2's quoting and escaping, of the same
 // kind.

@@ -1,10 +1,11 @@
 package app.roaster.ui7;
 
 // Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 9, 15, 18 to 22 and 24 are
-// back there). These kinds act on members and classes no file holds: select.CurveSelectViewModel with CurveSummary
-// (10), model.CurveDetail and LoadDetailAction (11), f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13),
-// search.SearchModel (14), Ktor's io.ktor.utils.io.I_2 (16, 17), foundation's focusable node
-// p.j_2 (23), and kotlinx-serialization's s9 codecs (25 to 28, the default).
+// back there). Kinds 10, 11 and 14 act on view models, jobs and states no file holds (select.CurveSelectViewModel with
+// CurveSummary, model.CurveDetail and LoadDetailAction, search.SearchModel); the others repeat lambdas of served
+// libraries: kotlinx-coroutines' f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13), Ktor's
+// io.ktor.utils.io.I_2 (16, 17), foundation's focusable node p.j_2 (23), and kotlinx-datetime's format internals in
+// s9 (25 to 28, the default).
 
 import W8.n_2;
 
