@@ -18,7 +18,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -33,6 +32,7 @@ import app.connect.state.ConnectState
 import app.curve3.User
 import app.sync2.RoasterActionLambda
 import app.navigation.RoasterScreensKt
+import app.roaster.ui7.DispatchFunction
 import app.login.ui.ComposableSingletons
 import app.login.ui.LoginSuccess
 import app.login.ui2.draw
@@ -40,7 +40,6 @@ import app.ui.settings.SettingsComposable
 import app.resources3.StringResourceFactory
 import app.splash.SettingsResourceProvider
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import profile.ProfileViewModel
 import wechataccount.WeChatViewModel
@@ -83,16 +82,18 @@ fun DarkRow(label: Int, checked: Boolean) {
 fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, darkTheme: Boolean,
     viewModel: app.login.ui.LoginViewModel = hiltViewModel()) {
     val state by viewModel.stateFlow.collectAsStateWithLifecycle()
-    val scope = rememberCoroutineScope()
     // the title, the shortcut's text button and the cancellation row are the first commit's (app.login.ui
     // ComposableSingletons: LoginContent, ButtonContent 1 and 0)
     app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { draw(ComposableSingletons.loginContent) }, navigateUp) { padding ->
         // the body under the first commit's name and restart (app.libraries LibrariesContent, ScreenContentLambda 7): a
-        // tap on the clipboard row saves the state it hands on; the shortcut is d3.c0_2 kind 4
+        // tap on the clipboard row goes through the first commit's handler, DispatchFunction 18 (login.LoginJob on the
+        // view model's dispatcher); the shortcut is d3.c0_2 kind 4
+        val onClipboardChange = remember(viewModel) { DispatchFunction(1, viewModel, app.login.ui.LoginViewModel::class.java,
+            "onClipboardChange", "onClipboardChange(Z)V", 0, 18) }
         app.libraries.LibrariesContent(state as app.login.ui.LoginState,
             d3.c0_2(0, viewModel, app.login.ui.LoginViewModel::class.java, "addClipboardShortcut", "addClipboardShortcut()V", 0, 4),
-            N8.c_2 { on -> scope.launch(viewModel.scope) { viewModel.userDataRepository.saveClipboard(on as Boolean) } },
-            navigateToCancellation as paging.SuspendLambdaInvoker, darkTheme, Modifier.fillMaxSize().padding(padding), currentComposer, 0)
+            onClipboardChange, navigateToCancellation as paging.SuspendLambdaInvoker, darkTheme, Modifier.fillMaxSize().padding(padding),
+            currentComposer, 0)
     }
 }
 
