@@ -1,7 +1,6 @@
 package d3
 
 import android.content.pm.ShortcutManager
-import android.os.Looper
 import com.selvirix.app.AppStart
 import com.selvirix.app.MainActivity
 import com.selvirix.app.Screen
@@ -9,21 +8,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The clear-clipboard shortcut (kind 4) from the privacy page, reached as a user does: Me, its third Open, the page. */
 @RunWith(RobolectricTestRunner::class)
 class ClipboardShortcutTest {
-    /** The frames still due run: one left pending (the tab's switch) would stall the next test's (Robolectric keeps the Choreographer). */
-    @After
-    fun drawTheFramesDue() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-
     private fun privacyPage(pinSupported: Boolean): MainActivity {
         val activity = AppStart.home()
         shadowOf(activity.getSystemService(ShortcutManager::class.java)).setIsRequestPinShortcutSupported(pinSupported)

@@ -93,8 +93,6 @@ class CurveScreens {
 
     fun stop() {
         controller.pause().stop().destroy()
-        // lets the frame Compose's dispatcher has asked for run, so the next test's compositions get theirs
-        Screen.settle()
         server.stop()
     }
 

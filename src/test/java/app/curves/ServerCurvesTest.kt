@@ -1,6 +1,5 @@
 package app.curves
 
-import android.os.Looper
 import app.curves.CurveScreens.Companion.curve
 import app.inject.AppComponent
 import app.login.validatedNetwork
@@ -13,9 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.MakerServer
-import java.time.Duration
 
 /**
  * The lists of a user signed in through the login form, from the app's start: their curves as the server pages them,
@@ -25,12 +22,8 @@ import java.time.Duration
 class ServerCurvesTest {
     private val server = MakerServer().start().also { System.setProperty(NetworkJson.SERVER_URL, it.url) }
 
-    /** The frames due run first: one left pending would stall the next test's recompositions. */
     @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        server.stop()
-    }
+    fun stop() = server.stop()
 
     @Test
     fun theCloudAndFavouriteListsPageTheServersCurves() {

@@ -1,8 +1,6 @@
 package app.login
 
-import android.os.Looper
 import android.view.View
-import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
@@ -45,13 +43,9 @@ class AccountStart(val server: MakerServer) {
     /** The app's own NavController (the root NavHost's). */
     val nav: NavController by lazy { AppStart.navController(activity) }
 
-    /**
-     * Ends the app: the activity goes, with its view models' work, and then the server. The frames still due run first:
-     * one left pending would stall the next test's recompositions (Robolectric keeps the Choreographer across tests).
-     */
+    /** Ends the app: the activity goes, with its view models' work, and then the server. */
     fun close() {
         controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         server.stop()
     }
 

@@ -20,13 +20,9 @@ class RoasterJobs {
     /** The root NavHost's controller, the one every destination's callbacks capture. */
     val nav: NavHostController by lazy { AppStart.navController(activity) }
 
-    /**
-     * Ends the activity as leaving the app does and lets the main thread run dry (Compose's UI dispatcher is one a process:
-     * work left queued when a test ends would stall it for the next).
-     */
+    /** Ends the activity as leaving the app does. */
     fun close() {
         controller.pause().stop().destroy()
-        Screen.settle()
     }
 
     /** The roaster tab's scan view model (the home's entry holds it). */

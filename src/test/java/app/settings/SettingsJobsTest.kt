@@ -119,7 +119,5 @@ class SettingsJobsTest {
         click("Open source license")
         shows("Activity Compose")
         assertTrue(Screen.texts(root).none { it.startsWith("Robolectric") })
-        // the list's loading and layout settle before the test ends (a frame still pending stalls the next test's start)
-        repeat(20) { Screen.settle() }
     }
 }

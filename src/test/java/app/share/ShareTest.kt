@@ -88,8 +88,5 @@ class ShareTest {
         // the success text on the screen's snackbar, until it times out (so that no job outlives the test)
         waitFor("the success text") { Screen.settle(); Screen.layout(root); Screen.texts(root).any { it.trim() == "Forward curves success" } }
         waitFor("the success text gone") { Screen.settle(); Screen.layout(root); Screen.texts(root).none { it.trim() == "Forward curves success" } }
-        // back to the start: a screen left on top keeps asking for frames, which the next test's compositions then lack
-        nav.popBackStack()
-        repeat(20) { Screen.settle() }
     }
 }

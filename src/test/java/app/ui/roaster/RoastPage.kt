@@ -181,9 +181,8 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
     fun waitFor(what: String, condition: () -> Boolean) = Screen.waitFor(what) { show(); condition() }
 
     /**
-     * Goes back to the start, ends the link and the device, and lets the screen draw what that changed: a frame still
-     * pending when the test ends would stall the Compose frames of the next tests in this process (as destroying the
-     * activity does), so nothing the link still changes afterwards may be on screen.
+     * Goes back to the start, ends the link and the device, and lets the screen draw what that changed, so that nothing
+     * the link still changes afterwards is on screen.
      */
     fun stop() {
         if (::nav.isInitialized) nav.popBackStack(nav.graph.findStartDestination().id, false)
