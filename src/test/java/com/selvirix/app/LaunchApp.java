@@ -176,7 +176,8 @@ public class LaunchApp {
 
     /**
      * The phone's document picker: a document the app asked to create (its export) is saved, under the name the app
-     * offers, in the temporary folder, and the app gets it as its result; null when the app asked for none.
+     * offers, in the test's own cache folder (runs side by side share the temporary one), and the app gets it as its
+     * result; null when the app asked for none.
      */
     public static java.io.File saveDocument(android.app.Activity activity) {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
@@ -185,7 +186,7 @@ public class LaunchApp {
             return null;
         }
         shadow.getNextStartedActivityForResult();
-        java.io.File file = new java.io.File(System.getProperty("java.io.tmpdir"), request.intent.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        java.io.File file = new java.io.File(activity.getCacheDir(), request.intent.getStringExtra(android.content.Intent.EXTRA_TITLE));
         android.net.Uri uri = android.net.Uri.parse("content://com.android.externalstorage.documents/document/" + android.net.Uri.encode(file.getName()));
         org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
             try {
