@@ -157,6 +157,13 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         return this
     }
 
+    /**
+     * The device's beans and air at [temperature], under its lock (a step of its heat model would write over them).
+     * Without fire that model cools them by five degrees in about a fifth of a second, sooner than a busy machine may
+     * tick the app: a wait for the app to act on the temperature sets it at each of its checks.
+     */
+    fun heat(temperature: Double) = synchronized(device) { device.bean = temperature; device.air = temperature }
+
     /** One second of the app: the roast service ticks the link, the page ticks its view model, the device reports. */
     fun tick(times: Int = 1) = repeat(times) {
         holder.getSession()?.onTimerTick()

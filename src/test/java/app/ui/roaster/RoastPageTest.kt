@@ -137,15 +137,13 @@ class RoastPageTest {
         // warming up: the beans reach the warm-up temperature the page set
         page.click("Warm up")
         page.waitFor("the roaster warming up to its temperature") { page.tick(); page.device.warmUp && page.device.warmUpTemperature == 180 }
-        page.device.bean = 178.0; page.device.air = 178.0
-        page.waitFor("the ready sound") { page.tick(); shadowOf(pools[1]).wasResourcePlayed(2131492866) }
+        page.waitFor("the ready sound") { page.heat(178.0); page.tick(); shadowOf(pools[1]).wasResourcePlayed(2131492866) }
         // past the safe temperature (300 by default) the heater is switched off and the alarm sounds
         page.click("On off")
         page.click("H   ")
         page.waitFor("the heater on") { page.tick(); page.device.heating }
-        page.device.bean = 305.0; page.device.air = 305.0
-        page.waitFor("the safety alarm") { page.tick(); shadowOf(pools[0]).wasResourcePlayed(2131492865) }
-        page.waitFor("the heater off") { page.tick(); !page.device.heating }
+        page.waitFor("the safety alarm") { page.heat(305.0); page.tick(); shadowOf(pools[0]).wasResourcePlayed(2131492865) }
+        page.waitFor("the heater off") { page.heat(305.0); page.tick(); !page.device.heating }
     }
 
     @Test
@@ -163,8 +161,7 @@ class RoastPageTest {
         page.click("On off")
         page.click("H   ")
         page.waitFor("the heater on") { page.tick(); page.device.heating }
-        page.device.bean = 285.0; page.device.air = 285.0
-        page.waitFor("the heater off at the safe temperature") { page.tick(); !page.device.heating }
+        page.waitFor("the heater off at the safe temperature") { page.heat(285.0); page.tick(); !page.device.heating }
     }
 
     @Test
