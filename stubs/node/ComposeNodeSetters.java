@@ -9,6 +9,12 @@ public final class ComposeNodeSetters {
     public static final NodeSetter setCompositionLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setSlotIndex = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    // the same under the library's own names, as the filter's model buttons call them
+    public static final ComposeNodeFactory Constructor = createNode;
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetResolvedCompositionLocals = setCompositionLocals;
+    public static final NodeSetter SetCompositeKeyHash = setSlotIndex;
+    public static final NodeSetter SetModifier = setModifier;
     // The same, under the names ButtonContent3 calls them by.
     public static final ComposeNodeFactory constructor = createNode;
     public static final NodeSetter setLocalMap = setCompositionLocals;
@@ -25,6 +31,9 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SET_LOCALS = setCompositionLocals;
     public static final NodeSetter SET_KEY_HASH = setSlotIndex;
     public static final NodeSetter SET_MODIFIER = setModifier;
+    // And under the names SettingsComposable calls them by.
+    public static final NodeSetter SET_LOCAL_MAP = setCompositionLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setSlotIndex;
 
     private ComposeNodeSetters() {
     }

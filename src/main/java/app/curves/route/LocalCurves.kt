@@ -4,25 +4,20 @@ import android.os.Bundle
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.core.os.bundleOf
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.analytics.AnalyticsLogger
@@ -30,7 +25,6 @@ import app.coffee.CurvesSuspendActions
 import app.coffee.RoasterActionAdapter
 import app.curve3.RoasterSeries
 import app.curves.ui.CurvesState
-import app.favorite.FavoriteFilterBar
 import app.navigation.NavFunctionAdapterThree
 import app.navigation4.RoasterManagementRoute
 import app.roaster.ui4.ViewModelCallbackAdapter
@@ -41,16 +35,16 @@ import app.sync2.CurveScreenViewModel
 import app.sync2.LoadSuccess
 import app.sync2.RoasterActionLambda
 import app.sync2.RoasterGridContent
+import app.sync2.RoasterItemContent
 import app.sync2.SearchStateRestorer
-import com.selvirix.app.R
 import com.selvirix.app.core.model.data.RoasterModel
 import kotlinx.coroutines.CoroutineScope
 import pagingcompose.PagingItems
 import paging.SuspendLambdaInvoker
 
 /**
- * The user's curves (the home's curves tab, RoasterUiKt.RoasterSavedStateScreen's arguments): its view model's state
- * handed to the first commit's page, ScreenFactory.displayCurveHost. The search goes through the editor
+ * The user's curves over their view model (the home's curves tab: ScreenFactory.displayRoasterManagement, whose restart is
+ * the first commit's ScreenDispatcher 0): the view model's state handed to the first commit's page, ScreenFactory.displayCurveHost. The search goes through the editor
  * (CurvesSuspendActions 14, my_local_curves_search, SearchStateRestorer hands its text back; RoastActionFunction 12
  * clears it); the filter (RoastActionFunction 10 shows it, 11 clears it) and its series and model RoasterActionLambda 6/7; the export ViewModelCallbackAdapter 1; a row's thirteen actions, in
  * SwipeDismissContent's order: upload (RoasterActionLambda 2); delete (a favourite: unfavour, 10; a cloud curve, 9;
@@ -65,9 +59,11 @@ fun LocalCurves(
     navigateToFavoriteCurves: RoasterManagementRoute,
     navigateToRemoteCurves: SuspendLambdaInvoker,
     navigateToCurvesDetail: NavFunctionAdapterThree,
+    viewModel: CurveScreenViewModel,
     darkTheme: Boolean,
+    modifier: h0.r_2,
+    scope: CoroutineScope,
 ) {
-    val viewModel: CurveScreenViewModel = hiltViewModel()
     LaunchedEffect(backStackSavedStateHandle) {
         @Suppress("UNCHECKED_CAST")
         val restore = SearchStateRestorer(viewModel, null) as suspend (Bundle) -> Unit
@@ -79,7 +75,6 @@ fun LocalCurves(
     val series by viewModel.seriesState.collectAsStateWithLifecycle()
     val model by viewModel.modelState.collectAsStateWithLifecycle()
     val loadState by viewModel.loadState.collectAsStateWithLifecycle()
-    val scope = rememberCoroutineScope()
     fun lambda(kind: Int) = RoasterActionLambda(1, viewModel, CurveScreenViewModel::class.java, "", "", 0, kind)
     fun adapter(kind: Int) = RoasterActionAdapter(1, viewModel, CurveScreenViewModel::class.java, "", "", 0, kind)
     fun function(kind: Int) = RoastActionFunction(0, viewModel, CurveScreenViewModel::class.java, "", "", 0, kind)
@@ -91,15 +86,15 @@ fun LocalCurves(
         navigateToFavoriteCurves, navigateToRemoteCurves, navigateToCurvesDetail,
         ViewModelCallbackAdapter(8, viewModel, CurveScreenViewModel::class.java, "onExportCurveClick", "", 0, 1),
         lambda(2), lambda(10), lambda(9), adapter(26), adapter(29), lambda(0), adapter(27), adapter(28), lambda(1), lambda(2), lambda(5),
-        lambda(3), lambda(2), loadState as LoadState, scope, viewModel.connection, darkTheme, h0.r_2(Modifier), currentComposer, 0, 0, 0, 0,
+        lambda(3), lambda(2), loadState as LoadState, scope, viewModel.connection, darkTheme, modifier, currentComposer, 0, 0, 0, 0,
     )
 }
 
 /**
- * My curves' page (ScreenFactory.displayCurveHost): the links to the favourite and cloud lists, the filter bar (the
- * search, series then model, as the favourites' page has it), the snackbar, then the first commit's grid of the
- * list's curves (RoasterGridContent: each row's card with its actions behind it); a progress dialog while a row's job
- * runs.
+ * My curves' page (ScreenFactory.displayCurveHost): the first commit's header (RoasterItemContent, compact on a narrow
+ * screen: the filter and search buttons, for a signed-in user the cards to the cloud and favourite lists, and below
+ * them the series-then-model selector), the snackbar, then the first commit's grid of the list's curves
+ * (RoasterGridContent: each row's card with its actions behind it); a progress dialog while a row's job runs.
  */
 @Composable
 fun CurveHost(
@@ -126,12 +121,12 @@ fun CurveHost(
     modifier: h0.r_2,
 ) {
     Column(modifier.m) {
-        Row {
-            TextButton({ navigateToFavoriteCurves.invoke() }) { Text(stringResource(R.string.my_favorite_curves)) }
-            TextButton({ navigateToRemoteCurves.invoke() }) { Text(stringResource(R.string.my_remote_curves)) }
+        // the header reads the user's ids from the list's state, so it comes with the list
+        if (state is LoadSuccess) {
+            RoasterItemContent(LocalConfiguration.current.screenWidthDp < 600, state, filterShown, model, onFilterClick, searchText,
+                onSearchClick, onSearchClearClick, darkTheme, navigateToRemoteCurves, navigateToFavoriteCurves, series, onFilterClearClick,
+                onSeriesClick, onModelClick).invoke(currentComposer, 0)
         }
-        FavoriteFilterBar(filterShown, model, { onFilterClick.a() }, searchText.orEmpty(), { onSearchClick.a() }, { onSearchClearClick.a() },
-            series, { onFilterClearClick.a() }, { onSeriesClick.c(it) }, { onModelClick.c(it) })
         SnackbarHost(snackbar.real)
         if (state !is LoadSuccess) {
             CircularProgressIndicator()
