@@ -1,6 +1,7 @@
 package app.ui.roaster
 
 import com.selvirix.app.Screen
+import device.StandInRoaster
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,8 +60,8 @@ class RoastPageTest {
         val texts = page.show()
         // the value cards of fire, airflow and drum speed, in that order
         assertEquals(listOf("11 %", "1 %", "65 %"), texts.filter { it.endsWith(" %") })
-        val air = page.holder.airTemperatureState.value as Float
-        page.waitFor("the air heating up") { page.tick(); page.holder.airTemperatureState.value as Float > air + 5 }
+        // past the ambient air the stand-in starts at (with the heater on, its model nears the fire's level within a second)
+        page.waitFor("the air heating up") { page.tick(); page.holder.airTemperatureState.value as Float > StandInRoaster.AMBIENT + 5 }
     }
 
     @Test
