@@ -13,4 +13,27 @@ public final class G_2 {
 
     private G_2() {
     }
+
+    private static final java.lang.invoke.MethodHandle BADGE;
+
+    static {
+        try {
+            BADGE = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.BadgeKt.class, "Badge-eopBjH0",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, long.class, long.class,
+                            kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Badge(modifier, containerColor, contentColor, content); the masks as given. */
+    public static void a(h0.r_2 modifier, long containerColor, long contentColor, Object content, V.p_2 composer, int changed) {
+        try {
+            BADGE.invokeExact(h0.r_2.real(modifier), containerColor, contentColor, (kotlin.jvm.functions.Function3) bridge.Bridge.real(content),
+                    composer.c, changed, 0);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        }
+        composer.refresh();
+    }
 }

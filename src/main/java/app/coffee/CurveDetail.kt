@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -95,9 +96,9 @@ fun DetailItem(call: PipelineFunction) {
 }
 
 /**
- * DetailContent's body, from its restart's fields: the name with its edit through the editor, the roaster model
- * through the model screen, the roast time (its dialog opened at the curve's time), the chart in the unit and the
- * event points.
+ * DetailContent's body, from its restart's fields: the header card (the first commit's ScreenContent 0), the chart in
+ * the unit, the name's edit through the editor, the roaster model through the model screen, the roast time (its dialog
+ * opened at the curve's time) and the event points.
  */
 @Composable
 fun CurveDetailContent(call: CurvesScreenLambda) {
@@ -106,11 +107,20 @@ fun CurveDetailContent(call: CurvesScreenLambda) {
     val navigateToEditor = call.filter
     val navigateToRoasterModel = call.sectionLabel
     val darkTheme = call.showTrailing
+    // the header card's toggle (FlagSetter 0 turns it, ToggleLambda shows it): the event points below, shown at first
+    val expanded = remember { V.a0_2(mutableStateOf<Any?>(true)) }
     Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(params.name, Modifier.weight(1f))
-            TextButton({ navigateToEditor.invoke("curves_detail_name", params.key, params.name) }) { Text(stringResource(R.string.rename)) }
+        // the header card: the first commit's ScreenContent 0 (the name, the toggle, the edit and, for a cloud curve, share icons)
+        Card(Modifier.fillMaxWidth()) {
+            ScreenContent(params, darkTheme, call.showLabel, call.callback, expanded).invoke(this, currentComposer, 0)
         }
+        // the chart: the first commit's ChartCanvasDrawer under chartLegend (ChartLegendLambda its restart)
+        app.roast.ui.chartLegend(params.beanTemperatureList.size, params.dryTime?.toInt(), params.firstCrackTime?.toInt(),
+            params.secondCrackTime?.toInt(), params.beanTemperatureList, params.airTemperatureList,
+            params.speedList?.map { y8.x_2((it as UShort).toShort()) }, params.fireList?.map { y8.q_2((it as UByte).toByte()) },
+            params.airflowList?.map { y8.q_2((it as UByte).toByte()) }, params.rorList, unit, darkTheme,
+            h0.r_2(Modifier.fillMaxWidth().height(280.dp)), V.p_2.wrap(currentComposer), 0, 0)
+        TextButton({ navigateToEditor.invoke("curves_detail_name", params.key, params.name) }) { Text(stringResource(R.string.rename)) }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(params.codeName, Modifier.weight(1f))
             TextButton({
@@ -121,14 +131,8 @@ fun CurveDetailContent(call: CurvesScreenLambda) {
             Text(params.createTimeText, Modifier.weight(1f))
             TextButton({ call.value.c(p9.o_2(params.createTime.value)) }) { Text(stringResource(R.string.roast_time)) }
         }
-        // the chart: the first commit's ChartCanvasDrawer under chartLegend (ChartLegendLambda its restart)
-        app.roast.ui.chartLegend(params.beanTemperatureList.size, params.dryTime?.toInt(), params.firstCrackTime?.toInt(),
-            params.secondCrackTime?.toInt(), params.beanTemperatureList, params.airTemperatureList,
-            params.speedList?.map { y8.x_2((it as UShort).toShort()) }, params.fireList?.map { y8.q_2((it as UByte).toByte()) },
-            params.airflowList?.map { y8.q_2((it as UByte).toByte()) }, params.rorList, unit, darkTheme,
-            h0.r_2(Modifier.fillMaxWidth().height(280.dp)), V.p_2.wrap(currentComposer), 0, 0)
         // the roast's event points: the first commit's ForecastDetails (RoasterPickerLambda its restart)
-        ControlsKt.ForecastDetails(X6.a_2.A(params.beanTemperatureList), params.chargeTemperature,
+        if (expanded.value == true) ControlsKt.ForecastDetails(X6.a_2.A(params.beanTemperatureList), params.chargeTemperature,
             params.dryTime?.let { y8.x_2(it.toShort()) }, params.dryTemperature, params.firstCrackTime?.toInt(),
             params.firstCrackTemperature, params.secondCrackTime?.let { y8.x_2(it.toShort()) }, params.secondCrackTemperature,
             params.dropTime.toInt(), params.dropTemperature, unit, darkTheme, null, V.p_2.wrap(currentComposer), 0, 0)

@@ -8,14 +8,14 @@ import app.curves.route.HistoryCard;
 import keyset.KeySetFactory;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
 /**
- * Composable content for the navigation, edit and share icons.
+ * Composable content for the navigation, edit and share icons (a ComposableContent, so that its holder hands it the
+ * composer stand-in it casts to).
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements functions.ComposableContent {
     /**
      * Id 0 draws the navigation icon and 1 the edit vector. Id 2, or any other id, draws the share
      * vector through the default branch.

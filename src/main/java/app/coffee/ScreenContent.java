@@ -5,13 +5,11 @@ import N.Q5_2;
 import N.X_2;
 import N.w6_2;
 
-import V.U_2;
 import V.a0_2;
 import V.l0_2;
 
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -22,17 +20,17 @@ import app.curve3.Roaster;
 import app.libraries.LibraryUiUtilsKt;
 import app.login.ui.LoginState;
 import app.roast.resources.RoastResources;
-import app.ui.common.UiComposables;
+import app.ui.home.UiComposables;
 import app.ui.roaster.ComposableSingletons;
 import app.ui.roaster.RoasterComposables;
 
-import curves.CurvesDetailParams;
+import app.curves.CurvesDetailParams;
 
-import paging.c0_2;
+import paging.SuspendLambdaInvoker;
 
-import nav.NavFunctionAdapterThree;
+import app.navigation.NavFunctionAdapterThree;
 
-import status.StatusState;
+import app.ui.login.HistoryItem;
 
 import swipe.DeleteAction;
 import swipe.ShareAction;
@@ -85,7 +83,7 @@ public final class ScreenContent implements N8.f_2 {
         this.extra = secondAction;
     }
 
-    public ScreenContent(StatusState statusState, c0_2 first, c0_2 second, N8.c_2 callback, boolean dark) {
+    public ScreenContent(HistoryItem statusState, SuspendLambdaInvoker first, SuspendLambdaInvoker second, N8.c_2 callback, boolean dark) {
         this.kind = 7;
         this.state = statusState;
         this.action = first;
@@ -111,7 +109,7 @@ public final class ScreenContent implements N8.f_2 {
      * Kind 8 goes to the default branch. Here label holds the click action and action holds the
      * callback, which is the reverse of kind 7.
      */
-    public ScreenContent(LoginState loginState, N8.a_2 onClick, N8.c_2 callback, c0_2 source, boolean dark) {
+    public ScreenContent(LoginState loginState, N8.a_2 onClick, N8.c_2 callback, SuspendLambdaInvoker source, boolean dark) {
         this.kind = 8;
         this.state = loginState;
         this.label = onClick;
@@ -140,7 +138,7 @@ public final class ScreenContent implements N8.f_2 {
     @Override
     public final Object o(Object scope, Object composerObject, Object changedObject) {
         boolean dark = this.dark;
-        U_2 emptyMarker = V.k_2.a;
+        Object emptyMarker = V.k_2.a;
         h0.o_2 modifierCompanion = h0.o_2.a;
         y8.z_2 unit = y8.z_2.a;
         Object action = this.action;
@@ -163,10 +161,10 @@ public final class ScreenContent implements N8.f_2 {
                 }
                 v.d_2.c(composer, c_2.f(modifierCompanion, 6));
                 CurvesDetailParams curvesDetailParams = (CurvesDetailParams) state;
-                V0.l_2 fontWeight = V0.l_2.f;
-                FillElement fillElement = c_2.a;
+                androidx.compose.ui.text.font.FontWeight fontWeight = V0.l_2.f;
+                h0.r_2 fillElement = c_2.a;
                 h0.r_2 titleModifier = b_2.j(fillElement, 12, 0.0f, 2);
-                w6_2.b(curvesDetailParams.title, titleModifier, 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656, 3120, 120796);
+                w6_2.b(curvesDetailParams.name, titleModifier, 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656, 3120, 120796);
                 h0.i_2 verticalAlignment = h0.c_2.Z;
                 h0.r_2 rowModifier = b_2.j(fillElement, 12, 0.0f, 2);
                 j0_2 rowMeasurePolicy = i0_2.a(v.k_2.a, verticalAlignment, composer, 48);
@@ -220,7 +218,7 @@ public final class ScreenContent implements N8.f_2 {
                 F4_2.h((N8.a_2) rememberedEdit, null, false, null, null, DetailComposables.EDIT_ICON_LAMBDA, composer, 1572864, 62);
                 v.d_2.c(composer, c_2.q(modifierCompanion, 8));
                 composer.a0(-1824130713);
-                String str = curvesDetailParams.value;
+                String str = curvesDetailParams.key;
                 O8.j_2.e(str, "str");
                 // The share button appears only when value consists of digits. The a0/p(false)
                 // pair wraps the condition, so group counts match with or without the button.
@@ -248,7 +246,7 @@ public final class ScreenContent implements N8.f_2 {
                 v.d_2.c(composer2, c_2.f(modifierCompanion, 8));
                 String headline = k7.a_2.A((app.compose.util.K) RoastResources.roastWarmUpTemperature.getValue(), composer2, 0);
                 long fontSize = h6.a_2.t(14);
-                FillElement fillElement2 = c_2.a;
+                h0.r_2 fillElement2 = c_2.a;
                 w6_2.b(headline, b_2.j(fillElement2, 16, 0.0f, 2), 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131060);
                 v.d_2.c(composer2, c_2.f(modifierCompanion, 8));
                 w6_2.c((R0.g_2) state, b_2.j(fillElement2, 16, 0.0f, 2), 0L, h6.a_2.t(20), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 3120, 0, 262132);
@@ -417,7 +415,7 @@ public final class ScreenContent implements N8.f_2 {
                 UiComposables.SelectableChip(cardItem2, onOpen2, dark, y.n_2.a((y.n_2) extra, chipModifier), false, composer7, 0, 16);
                 return unit;
             case 7:
-                b0_2 paddingValues = (b0_2) scope;
+                b0_2 paddingValues = b0_2.of(scope);
                 V.p_2 composer8 = (V.p_2) composerObject;
                 int intValue8 = ((Number) changedObject).intValue();
                 O8.j_2.e(paddingValues, "padding");
@@ -429,10 +427,10 @@ public final class ScreenContent implements N8.f_2 {
                 }
                 // The padding is passed twice, once through b_2.g and once as the second argument
                 // of w0_2.a, and both calls see the same value.
-                UiComposables.StatusContent((StatusState) state, (c0_2) action, (c0_2) label, (N8.c_2) extra, dark, w0_2.a(b_2.g(c_2.c, paddingValues), paddingValues), composer8, 0);
+                UiComposables.StatusContent((HistoryItem) state, (SuspendLambdaInvoker) action, (SuspendLambdaInvoker) label, (N8.c_2) extra, dark, w0_2.a(b_2.g(c_2.c, paddingValues), paddingValues), composer8, 0);
                 return unit;
             default:
-                b0_2 paddingValues2 = (b0_2) scope;
+                b0_2 paddingValues2 = b0_2.of(scope);
                 V.p_2 composer9 = (V.p_2) composerObject;
                 int intValue9 = ((Number) changedObject).intValue();
                 O8.j_2.e(paddingValues2, "padding");
@@ -440,7 +438,7 @@ public final class ScreenContent implements N8.f_2 {
                     composer9.U();
                     return unit;
                 }
-                LibraryUiUtilsKt.ClipboardSection((LoginState) state, (N8.a_2) label, (N8.c_2) action, (c0_2) extra, dark, w0_2.a(b_2.g(c_2.c, paddingValues2), paddingValues2), composer9, 0);
+                LibraryUiUtilsKt.ClipboardSection((LoginState) state, (N8.a_2) label, (N8.c_2) action, (SuspendLambdaInvoker) extra, dark, w0_2.a(b_2.g(c_2.c, paddingValues2), paddingValues2), composer9, 0);
                 return unit;
         }
     }

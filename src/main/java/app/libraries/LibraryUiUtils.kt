@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -51,7 +53,7 @@ fun ClipboardRoute(
     changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: paging.SuspendLambdaInvoker,
     viewModel: app.login.ui.LoginViewModel, navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) {
-    val page: @Composable () -> Unit = { app.settings.PrivacyPermission(navigateUp, { navigateToCancellation.invoke() }, darkTheme, viewModel) }
+    val page: @Composable () -> Unit = { app.settings.PrivacyPermission(navigateUp, navigateToCancellation, darkTheme, viewModel) }
     uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(page)(composer, changed)
 }
 
@@ -165,4 +167,30 @@ fun LibrariesList(
 suspend fun loadAndInsertLibraries(store: app.roast.DataStore, page: app.curve2.DeleteCurveByCurrentPage, items: List<*>) {
     app.support.withInterceptedContext({ store.firstFetcher.A(it, page) }, store._database, false, true)
     app.support.withInterceptedContext({ store.loader.p(it, items) }, store._database, false, true)
+}
+
+/**
+ * The privacy and permissions page's body (app.coffee.ScreenContent's last kind, in the page's padded slot): the
+ * clipboard switch (ClipboardShare reads and writes the clipboard only while it is on), the clear-clipboard shortcut
+ * where the launcher can pin one and, for a signed-in user, the account cancellation page; the shortcut's text button
+ * and the cancellation row are the first commit's (app.login.ui ComposableSingletons: ButtonContent 1 and 0).
+ */
+@Composable
+fun ClipboardSection(state: app.login.ui.LoginState, onAddShortcut: N8.a_2, onClipboardChange: N8.c_2,
+    navigateToCancellation: paging.SuspendLambdaInvoker, @Suppress("UNUSED_PARAMETER") darkTheme: Boolean, modifier: Modifier) {
+    Column(modifier.padding(16.dp)) {
+        val ready = state as? app.login.ui.LoginSuccess ?: return@Column
+        app.settings.SwitchRow(app.settings.privacyText(5), ready.clipboardState) { onClipboardChange.c(it) }
+        Text(app.settings.privacyText(9))
+        if (LocalContext.current.getSystemService(android.content.pm.ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
+            TextButton(onClick = { onAddShortcut.a() }, modifier = Modifier.fillMaxWidth()) {
+                draw(app.login.ui.ComposableSingletons.textButtonLambda)
+            }
+        } else Text(app.settings.privacyText(8))
+        if (ready.loginState) {
+            Button(onClick = { navigateToCancellation.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                draw(app.login.ui.ComposableSingletons.buttonLambda)
+            }
+        }
+    }
 }

@@ -53,11 +53,11 @@ internal fun pageText(kind: Int, provider: (Int) -> Any): String = stringResourc
 private fun darkText(kind: Int) = pageText(kind) { StringResourceFactory(it).a() }
 
 @Composable
-private fun privacyText(kind: Int) = pageText(kind) { SettingsResourceProvider(it).create() }
+internal fun privacyText(kind: Int) = pageText(kind) { SettingsResourceProvider(it).create() }
 
 /** A row with a label and a switch, the whole row toggling it. */
 @Composable
-private fun SwitchRow(label: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) {
+internal fun SwitchRow(label: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) {
     Row(Modifier.fillMaxWidth().toggleable(checked, enabled = enabled, onValueChange = onChange).padding(vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f))
@@ -93,28 +93,18 @@ fun DarkRow(label: Int, hint: Int, checked: Boolean) {
  * signed-in user, the account cancellation page.
  */
 @Composable
-fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, darkTheme: Boolean,
+fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: paging.SuspendLambdaInvoker, darkTheme: Boolean,
     viewModel: app.login.ui.LoginViewModel = hiltViewModel()) {
     val state by viewModel.stateFlow.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
-    // the title, the shortcut's text button and the cancellation row are the first commit's (app.login.ui
-    // ComposableSingletons: LoginContent, ButtonContent 1 and 0)
+    // the title is the first commit's (app.login.ui ComposableSingletons' LoginContent); the body its ScreenContent's
+    // last kind, app.libraries.LibraryUiUtilsKt.ClipboardSection, with the switch's write and the shortcut's pin
     app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { draw(ComposableSingletons.loginContent) }, navigateUp) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            val ready = state as? LoginSuccess ?: return@Column
-            SwitchRow(privacyText(5), ready.clipboardState) { on ->
-                scope.launch(viewModel.scope) { viewModel.userDataRepository.saveClipboard(on) }
-            }
-            Text(privacyText(9))
-            // the clear-clipboard launcher shortcut (d3.c0_2 kind 4), where the launcher can pin one
-            if (LocalContext.current.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
-                TextButton(onClick = { d3.c0_2(0, viewModel, app.login.ui.LoginViewModel::class.java, "addClipboardShortcut",
-                    "addClipboardShortcut()V", 0, 4).a() }, modifier = Modifier.fillMaxWidth()) { draw(ComposableSingletons.textButtonLambda) }
-            } else Text(privacyText(8))
-            if (ready.loginState) {
-                Button(onClick = navigateToCancellation, modifier = Modifier.fillMaxWidth()) { draw(ComposableSingletons.buttonLambda) }
-            }
-        }
+        app.coffee.ScreenContent(state as app.login.ui.LoginState,
+            // the clear-clipboard launcher shortcut (d3.c0_2 kind 4)
+            d3.c0_2(0, viewModel, app.login.ui.LoginViewModel::class.java, "addClipboardShortcut", "addClipboardShortcut()V", 0, 4),
+            N8.c_2 { on -> scope.launch(viewModel.scope) { viewModel.userDataRepository.saveClipboard(on as Boolean) } },
+            navigateToCancellation, darkTheme).invoke(padding, currentComposer, 0)
     }
 }
 

@@ -449,6 +449,19 @@ fun screenRoute(
     onSecondaryClick: paging.SuspendLambdaInvoker, viewModel: ScreenViewModel, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) = app.login.screen.KeySetFactory.loginRoute(changed, onNavigate, composer, onPrimaryClick, onSecondaryClick, viewModel, onBack, darkTheme)
 
+/**
+ * The status page's body as the first commit's ScreenContent 7 calls it, with the navigation references and a fourth
+ * callback: no file says what that one is for, and nothing on the page calls it.
+ */
+@Composable fun StatusContent(
+    state: HistoryItem,
+    onPrimaryClick: paging.SuspendLambdaInvoker,
+    onSecondaryClick: paging.SuspendLambdaInvoker,
+    @Suppress("UNUSED_PARAMETER") onResult: N8.c_2,
+    darkTheme: Boolean,
+    modifier: Modifier
+) = StatusContent(state, { onPrimaryClick.invoke() }, { onSecondaryClick.invoke() }, darkTheme, modifier)
+
 @Composable fun StatusContent(
     state: HistoryItem,
     onPrimaryClick: () -> Unit,

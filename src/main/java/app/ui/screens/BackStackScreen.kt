@@ -14,6 +14,7 @@ import app.coffee.RoasterActionAdapter
 import app.source.CurvesSource
 import app.tag.AddTagAvailable
 import app.coffee.DetailViewModel
+import app.coffee.RoastActionHandler
 
 /**
  * The curve detail destination as ScreenHelpersKt.displayWithBackStack calls it: the first commit's restartable
@@ -48,8 +49,9 @@ fun DetailPage(viewModel: DetailViewModel, backStackSavedStateHandle: SavedState
     val confirmTime = RoasterActionAdapter(1, viewModel, DetailViewModel::class.java, "onEditTimeConfirm", "", 0, 1)
     app.detail.ControlsKt.renderDialogContent(
         navigateUp, uiState as PageState, navigateToEditor, (timeDialog as? AddTagAvailable)?.let { CurvesSource(datetime.Instant2(it.instant.a)) },
-        // the restart's share and back actions: this page offers neither
-        null, block(editTime), block(confirmTime), action { editTime.invoke(null) }, navigateToRoasterModel, navigateToCurvesEdit,
+        // the header's share (RoastActionHandler 1 asks first); the restart's back action: this page offers none
+        action { RoastActionHandler(0, viewModel, DetailViewModel::class.java, "onShareClick", "onShareClick()V", 0, 1).invoke() },
+        block(editTime), block(confirmTime), action { editTime.invoke(null) }, navigateToRoasterModel, navigateToCurvesEdit,
         null, result as CurvesSettings, viewModel.requestQueue as Connection, darkTheme, landscape, V.p_2.wrap(currentComposer), 0, 0,
     )
     app.coffee.CurveDetail(viewModel, backStackSavedStateHandle)
