@@ -2,7 +2,6 @@ package app.chart;
 
 import app.compose.lambda.IconComposables;
 import app.ui.common.UiComposables;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,24 +26,24 @@ public final class ContentVariant implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (variant) {
             case 0: {
-                ComposerImpl c = (ComposerImpl) composer;
+                V.p_2 c = V.p_2.wrap((androidx.compose.runtime.Composer) composer);
                 int f = ((Number) flags).intValue();
 
-                // In variant 0 the app.progress.U() call is the block's only effect.
-                if ((f & 3) == 2 && app.progress.B()) {
-                    app.progress.U();
+                // In variant 0 the c.U() call is the block's only effect.
+                if ((f & 3) == 2 && c.B()) {
+                    c.U();
                 }
 
                 return Unit.INSTANCE;
             }
 
             default: {
-                ComposerImpl c = (ComposerImpl) composer;
+                V.p_2 c = V.p_2.wrap((androidx.compose.runtime.Composer) composer);
                 int f = ((Number) flags).intValue();
 
                 // Same flag test as variant 0, but here the icon is emitted when the test fails.
-                if ((f & 3) == 2 && app.progress.B()) {
-                    app.progress.U();
+                if ((f & 3) == 2 && c.B()) {
+                    c.U();
                 } else {
                     IconComposables.icon(
                             UiComposables.iconImage(),

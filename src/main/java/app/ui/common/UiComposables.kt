@@ -3,6 +3,8 @@
 package app.ui.common
 
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
@@ -66,3 +68,9 @@ private fun DayPager(
         visible, indicatorColor)
     HorizontalPager(pagerState, modifier, pageSize = FifthScaleProvider(), pageContent = page as @Composable PagerScope.(Int) -> Unit)
 }
+
+/**
+ * The icon app.chart.ContentVariant 1 draws beside the app bar's version title and the snackbar (app.chart.ComposeLambdas),
+ * with no description: the way back, as the app's other bars draw it (taken from its place; no caller names it).
+ */
+fun iconImage(): androidx.compose.ui.graphics.vector.ImageVector = Icons.AutoMirrored.Filled.ArrowBack
