@@ -35,6 +35,13 @@ public final class b_2 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    /** The end of one remember { } group and the head of the next: p(isNode), startReplaceGroup(key), the slot's value. */
+    public static Object f(int key, V.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.a0(key);
+        return composer.M();
+    }
+
     /** The caller checked inserting or a changed hash; remember it and apply the setter. */
     public static void s(int hash, V.p_2 composer, int sameHash, G0.h_2 setter) {
         composer.c.updateRememberedValue(hash);

@@ -7,15 +7,11 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
@@ -130,23 +126,13 @@ fun AccountSwitchText(accountType: AccountType) = Text(stringResource(if (accoun
 fun RegionPickerMenu(accountType: AccountType, region: Region?, onRegionClick: (Region) -> Unit, darkTheme: Boolean) =
     RegionPrefix(accountType, darkTheme, region, onRegionClick)
 
-/** A phone number's region: its dial code, which opens the regions to choose from. */
+/**
+ * A phone number's region: its dial code, which opens the regions to choose from; an e-mail address's icon. The first
+ * commit's account-field prefix draws it (app.ui.PanelContent; its three kinds differ only in their group keys).
+ */
 @Composable
-fun RegionPrefix(accountType: AccountType, isDarkTheme: Boolean, region: Region?, onRegionClick: (Region) -> Unit) {
-    if (accountType != AccountType.PHONE) return
-    val expanded = remember { mutableStateOf(false) }
-    TextButton(onClick = { expanded.value = true }) {
-        Text("+" + (region?.dialCode ?: ""), color = if (isDarkTheme) Color.White else Color.Black)
-    }
-    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-        Region.entries.forEach { choice ->
-            DropdownMenuItem(text = { Text("+" + choice.dialCode) }, onClick = {
-                expanded.value = false
-                onRegionClick(choice)
-            })
-        }
-    }
-}
+fun RegionPrefix(accountType: AccountType, isDarkTheme: Boolean, region: Region?, onRegionClick: (Region) -> Unit) =
+    app.ui.PanelContent(accountType, isDarkTheme, region, N8.c_2 { onRegionClick(it as Region) }, 0).invoke(currentComposer, 0)
 
 // The form's state and actions, under the names RegisterRoute calls them by. Register is RoastTask 1 and the alert's
 // confirm CurvesSuspendActions 4; the others are the work of RoasterActionAdapter 2-7 and RoastActionHandler 3-7

@@ -6,7 +6,6 @@ import N.A2_2;
 import N.F4_2;
 import N.N_2;
 
-import V.U_2;
 import V.a0_2;
 import V.l0_2;
 
@@ -48,7 +47,7 @@ public final class PanelContent implements N8.e_2 {
         N8.c_2 onToggle = this.onToggle;
         region.Region onAction = this.onAction;
         boolean expanded = this.expanded;
-        U_2 emptyMarker = V.k_2.a;
+        Object emptyMarker = V.k_2.a;
         h0.o_2 modifierCompanion = h0.o_2.a;
         CurveInfo phase = this.phase;
         // Each kind uses its own group keys and remembered lambdas; the layout is the same
@@ -142,7 +141,7 @@ public final class PanelContent implements N8.e_2 {
                             composer.a0(-1119958299);
                             // All three kinds show the same icon and text here; only the a0 key
                             // differs.
-                            A2_2.a(eb.n_2.a(HistoryCard.getIcon(), composer), k7.a_2.A(ComposeUtilsKt.getLaneD4(), composer, 0), null, 0L, composer, 0, 12);
+                            A2_2.a(eb.n_2.a(HistoryCard.getIconDrawable(), composer), k7.a_2.A(ComposeUtilsKt.getLaneD4(), composer, 0), null, 0L, composer, 0, 12);
                             composer.p(false);
                         }
                     }
@@ -215,7 +214,7 @@ public final class PanelContent implements N8.e_2 {
                             composer.p(false);
                         } else {
                             composer.a0(-1852567640);
-                            A2_2.a(eb.n_2.a(HistoryCard.getIcon(), composer), k7.a_2.A(ComposeUtilsKt.getLaneD4(), composer, 0), null, 0L, composer, 0, 12);
+                            A2_2.a(eb.n_2.a(HistoryCard.getIconDrawable(), composer), k7.a_2.A(ComposeUtilsKt.getLaneD4(), composer, 0), null, 0L, composer, 0, 12);
                             composer.p(false);
                         }
                     }
@@ -288,7 +287,7 @@ public final class PanelContent implements N8.e_2 {
                             composer.p(false);
                         } else {
                             composer.a0(1557502721);
-                            A2_2.a(eb.n_2.a(HistoryCard.getIcon(), composer), k7.a_2.A(ComposeUtilsKt.getLaneD4(), composer, 0), null, 0L, composer, 0, 12);
+                            A2_2.a(eb.n_2.a(HistoryCard.getIconDrawable(), composer), k7.a_2.A(ComposeUtilsKt.getLaneD4(), composer, 0), null, 0L, composer, 0, 12);
                             composer.p(false);
                         }
                     }

@@ -61,6 +61,10 @@ public final class HistoryCard {
     // The label the about and settings rows read for their icon and text, keyed by its reader's name.
     public static app.compose.util.K getIcon() { return new app.compose.util.K("string:icon", java.util.Set.of()); }
 
+    // The e-mail field's leading icon (app.ui.PanelContent), a drawable R8 gave getIcon's name too: no file gives its picture,
+    // so a placeholder that draws nothing stands for it.
+    public static app.compose.util.DrawableResource getIconDrawable() { return app.resources4.DrawableProvider.named("account_icon"); }
+
     public static app.compose.util.DrawableResource getLogoResAlt() { return (app.compose.util.DrawableResource) new app.resources4.DrawableFactory(19).get(); }
 
     // The curve rows' checked and unchecked marks, keyed by their reader's name, each a placeholder file.
