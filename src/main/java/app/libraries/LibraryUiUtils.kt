@@ -171,17 +171,19 @@ suspend fun loadAndInsertLibraries(store: app.roast.DataStore, page: app.curve2.
 
 /**
  * The privacy and permissions page's body (app.coffee.ScreenContent's last kind, in the page's padded slot): the
- * clipboard switch (ClipboardShare reads and writes the clipboard only while it is on), the clear-clipboard shortcut
+ * clipboard row (ClipboardShare reads and writes the clipboard only while it is on), the clear-clipboard shortcut
  * where the launcher can pin one and, for a signed-in user, the account cancellation page; the shortcut's text button
  * and the cancellation row are the first commit's (app.login.ui ComposableSingletons: ButtonContent 1 and 0).
  */
 @Composable
 fun ClipboardSection(state: app.login.ui.LoginState, onAddShortcut: N8.a_2, onClipboardChange: N8.c_2,
-    navigateToCancellation: paging.SuspendLambdaInvoker, @Suppress("UNUSED_PARAMETER") darkTheme: Boolean, modifier: Modifier) {
+    navigateToCancellation: paging.SuspendLambdaInvoker, darkTheme: Boolean, modifier: Modifier) {
     Column(modifier.padding(16.dp)) {
         val ready = state as? app.login.ui.LoginSuccess ?: return@Column
-        app.settings.SwitchRow(app.settings.privacyText(5), ready.clipboardState) { onClipboardChange.c(it) }
-        Text(app.settings.privacyText(9))
+        // the clipboard row is the first commit's (SettingsComposable 5: its title, detail and state); a tap turns it over
+        TextButton(onClick = { onClipboardChange.c(!ready.clipboardState) }, modifier = Modifier.fillMaxWidth()) {
+            app.ui.settings.SettingsComposable(5, ready, darkTheme).invoke(this, currentComposer, 0)
+        }
         if (LocalContext.current.getSystemService(android.content.pm.ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
             TextButton(onClick = { onAddShortcut.a() }, modifier = Modifier.fillMaxWidth()) {
                 draw(app.login.ui.ComposableSingletons.textButtonLambda)

@@ -18,11 +18,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.res.stringResource as androidString
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -34,13 +32,14 @@ import app.connect.state.ConnectState
 import app.curve3.User
 import app.sync2.RoasterActionLambda
 import app.navigation.RoasterScreensKt
+import app.roaster.ui7.DispatchFunction
 import app.login.ui.ComposableSingletons
 import app.login.ui.LoginSuccess
 import app.login.ui2.draw
+import app.ui.settings.SettingsComposable
 import app.resources3.StringResourceFactory
 import app.splash.SettingsResourceProvider
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import profile.ProfileViewModel
 import wechataccount.WeChatViewModel
@@ -55,16 +54,6 @@ private fun darkText(kind: Int) = pageText(kind) { StringResourceFactory(it).a()
 @Composable
 internal fun privacyText(kind: Int) = pageText(kind) { SettingsResourceProvider(it).create() }
 
-/** A row with a label and a switch, the whole row toggling it. */
-@Composable
-internal fun SwitchRow(label: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().toggleable(checked, enabled = enabled, onValueChange = onChange).padding(vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f))
-        Switch(checked, null, enabled = enabled)
-    }
-}
-
 /**
  * The dark settings page (NavGraphBuilders kind 0, ItemGridRoute, ComposableAction 8): RoasterScreensKt.ThemeModeSelector
  * over the graph's ProfileViewModel; leaving the system's mode keeps the one the app shows (its modeItemEnabled).
@@ -77,34 +66,33 @@ fun DarkSettings(navigateUp: v7.d_2, darkTheme: Boolean, viewModel: ProfileViewM
 @Composable
 fun DarkTitle() = Text(darkText(25))
 
-/** A row of the dark settings page's buttons (D5.k_2, A5.A_2): its label, a hint when it has one, its switch. */
+/** The dark settings page's mode button content (A5.A_2): its label and switch. */
 @Composable
-fun DarkRow(label: Int, hint: Int, checked: Boolean) {
-    Column(Modifier.fillMaxWidth(0.8f)) {
-        Text(darkText(label))
-        if (hint >= 0) Text(darkText(hint))
-    }
+fun DarkRow(label: Int, checked: Boolean) {
+    Text(darkText(label), Modifier.fillMaxWidth(0.8f))
     Switch(checked, null)
 }
 
 /**
  * The privacy and permissions page (NavGraphBuilders kind 0, RoasterUtilRoute, ComposableWrapper 5): the clipboard
- * switch (ClipboardShare reads and writes the clipboard only while it is on), the clear-clipboard shortcut and, for a
+ * row (ClipboardShare reads and writes the clipboard only while it is on), the clear-clipboard shortcut and, for a
  * signed-in user, the account cancellation page.
  */
 @Composable
 fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: paging.SuspendLambdaInvoker, darkTheme: Boolean,
     viewModel: app.login.ui.LoginViewModel = hiltViewModel()) {
     val state by viewModel.stateFlow.collectAsStateWithLifecycle()
-    val scope = rememberCoroutineScope()
+    // the clipboard row's tap turns it over through the first commit's handler, DispatchFunction 18 (login.LoginJob on the
+    // view model's dispatcher)
+    val onClipboardChange = remember(viewModel) { DispatchFunction(1, viewModel, app.login.ui.LoginViewModel::class.java,
+        "onClipboardChange", "onClipboardChange(Z)V", 0, 18) }
     // the title is the first commit's (app.login.ui ComposableSingletons' LoginContent); the body its ScreenContent's
-    // last kind, app.libraries.LibraryUiUtilsKt.ClipboardSection, with the switch's write and the shortcut's pin
+    // last kind, app.libraries.LibraryUiUtilsKt.ClipboardSection, with the clipboard row's tap and the shortcut's pin
     app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { draw(ComposableSingletons.loginContent) }, navigateUp) { padding ->
         app.coffee.ScreenContent(state as app.login.ui.LoginState,
             // the clear-clipboard launcher shortcut (d3.c0_2 kind 4)
             d3.c0_2(0, viewModel, app.login.ui.LoginViewModel::class.java, "addClipboardShortcut", "addClipboardShortcut()V", 0, 4),
-            N8.c_2 { on -> scope.launch(viewModel.scope) { viewModel.userDataRepository.saveClipboard(on as Boolean) } },
-            navigateToCancellation, darkTheme).invoke(padding, currentComposer, 0)
+            onClipboardChange, navigateToCancellation, darkTheme).invoke(padding, currentComposer, 0)
     }
 }
 
