@@ -369,8 +369,8 @@ fun SelectableChip(
 @Composable
 fun ViewModelScreen(
     navigateUp: v7.d_2,
-    navigateToImportFennoRen: () -> Unit,
-    navigateToImportOldCurves: () -> Unit,
+    navigateToImportFennoRen: paging.SuspendLambdaInvoker,
+    navigateToImportOldCurves: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
     modifier: Modifier?,
 ) {
@@ -379,8 +379,8 @@ fun ViewModelScreen(
 
 @Composable fun StatusRoute(
     onBack: () -> Unit,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
+    onPrimaryClick: paging.SuspendLambdaInvoker,
+    onSecondaryClick: paging.SuspendLambdaInvoker,
     viewModel: StatusViewModel,
     darkTheme: Boolean,
     modifier: Modifier = Modifier
@@ -394,7 +394,7 @@ fun ViewModelScreen(
 fun StatusRoute(
     changed: Int, composer: androidx.compose.runtime.Composer, viewModel: StatusViewModel, onPrimaryClick: paging.SuspendLambdaInvoker,
     onSecondaryClick: paging.SuspendLambdaInvoker, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
-) = restart(composer, changed) { StatusRoute({ onBack.invoke() }, { onPrimaryClick.invoke() }, { onSecondaryClick.invoke() }, viewModel, darkTheme) }
+) = restart(composer, changed) { StatusRoute({ onBack.invoke() }, onPrimaryClick, onSecondaryClick, viewModel, darkTheme) }
 
 /** ToggleContent 1's: the curves settings page (ViewModelScreen) on the view model it was given, the same route. */
 fun ViewModelContent(
@@ -410,13 +410,14 @@ private fun restart(composer: androidx.compose.runtime.Composer, changed: Int, b
 @Composable fun StatusScaffold(
     onBack: () -> Unit,
     state: HistoryItem,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
+    onPrimaryClick: paging.SuspendLambdaInvoker,
+    onSecondaryClick: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
     modifier: Modifier = Modifier
 ) {
-    AppScaffold(darkTheme, modifier, { StatusTitle() }, onBack) {
-        StatusContent(state, onPrimaryClick, onSecondaryClick, darkTheme, Modifier.fillMaxSize())
+    // the body in the scaffold's padded slot: the first commit's ScreenContent 7 (its fourth callback no file gives: none)
+    AppScaffold(darkTheme, modifier, { StatusTitle() }, onBack) { padding ->
+        app.coffee.ScreenContent(state, onPrimaryClick, onSecondaryClick, N8.c_2 { y8.z_2.a }, darkTheme).invoke(padding, currentComposer, 0)
     }
 }
 
