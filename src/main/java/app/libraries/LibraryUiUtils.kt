@@ -159,6 +159,24 @@ fun LibrariesList(
 }
 
 /**
+ * aboutlibraries' licence dialog body (newer versions' LicenseDialogBody; app.lifecycle.ActionTask 1 is its restart,
+ * app.coffee.ContentSwitchLambda 2 calls it): the library's first licence text, as the served 11.6.3's default body
+ * draws it, in the colours' content colour.
+ */
+fun LibraryLicenseText(
+    library: com.mikepenz.aboutlibraries.entity.Library, colors: app.ui.progress.ProgressColors, modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    val group = V.p_2.wrap(composer).c0(-1838120315)
+    val text: @Composable () -> Unit = {
+        Text(library.licenses.firstOrNull()?.licenseContent.orEmpty(), modifier ?: Modifier,
+            androidx.compose.ui.graphics.Color(colors.contentColor.toULong()))
+    }
+    uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(text)(group, 0)
+    group.t()?.d = app.lifecycle.ActionTask(library, colors, modifier, changed, 1)
+}
+
+/**
  * SelectedCurveDao's page refresh (SuspendStateMachine is its frame): the rows of the page go, then the page's new
  * rows are written, in the caller's transaction.
  */

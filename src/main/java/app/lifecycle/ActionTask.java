@@ -2,36 +2,27 @@ package app.lifecycle;
 
 import functions.BlockFunction;
 import functions.ComposableContent;
-import functions.ComposableLambda;
-
-import app.compose.lambda.ActionButton;
-import app.compose.lambda.ActionRow;
-import app.compose.lambda.Cancellable;
-import app.compose.lambda.ContentSlot;
-import app.compose.lambda.RowContent;
-import app.compose.lambda.ScrollHolder;
-import app.compose.lambda.TabRow;
 
 import app.activity.ScrollbarState;
 
 import app.libraries.LibraryUiUtilsKt;
 
-import progress.ProgressColors;
+import app.ui.progress.ProgressColors;
 
-import license.LicenseInfo;
+import com.mikepenz.aboutlibraries.entity.Library;
 
 import binding.LifecycleBinder;
 
-import runtime.Composer;
+import V.p_2;
 import runtime.ComposerUtils;
 
 import androidx.lifecycle.w_2;
 
-import modifier.Modifier2;
+import h0.r_2;
 import modifier.ModifierCompanion;
 
-import scroll.Orientation;
-import scroll.ScrollState;
+import r.O0_2;
+import r.s0_2;
 
 import kotlin.Unit;
 
@@ -72,56 +63,24 @@ public final class ActionTask implements ComposableContent {
         Object obj5 = this.first;
         switch (this.variant) {
             case 0:
-                LifecycleBinder.bindLifecycleWith((w_2) obj5, (LifecycleOwnerHolder) obj4, (BlockFunction) obj3, (Composer) obj, updateChangedFlags);
+                LifecycleBinder.bindLifecycleWith((w_2) obj5, (LifecycleOwnerHolder) obj4, (BlockFunction) obj3, (p_2) obj, updateChangedFlags);
                 return unit;
             case 1:
-                LibraryUiUtilsKt.LibraryLicenseText((LicenseInfo) obj5, (ProgressColors) obj4, (ModifierCompanion) obj3, (Composer) obj, updateChangedFlags);
-                return unit;
-            case 2:
-                // Here index is a real argument to render, so the flags are fixed instead of
-                // derived from it.
-                ActionRow.render((Modifier2) obj5, this.index, (BlockFunction) obj3, (RowContent) obj4, (Composer) obj, ComposerUtils.updateChangedFlags(7));
-                return unit;
-            case 3:
-                ActionButton.render((Cancellable) obj5, (Modifier2) obj4, (ComposableLambda) obj3, (Composer) obj, updateChangedFlags);
-                return unit;
-            case 4:
-                // As in variant 2, index is passed as an argument and the flags are fixed at 1.
-                TabRow.render((ScrollHolder) obj5, (ModifierCompanion) obj4, (ContentSlot) obj3, this.index, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                LibraryUiUtilsKt.LibraryLicenseText((Library) obj5, (ProgressColors) obj4, (ModifierCompanion) obj3, (p_2) obj, updateChangedFlags);
                 return unit;
             default:
-                Orientation orientation = Orientation.Vertical;
-                ScrollbarKt.verticalScrollbar((ScrollState) obj5, (ScrollbarState) obj4, (Modifier2) obj3, (Composer) obj, updateChangedFlags);
+                s0_2 orientation = s0_2.Vertical;
+                ScrollbarKt.verticalScrollbar((O0_2) obj5, (ScrollbarState) obj4, (r_2) obj3, (p_2) obj, updateChangedFlags);
                 return unit;
         }
     }
 
     /**
-     * Second receives rowContent and third the block, swapped relative to parameter order; case 2
-     * casts them back accordingly. The trailing int is ignored.
-     */
-    public ActionTask(Modifier2 modifier2, int i, BlockFunction blockFunction, RowContent rowContent, int i2) {
-        this.variant = 2;
-        this.first = modifier2;
-        this.index = i;
-        this.third = blockFunction;
-        this.second = rowContent;
-    }
-
-    public ActionTask(ScrollHolder scrollHolder, ModifierCompanion modifierCompanion, ContentSlot contentSlot, int i, int i2) {
-        this.variant = 4;
-        this.first = scrollHolder;
-        this.second = modifierCompanion;
-        this.third = contentSlot;
-        this.index = i;
-    }
-
-    /**
      * Variant 5 has no case of its own and runs through default.
      */
-    public ActionTask(ScrollState scrollState, ScrollbarState scrollbarState, Modifier2 modifier2, int i) {
+    public ActionTask(O0_2 scrollState, ScrollbarState scrollbarState, r_2 modifier2, int i) {
         this.variant = 5;
-        Orientation orientation = Orientation.Vertical;
+        s0_2 orientation = s0_2.Vertical;
         this.first = scrollState;
         this.second = scrollbarState;
         this.third = modifier2;

@@ -28,9 +28,9 @@ import r.O0_2;
 import r.s0_2;
 
 import app.lifecycle.DispatchTask;
-import recompose.VerticalScrollbarRestart;
 
 import app.activity.DormancyTracker;
+import app.lifecycle.ActionTask;
 import app.activity.ScrollbarState;
 import scrollbar.ThumbState;
 
@@ -85,7 +85,7 @@ public abstract class ScrollbarKt {
         if (scope != null) {
             // The restart block captures the original arguments, so a recomposition reruns with
             // the same inputs.
-            scope.d = new VerticalScrollbarRestart(scrollableState, state, modifier, changed);
+            scope.d = new ActionTask(scrollableState, state, modifier, changed);
         }
     }
 
