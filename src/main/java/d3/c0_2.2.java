@@ -1,29 +1,15 @@
 package d3;
 
-import dataload.DataLoadLambda;
-import dataload.DataLoadViewModel;
 import java.util.concurrent.locks.ReentrantLock;
 import android.os.RemoteException;
 
 // Moved unchanged out of c0_2.java so that the rest of it builds; nothing in the tree builds these kinds.
-// Kinds 0 and 1 set a flag on a scope type (k0_2) no file holds; kind 2 is RoomDatabase.close() written against
-// Room's private members (its coroutine scope, connection manager and multi-instance invalidation client); kinds 8
-// and 9 are Compose's focus invalidation pass over FocusInvalidationManager/FocusOwnerImpl internals; kinds 10-12
-// drive a data-load view model and loader (dataload.DataLoadViewModel, DataLoadLambda) no file holds.
+// Kind 2 is RoomDatabase.close() written against Room's private members (its coroutine scope, connection manager and
+// multi-instance invalidation client); kinds 8 and 9 are Compose's focus invalidation pass over
+// FocusInvalidationManager/FocusOwnerImpl internals.
 public final class c0_2 {
     public final Object a() {
         switch (this.X) {
-            case 0: {
-                // Cases 0 and 1 are identical: each sets the same holder on the scope to false.
-                k0_2 keyboardActionScope = (k0_2) this.b;
-                keyboardActionScope.c.h(Boolean.FALSE);
-                return y8.z_2.a;
-            }
-            case 1: {
-                k0_2 keyboardActionScope = (k0_2) this.b;
-                keyboardActionScope.c.h(Boolean.FALSE);
-                return y8.z_2.a;
-            }
             case 2: {
                 g3.C_2 roomDatabase = (g3.C_2) this.b;
                 e8.a_2 scope = roomDatabase.a;
@@ -220,20 +206,6 @@ public final class c0_2 {
                 }
                 return y8.z_2.a;
             }
-            case 10:
-                ((DataLoadViewModel) this.b).loadStatus.l(null, CurveLoadAction.ALERT);
-                return y8.z_2.a;
-            case 11: {
-                DataLoadViewModel viewModel = (DataLoadViewModel) this.b;
-                // LOAD is set before the loader is launched on the view model's scope.
-                viewModel.loadStatus.l(null, CurveLoadAction.LOAD);
-                P1.a_2 viewModelScope = androidx.lifecycle.T_2.g(viewModel);
-                f9.D_2.y(viewModelScope, viewModel.dispatcher, null, new DataLoadLambda(viewModel, null), 2);
-                return y8.z_2.a;
-            }
-            case 12:
-                ((DataLoadViewModel) this.b).loadStatus.l(null, CurveLoadAction.NONE);
-                return y8.z_2.a;
         }
     }
 }

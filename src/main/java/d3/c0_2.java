@@ -46,6 +46,7 @@ import app.ui.common.TemperatureSettingsRoute;
 import app.geometry.BoundsRoute;
 import app.share.TokenViewModel;
 import sharing.ShareState;
+import dataload.DataLoadLambda;
 
 
 /**
@@ -70,6 +71,17 @@ public final class c0_2 extends O8.h_2 implements N8.a_2 {
     @Override
     public final Object a() {
         switch (this.X) {
+            case 0: {
+                // Cases 0 and 1 are identical: each sets the same holder on the scope to false.
+                k0_2 keyboardActionScope = (k0_2) this.b;
+                keyboardActionScope.c.h(Boolean.FALSE);
+                return y8.z_2.a;
+            }
+            case 1: {
+                k0_2 keyboardActionScope = (k0_2) this.b;
+                keyboardActionScope.c.h(Boolean.FALSE);
+                return y8.z_2.a;
+            }
             case 3:
                 ((TokenViewModel) this.b).state.l(null, ShareState.INITIAL);
                 return y8.z_2.a;
@@ -238,6 +250,20 @@ public final class c0_2 extends O8.h_2 implements N8.a_2 {
                 mutableLoginState.k(loginUiState);
                 return y8.z_2.a;
             }
+            case 10:
+                ((LoginViewModel) this.b).loadStatus.l(null, CurveLoadAction.ALERT);
+                return y8.z_2.a;
+            case 11: {
+                LoginViewModel viewModel = (LoginViewModel) this.b;
+                // LOAD is set before the loader is launched on the view model's scope.
+                viewModel.loadStatus.l(null, CurveLoadAction.LOAD);
+                P1.a_2 viewModelScope = androidx.lifecycle.T_2.g(viewModel);
+                f9.D_2.y(viewModelScope, viewModel.scope, null, new DataLoadLambda(viewModel, null), 2);
+                return y8.z_2.a;
+            }
+            case 12:
+                ((LoginViewModel) this.b).loadStatus.l(null, CurveLoadAction.NONE);
+                return y8.z_2.a;
             case 13: {
                 Y2.C_2 navController = (Y2.C_2) this.b;
                 // Cases from 13 on each navigate to one route with a builder argument. Cases 18

@@ -10,6 +10,8 @@ import f9.x_2;
 import coroutine.internal.Y_2;
 import coroutine.internal.d0_2;
 import coroutine.internal.g0_2;
+import coroutine.internal.q0_2;
+import app.register.CurveLoadAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,6 +23,8 @@ public final class LoginViewModel extends ViewModel {
     public final x5_2 dataSource;
     public final Y_2 stateFlow;
     public final Context context;
+    /** The logout dialog's state (d3.c0_2 10-12 step it: ALERT asks, LOAD while signing out, NONE). */
+    public final q0_2 loadStatus = d0_2.c(CurveLoadAction.NONE);
 
     public LoginViewModel(Context context, x_2 scope, PrefsStore userDataRepository) {
         // context and userDataRepository are null-checked; scope is not.
