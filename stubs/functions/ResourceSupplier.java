@@ -20,6 +20,11 @@ public interface ResourceSupplier extends N8.a_2 {
         return get();
     }
 
+    /** Under the name DeferredAction 1 calls it by. */
+    default Object supply() {
+        return invoke();
+    }
+
     @Override
     default Object invoke() {
         return build();

@@ -2,4 +2,6 @@
 package observer;
 
 public interface ObserverSet {
+    /** The snapshot list's remove, as DeferredAction's dispose steps call it. */
+    boolean remove(Object element);
 }
