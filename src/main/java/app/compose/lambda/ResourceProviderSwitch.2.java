@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 // Moved unchanged out of ResourceProviderSwitch.java so that the rest of it builds; nothing in the tree builds these
 // kinds. They hand out Compose and material3(-adaptive) values under obfuscated names no call site identifies (N.I1_2,
-// N.E4_2, N.a5, N.d7_2, N.k4_2, N.Y6_2, d1.f_2, S.e_2, U.q0_2, O1.a_2, f0.w_2, P.M_2, P.p0_2, P.i_2, the adaptive
+// N.E4_2, N.a5, N.d7_2, N.k4_2, N.Y6_2, d1.f_2, S.e_2, U.q0_2, f0.w_2, P.M_2, P.p0_2, P.i_2, the adaptive
 // layout's a_2: composition-local defaults by their shape).
 public final class ResourceProviderSwitch {
   public final Object a() {
@@ -44,15 +44,6 @@ public final class ResourceProviderSwitch {
 
       case 7:
         return new N.d7_2();
-
-      case 15:
-        {
-          // reading the field triggers its holder's class initialization
-          V.B_2 ignored = O1.a_2.a;
-          // Nothing is returned from this index beyond the initialization side effect of the read
-          // above.
-          return null;
-        }
 
       case 21:
         return new f0.w_2();

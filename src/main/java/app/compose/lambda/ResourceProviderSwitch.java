@@ -218,6 +218,15 @@ public final class ResourceProviderSwitch implements N8.a_2 {
                     440L,
                     45L)}));
 
+      case 15:
+        {
+          // reading the field triggers its holder's class initialization
+          V.B_2 ignored = O1.a_2.a;
+          // Nothing is returned from this index beyond the initialization side effect of the read
+          // above.
+          return null;
+        }
+
       case 16:
         // The route name literal and the serializer are paired only by this call, so renaming or
         // moving the named class does not update the string. A new empty annotation array is
