@@ -26,7 +26,13 @@ import V.V0_2;
 import V.p_2;
 import V.r0_2;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import E.F0_2;
 
 import com.selvirix.app.core.model.data.RoasterModel;
 
@@ -51,6 +57,11 @@ import E0.V_2;
 import N.D4_2;
 import N.x2_2;
 import profile.ProfileViewModel;
+import app.ui.settings.SettingsViewModel;
+import D5.h_2;
+import D5.i_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.k_2;
 import r.s0_2;
 
 /**
@@ -224,6 +235,94 @@ public abstract class RoasterScreensKt {
         if (scope != null) {
             scope.d = new O5_2(protocolAccepted, showProtocolError, onProtocolChange, onUrlClick, onConfirm, darkTheme,
                     modifier, changed);
+        }
+    }
+
+    public static final void RoasterSettingsContent(NavigateUpAction navController, boolean darkTheme, o_2 modifier, p_2 composer, int changed) {
+        composer.c0(-1294787390);
+        // 384 sets both low bits of slot 2 (bits 7–8), marking modifier static. The 147/146 test
+        // therefore depends only on navController and darkTheme.
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.g(darkTheme) ? 32 : 16) | 384;
+        if ((dirty & 147) == 146 && composer.B()) {
+            composer.U();
+        } else {
+            o_2 defaultModifier = o_2.a;
+            // 1022 forwards slots 0–2 (bits 1–9) without bit 0. ViewModelScreen gets null and
+            // resolves its own view model.
+            ViewModelScreen(navController, darkTheme, null, composer, dirty & 1022);
+            // The passed modifier is not forwarded. When the body runs, h_2 captures o_2.a in its
+            // place.
+            modifier = defaultModifier;
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new h_2(navController, darkTheme, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Resolves a SettingsViewModel from the ViewModelStoreOwner and passes it to z5.a_2.e. The viewModel
+     * argument is used only when bit 0 of changed is set and composer.z() is false.
+     */
+    public static final void ViewModelScreen(NavigateUpAction navController, boolean darkTheme, SettingsViewModel viewModel, p_2 composer, int changed) {
+        int dirty;
+        SettingsViewModel resolvedViewModel;
+        SettingsViewModel finalViewModel;
+        o_2 modifier = o_2.a;
+        composer.c0(-936717876);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(darkTheme) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // The view model slot (bits 10–12) is never compared and is always marked 1024,
+            // unchanged.
+            dirty |= 1024;
+        }
+        // 1171 covers bit 0 and the unchanged bit of four slots. 1170 means navController,
+        // darkTheme, modifier and viewModel all read unchanged.
+        if ((dirty & 1171) == 1170 && composer.B()) {
+            composer.U();
+            finalViewModel = viewModel;
+        } else {
+            composer.W();
+            if ((changed & 1) == 0 || composer.z()) {
+                composer.b0(1890788296);
+                f0_2 owner = O1.a_2.a(composer);
+                if (owner == null) {
+                    // With no owner nothing is composed, and this exception propagates.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                app.viewmodel.HiltViewModelFactory factory = z5.a_2.p(owner, composer);
+                composer.b0(1729797275);
+                // Owners implementing k_2 supply extras from f(); all others get N1.a_2.b.
+                N1.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : N1.a_2.b;
+                androidx.lifecycle.ViewModel created = m7.c_2.y(SettingsViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                resolvedViewModel = (SettingsViewModel) created;
+            } else {
+                composer.U();
+                resolvedViewModel = viewModel;
+            }
+            // -7169 clears slot 3 (7168 is bits 10–12). Below, << 3 & 7168 moves slot 2 into slot
+            // 3 and & 126 keeps slots 0–1, leaving the callee's slot 2 (the view model) at 0 so it
+            // compares that argument itself.
+            int dirtyWithoutDefault = dirty & (-7169);
+            composer.q();
+            z5.a_2.e(navController, darkTheme, resolvedViewModel, composer, (dirtyWithoutDefault << 3 & 7168) | (dirtyWithoutDefault & 126));
+            finalViewModel = resolvedViewModel;
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new i_2(navController, darkTheme, finalViewModel, changed, 1);
         }
     }
 
@@ -879,5 +978,81 @@ public abstract class RoasterScreensKt {
         } else if (d1.a_2.i(constraints) == Integer.MAX_VALUE) {
             u.a_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
+    }
+
+    /**
+     * Returns the same c.g_2 instance on every recomposition of this call site. The registration
+     * effect is rebuilt when the registry, holder, key, contract or callback state object changes.
+     */
+    public static final c.g_2 rememberActivityLauncher(o6.b_2 contract, N8.c_2 callback, p_2 composer) {
+        V.b_2.y(contract, composer);
+        V0_2 currentCallback = V.b_2.y(callback, composer);
+        String registryKey = (String) V5.a_2.v(new Object[0], null, c.b_2.c, composer, 3072, 6);
+        e.e_2 registryOwner = (e.e_2) composer.j(c.e_2.a);
+        // A registry owner from the composition local wins. The Context chain is searched only
+        // when that is null.
+        if (registryOwner == null) {
+            composer.a0(1006590171);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            // Walk the ContextWrapper chain until an ActivityResultRegistryOwner is found.
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof e.e_2)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    // A context that is not a ContextWrapper ends the walk with null.
+                    context = null;
+                }
+                registryOwner = (e.e_2) context;
+                break;
+            }
+        } else {
+            composer.a0(1006589303);
+        }
+        composer.p(false);
+        if (registryOwner == null) {
+            // Thrown when neither the composition local nor the Context chain yields an owner.
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        // The owner is cast to b.l_2 without a check, so an owner of another type throws
+        // ClassCastException.
+        b.l_2 activity = (b.l_2) registryOwner;
+        Object cachedHolder = composer.M();
+        Object empty = V.k_2.a;
+        // Created once and never keyed, so the launcher always wraps this same holder.
+        if (cachedHolder == empty) {
+            cachedHolder = new c.a_2();
+            composer.l0(cachedHolder);
+        }
+        c.a_2 launcherHolder = (c.a_2) cachedHolder;
+        Object cachedLauncher = composer.M();
+        if (cachedLauncher == empty) {
+            cachedLauncher = new c.g_2(launcherHolder);
+            composer.l0(cachedLauncher);
+        }
+        c.g_2 activityLauncher = (c.g_2) cachedLauncher;
+        boolean holderChanged = composer.h(launcherHolder);
+        b.j_2 registry = activity.h;
+        boolean effectChanged = composer.h(registry) | holderChanged | composer.f(registryKey) | composer.h(contract)
+                | composer.f(currentCallback);
+        Object cachedEffect = composer.M();
+        if (effectChanged || cachedEffect == empty) {
+            cachedEffect = new F0_2(launcherHolder, registry, registryKey, contract, currentCallback, 2);
+            composer.l0(cachedEffect);
+        }
+        N8.c_2 registerEffect = (N8.c_2) cachedEffect;
+        // These keys omit the callback and holder. A new callback replaces cachedEffect, but V.F_2
+        // is rebuilt only for a new registry, key or contract and keeps the registerEffect it was
+        // built with.
+        boolean keysChanged = composer.f(registry) | composer.f(registryKey) | composer.f(contract);
+        Object cachedDisposable = composer.M();
+        if (keysChanged || cachedDisposable == empty) {
+            cachedDisposable = new V.F_2(registerEffect);
+            composer.l0(cachedDisposable);
+        }
+        V.F_2 disposableEffect = (V.F_2) cachedDisposable;
+        return activityLauncher;
     }
 }
