@@ -369,8 +369,8 @@ fun SelectableChip(
 @Composable
 fun ViewModelScreen(
     navigateUp: v7.d_2,
-    navigateToImportFennoRen: () -> Unit,
-    navigateToImportOldCurves: () -> Unit,
+    navigateToImportFennoRen: paging.SuspendLambdaInvoker,
+    navigateToImportOldCurves: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
     modifier: Modifier?,
 ) {
@@ -379,8 +379,8 @@ fun ViewModelScreen(
 
 @Composable fun StatusRoute(
     onBack: () -> Unit,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
+    onPrimaryClick: paging.SuspendLambdaInvoker,
+    onSecondaryClick: paging.SuspendLambdaInvoker,
     viewModel: StatusViewModel,
     darkTheme: Boolean,
     modifier: Modifier = Modifier
@@ -394,7 +394,7 @@ fun ViewModelScreen(
 fun StatusRoute(
     changed: Int, composer: androidx.compose.runtime.Composer, viewModel: StatusViewModel, onPrimaryClick: paging.SuspendLambdaInvoker,
     onSecondaryClick: paging.SuspendLambdaInvoker, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
-) = restart(composer, changed) { StatusRoute({ onBack.invoke() }, { onPrimaryClick.invoke() }, { onSecondaryClick.invoke() }, viewModel, darkTheme) }
+) = restart(composer, changed) { StatusRoute({ onBack.invoke() }, onPrimaryClick, onSecondaryClick, viewModel, darkTheme) }
 
 /** ToggleContent 1's: the curves settings page (ViewModelScreen) on the view model it was given, the same route. */
 fun ViewModelContent(
@@ -410,13 +410,14 @@ private fun restart(composer: androidx.compose.runtime.Composer, changed: Int, b
 @Composable fun StatusScaffold(
     onBack: () -> Unit,
     state: HistoryItem,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
+    onPrimaryClick: paging.SuspendLambdaInvoker,
+    onSecondaryClick: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
     modifier: Modifier = Modifier
 ) {
-    AppScaffold(darkTheme, modifier, { StatusTitle() }, onBack) {
-        StatusContent(state, onPrimaryClick, onSecondaryClick, darkTheme, Modifier.fillMaxSize())
+    // the body in the scaffold's padded slot: the first commit's ScreenContent 7 (its fourth callback no file gives: none)
+    AppScaffold(darkTheme, modifier, { StatusTitle() }, onBack) { padding ->
+        app.coffee.ScreenContent(state, onPrimaryClick, onSecondaryClick, N8.c_2 { y8.z_2.a }, darkTheme).invoke(padding, currentComposer, 0)
     }
 }
 
@@ -453,6 +454,19 @@ fun screenRoute(
     changed: Int, onNavigate: app.browser.BrowserNavFunction, composer: V.p_2, onPrimaryClick: paging.SuspendLambdaInvoker,
     onSecondaryClick: paging.SuspendLambdaInvoker, viewModel: ScreenViewModel, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) = app.login.screen.KeySetFactory.loginRoute(changed, onNavigate, composer, onPrimaryClick, onSecondaryClick, viewModel, onBack, darkTheme)
+
+/**
+ * The status page's body as the first commit's ScreenContent 7 calls it, with the navigation references and a fourth
+ * callback: no file says what that one is for, and nothing on the page calls it.
+ */
+@Composable fun StatusContent(
+    state: HistoryItem,
+    onPrimaryClick: paging.SuspendLambdaInvoker,
+    onSecondaryClick: paging.SuspendLambdaInvoker,
+    @Suppress("UNUSED_PARAMETER") onResult: N8.c_2,
+    darkTheme: Boolean,
+    modifier: Modifier
+) = StatusContent(state, { onPrimaryClick.invoke() }, { onSecondaryClick.invoke() }, darkTheme, modifier)
 
 @Composable fun StatusContent(
     state: HistoryItem,
