@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -51,7 +53,7 @@ fun ClipboardRoute(
     changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: paging.SuspendLambdaInvoker,
     viewModel: app.login.ui.LoginViewModel, navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) {
-    val page: @Composable () -> Unit = { app.settings.PrivacyPermission(navigateUp, uncheckedCast(navigateToCancellation), darkTheme, viewModel) }
+    val page: @Composable () -> Unit = { app.settings.PrivacyPermission(navigateUp, navigateToCancellation, darkTheme, viewModel) }
     uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(page)(composer, changed)
 }
 
@@ -135,15 +137,15 @@ fun SettingsPane(
 }
 
 /**
- * The privacy page's body in R8's argument order (app.settings.PrivacyPermission draws it in its frame; the first
- * commit's app.roaster.ui4.ScreenContentLambda 7 its restart): app.settings.PrivacyContent.
+ * The privacy page's body in R8's argument order (the first commit's app.roaster.ui4.ScreenContentLambda 7 its
+ * restart): [ClipboardSection], which the page's frame draws through app.coffee.ScreenContent.
  */
 fun LibrariesContent(
     state: app.login.ui.LoginState, onAddShortcut: N8.a_2, onClipboardChange: N8.c_2, navigateToCancellation: paging.SuspendLambdaInvoker,
     darkTheme: Boolean, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     composer.startRestartGroup(-1093524315)
-    val page: @Composable () -> Unit = { app.settings.PrivacyContent(state, onAddShortcut, onClipboardChange, navigateToCancellation, darkTheme, modifier) }
+    val page: @Composable () -> Unit = { ClipboardSection(state, onAddShortcut, onClipboardChange, navigateToCancellation, darkTheme, modifier) }
     uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(page)(composer, 0)
     composer.endRestartGroup()?.updateScope { c, _ ->
         app.roaster.ui4.ScreenContentLambda(state, onAddShortcut, onClipboardChange, navigateToCancellation, darkTheme, modifier, changed, 7).invoke(c, 1)
@@ -175,10 +177,56 @@ fun LibrariesList(
 }
 
 /**
+ * aboutlibraries' licence dialog body (newer versions' LicenseDialogBody; app.lifecycle.ActionTask 1 is its restart,
+ * app.coffee.ContentSwitchLambda 2 calls it): the library's first licence text, as the served 11.6.3's default body
+ * draws it, in the colours' content colour.
+ */
+fun LibraryLicenseText(
+    library: com.mikepenz.aboutlibraries.entity.Library, colors: app.ui.progress.ProgressColors, modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    val group = V.p_2.wrap(composer).c0(-1838120315)
+    val text: @Composable () -> Unit = {
+        Text(library.licenses.firstOrNull()?.licenseContent.orEmpty(), modifier ?: Modifier,
+            androidx.compose.ui.graphics.Color(colors.contentColor.toULong()))
+    }
+    uncheckedCast<(androidx.compose.runtime.Composer, Int) -> Unit>(text)(group, 0)
+    group.t()?.d = app.lifecycle.ActionTask(library, colors, modifier, changed, 1)
+}
+
+/**
  * SelectedCurveDao's page refresh (SuspendStateMachine is its frame): the rows of the page go, then the page's new
  * rows are written, in the caller's transaction.
  */
 suspend fun loadAndInsertLibraries(store: app.roast.DataStore, page: app.curve2.DeleteCurveByCurrentPage, items: List<*>) {
     app.support.withInterceptedContext({ store.firstFetcher.A(it, page) }, store._database, false, true)
     app.support.withInterceptedContext({ store.loader.p(it, items) }, store._database, false, true)
+}
+
+/**
+ * The privacy and permissions page's body (app.coffee.ScreenContent's last kind, in the page's padded slot): the
+ * clipboard row (ClipboardShare reads and writes the clipboard only while it is on), the clear-clipboard shortcut
+ * where the launcher can pin one and, for a signed-in user, the account cancellation page; the shortcut's text button
+ * and the cancellation row are the first commit's (app.login.ui ComposableSingletons: ButtonContent 1 and 0).
+ */
+@Composable
+fun ClipboardSection(state: app.login.ui.LoginState, onAddShortcut: N8.a_2, onClipboardChange: N8.c_2,
+    navigateToCancellation: paging.SuspendLambdaInvoker, darkTheme: Boolean, modifier: Modifier) {
+    Column(modifier.padding(16.dp)) {
+        val ready = state as? app.login.ui.LoginSuccess ?: return@Column
+        // the clipboard row is the first commit's (SettingsComposable 5: its title, detail and state); a tap turns it over
+        TextButton(onClick = { onClipboardChange.c(!ready.clipboardState) }, modifier = Modifier.fillMaxWidth()) {
+            app.ui.settings.SettingsComposable(5, ready, darkTheme).invoke(this, currentComposer, 0)
+        }
+        if (LocalContext.current.getSystemService(android.content.pm.ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
+            TextButton(onClick = { onAddShortcut.a() }, modifier = Modifier.fillMaxWidth()) {
+                draw(app.login.ui.ComposableSingletons.textButtonLambda)
+            }
+        } else Text(app.settings.privacyText(8))
+        if (ready.loginState) {
+            Button(onClick = { navigateToCancellation.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                draw(app.login.ui.ComposableSingletons.buttonLambda)
+            }
+        }
+    }
 }

@@ -52,7 +52,7 @@ internal fun pageText(kind: Int, provider: (Int) -> Any): String = stringResourc
 private fun darkText(kind: Int) = pageText(kind) { StringResourceFactory(it).a() }
 
 @Composable
-private fun privacyText(kind: Int) = pageText(kind) { SettingsResourceProvider(it).create() }
+internal fun privacyText(kind: Int) = pageText(kind) { SettingsResourceProvider(it).create() }
 
 /**
  * The dark settings page (NavGraphBuilders kind 0, ItemGridRoute, ComposableAction 8): RoasterScreensKt.ThemeModeSelector
@@ -79,43 +79,20 @@ fun DarkRow(label: Int, checked: Boolean) {
  * signed-in user, the account cancellation page.
  */
 @Composable
-fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: () -> Unit, darkTheme: Boolean,
+fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: paging.SuspendLambdaInvoker, darkTheme: Boolean,
     viewModel: app.login.ui.LoginViewModel = hiltViewModel()) {
     val state by viewModel.stateFlow.collectAsStateWithLifecycle()
-    // the title, the shortcut's text button and the cancellation row are the first commit's (app.login.ui
-    // ComposableSingletons: LoginContent, ButtonContent 1 and 0)
+    // the clipboard row's tap turns it over through the first commit's handler, DispatchFunction 18 (login.LoginJob on the
+    // view model's dispatcher)
+    val onClipboardChange = remember(viewModel) { DispatchFunction(1, viewModel, app.login.ui.LoginViewModel::class.java,
+        "onClipboardChange", "onClipboardChange(Z)V", 0, 18) }
+    // the title is the first commit's (app.login.ui ComposableSingletons' LoginContent); the body its ScreenContent's
+    // last kind, app.libraries.LibraryUiUtilsKt.ClipboardSection, with the clipboard row's tap and the shortcut's pin
     app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { draw(ComposableSingletons.loginContent) }, navigateUp) { padding ->
-        // the body under the first commit's name and restart (app.libraries LibrariesContent, ScreenContentLambda 7): a
-        // tap on the clipboard row goes through the first commit's handler, DispatchFunction 18 (login.LoginJob on the
-        // view model's dispatcher); the shortcut is d3.c0_2 kind 4
-        val onClipboardChange = remember(viewModel) { DispatchFunction(1, viewModel, app.login.ui.LoginViewModel::class.java,
-            "onClipboardChange", "onClipboardChange(Z)V", 0, 18) }
-        app.libraries.LibrariesContent(state as app.login.ui.LoginState,
+        app.coffee.ScreenContent(state as app.login.ui.LoginState,
+            // the clear-clipboard launcher shortcut (d3.c0_2 kind 4)
             d3.c0_2(0, viewModel, app.login.ui.LoginViewModel::class.java, "addClipboardShortcut", "addClipboardShortcut()V", 0, 4),
-            onClipboardChange, navigateToCancellation as paging.SuspendLambdaInvoker, darkTheme, Modifier.fillMaxSize().padding(padding),
-            currentComposer, 0)
-    }
-}
-
-/**
- * The privacy page's body (app.libraries.LibrariesContent draws it): the clipboard row (the first commit's
- * SettingsComposable 5: its title, detail and state; a tap hands [onClipboardChange] the state turned over), the
- * clear-clipboard launcher shortcut where the launcher can pin one, and, for a signed-in user, the account cancellation.
- */
-@Composable
-fun PrivacyContent(state: app.login.ui.LoginState, onAddShortcut: N8.a_2, onClipboardChange: N8.c_2,
-    navigateToCancellation: paging.SuspendLambdaInvoker, darkTheme: Boolean, modifier: Modifier) {
-    Column(modifier.padding(16.dp)) {
-        val ready = state as? LoginSuccess ?: return@Column
-        TextButton(onClick = { onClipboardChange.c(!ready.clipboardState) }, modifier = Modifier.fillMaxWidth()) {
-            SettingsComposable(5, ready, darkTheme).invoke(this, currentComposer, 0)
-        }
-        if (LocalContext.current.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
-            TextButton(onClick = { onAddShortcut.a() }, modifier = Modifier.fillMaxWidth()) { draw(ComposableSingletons.textButtonLambda) }
-        } else Text(privacyText(8))
-        if (ready.loginState) {
-            Button(onClick = { navigateToCancellation.invoke() }, modifier = Modifier.fillMaxWidth()) { draw(ComposableSingletons.buttonLambda) }
-        }
+            onClipboardChange, navigateToCancellation, darkTheme).invoke(padding, currentComposer, 0)
     }
 }
 
