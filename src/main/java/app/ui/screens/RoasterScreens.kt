@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -50,7 +50,10 @@ import app.temperature.formatTemperature
 import app.temperature.processRor
 import app.temperature.unitSymbol
 import app.ui.components.AppScaffold
+import app.ui.roaster.CardContentLambda2
 import app.ui.roaster.RoastInfoContent
+import app.ui.roaster.RoasterCardContent
+import app.ui.roaster.RoasterModeSwitcher
 import app.ui.roaster.RoastState
 import app.ui.roaster.RoasterSettingsContent
 import app.ui.roaster.RoastSuccessState
@@ -299,14 +302,16 @@ fun RoasterDetailsContent(
             ControlPanel(automatic, supplier(onAutomatic), true, firePreset, fanPreset, block(onFirePreset), DateBounds(1, 100), automatic,
                 true, fireLevel, fireTarget, block(onFireLevel), DateBounds(1, 100), config, automatic, compact, Modifier2(Modifier))
             ControlSlider(true, fanLevel, fanTarget, block(onFanLevel), DateBounds(50, 100), config, false, compact, Modifier2(Modifier))
+            // The roaster's switches: the first commit's switch cards, on off, heating, cooling and blend, then warm-up.
             Row {
-                Switch(label(RoastResources.providedString23), power, powerReported, onPower)
-                Switch(label(RoastResources.providedString10), heating, heatingReported, onHeating)
-                Switch(label(RoastResources.roastCooling), cooling, coolingReported, onCooling)
-                Switch(label(RoastResources.roastBlend), blend, blendReported, onBlend)
+                val weighted = Modifier.weight(1f).padding(end = 4.dp)
+                SwitchCard(0, power, powerReported, onPower, enabled, connection, compact, darkTheme, weighted)
+                SwitchCard(0, heating, heatingReported, onHeating, enabled, connection, compact, darkTheme, weighted)
+                SwitchCard(0, cooling, coolingReported, onCooling, enabled, connection, compact, darkTheme, weighted)
+                SwitchCard(0, blend, blendReported, onBlend, enabled, connection, compact, darkTheme, weighted)
             }
             Row {
-                Switch(label(RoastResources.providedString28), warmUp, warmUpReported, onWarmUp)
+                SwitchCard(1, warmUp, warmUpReported, onWarmUp, enabled, connection, compact, darkTheme, Modifier.padding(end = 4.dp))
                 val target = (warmUpTarget ?: warmUpReportedTarget)?.let { it.a.toInt() and 0xffff }
                 val shown = if (target == null) "--" else shownUnit.formatTemperature(target.toFloat()) + " " + shownUnit.unitSymbol()
                 Text(label(RoastResources.roastWarmUpTemperature) + " " + shown, Modifier.padding(8.dp))
@@ -317,12 +322,11 @@ fun RoasterDetailsContent(
                 OutlinedButton({ onCharge?.a() }) { Text(label(RoastResources.roastCharge)) }
                 OutlinedButton({ onDrop?.a() }) { Text(label(RoastResources.roastDrop)) }
             }
-            // A stage is marked at once the first time; marking it again asks first.
-            Row {
-                OutlinedButton({ onDry?.a() }, Modifier.padding(end = 4.dp)) { Text(label(RoastResources.providedString4)) }
-                OutlinedButton({ onFirstCrack?.a() }, Modifier.padding(end = 4.dp)) { Text(label(RoastResources.providedString9)) }
-                OutlinedButton({ onSecondCrack?.a() }, Modifier.padding(end = 4.dp)) { Text(label(RoastResources.providedString24)) }
-            }
+            // The stage marks: the first commit's card of three option buttons (dry end, first and second crack), taken
+            // once the beans are charged; a stage is marked at once the first time, marking it again asks first.
+            val marks = RoasterCardContent(compact, charged, darkTheme, supplier(onDry), dryMarked, supplier(onFirstCrack),
+                firstCrackMarked, supplier(onSecondCrack), secondCrackMarked)
+            Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) { marks.invoke(this, currentComposer, 0) }
         }
     }
     c.endRestartGroup()?.updateScope(cast(SwitchWrapper(roaster, enabled, elapsed, connection, bean, firePreset, fanPreset, onFirePreset,
@@ -370,9 +374,16 @@ private fun Name(roaster: Roaster?, name: String, navigateToEditor: AnalyticsLog
         Modifier.fillMaxWidth().clickable { RoastTask(roaster, navigateToEditor, name, 2).execute() }.padding(vertical = 8.dp))
 }
 
+/**
+ * A roaster switch: the first commit's switch card (CardContentLambda2 [kind] 0 or 1) in a card, its toggle button showing
+ * the [target] (else the roaster's [reported] state) and taking [toggle] while the page is [enabled], its indicator green
+ * while the linked roaster ([connection] 2) reports it on.
+ */
 @Composable
-private fun Switch(name: String, target: Boolean?, reported: Boolean?, toggle: N8.a_2?) {
-    FilterChip((target ?: reported) == true, { toggle?.a() }, { Text(name) }, Modifier.padding(end = 4.dp))
+private fun SwitchCard(kind: Int, target: Boolean?, reported: Boolean?, toggle: N8.a_2?, enabled: Boolean, connection: Int?,
+    compact: Boolean, darkTheme: Boolean, modifier: Modifier) {
+    val body = CardContentLambda2(compact, enabled, darkTheme, supplier(toggle), enabled, connection, reported, target, kind)
+    Card(modifier) { body.invoke(this, currentComposer, 0) }
 }
 
 /** A stage mark taken: its time and the bean temperature then; nothing before the stage is marked. */
@@ -385,16 +396,18 @@ private fun Mark(name: Lazy<Any?>, seconds: Int?, bean: Float?, temperature: (Fl
 @Composable
 private fun StageDialog(stage: RoastStateKind?, confirmDry: N8.a_2?, confirmFirstCrack: N8.a_2?, confirmSecondCrack: N8.a_2?,
     confirmDrop: N8.a_2?, dismiss: N8.a_2?) {
-    val (question, confirm) = when (stage) {
-        RoastStateKind.DRY -> RoastResources.providedString11 to confirmDry
-        RoastStateKind.FIRST_CRACK -> RoastResources.providedString12 to confirmFirstCrack
-        RoastStateKind.SECOND_CRACK -> RoastResources.providedString13 to confirmSecondCrack
-        RoastStateKind.DROP -> RoastResources.providedString15 to confirmDrop
+    val question = when (stage) {
+        RoastStateKind.DRY -> RoastResources.providedString11
+        RoastStateKind.FIRST_CRACK -> RoastResources.providedString12
+        RoastStateKind.SECOND_CRACK -> RoastResources.providedString13
+        RoastStateKind.DROP -> RoastResources.providedString15
         else -> return
     }
+    // The confirm button is the first commit's RoasterModeSwitcher: its click is the stage's (leaving and dropping both drop).
+    val confirm = RoasterModeSwitcher(stage, dismiss, confirmDry, confirmFirstCrack, confirmSecondCrack, dismiss, confirmDrop)
     AlertDialog(
         onDismissRequest = { dismiss?.a() },
-        confirmButton = { TextButton({ confirm?.a() }) { Text(label(RoastResources.roastCheck)) } },
+        confirmButton = { confirm.invoke(currentComposer, 0) },
         dismissButton = { TextButton({ dismiss?.a() }) { Text(label(RoastResources.providedString29)) } },
         text = { Text(label(question)) },
     )

@@ -172,6 +172,24 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         show()
     }
 
+    /**
+     * Presses one of the page's unlabelled first-commit controls (their labels are table entries no file holds) by its
+     * place: the switch cards follow the drum speed card's last step ([SWITCHES]), the stage marks follow Drop ([MARKS]).
+     */
+    fun press(control: Pair<String, Int>) {
+        val controls = Screen.controls(root)
+        val anchor = controls.withIndex().last { it.value.second.trim() == control.first }.index
+        assertTrue(Screen.clickControl(root, anchor + 1 + control.second))
+        show()
+    }
+
+    /** The stage's confirmation in its dialog: the first commit's confirm button (RoasterModeSwitcher) follows Back. */
+    fun confirm() {
+        waitFor("the stage's confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(Screen.clickControl(root, Screen.controls(root).size))
+        show()
+    }
+
     fun show(): List<String> {
         Screen.settle()
         Screen.layout(root)
@@ -197,6 +215,14 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
     }
 
     companion object {
+        // The switch cards after the last "+5" and the stage marks after "Drop", by their place.
+        val ON_OFF = "+5" to 1
+        val HEATING = "+5" to 2
+        val COOLING = "+5" to 3
+        val BLEND = "+5" to 4
+        val WARM_UP = "+5" to 5
+        val DRY = "Drop" to 1
+
         /** The NavHostController the app's root NavHost remembers, read from the composition's slot table. */
         fun navController(view: View): NavHostController? {
             if (view is AbstractComposeView) {

@@ -44,8 +44,7 @@ class RoastPageTest {
     @Test
     fun theStepsAndSwitchesDriveTheRoasterAndItsReadingsShowIt() {
         page.start().link().open()
-        for (name in listOf("On off", "Cooling", "Blend")) page.click(name)
-        page.click("H   ")
+        for (switch in listOf(RoastPage.ON_OFF, RoastPage.COOLING, RoastPage.BLEND, RoastPage.HEATING)) page.press(switch)
         repeat(3) { page.click("+5", 1); page.tick() }
         page.click("+5", 2)
         page.tick()
@@ -70,14 +69,14 @@ class RoastPageTest {
         // chosen in the curve picker the roaster's Roast opens
         page.fromHome("Background")
         page.waitFor("the background curve") { page.show().contains("Background") }
-        page.click("On off")
+        page.press(RoastPage.ON_OFF)
         page.click("Auto         ")
         page.click("Charge")
         page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
         page.tick(2)
         // the curve's fire reaches the roaster
         page.waitFor("the curve's fire on the roaster") { page.tick(); page.device.fire == 70 }
-        page.click("Dry")
+        page.press(RoastPage.DRY)
         assertTrue(page.show().any { it.startsWith("Dry ") })
         page.waitFor("the roast ended at the curve's drop") { page.tick(); !page.viewModel.roasting.get() }
         page.waitFor("the roaster dropping the beans") { page.device.drop }
@@ -92,13 +91,13 @@ class RoastPageTest {
         assertTrue(Screen.type(page.root, "Kenya AA"))
         page.click("Save")
         page.waitFor("the name on the page") { page.show().contains("Name Kenya AA") }
-        page.click("On off")
-        page.click("H   ")
+        page.press(RoastPage.ON_OFF)
+        page.press(RoastPage.HEATING)
         page.click("Charge")
         page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
         page.tick(62)
         page.click("Drop")
-        page.click("Check")
+        page.confirm()
         page.waitFor("the roast saved") { page.savedRoasts("u1").size == 1 }
         assertEquals(listOf("Kenya AA"), page.savedRoasts("u1", "title"))
         page.waitFor("the roaster dropping the beans") { page.device.drop }
@@ -111,7 +110,7 @@ class RoastPageTest {
         page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
         page.tick(5)
         page.click("Drop")
-        page.click("Check")
+        page.confirm()
         page.waitFor("the message") { page.show().any { it.startsWith("Curve not saved") } }
         assertEquals(emptyList<String>(), page.savedRoasts("u1"))
     }
@@ -135,13 +134,13 @@ class RoastPageTest {
             }
         }
         // warming up: the beans reach the warm-up temperature the page set
-        page.click("Warm up")
+        page.press(RoastPage.WARM_UP)
         page.waitFor("the roaster warming up to its temperature") { page.tick(); page.device.warmUp && page.device.warmUpTemperature == 180 }
         page.device.bean = 178.0; page.device.air = 178.0
         page.waitFor("the ready sound") { page.tick(); shadowOf(pools[1]).wasResourcePlayed(2131492866) }
         // past the safe temperature (300 by default) the heater is switched off and the alarm sounds
-        page.click("On off")
-        page.click("H   ")
+        page.press(RoastPage.ON_OFF)
+        page.press(RoastPage.HEATING)
         page.waitFor("the heater on") { page.tick(); page.device.heating }
         page.device.bean = 305.0; page.device.air = 305.0
         page.waitFor("the safety alarm") { page.tick(); shadowOf(pools[0]).wasResourcePlayed(2131492865) }
@@ -160,8 +159,8 @@ class RoastPageTest {
         assertEquals(280f, Screen.await { page.graph.prefsStore().settings.first().roastSafeTemperature })
 
         page.link().open()
-        page.click("On off")
-        page.click("H   ")
+        page.press(RoastPage.ON_OFF)
+        page.press(RoastPage.HEATING)
         page.waitFor("the heater on") { page.tick(); page.device.heating }
         page.device.bean = 285.0; page.device.air = 285.0
         page.waitFor("the heater off at the safe temperature") { page.tick(); !page.device.heating }
