@@ -1,23 +1,19 @@
 package app.editor
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.navigation4.NavigateUpAction
 import app.navigation4.SavedStateSaver
+import app.ui.roaster.ButtonContentLambda
 import app.ui.scaffold.ScreenScaffold
 import com.selvirix.app.R
 
@@ -29,10 +25,10 @@ import com.selvirix.app.R
 fun EditorScreen(backStackEntry: NavBackStackEntry, navigateUp: NavigateUpAction, onSave: SavedStateSaver, darkTheme: Boolean) {
     val route = backStackEntry.toRoute<EditorScreenKeyTwo>()
     var text by rememberSaveable { mutableStateOf(route.text) }
+    // The frame's content is the first commit's ButtonContentLambda 2: the field and Save in the padding.
+    val content = ButtonContentLambda(text, false, N8.c_2 { text = it as String; y8.z_2.a },
+        N8.a_2 { onSave.invoke(route.type, route.key, text); y8.z_2.a }, darkTheme)
     ScreenScaffold(darkTheme, Modifier, { Text(stringResource(R.string.edit)) }, navigateUp) { innerPadding ->
-        Column(Modifier.padding(innerPadding).padding(16.dp)) {
-            OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), singleLine = true)
-            Button({ onSave.invoke(route.type, route.key, text) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.save)) }
-        }
+        content.o(v.b0_2.of(innerPadding), V.p_2.wrap(currentComposer), 0)
     }
 }

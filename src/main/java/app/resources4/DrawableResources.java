@@ -89,6 +89,8 @@ public abstract class DrawableResources {
     public static final LazyValue cardIcon = named("checked_icon");
     // And the value card header's (CardContentLambda2).
     public static final LazyValue icon = named("checked_icon");
+    // And the add-bean card's (ButtonContentLambda 0).
+    public static final LazyValue iconResource = named("checked_icon");
     // The sign-in form's WeChat button (ButtonContentLambda 4) reads its icon under this name too.
     public static final LazyValue iconButtonIcon = named("iconButtonIcon");
     // The roast page's value card reads its header icon under this name: the fire icon (SERVICE_DRAWABLE_28's).

@@ -10,7 +10,7 @@ import app.entry.EntryScreens;
 import app.resources4.DrawableResources;
 import app.roast.resources.RoastResources;
 import app.screens.SettingsScreens;
-import app.settings.SettingsState;
+import app.ui2.SettingsState;
 
 /**
  * One function object with three bodies picked by variant. The fields are reused per variant and

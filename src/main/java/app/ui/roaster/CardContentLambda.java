@@ -60,7 +60,7 @@ public final class CardContentLambda implements N8.f_2 {
     public final Object o(Object o1, Object o2, Object o3) {
         // Shared values are read once before the switch. Casts happen only inside each branch, so
         // each variant touches only its own field types.
-        eb.d_2 edgeRaceRecordRadius = app.graphics.I_2.a;
+        androidx.compose.ui.graphics.Shape edgeRaceRecordRadius = app.graphics.I_2.a;
         y8.z_2 unit = y8.z_2.a;
         Object thirdValue = this.third;
         Object fourthValue = fourth;
