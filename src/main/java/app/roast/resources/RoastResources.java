@@ -19,8 +19,9 @@ public abstract class RoastResources {
      * Indices 0 to 2 are not used in this class.
      */
     public static final DrawableResource providedString3 = ComposeHelpersKt.createLazyInitializer(new StringResourceProvider(3));
-    // The charge card's label (ButtonContentLambda 0) reads roast_add_bean under this name, as a plain lazy.
-    public static final y8.o_2 newBean = new y8.o_2(providedString3);
+    // The charge card's label (ButtonContentLambda 0) reads roast_add_bean under this name, as a plain lazy of a K.
+    public static final y8.o_2 newBean = new y8.o_2(kotlin.LazyKt.lazy(
+            () -> new K((app.compose.util.StringResource) providedString3.getValue())));
     public static final DrawableResource providedString5 = ComposeHelpersKt.createLazyInitializer(new StringResourceProvider(5));
     public static final DrawableResource providedString17 = ComposeHelpersKt.createLazyInitializer(new StringResourceProvider(17));
     public static final DrawableResource providedString29 = ComposeHelpersKt.createLazyInitializer(new StringResourceProvider(29));

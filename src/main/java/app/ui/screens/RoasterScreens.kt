@@ -14,7 +14,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -50,6 +49,7 @@ import app.temperature.formatTemperature
 import app.temperature.processRor
 import app.temperature.unitSymbol
 import app.ui.components.AppScaffold
+import app.ui.roaster.CardContentLambda
 import app.ui.roaster.CardContentLambda2
 import app.ui.roaster.RoastInfoContent
 import app.ui.roaster.RoasterCardContent
@@ -318,9 +318,19 @@ fun RoasterDetailsContent(
                 TextButton({ onWarmUpDown?.a() }) { Text("-") }
                 TextButton({ onWarmUpUp?.a() }) { Text("+") }
             }
+            // Charge and drop: the first commit's cards (CardContentLambda 0, the bean button, taken until the roaster
+            // reports the beans charged; 1 the drop button, red while charged beans wait for it), each the target
+            // (stopRequest: true charge, false drop) with the roaster's report behind it.
             Row {
-                OutlinedButton({ onCharge?.a() }) { Text(label(RoastResources.roastCharge)) }
-                OutlinedButton({ onDrop?.a() }) { Text(label(RoastResources.roastDrop)) }
+                val weighted = Modifier.weight(1f).padding(end = 4.dp)
+                Card(weighted) {
+                    CardContentLambda(compact, charged, darkTheme, onCharge, connection, charged, dropRequest?.takeIf { it })
+                        .invoke(this, currentComposer, 0)
+                }
+                Card(weighted) {
+                    CardContentLambda(dropRequest?.takeIf { !it }?.let { true }, dropped, compact, charged, darkTheme, onDrop,
+                        connection).invoke(this, currentComposer, 0)
+                }
             }
             // The stage marks: the first commit's card of three option buttons (dry end, first and second crack), taken
             // once the beans are charged; a stage is marked at once the first time, marking it again asks first.

@@ -174,7 +174,7 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
 
     /**
      * Presses one of the page's unlabelled first-commit controls (their labels are table entries no file holds) by its
-     * place: the switch cards follow the drum speed card's last step ([SWITCHES]), the stage marks follow Drop ([MARKS]).
+     * place: the switch cards follow the drum speed card's last step ([ON_OFF]..), the drop card and the stage marks the bean card ([DROP], [DRY]).
      */
     fun press(control: Pair<String, Int>) {
         val controls = Screen.controls(root)
@@ -215,13 +215,15 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
     }
 
     companion object {
-        // The switch cards after the last "+5" and the stage marks after "Drop", by their place.
+        // The switch cards after the last "+5"; the drop card and the stage marks after the bean (charge) card, by their place.
         val ON_OFF = "+5" to 1
         val HEATING = "+5" to 2
         val COOLING = "+5" to 3
         val BLEND = "+5" to 4
         val WARM_UP = "+5" to 5
-        val DRY = "Drop" to 1
+        const val CHARGE = "Bean"
+        val DROP = CHARGE to 1
+        val DRY = CHARGE to 2
 
         /** The NavHostController the app's root NavHost remembers, read from the composition's slot table. */
         fun navController(view: View): NavHostController? {

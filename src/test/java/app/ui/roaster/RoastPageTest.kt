@@ -32,7 +32,7 @@ class RoastPageTest {
         // the roaster linked by a visitor is saved under the visitor (the users row the app's start adds)
         val visitor = Screen.await { page.graph.prefsStore().settings.first().visitorId }
         page.waitFor("the roaster saved") { page.graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT user_id FROM roasters").use { it.moveToNext() && it.getString(0) == visitor } }
-        assertTrue(Screen.click(page.root, "Charge"))
+        assertTrue(Screen.click(page.root, RoastPage.CHARGE))
         page.waitFor("the roaster charged") { page.tick(); page.viewModel.roasting.get() }
         page.tick(3)
         val texts = page.show()
@@ -71,7 +71,7 @@ class RoastPageTest {
         page.waitFor("the background curve") { page.show().contains("Background") }
         page.press(RoastPage.ON_OFF)
         page.click("Auto         ")
-        page.click("Charge")
+        page.click(RoastPage.CHARGE)
         page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
         page.tick(2)
         // the curve's fire reaches the roaster
@@ -93,10 +93,10 @@ class RoastPageTest {
         page.waitFor("the name on the page") { page.show().contains("Name Kenya AA") }
         page.press(RoastPage.ON_OFF)
         page.press(RoastPage.HEATING)
-        page.click("Charge")
+        page.click(RoastPage.CHARGE)
         page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
         page.tick(62)
-        page.click("Drop")
+        page.press(RoastPage.DROP)
         page.confirm()
         page.waitFor("the roast saved") { page.savedRoasts("u1").size == 1 }
         assertEquals(listOf("Kenya AA"), page.savedRoasts("u1", "title"))
@@ -106,10 +106,10 @@ class RoastPageTest {
     @Test
     fun aRoastTooShortIsNotSavedAndThePageSaysSo() {
         page.start().signIn().link().open()
-        page.click("Charge")
+        page.click(RoastPage.CHARGE)
         page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
         page.tick(5)
-        page.click("Drop")
+        page.press(RoastPage.DROP)
         page.confirm()
         page.waitFor("the message") { page.show().any { it.startsWith("Curve not saved") } }
         assertEquals(emptyList<String>(), page.savedRoasts("u1"))
