@@ -34,6 +34,8 @@ import androidx.compose.ui.window.Dialog
 import androidx.core.os.bundleOf
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
+import app.curves.ui.CurvesViewModel as BackStackItemViewModel
+import app.ui.screens.BackStackItemScreen
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -77,20 +79,17 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import org.jetbrains.compose.resources.stringResource
 import androidx.lifecycle.P_2
-import app.favorite.FavoriteComposables
-import app.favorite.FavoriteFilterBar
 import app.curves.ui.CurvesState as FavoriteUiState
 import app.roaster.ui4.CurvesSuccessState
 import app.curves.ui.InitialCurvesState
 import app.roaster.ui4.CurvesViewModel as FavoriteViewModel
 import app.roaster.ui4.SavedStateRestorer
-import app.roaster.ui4.SwitchWidget
+import app.roaster.ui4.RoasterScreenLambda
 import app.roaster.ui4.ViewModelCallbackAdapter
 import app.state.LoadState as FavoriteDialogState
 import app.share.sync.RoastActionFunction
 import app.coffee.RoasterActionAdapter
 import app.coffee.CurvesSuspendActions
-import app.ui.scaffold.CollapsingScreenScaffold
 import app.curve3.RoasterSeries
 import com.selvirix.app.core.model.data.RoasterModel
 import app.itempair.ItemPairViewModel
@@ -741,40 +740,16 @@ fun displayRoasterScreen(
                 CircularProgressIndicator(color = Color((if (darkTheme) p0.r_2.f else p0.r_2.e).toULong()))
             }
         }
-        is CurvesSuccessState -> {
-            val scrollBehavior = N.Y6_2.a()
-            CollapsingScreenScaffold(
-                darkTheme,
-                {
-                    FavoriteFilterBar(
-                        filterShown,
-                        roasterModel,
-                        onFilterRoasterClick,
-                        searchText,
-                        onSearchClick,
-                        onSearchClearClick,
-                        roasterSeries,
-                        onFilterRoasterClearClick,
-                        onFilterRoasterSeriesClick,
-                        onFilterRoasterModelClick,
-                    )
-                },
-                scrollBehavior,
-                null,
-                modifier.nestedScroll(scrollBehavior.e),
-            ) {
-                // the first commit's list under the bar: its pull-to-refresh grid, a row's actions behind its card
-                SwitchWidget(
-                    uiState,
-                    onExportCurveClick as N8.j_2,
-                    darkTheme,
-                    f9.B_2.of(coroutineScope),
-                    N8.c_2 { onUnfavoriteCurveClick(it as String) },
-                    N8.c_2 { onForwardCurveClick(it as String) },
-                    appState,
-                    0,
-                ).invoke(v.b0_2(PaddingValues()), currentComposer, 0)
-            }
+        is CurvesSuccessState -> Box(modifier) {
+            // the first commit's body under the bar (RoasterScreenLambda kind 0): the filter header over the favourites'
+            // pull-to-refresh grid, a row's actions behind its card
+            RoasterScreenLambda(
+                uiState, filterShown, N8.a_2 { onFilterRoasterClick() }, roasterSeries, roasterModel,
+                N8.c_2 { onFilterRoasterSeriesClick(it as RoasterSeries) }, N8.c_2 { onFilterRoasterModelClick(it as RoasterModel) },
+                N8.a_2 { onFilterRoasterClearClick() }, searchText, N8.a_2 { onSearchClick() }, N8.a_2 { onSearchClearClick() }, appState,
+                onExportCurveClick as N8.j_2, N8.c_2 { onUnfavoriteCurveClick(it as String) }, N8.c_2 { onForwardCurveClick(it as String) },
+                f9.B_2.of(coroutineScope), darkTheme,
+            ).invoke(v.b0_2(PaddingValues()), currentComposer, 0)
         }
     }
 }
@@ -868,7 +843,7 @@ fun displayFavoriteContent(
     ScreenScaffold(
         darkTheme,
         Modifier,
-        FavoriteComposables.title,
+        { app.roaster.ui4.ComposableSingletons.LAMBDA_A.invoke(currentComposer, 0) },
         sharedScope,
         snackbarHostState,
         null,
@@ -903,4 +878,90 @@ fun displayFavoriteContent(
         }
         FavoriteDialogState.NONE -> Unit
     }
+}
+
+// (no @JvmField: a multifile facade part can't hold one; the fetch lambda sets it through its setter)
+var audioManager: AudioManager? = null
+
+/**
+ * Returns the [AudioManager]; off the main looper it is fetched on a background
+ * executor while the calling thread waits.
+ */
+@Synchronized
+fun getAudioManager(context: Context): AudioManager {
+    val appContext = context.applicationContext
+    if (appContext != null) {
+        audioManager = null
+    }
+    val cached = audioManager
+    if (cached != null) {
+        return cached
+    }
+    // A thread with no looper gets null here and takes the direct path below, as does the main
+    // thread; only a thread running its own non-main looper waits on the background fetch.
+    val looper = Looper.myLooper()
+    if (looper != null && looper !== Looper.getMainLooper()) {
+        val condition = T1.d_2(0)
+        T1.a_2.m().execute(L3.e_2(2, appContext, condition))
+        condition.a()
+        // Throws if no manager has been stored by the time the wait returns.
+        return audioManager!!
+    }
+    val systemService = appContext.getSystemService("audio") as AudioManager
+    audioManager = systemService
+    return systemService
+}
+
+/** Reads the main-axis size from the packed width/height of [item]. */
+fun getSizeForOrientation(item: y.t_2, orientation: Orientation): Int {
+    var defaultWidth: Int
+    if (orientation == Orientation.Vertical) {
+        // The long packs two 32-bit halves: Vertical reads the low half and Horizontal the high
+        // half. For 0x00000064_000000C8 this gives 200 vertically and 100 horizontally.
+        defaultWidth = (0xFFFFFFFFL and item.t).toInt()
+    } else {
+        defaultWidth = (item.t shr 32).toInt()
+    }
+    return defaultWidth
+}
+
+@Composable
+fun displayWithBackStackItem(
+    backStackSavedStateHandle: SavedStateHandle,
+    navController: l3.h_2,
+    appState: s9.t_2,
+    item: paging.SuspendLambdaInvoker,
+    darkTheme: Boolean,
+    modifier: Modifier,
+) {
+    displayWithViewModelItem(
+        backStackSavedStateHandle,
+        navController,
+        appState,
+        item,
+        darkTheme,
+        modifier,
+    )
+}
+
+@Composable
+fun displayWithViewModelItem(
+    backStackSavedStateHandle: SavedStateHandle,
+    navController: l3.h_2,
+    appState: s9.t_2,
+    item: paging.SuspendLambdaInvoker,
+    darkTheme: Boolean,
+    modifier: Modifier,
+    viewModel: BackStackItemViewModel = hiltViewModel(),
+) {
+    BackStackItemScreen(
+        backStackSavedStateHandle,
+        navController,
+        appState,
+        item,
+        viewModel,
+        darkTheme,
+        modifier,
+        null,
+    )
 }
