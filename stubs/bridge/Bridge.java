@@ -21,6 +21,9 @@ public final class Bridge {
         if (value instanceof ColumnScope) {
             return new v.u_2((ColumnScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return new v.L((androidx.compose.foundation.layout.FlowRowScope) value);
+        }
         if (value instanceof RowScope) {
             return new v.k0_2((RowScope) value);
         }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt under the name this code calls it by (c Spacer, its changed bits dropped). */
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under the name this code calls it by (c Spacer, its changed bits dropped); b is FlowLayoutKt's FlowRow, which R8 put under the same name. */
 package v;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -18,6 +18,16 @@ public final class d_2 {
     /** Spacer of a real modifier element (a layout weight). */
     public static void c(V.p_2 composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.c, 0);
+        composer.refresh();
+    }
+
+    /** FlowRow without an overflow (foundation-layout 1.8's overload of that shape); the masks as the call site gives them. */
+    public static void b(h0.r_2 modifier, h_2 horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, V.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(h0.r_2.real(modifier), horizontalArrangement.real,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) bridge.Bridge.real(verticalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) bridge.Bridge.real(itemVerticalAlignment), maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) bridge.Bridge.real(content), composer.c, changed, defaults);
         composer.refresh();
     }
 

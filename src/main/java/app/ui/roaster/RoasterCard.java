@@ -4,10 +4,10 @@ import N.F4_2;
 import N.Z4_2;
 import N.w6_2;
 
-import actions.ClickAction;
-import device.CurveRoaster;
+import app.analytics.AnalyticsLogger;
+import app.coffee.RoastTask;
+import app.curve3.Roaster;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvirix.app.core.model.data.RoasterModel;
@@ -19,13 +19,13 @@ import com.selvirix.app.core.model.data.RoasterModel;
  */
 public final class RoasterCard implements N8.f_2 {
     public final boolean compact;
-    public final CurveRoaster roaster;
+    public final Roaster roaster;
     public final D3.c_2 category;
     public final int variant;
     public final Integer level;
     public final String label;
     public final boolean selected;
-    public final l3.h_2 selectAction;
+    public final AnalyticsLogger selectAction;
     public final String title;
     public final R0.g_2 iconStart;
     public final R0.g_2 iconEnd;
@@ -37,7 +37,7 @@ public final class RoasterCard implements N8.f_2 {
     public final N8.a_2 onClick;
     public final String contentDescription;
 
-    public RoasterCard(boolean compact, CurveRoaster roaster, D3.c_2 category, int variant, Integer level, String label, boolean selected, l3.h_2 selectAction, String title, R0.g_2 iconStart, R0.g_2 iconEnd, R0.g_2 topIcon, R0.g_2 bottomIcon, String primaryText, String secondaryText, String tertiaryText, N8.a_2 onClick, String contentDescription) {
+    public RoasterCard(boolean compact, Roaster roaster, D3.c_2 category, int variant, Integer level, String label, boolean selected, AnalyticsLogger selectAction, String title, R0.g_2 iconStart, R0.g_2 iconEnd, R0.g_2 topIcon, R0.g_2 bottomIcon, String primaryText, String secondaryText, String tertiaryText, N8.a_2 onClick, String contentDescription) {
         this.compact = compact;
         this.roaster = roaster;
         this.category = category;
@@ -76,7 +76,7 @@ public final class RoasterCard implements N8.f_2 {
         // card stays symmetric.
         v.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, compact ? (float) 3 : 6));
         h0.i_2 placeCenter = h0.c_2.Z;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        h0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
         h0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillElement, 8, 0.0f, 2);
         v.j0_2 rowMeasurePolicy = v.i0_2.a(v.k_2.a, placeCenter, composer, 48);
         int compositeKeyHash = composer.P;
@@ -100,8 +100,8 @@ public final class RoasterCard implements N8.f_2 {
         // This composer.a0 call is matched by the composer.p(false) after the badge block on both
         // branches, so keep the two paired whatever variant is.
         composer.a0(-1221919168);
-        V.U_2 emptyMarker = V.k_2.a;
-        CurveRoaster curveRoaster = this.roaster;
+        Object emptyMarker = V.k_2.a;
+        Roaster curveRoaster = this.roaster;
         if (this.variant == 1) {
             composer.a0(5004770);
             // The badge text is recomputed only when composer.f(curveRoaster) is true or
@@ -111,7 +111,7 @@ public final class RoasterCard implements N8.f_2 {
             if (roasterChanged || badge == emptyMarker) {
                 // badge text depends on the roaster model
                 RoasterModel model = curveRoaster != null ? curveRoaster.model : null;
-                int modelIndex = model == null ? -1 : RoastSwitchMap.$SwitchMap$com$selvirix$app$core$model$data$RoasterModel[model.ordinal()];
+                int modelIndex = model == null ? -1 : app.roaster.ui3.RoasterModelSwitchMap.$SwitchMap$com$selvirix$app$core$model$data$RoasterModel[model.ordinal()];
                 // Switch index 1 gives "MAX" and 2 gives "ULTRA". A null roaster, a null model or
                 // any other model yields an empty string, and the badge is still drawn with its
                 // background.
@@ -135,7 +135,7 @@ public final class RoasterCard implements N8.f_2 {
         // Label text is 12 with line height 12 when compact, otherwise 16 and 16.
         long labelFontSize = compact ? h6.a_2.t(12) : h6.a_2.t(16);
         long labelLineHeight = compact ? h6.a_2.t(12) : h6.a_2.t(16);
-        V0.l_2 fontWeight = V0.l_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = V0.l_2.f;
         // weight check kept from the inlined weight modifier
         if (!(1.0F > 0.0)) {
             w.a_2.a("invalid weight; must be greater than zero");
@@ -144,7 +144,7 @@ public final class RoasterCard implements N8.f_2 {
         // the end of the row.
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
         String label = this.label;
-        w6_2.b(label, element, 0L, labelFontSize, fontWeight, 0L, null, labelLineHeight, 2, false, 1, 0, null, composer, 196608, 3120, 119764);
+        w6_2.b(label, new h0.r_2(element), 0L, labelFontSize, fontWeight, 0L, null, labelLineHeight, 2, false, 1, 0, null, composer, 196608, 3120, 119764);
         v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
         v.d0_2 buttonPadding = N.N_2.a;
         boolean selected = this.selected;
@@ -158,14 +158,14 @@ public final class RoasterCard implements N8.f_2 {
         boolean actionChanged = composer.h(curveRoaster) | composer.f(this.selectAction) | composer.f(label);
         Object action = composer.M();
         if (actionChanged || action == emptyMarker) {
-            // A new ClickAction is built only when one of the three checks is true or no value
+            // A new RoastTask is built only when one of the three checks is true or no value
             // exists yet.
-            action = new ClickAction(curveRoaster, this.selectAction, label, 2);
+            action = new RoastTask(curveRoaster, this.selectAction, label, 2);
             composer.l0(action);
         }
         N8.a_2 onSelect = (N8.a_2) action;
         composer.p(false);
-        F4_2.r(onSelect, buttonModifier, false, null, buttonColors, contentPadding, d0.k_2.d(-276924012, new RoasterCardButtonContent(compact, 0), composer), composer, 805306368, 364);
+        F4_2.r(onSelect, buttonModifier, false, null, buttonColors, contentPadding, d0.k_2.d(-276924012, new ButtonContent2(compact, 0), composer), composer, 805306368, 364);
         composer.p(true);
         v.h_2 infoArrangement = v.k_2.g(6);
         composer.a0(5004770);
@@ -178,11 +178,11 @@ public final class RoasterCard implements N8.f_2 {
         }
         int infoColumns = ((Number) infoColumnsValue).intValue();
         composer.p(false);
-        v.d_2.b(androidx.compose.foundation.layout.b_2.j(fillElement, 8, 0.0f, 2), infoArrangement, null, null, infoColumns, 0, d0.k_2.d(175864208, new RoasterCardInfoGrid(this.roaster, this.compact, this.title, this.selected, this.iconStart, this.iconEnd, this.topIcon, this.bottomIcon), composer), composer, 1572918, 44);
+        v.d_2.b(androidx.compose.foundation.layout.b_2.j(fillElement, 8, 0.0f, 2), infoArrangement, null, null, infoColumns, 0, d0.k_2.d(175864208, new RoastInfoContent(this.roaster, this.compact, this.title, this.selected, this.iconStart, this.iconEnd, this.topIcon, this.bottomIcon), composer), composer, 1572918, 44);
         v.h_2 detailArrangement = v.k_2.g(6);
         // This is recomputed on every pass: 2 columns for category D3.c_2.b, 4 otherwise.
         int detailColumns = this.category.equals(D3.c_2.b) ? 2 : 4;
-        v.d_2.b(androidx.compose.foundation.layout.b_2.j(fillElement, 8, 0.0f, 2), detailArrangement, null, null, detailColumns, 0, d0.k_2.d(1206292921, new RoasterCardDetailGrid(this.compact, this.primaryText, this.secondaryText, this.tertiaryText, this.selected, this.onClick, this.contentDescription), composer), composer, 1572918, 44);
+        v.d_2.b(androidx.compose.foundation.layout.b_2.j(fillElement, 8, 0.0f, 2), detailArrangement, null, null, detailColumns, 0, d0.k_2.d(1206292921, new CardContentLambda(this.compact, this.primaryText, this.secondaryText, this.tertiaryText, this.selected, this.onClick, this.contentDescription), composer), composer, 1572918, 44);
         v.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, compact ? 3 : 6));
         return y8.z_2.a;
     }

@@ -3,10 +3,7 @@
 package app.ui.screens
 
 import android.os.Bundle
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -32,7 +29,6 @@ import app.analytics.AnalyticsLogger
 import app.app.roast.model.BeanStatus
 import app.app.roast.model.RoastStateKind
 import app.coffee.RoastActionHandler
-import app.coffee.RoastTask
 import app.compose.util.StringResource
 import app.curve3.Roaster
 import app.curve3.TemperatureUnit
@@ -51,6 +47,7 @@ import app.temperature.unitSymbol
 import app.ui.components.AppScaffold
 import app.ui.roaster.CardContentLambda
 import app.ui.roaster.CardContentLambda2
+import app.ui.roaster.RoasterCard
 import app.ui.roaster.RoastInfoContent
 import app.ui.roaster.RoasterCardContent
 import app.ui.roaster.RoasterModeSwitcher
@@ -139,7 +136,7 @@ fun RoastScreen(
         vm.alarmFlag.value(), vm.stageFlag.value(), act(18),
         vm.cooledTemperature.value(), vm.dropTemperature.value(), act(19), act(20),
         vm.deviceState.value<Roaster>()?.feature == RoasterFeature.FULL, null, vm.roastStatusView.value(), act(21), act(22),
-        false, vm.stageCodeView.value(), null, false, null, null,
+        false, vm.stageCodeView.value(), null, false, null, act(23),
         vm.eventLog, vm.roastStageView.value(), act(24), darkTheme, landscape, currentComposer, 0, 0)
 }
 
@@ -209,8 +206,9 @@ fun drawActionRow(
 }
 
 /**
- * The page's column (SliderWrapper its restart): the live readings in the state's unit, the background curve, the name
- * the roast is saved under (a tap opens the editor), the controls ([RoasterDetailsContent]) and the stage marks taken.
+ * The page's column (SliderWrapper its restart): the roaster card ([RoastCard]: the name the roast is saved under, the
+ * live readings and the development in the state's unit; [onExtraClick] its rate's explanation), the background curve,
+ * the controls ([RoasterDetailsContent]) and the stage marks taken.
  */
 @Suppress("UNUSED_PARAMETER")
 fun RenderTemperatureRow(
@@ -239,9 +237,9 @@ fun RenderTemperatureRow(
     fun temperature(celsius: Float?) = if (celsius == null) "--" else unit.formatTemperature(celsius) + " " + unit.unitSymbol()
     compose(c) {
         Column((modifier?.m ?: Modifier).padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
-            Readings(roaster, unit, bean, air, elapsed, beanAverage, pressure, charged == true, ::temperature)
+            RoastCard(roaster, connection, name.orEmpty(), navigateToEditor, unit, bean, air, elapsed, beanAverage, pressure,
+                firstCrackTime, firstCrackBean, onExtraClick, darkTheme, ::temperature)
             if (success?.backgroundCurve != null) Text(success.backgroundCurve.title)
-            Name(roaster, name.orEmpty(), navigateToEditor)
             RoasterDetailsContent(roaster, roaster != null, elapsed, connection, bean,
                 firePreset, fanPreset, onFirePreset, fireLevel, fireTarget, onFireLevel, fanLevel, fanTarget, onFanLevel,
                 automatic, onAutomatic, charged, dropped, dropRequest, onCharge, onDrop,
@@ -358,30 +356,35 @@ private fun supplier(action: N8.a_2?) = object : ResourceSupplier {
 }
 
 /**
- * The live readings: the first commit's reading row (RoastInfoContent) in a flow row, the roast time by its header icon,
- * bean and air temperature and the bean's rate of rise in the unit, the air pressure on a roaster that reports it (R_X700);
- * their bars take the chart's colours while the roast runs.
+ * The roaster card: the first commit's RoasterCard, its row the model's badge, the link's dot ([connection]) and the name
+ * the roast is saved under, whose button opens the editor (RoastTask 2); its readings RoastInfoContent (the roast time,
+ * bean and air temperature and the bean's rate of rise in the unit, the air pressure on a roaster that reports it, R_X700);
+ * its development figures CardContentLambda 2: the time since first crack, its share of the roast, the bean's rise since
+ * and its mean rate of rise, whose button asks for its explanation ([onMRor]: the stage M_ROR).
  */
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun Readings(roaster: Roaster?, unit: TemperatureUnit, bean: Float?, air: Float?, elapsed: Int, beanAverage: Z8.b_2?,
-    pressure: Float?, roasting: Boolean, temperature: (Float?) -> String) {
+private fun RoastCard(roaster: Roaster?, connection: Int?, name: String, navigateToEditor: AnalyticsLogger?, unit: TemperatureUnit,
+    bean: Float?, air: Float?, elapsed: Int, beanAverage: Z8.b_2?, pressure: Float?, firstCrackTime: Int?, firstCrackBean: Float?,
+    onMRor: N8.a_2?, darkTheme: Boolean, temperature: (Float?) -> String) {
+    fun clock(seconds: Int) = "%d:%02d".format(seconds / 60, seconds % 60)
+    fun degrees(celsius: Float) = if (unit == TemperatureUnit.FAHRENHEIT) celsius * 1.8f else celsius
     // The bean's five-point average in Celsius, a sample a second; the rate per minute in the unit's degrees.
     @Suppress("UNCHECKED_CAST")
-    val rate = (beanAverage as List<Float>?)?.let(::processRor)?.lastOrNull()
-        ?.let { "%.1f".format(if (unit == TemperatureUnit.FAHRENHEIT) it * 1.8f else it) } ?: "--"
-    val row = RoastInfoContent(roaster, false, label(time) + " " + "%d:%02d".format(elapsed / 60, elapsed % 60), roasting,
-        R0.g_2(label(beanTemperature) + " " + temperature(bean)), R0.g_2(label(airTemperature) + " " + temperature(air)),
-        R0.g_2(label(rateOfRise) + " " + rate), R0.g_2(label(RoastResources.providedString5) + " " + (pressure ?: "--")))
-    FlowRow(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { row.o(v.L(this), V.p_2.wrap(currentComposer), 0) }
-}
-
-/** The name the roast is saved under: a tap opens the editor on the roaster's name (RoastTask 2). */
-@Composable
-private fun Name(roaster: Roaster?, name: String, navigateToEditor: AnalyticsLogger?) {
-    val shown = name.ifBlank { label(RoastResources.providedString20) }
-    Text(label(RoastResources.providedString6) + " " + shown,
-        Modifier.fillMaxWidth().clickable { RoastTask(roaster, navigateToEditor, name, 2).execute() }.padding(vertical = 8.dp))
+    val rate = (beanAverage as List<Float>?)?.let(::processRor)?.lastOrNull()?.let { "%.1f".format(degrees(it)) } ?: "--"
+    // Development runs from first crack: its length, its share of the roast, the bean's rise and that rise a minute.
+    val developed = if (firstCrackTime == null) null else (elapsed - firstCrackTime).coerceAtLeast(0)
+    val rise = if (developed == null || bean == null || firstCrackBean == null) null else degrees(bean - firstCrackBean)
+    val symbol = unit.unitSymbol()
+    val card = RoasterCard(false, roaster, h6.a_2.m(V.p_2.wrap(currentComposer)).a.b(), 1, connection,
+        name.ifBlank { label(RoastResources.providedString20) }, darkTheme, navigateToEditor,
+        label(time) + " " + clock(elapsed), R0.g_2(label(beanTemperature) + " " + temperature(bean)),
+        R0.g_2(label(airTemperature) + " " + temperature(air)), R0.g_2(label(rateOfRise) + " " + rate),
+        R0.g_2(label(RoastResources.providedString5) + " " + (pressure ?: "--")),
+        label(RoastResources.roastDevelopDuration) + " " + (developed?.let(::clock) ?: "--"),
+        label(RoastResources.roastDevelopRate) + " " + (if (developed == null || elapsed == 0) "--" else "%.0f%%".format(developed * 100f / elapsed)),
+        label(RoastResources.roastDevelopTemperature) + " " + (rise?.let { "%.1f".format(it) + " " + symbol } ?: "--"),
+        onMRor, if (rise == null || developed == null || developed == 0) "--" else "%.1f".format(rise * 60 / developed))
+    Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { card.invoke(this, currentComposer, 0) }
 }
 
 /**
@@ -402,7 +405,10 @@ private fun Mark(name: Lazy<Any?>, seconds: Int?, bean: Float?, temperature: (Fl
     if (seconds != null) Text(label(name) + " " + "%d:%02d".format(seconds / 60, seconds % 60) + " " + temperature(bean))
 }
 
-/** The confirmation the page's stage asks for: mark dry end, first or second crack, or drop; dismissing clears it. */
+/**
+ * The confirmation the page's stage asks for: mark dry end, first or second crack, or drop (or the explanation of the
+ * development's mean rate of rise); dismissing clears it.
+ */
 @Composable
 private fun StageDialog(stage: RoastStateKind?, confirmDry: N8.a_2?, confirmFirstCrack: N8.a_2?, confirmSecondCrack: N8.a_2?,
     confirmDrop: N8.a_2?, dismiss: N8.a_2?) {
@@ -410,10 +416,12 @@ private fun StageDialog(stage: RoastStateKind?, confirmDry: N8.a_2?, confirmFirs
         RoastStateKind.DRY -> RoastResources.providedString11
         RoastStateKind.FIRST_CRACK -> RoastResources.providedString12
         RoastStateKind.SECOND_CRACK -> RoastResources.providedString13
+        RoastStateKind.M_ROR -> RoastResources.roastDevelopMRor
         RoastStateKind.DROP -> RoastResources.providedString15
         else -> return
     }
-    // The confirm button is the first commit's RoasterModeSwitcher: its click is the stage's (leaving and dropping both drop).
+    // The confirm button is the first commit's RoasterModeSwitcher: its click is the stage's (leaving and dropping both
+    // drop; the explanation closes).
     val confirm = RoasterModeSwitcher(stage, dismiss, confirmDry, confirmFirstCrack, confirmSecondCrack, dismiss, confirmDrop)
     AlertDialog(
         onDismissRequest = { dismiss?.a() },

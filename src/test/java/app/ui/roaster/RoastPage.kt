@@ -174,7 +174,7 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
 
     /**
      * Presses one of the page's unlabelled first-commit controls (their labels are table entries no file holds) by its
-     * place: the switch cards follow the drum speed card's last step ([ON_OFF]..), the drop card and the stage marks the bean card ([DROP], [DRY]).
+     * place: the switch cards follow the drum speed card's last step ([ON_OFF]..), the drop card and the stage marks the bean card ([DROP], [DRY]), the name button the rate's ([NAME]).
      */
     fun press(control: Pair<String, Int>) {
         val controls = Screen.controls(root)
@@ -224,6 +224,10 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         const val CHARGE = "Bean"
         val DROP = CHARGE to 1
         val DRY = CHARGE to 2
+        val FIRST_CRACK = CHARGE to 3
+        // The roaster card's name button (it opens the editor) comes before its mean rate of rise's.
+        const val M_ROR = "❓ μRoR"
+        val NAME = M_ROR to -1
 
         /** The NavHostController the app's root NavHost remembers, read from the composition's slot table. */
         fun navController(view: View): NavHostController? {

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import android.media.SoundPool
 import android.speech.tts.TextToSpeech
@@ -86,11 +87,11 @@ class RoastPageTest {
     fun aFinishedRoastIsSavedUnderTheNameGivenOnThePageAsTheSignedInUsersCurve() {
         page.start().signIn().link().open()
         // the name row opens the editor; its Save hands the name back to the page
-        page.click("Name New curve")
+        page.press(RoastPage.NAME)
         page.waitFor("the editor") { page.show().contains("Save") }
         assertTrue(Screen.type(page.root, "Kenya AA"))
         page.click("Save")
-        page.waitFor("the name on the page") { page.show().contains("Name Kenya AA") }
+        page.waitFor("the name on the page") { page.show().contains("Kenya AA") }
         page.press(RoastPage.ON_OFF)
         page.press(RoastPage.HEATING)
         page.click(RoastPage.CHARGE)
@@ -101,6 +102,22 @@ class RoastPageTest {
         page.waitFor("the roast saved") { page.savedRoasts("u1").size == 1 }
         assertEquals(listOf("Kenya AA"), page.savedRoasts("u1", "title"))
         page.waitFor("the roaster dropping the beans") { page.device.drop }
+    }
+
+    @Test
+    fun theDevelopmentRunsFromFirstCrackAndItsMeanRateIsExplained() {
+        page.start().link().open()
+        page.click(RoastPage.CHARGE)
+        page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
+        assertTrue(page.show().contains("Duration --"))
+        page.press(RoastPage.FIRST_CRACK)
+        page.tick(10)
+        val texts = page.show()
+        assertTrue(texts.toString(), texts.contains("Duration 0:10") && texts.any { it.startsWith("DR ") && it.endsWith("%") })
+        page.click(RoastPage.M_ROR)
+        page.waitFor("the explanation") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        page.confirm()
+        page.waitFor("the explanation closed") { ShadowDialog.getLatestDialog()?.isShowing != true }
     }
 
     @Test
