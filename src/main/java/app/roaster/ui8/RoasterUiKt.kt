@@ -391,7 +391,7 @@ fun Screen(
     backStackEntry: paging.SuspendLambdaInvoker,
     appState: s9.t_2,
     darkTheme: Boolean,
-    // The home's StateContent and the restart (ScreenContentLambda 3) hand in the runtime's composer.
+    // The home's StateContent and the restart (the first commit's ScreenContentLambda 3) hand in the runtime's composer.
     runtimeComposer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
@@ -404,17 +404,18 @@ fun Screen(
     if ((0x12493 and dirty) == 74898 && composer.B()) {
         composer.U()
     } else {
-        // The body the first commit calls (L3.w_2.a) is the curves part's local list, under the same links.
+        // The body the first commit calls (L3.w_2.a) is the curves part's route over the entry's view model, under the same links.
         val body: @androidx.compose.runtime.Composable () -> Unit = {
-            app.curves.route.LocalCurves(backStackSavedStateHandle.real, navController, onNavigate, backStackEntry, appState, darkTheme)
+            app.screens.ScreenFactory.displayRoasterManagement(backStackSavedStateHandle, navController, onNavigate, backStackEntry, appState,
+                androidx.hilt.navigation.compose.hiltViewModel(), darkTheme, ui.Modifier2(androidx.compose.ui.Modifier),
+                androidx.compose.runtime.rememberCoroutineScope(), androidx.compose.runtime.currentComposer, 0)
         }
         androidx.compose.runtime.internal.composableLambdaInstance(-1731902950, true, body).invoke(composer.c, dirty and 1)
         composer.refresh()
     }
     val scope = composer.t()
     if (scope != null) {
-        // The restart the first commit names (ScreenContentLambda 3) is not in the build; this one composes the same call.
-        scope.d = { c: Any?, _: Any? -> Screen(backStackSavedStateHandle, navController, onNavigate, backStackEntry, appState, darkTheme, c as p_2, V.b_2.C(changed or 1)) }
+        scope.d = app.roaster.ui4.ScreenContentLambda(backStackSavedStateHandle, navController, onNavigate, backStackEntry, appState, darkTheme, changed)
     }
 }
 
