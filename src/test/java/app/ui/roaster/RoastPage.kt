@@ -164,6 +164,12 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         RoastTimerTask(0, viewModel).run()
     }
 
+    /** Puts the device's bean and air temperature at [celsius] (its heat model moves them on its own thread). */
+    fun hold(celsius: Double) {
+        device.bean = celsius
+        device.air = celsius
+    }
+
     /** Clicks the [nth] control (from 1) showing [text], as a user presses that button among its like. */
     fun click(text: String, nth: Int = 1) {
         val controls = Screen.controls(root)

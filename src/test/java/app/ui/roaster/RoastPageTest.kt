@@ -159,9 +159,9 @@ class RoastPageTest {
         page.press(RoastPage.ON_OFF)
         page.press(RoastPage.HEATING)
         page.waitFor("the heater on") { page.tick(); page.device.heating }
-        page.device.bean = 305.0; page.device.air = 305.0
-        page.waitFor("the safety alarm") { page.tick(); shadowOf(pools[0]).wasResourcePlayed(2131492865) }
-        page.waitFor("the heater off") { page.tick(); !page.device.heating }
+        // the readings are held there: the device's own heat model writes them on its thread too
+        page.waitFor("the safety alarm") { page.hold(305.0); page.tick(); shadowOf(pools[0]).wasResourcePlayed(2131492865) }
+        page.waitFor("the heater off") { page.hold(305.0); page.tick(); !page.device.heating }
     }
 
     @Test
@@ -179,8 +179,7 @@ class RoastPageTest {
         page.press(RoastPage.ON_OFF)
         page.press(RoastPage.HEATING)
         page.waitFor("the heater on") { page.tick(); page.device.heating }
-        page.device.bean = 285.0; page.device.air = 285.0
-        page.waitFor("the heater off at the safe temperature") { page.tick(); !page.device.heating }
+        page.waitFor("the heater off at the safe temperature") { page.hold(285.0); page.tick(); !page.device.heating }
     }
 
     @Test
