@@ -157,17 +157,18 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         return this
     }
 
+    /**
+     * The device's beans and air at [temperature], under its lock (a step of its heat model would write over them).
+     * Without fire that model cools them by five degrees in about a fifth of a second, sooner than a busy machine may
+     * tick the app: a wait for the app to act on the temperature sets it at each of its checks.
+     */
+    fun heat(temperature: Double) = synchronized(device) { device.bean = temperature; device.air = temperature }
+
     /** One second of the app: the roast service ticks the link, the page ticks its view model, the device reports. */
     fun tick(times: Int = 1) = repeat(times) {
         holder.getSession()?.onTimerTick()
         Thread.sleep(40)
         RoastTimerTask(0, viewModel).run()
-    }
-
-    /** Puts the device's bean and air temperature at [celsius] (its heat model moves them on its own thread). */
-    fun hold(celsius: Double) {
-        device.bean = celsius
-        device.air = celsius
     }
 
     /** Clicks the [nth] control (from 1) showing [text], as a user presses that button among its like. */
@@ -205,9 +206,8 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
     fun waitFor(what: String, condition: () -> Boolean) = Screen.waitFor(what) { show(); condition() }
 
     /**
-     * Goes back to the start, ends the link and the device, and lets the screen draw what that changed: a frame still
-     * pending when the test ends would stall the Compose frames of the next tests in this process (as destroying the
-     * activity does), so nothing the link still changes afterwards may be on screen.
+     * Goes back to the start, ends the link and the device, and lets the screen draw what that changed, so that nothing
+     * the link still changes afterwards is on screen.
      */
     fun stop() {
         if (::nav.isInitialized) nav.popBackStack(nav.graph.findStartDestination().id, false)

@@ -1,6 +1,7 @@
 package app.ui.roaster
 
 import com.selvirix.app.Screen
+import device.StandInRoaster
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,8 +60,8 @@ class RoastPageTest {
         val texts = page.show()
         // the value cards of fire, airflow and drum speed, in that order
         assertEquals(listOf("11 %", "1 %", "65 %"), texts.filter { it.endsWith(" %") })
-        val air = page.holder.airTemperatureState.value as Float
-        page.waitFor("the air heating up") { page.tick(); page.holder.airTemperatureState.value as Float > air + 5 }
+        // past the ambient air the stand-in starts at (with the heater on, its model nears the fire's level within a second)
+        page.waitFor("the air heating up") { page.tick(); page.holder.airTemperatureState.value as Float > StandInRoaster.AMBIENT + 5 }
     }
 
     @Test
@@ -153,15 +154,13 @@ class RoastPageTest {
         // warming up: the beans reach the warm-up temperature the page set
         page.press(RoastPage.WARM_UP)
         page.waitFor("the roaster warming up to its temperature") { page.tick(); page.device.warmUp && page.device.warmUpTemperature == 180 }
-        page.device.bean = 178.0; page.device.air = 178.0
-        page.waitFor("the ready sound") { page.tick(); shadowOf(pools[1]).wasResourcePlayed(2131492866) }
+        page.waitFor("the ready sound") { page.heat(178.0); page.tick(); shadowOf(pools[1]).wasResourcePlayed(2131492866) }
         // past the safe temperature (300 by default) the heater is switched off and the alarm sounds
         page.press(RoastPage.ON_OFF)
         page.press(RoastPage.HEATING)
         page.waitFor("the heater on") { page.tick(); page.device.heating }
-        // the readings are held there: the device's own heat model writes them on its thread too
-        page.waitFor("the safety alarm") { page.hold(305.0); page.tick(); shadowOf(pools[0]).wasResourcePlayed(2131492865) }
-        page.waitFor("the heater off") { page.hold(305.0); page.tick(); !page.device.heating }
+        page.waitFor("the safety alarm") { page.heat(305.0); page.tick(); shadowOf(pools[0]).wasResourcePlayed(2131492865) }
+        page.waitFor("the heater off") { page.heat(305.0); page.tick(); !page.device.heating }
     }
 
     @Test
@@ -179,7 +178,7 @@ class RoastPageTest {
         page.press(RoastPage.ON_OFF)
         page.press(RoastPage.HEATING)
         page.waitFor("the heater on") { page.tick(); page.device.heating }
-        page.waitFor("the heater off at the safe temperature") { page.hold(285.0); page.tick(); !page.device.heating }
+        page.waitFor("the heater off at the safe temperature") { page.heat(285.0); page.tick(); !page.device.heating }
     }
 
     @Test
