@@ -179,6 +179,24 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         show()
     }
 
+    /**
+     * Presses one of the page's unlabelled first-commit controls (their labels are table entries no file holds) by its
+     * place: the switch cards follow the drum speed card's last step ([ON_OFF]..), the drop card and the stage marks the bean card ([DROP], [DRY]), the name button the rate's ([NAME]).
+     */
+    fun press(control: Pair<String, Int>) {
+        val controls = Screen.controls(root)
+        val anchor = controls.withIndex().last { it.value.second.trim() == control.first }.index
+        assertTrue(Screen.clickControl(root, anchor + 1 + control.second))
+        show()
+    }
+
+    /** The stage's confirmation in its dialog: the first commit's confirm button (RoasterModeSwitcher) follows Back. */
+    fun confirm() {
+        waitFor("the stage's confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(Screen.clickControl(root, Screen.controls(root).size))
+        show()
+    }
+
     fun show(): List<String> {
         Screen.settle()
         Screen.layout(root)
@@ -203,6 +221,20 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
     }
 
     companion object {
+        // The switch cards after the last "+5"; the drop card and the stage marks after the bean (charge) card, by their place.
+        val ON_OFF = "+5" to 1
+        val HEATING = "+5" to 2
+        val COOLING = "+5" to 3
+        val BLEND = "+5" to 4
+        val WARM_UP = "+5" to 5
+        const val CHARGE = "Bean"
+        val DROP = CHARGE to 1
+        val DRY = CHARGE to 2
+        val FIRST_CRACK = CHARGE to 3
+        // The roaster card's name button (it opens the editor) comes before its mean rate of rise's.
+        const val M_ROR = "❓ μRoR"
+        val NAME = M_ROR to -1
+
         /** The NavHostController the app's root NavHost remembers, read from the composition's slot table. */
         fun navController(view: View): NavHostController? {
             if (view is AbstractComposeView) {

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import android.media.SoundPool
 import android.speech.tts.TextToSpeech
@@ -33,7 +34,7 @@ class RoastPageTest {
         // the roaster linked by a visitor is saved under the visitor (the users row the app's start adds)
         val visitor = Screen.await { page.graph.prefsStore().settings.first().visitorId }
         page.waitFor("the roaster saved") { page.graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT user_id FROM roasters").use { it.moveToNext() && it.getString(0) == visitor } }
-        assertTrue(Screen.click(page.root, "Charge"))
+        assertTrue(Screen.click(page.root, RoastPage.CHARGE))
         page.waitFor("the roaster charged") { page.tick(); page.viewModel.roasting.get() }
         page.tick(3)
         val texts = page.show()
@@ -45,8 +46,7 @@ class RoastPageTest {
     @Test
     fun theStepsAndSwitchesDriveTheRoasterAndItsReadingsShowIt() {
         page.start().link().open()
-        for (name in listOf("On off", "Cooling", "Blend")) page.click(name)
-        page.click("H   ")
+        for (switch in listOf(RoastPage.ON_OFF, RoastPage.COOLING, RoastPage.BLEND, RoastPage.HEATING)) page.press(switch)
         repeat(3) { page.click("+5", 1); page.tick() }
         page.click("+5", 2)
         page.tick()
@@ -71,14 +71,14 @@ class RoastPageTest {
         // chosen in the curve picker the roaster's Roast opens
         page.fromHome("Background")
         page.waitFor("the background curve") { page.show().contains("Background") }
-        page.click("On off")
+        page.press(RoastPage.ON_OFF)
         page.click("Auto         ")
-        page.click("Charge")
+        page.click(RoastPage.CHARGE)
         page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
         page.tick(2)
         // the curve's fire reaches the roaster
         page.waitFor("the curve's fire on the roaster") { page.tick(); page.device.fire == 70 }
-        page.click("Dry")
+        page.press(RoastPage.DRY)
         assertTrue(page.show().any { it.startsWith("Dry ") })
         page.waitFor("the roast ended at the curve's drop") { page.tick(); !page.viewModel.roasting.get() }
         page.waitFor("the roaster dropping the beans") { page.device.drop }
@@ -88,31 +88,47 @@ class RoastPageTest {
     fun aFinishedRoastIsSavedUnderTheNameGivenOnThePageAsTheSignedInUsersCurve() {
         page.start().signIn().link().open()
         // the name row opens the editor; its Save hands the name back to the page
-        page.click("Name New curve")
+        page.press(RoastPage.NAME)
         page.waitFor("the editor") { page.show().contains("Save") }
         assertTrue(Screen.type(page.root, "Kenya AA"))
         page.click("Save")
-        page.waitFor("the name on the page") { page.show().contains("Name Kenya AA") }
-        page.click("On off")
-        page.click("H   ")
-        page.click("Charge")
+        page.waitFor("the name on the page") { page.show().contains("Kenya AA") }
+        page.press(RoastPage.ON_OFF)
+        page.press(RoastPage.HEATING)
+        page.click(RoastPage.CHARGE)
         page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
         page.tick(62)
-        page.click("Drop")
-        page.click("Check")
+        page.press(RoastPage.DROP)
+        page.confirm()
         page.waitFor("the roast saved") { page.savedRoasts("u1").size == 1 }
         assertEquals(listOf("Kenya AA"), page.savedRoasts("u1", "title"))
         page.waitFor("the roaster dropping the beans") { page.device.drop }
     }
 
     @Test
+    fun theDevelopmentRunsFromFirstCrackAndItsMeanRateIsExplained() {
+        page.start().link().open()
+        page.click(RoastPage.CHARGE)
+        page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
+        assertTrue(page.show().contains("Duration --"))
+        page.press(RoastPage.FIRST_CRACK)
+        page.tick(10)
+        val texts = page.show()
+        assertTrue(texts.toString(), texts.contains("Duration 0:10") && texts.any { it.startsWith("DR ") && it.endsWith("%") })
+        page.click(RoastPage.M_ROR)
+        page.waitFor("the explanation") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        page.confirm()
+        page.waitFor("the explanation closed") { ShadowDialog.getLatestDialog()?.isShowing != true }
+    }
+
+    @Test
     fun aRoastTooShortIsNotSavedAndThePageSaysSo() {
         page.start().signIn().link().open()
-        page.click("Charge")
+        page.click(RoastPage.CHARGE)
         page.waitFor("the roast under way") { page.tick(); page.viewModel.roasting.get() }
         page.tick(5)
-        page.click("Drop")
-        page.click("Check")
+        page.press(RoastPage.DROP)
+        page.confirm()
         page.waitFor("the message") { page.show().any { it.startsWith("Curve not saved") } }
         assertEquals(emptyList<String>(), page.savedRoasts("u1"))
     }
@@ -136,12 +152,12 @@ class RoastPageTest {
             }
         }
         // warming up: the beans reach the warm-up temperature the page set
-        page.click("Warm up")
+        page.press(RoastPage.WARM_UP)
         page.waitFor("the roaster warming up to its temperature") { page.tick(); page.device.warmUp && page.device.warmUpTemperature == 180 }
         page.waitFor("the ready sound") { page.heat(178.0); page.tick(); shadowOf(pools[1]).wasResourcePlayed(2131492866) }
         // past the safe temperature (300 by default) the heater is switched off and the alarm sounds
-        page.click("On off")
-        page.click("H   ")
+        page.press(RoastPage.ON_OFF)
+        page.press(RoastPage.HEATING)
         page.waitFor("the heater on") { page.tick(); page.device.heating }
         page.waitFor("the safety alarm") { page.heat(305.0); page.tick(); shadowOf(pools[0]).wasResourcePlayed(2131492865) }
         page.waitFor("the heater off") { page.heat(305.0); page.tick(); !page.device.heating }
@@ -159,8 +175,8 @@ class RoastPageTest {
         assertEquals(280f, Screen.await { page.graph.prefsStore().settings.first().roastSafeTemperature })
 
         page.link().open()
-        page.click("On off")
-        page.click("H   ")
+        page.press(RoastPage.ON_OFF)
+        page.press(RoastPage.HEATING)
         page.waitFor("the heater on") { page.tick(); page.device.heating }
         page.waitFor("the heater off at the safe temperature") { page.heat(285.0); page.tick(); !page.device.heating }
     }
