@@ -244,7 +244,7 @@ public final class ScreenContent implements N8.f_2 {
                     return unit;
                 }
                 v.d_2.c(composer2, c_2.f(modifierCompanion, 8));
-                String headline = k7.a_2.A((app.compose.util.K) RoastResources.roastWarmUpTemperature.getValue(), composer2, 0);
+                String headline = k7.a_2.A((app.compose.util.StringResource) RoastResources.roastWarmUpTemperature.getValue(), composer2, 0);
                 long fontSize = h6.a_2.t(14);
                 h0.r_2 fillElement2 = c_2.a;
                 w6_2.b(headline, b_2.j(fillElement2, 16, 0.0f, 2), 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131060);

@@ -6,11 +6,10 @@ import N.J0_2;
 import N.r0_2;
 import N.w6_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.navigation.ActionHandler;
-import beans.BeanStatus;
+import app.app.roast.model.BeanStatus;
 
 // Composable lambdas: a weighted button, a row of two text buttons, or a centered text label
 public final class OptionContent implements N8.e_2 {
@@ -140,7 +139,7 @@ public final class OptionContent implements N8.e_2 {
                     int changedFlags = ((Number) changed).intValue();
                     if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                         h0.o_2 modifierCompanion = h0.o_2.a;
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        h0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         E0.V_2 boxPolicy = v.o_2.d(h0.c_2.e, false);
                         int compoundKeyHash = composer.P;
                         V.l0_2 localMap = composer.l();

@@ -29,8 +29,10 @@ import app.analytics.AnalyticsLogger
 import app.app.roast.model.BeanStatus
 import app.app.roast.model.RoastStateKind
 import app.coffee.RoastActionHandler
+import app.coffee.RoasterActionAdapter
 import app.compose.util.StringResource
 import app.curve3.Roaster
+import app.curve3.RoasterSeries
 import app.curve3.TemperatureUnit
 import app.settings.proto.RoastControllerConfig
 import controls.ControlPanel
@@ -47,6 +49,7 @@ import app.temperature.unitSymbol
 import app.ui.components.AppScaffold
 import app.ui.roaster.CardContentLambda
 import app.ui.roaster.CardContentLambda2
+import app.ui.roaster.OptionContent
 import app.ui.roaster.RoasterCard
 import app.ui.roaster.RoastInfoContent
 import app.ui.roaster.RoasterCardContent
@@ -59,6 +62,7 @@ import app.ui.roaster.SavedStateRestorer
 import app.ui.roaster.SliderWrapper
 import app.ui.roaster.SwitchWrapper
 import app.ui.roaster.TextFieldWrapper
+import app.ui.roaster.WeightedRowContent
 import com.selvirix.app.core.model.data.RoasterFeature
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -136,7 +140,8 @@ fun RoastScreen(
         vm.alarmFlag.value(), vm.stageFlag.value(), act(18),
         vm.cooledTemperature.value(), vm.dropTemperature.value(), act(19), act(20),
         vm.deviceState.value<Roaster>()?.feature == RoasterFeature.FULL, null, vm.roastStatusView.value(), act(21), act(22),
-        false, vm.stageCodeView.value(), null, false, null, act(23),
+        vm.timerRunningView.value<Boolean>() == true, vm.stageCodeView.value(),
+        N8.c_2 { RoasterActionAdapter(1, vm, RoasterViewModel::class.java, "", "", 0, 10).invoke(it) }, false, null, act(23),
         vm.eventLog, vm.roastStageView.value(), act(24), darkTheme, landscape, currentComposer, 0, 0)
 }
 
@@ -272,7 +277,7 @@ fun RenderTemperatureRow(
  * The page's controls (SwitchWrapper its restart): fire and airflow under the automatic roast's switch
  * (RoastControls.ControlPanel, locked while the automatic roast drives them) and drum speed (ControlSlider), steps or
  * slider as [controllerConfig] asks; the roaster's switches, each the target with the roaster's report behind it; the
- * warm-up temperature with its steps; charge and drop; the stage marks.
+ * warm-up temperature with its steps; charge and drop; the stage marks; the bean check.
  */
 @Suppress("UNUSED_PARAMETER")
 fun RoasterDetailsContent(
@@ -308,13 +313,13 @@ fun RoasterDetailsContent(
                 SwitchCard(0, cooling, coolingReported, onCooling, enabled, connection, compact, darkTheme, weighted)
                 SwitchCard(0, blend, blendReported, onBlend, enabled, connection, compact, darkTheme, weighted)
             }
+            // Warm-up: its switch card, then the first commit's card of its temperature (WeightedRowContent: the value and
+            // its - and + steps, taken while warm-up is on, its target else the roaster's report, as RoastActionHandler 18 reads it).
             Row {
                 SwitchCard(1, warmUp, warmUpReported, onWarmUp, enabled, connection, compact, darkTheme, Modifier.padding(end = 4.dp))
                 val target = (warmUpTarget ?: warmUpReportedTarget)?.let { it.a.toInt() and 0xffff }
                 val shown = if (target == null) "--" else shownUnit.formatTemperature(target.toFloat()) + " " + shownUnit.unitSymbol()
-                Text(label(RoastResources.roastWarmUpTemperature) + " " + shown, Modifier.padding(8.dp))
-                TextButton({ onWarmUpDown?.a() }) { Text("-") }
-                TextButton({ onWarmUpUp?.a() }) { Text("+") }
+                WeightedRowContent(onWarmUpDown, onWarmUpUp, R0.g_2(shown), warmUp ?: warmUpReported, darkTheme).invoke(currentComposer, 0)
             }
             // Charge and drop: the first commit's cards (CardContentLambda 0, the bean button, taken until the roaster
             // reports the beans charged; 1 the drop button, red while charged beans wait for it), each the target
@@ -335,6 +340,12 @@ fun RoasterDetailsContent(
             val marks = RoasterCardContent(compact, charged, darkTheme, supplier(onDry), dryMarked, supplier(onFirstCrack),
                 firstCrackMarked, supplier(onSecondCrack), secondCrackMarked)
             Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) { marks.invoke(this, currentComposer, 0) }
+            // The bean check of a series X roaster, which the view model judges (beans in after warm-up, out after the
+            // drop): the first commit's card (OptionContent 0), its status [beanCheck] and its switch [checkShown], the
+            // check on or off ([onCheck]).
+            if (roaster?.feature == RoasterFeature.FULL && roaster.model.series == RoasterSeries.X && beanCheck != null) {
+                Row { OptionContent(beanCheck, onCheck, darkTheme, checkShown).invoke(currentComposer, 0) }
+            }
         }
     }
     c.endRestartGroup()?.updateScope(cast(SwitchWrapper(roaster, enabled, elapsed, connection, bean, firePreset, fanPreset, onFirePreset,

@@ -134,12 +134,12 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
             List(rows.count) { rows.moveToNext(); rows.getString(0) }
         }
 
-    /** Links the roaster as the roaster tab does, then waits for its model and readings. */
-    fun link(): RoastPage {
+    /** Links the roaster as the roaster tab does, then waits for its [model] and readings. */
+    fun link(model: RoasterModel = RoasterModel.R_X300): RoastPage {
         assertTrue(ViewModelProvider(activity)[RoasterScanViewModel::class.java].connect(ScanRoasterType.SELVIRIX, roaster))
         Screen.waitFor("readings and the model from the stand-in") {
             holder.getSession()?.onTimerTick()
-            (holder.roasterState.value as Roaster?)?.model == RoasterModel.R_X300 && holder.beanTemperatureState.value != null
+            (holder.roasterState.value as Roaster?)?.model == model && holder.beanTemperatureState.value != null
         }
         return this
     }
@@ -227,10 +227,14 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         val COOLING = "+5" to 3
         val BLEND = "+5" to 4
         val WARM_UP = "+5" to 5
+        // the warm-up temperature card's steps (WeightedRowContent), after the warm-up switch
+        val WARM_UP_UP = "+5" to 7
         const val CHARGE = "Bean"
         val DROP = CHARGE to 1
         val DRY = CHARGE to 2
         val FIRST_CRACK = CHARGE to 3
+        // the bean check card's switch (OptionContent), after second crack's mark
+        val BEAN_CHECK = CHARGE to 5
         // The roaster card's name button (it opens the editor) comes before its mean rate of rise's.
         const val M_ROR = "❓ μRoR"
         val NAME = M_ROR to -1

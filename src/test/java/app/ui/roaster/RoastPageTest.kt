@@ -14,7 +14,9 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import android.media.SoundPool
 import android.speech.tts.TextToSpeech
 import sound.SoundLoadListener
+import app.app.roast.model.BeanStatus
 import app.curve3.TemperatureUnit
+import com.selvirix.app.core.model.data.RoasterModel
 import app.navigation4.SavedStateSaver
 import app.settings.nav.SettingsRoastComposableRoute
 import app.ui.common.TemperatureSettingsRoute
@@ -202,6 +204,28 @@ class RoastPageTest {
         chooseFahrenheit()
         page.link().open()
         page.waitFor("the readings in Fahrenheit") { page.show().any { it.startsWith("BT ") && it.endsWith(" ℉") } }
+    }
+
+    @Test
+    fun theWarmUpTemperaturesStepsOnItsCardSetTheRoastersWarmUpTemperature() {
+        page.start().link().open()
+        page.press(RoastPage.WARM_UP)
+        page.waitFor("the roaster warming up") { page.tick(); page.device.warmUp && page.device.warmUpTemperature == 180 }
+        page.press(RoastPage.WARM_UP_UP)
+        page.waitFor("the warm-up temperature raised") { page.tick(); page.device.warmUpTemperature == 181 }
+    }
+
+    @Test
+    fun theBeanCheckTurnedOnOnItsCardJudgesTheChargedBeans() {
+        // an X3, the series whose beans the page checks
+        page.device.type = 'X'
+        page.device.capacity = 30
+        page.start().link(RoasterModel.X_3).open()
+        page.press(RoastPage.BEAN_CHECK)
+        page.waitFor("the check on") { page.viewModel.timerRunningView.value == true }
+        assertTrue(Screen.click(page.root, RoastPage.CHARGE))
+        // charged, and before three minutes of roast: the beans are not yet out
+        page.waitFor("the charged beans judged") { page.tick(); page.viewModel.stageCodeView.value == BeanStatus.NOT_OUT_BEAN }
     }
 
     /** Fahrenheit chosen on the temperature-unit page, as the general settings open it. */
