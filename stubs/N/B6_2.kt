@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.TimePickerColors under the name this code calls it by (b selectorColor, e clockDialSelectedContentColor, packed). */
+/** Stand-in for androidx.compose.material3.TimePickerColors under the name this code calls it by (b selectorColor, e and f clockDialSelectedContentColor and clockDialUnselectedContentColor, packed). */
 package N
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -8,6 +8,7 @@ import androidx.compose.material3.TimePickerColors
 class B6_2(@JvmField val real: TimePickerColors) : bridge.Wrapped {
     @JvmField val b: Long = real.selectorColor.value.toLong()
     @JvmField val e: Long = real.clockDialSelectedContentColor.value.toLong()
+    @JvmField val f: Long = real.clockDialUnselectedContentColor.value.toLong()
 
     override fun unwrap(): Any = real
 }

@@ -1,4 +1,4 @@
-/** Stand-in for material3's OutlinedTextFieldDefaults under the name this code calls it by (b MinHeight in dp, b(..) its DecorationBox, the height a form's confirm button shares; inferred; a the instance, c the 40 dp step the roaster sheet sizes its rows by, c(..) the colors of the sheet's filled fields: text, container, cursor, selection, indicator and label colours, the rest at their defaults). */
+/** Stand-in for material3's OutlinedTextFieldDefaults under the name this code calls it by (b MinHeight in dp, b(..) its DecorationBox, a(..) its Container, the height a form's confirm button shares; inferred; a the instance, c the 40 dp step the roaster sheet sizes its rows by, c(..) the colors of the sheet's filled fields: text, container, cursor, selection, indicator and label colours, the rest at their defaults). */
 package N
 
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -34,6 +34,17 @@ object m6_2 {
         (body as Function2<Composer, Int, Unit>).invoke(composer.c, 0)
         composer.refresh()
         return colors
+    }
+
+    /** The container of an outlined field: R8 left enabled, the interaction source, colours and shape; not in error, the rest at their defaults. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun a(enabled: Boolean, interactionSource: t.m_2, colors: j6_2, shape: app.graphics.M_2, composer: V.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val body: @Composable () -> Unit = {
+            OutlinedTextFieldDefaults.Container(enabled, false, interactionSource.real, Modifier, colors.real, shape.real)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer.c, 0)
+        composer.refresh()
     }
 
     /**

@@ -10,6 +10,12 @@ public final class B_2 {
         this.real = real;
     }
 
+    /** provides: the local given the value (a stand-in value is handed on as the real one it wraps). */
+    @SuppressWarnings("unchecked")
+    public Object a(Object value) {
+        return real.provides(bridge.Bridge.real(value));
+    }
+
     /** A library object's private local, which the code reads as a field of its holder. */
     public static B_2 field(Object holder, String name) {
         try {

@@ -10,4 +10,9 @@ public final class a_2 {
     public static r_2 c(V.p_2 composer, r_2 modifier) {
         return new r_2(ComposedModifierKt.materializeModifier(composer.c, r_2.real(modifier)));
     }
+
+    /** A library element handed as it is (a layout weight). */
+    public static r_2 c(V.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        return new r_2(ComposedModifierKt.materializeModifier(composer.c, modifier));
+    }
 }
