@@ -1,10 +1,10 @@
-/** Stand-in for androidx.compose.foundation.layout.ColumnScope under the name this code calls it by: wraps the real scope (a is align, c is weight). */
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope under the name this code calls it by: wraps the real scope (a is align, c is weight); it is also a ColumnScope itself, for bodies that cast their receiver to one. */
 package v
 
 import androidx.compose.foundation.layout.ColumnScope
 import h0.r_2
 
-class u_2(@JvmField val real: ColumnScope) : bridge.Wrapped {
+class u_2(@JvmField val real: ColumnScope) : ColumnScope by real, bridge.Wrapped {
     override fun unwrap(): Any = real
 
     /** align(alignment) in this column. */

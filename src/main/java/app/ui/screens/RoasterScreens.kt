@@ -62,7 +62,9 @@ import app.ui.roaster.SavedStateRestorer
 import app.ui.roaster.SliderWrapper
 import app.ui.roaster.SwitchWrapper
 import app.ui.roaster.TextFieldWrapper
+import app.ui.roaster.WeightedBoxLambda
 import app.ui.roaster.WeightedRowContent
+import app.ui.roaster.WeightedRowLambda
 import com.selvirix.app.core.model.data.RoasterFeature
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -139,7 +141,8 @@ fun RoastScreen(
         vm.drumMax.value(), vm.drumMin.value(), act(16), vm.coolMax.value(), vm.coolMin.value(), act(17),
         vm.alarmFlag.value(), vm.stageFlag.value(), act(18),
         vm.cooledTemperature.value(), vm.dropTemperature.value(), act(19), act(20),
-        vm.deviceState.value<Roaster>()?.feature == RoasterFeature.FULL, null, vm.roastStatusView.value(), act(21), act(22),
+        vm.manualStartView.value<Boolean>() == true,
+        N8.c_2 { RoasterActionAdapter(1, vm, RoasterViewModel::class.java, "", "", 0, 9).invoke(it) }, vm.roastStatusView.value(), act(21), act(22),
         vm.timerRunningView.value<Boolean>() == true, vm.stageCodeView.value(),
         N8.c_2 { RoasterActionAdapter(1, vm, RoasterViewModel::class.java, "", "", 0, 10).invoke(it) }, false, null, act(23),
         vm.eventLog, vm.roastStageView.value(), act(24), darkTheme, landscape, currentComposer, 0, 0)
@@ -277,7 +280,8 @@ fun RenderTemperatureRow(
  * The page's controls (SwitchWrapper its restart): fire and airflow under the automatic roast's switch
  * (RoastControls.ControlPanel, locked while the automatic roast drives them) and drum speed (ControlSlider), steps or
  * slider as [controllerConfig] asks; the roaster's switches, each the target with the roaster's report behind it; the
- * warm-up temperature with its steps; charge and drop; the stage marks; the bean check.
+ * warm-up temperature with its steps; the manual start of a series C or Q roaster ([levelShown] its switch, [onLevel] its
+ * change) and the [level] it holds after the drop; charge and drop; the stage marks; the bean check.
  */
 @Suppress("UNUSED_PARAMETER")
 fun RoasterDetailsContent(
@@ -320,6 +324,17 @@ fun RoasterDetailsContent(
                 val target = (warmUpTarget ?: warmUpReportedTarget)?.let { it.a.toInt() and 0xffff }
                 val shown = if (target == null) "--" else shownUnit.formatTemperature(target.toFloat()) + " " + shownUnit.unitSymbol()
                 WeightedRowContent(onWarmUpDown, onWarmUpUp, R0.g_2(shown), warmUp ?: warmUpReported, darkTheme).invoke(currentComposer, 0)
+            }
+            // The manual start of a series C or Q roaster, which the view model keeps for those series only: the first
+            // commit's switch card (WeightedBoxLambda, ButtonContent3's) and its level card (WeightedRowLambda 0,
+            // RoasterComposables 0: the level held after the drop, its down and up steps RoastActionHandler 21 and 22).
+            val series = roaster?.model?.series
+            if (roaster?.feature == RoasterFeature.FULL && (series == RoasterSeries.C || series == RoasterSeries.Q)) {
+                Row {
+                    WeightedBoxLambda(onLevel, darkTheme, levelShown, enabled).invoke(currentComposer, 0)
+                    val shownLevel = if (level == null) "--" else (level.a.toInt() and 0xff).toString() + " %"
+                    WeightedRowLambda(R0.g_2(shownLevel), supplier(onLevelDown), supplier(onLevelUp), darkTheme, 0).invoke(currentComposer, 0)
+                }
             }
             // Charge and drop: the first commit's cards (CardContentLambda 0, the bean button, taken until the roaster
             // reports the beans charged; 1 the drop button, red while charged beans wait for it), each the target

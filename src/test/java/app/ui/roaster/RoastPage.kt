@@ -144,6 +144,13 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         return this
     }
 
+    /** The page from the start on the stand-in as a roaster of another [model]: its model frame's [type] letter and [capacity] in tenths. */
+    fun openAs(model: RoasterModel, type: Char, capacity: Int): RoastPage {
+        device.type = type
+        device.capacity = capacity
+        return start().link(model).open()
+    }
+
     /** Opens the roast page on the app's NavController, as the curve picker does; the view model's own timer is left to the test. */
     fun open(curveId: String? = null): RoastPage {
         nav.navigate(RoastRoute(roaster.id, curveId, 0))
@@ -229,6 +236,9 @@ class RoastPage(val device: StandInRoaster = StandInRoaster(30.0)) {
         val WARM_UP = "+5" to 5
         // the warm-up temperature card's steps (WeightedRowContent), after the warm-up switch
         val WARM_UP_UP = "+5" to 7
+        // a series C or Q roaster's manual start switch (WeightedBoxLambda), then its level's steps (WeightedRowLambda 0)
+        val MANUAL_START = "+5" to 8
+        val LEVEL_UP = "+5" to 10
         const val CHARGE = "Bean"
         val DROP = CHARGE to 1
         val DRY = CHARGE to 2

@@ -218,14 +218,24 @@ class RoastPageTest {
     @Test
     fun theBeanCheckTurnedOnOnItsCardJudgesTheChargedBeans() {
         // an X3, the series whose beans the page checks
-        page.device.type = 'X'
-        page.device.capacity = 30
-        page.start().link(RoasterModel.X_3).open()
+        page.openAs(RoasterModel.X_3, 'X', 30)
         page.press(RoastPage.BEAN_CHECK)
         page.waitFor("the check on") { page.viewModel.timerRunningView.value == true }
         assertTrue(Screen.click(page.root, RoastPage.CHARGE))
         // charged, and before three minutes of roast: the beans are not yet out
         page.waitFor("the charged beans judged") { page.tick(); page.viewModel.stageCodeView.value == BeanStatus.NOT_OUT_BEAN }
+    }
+
+    @Test
+    fun aSeriesCRoastersManualStartAndTheLevelItHoldsAfterTheDropAreSetOnTheirCards() {
+        // a C10, a series whose manual start the page offers
+        page.openAs(RoasterModel.C_10, 'C', 100)
+        page.press(RoastPage.MANUAL_START)
+        page.waitFor("manual start on") { page.viewModel.manualStartView.value == true }
+        page.waitFor("the series' level") { page.tick(); (page.viewModel.roastStatusView.value as y8.q_2?)?.a == 45.toByte() }
+        page.press(RoastPage.LEVEL_UP)
+        page.waitFor("the level raised") { (page.viewModel.roastStatusView.value as y8.q_2?)?.a == 46.toByte() }
+        assertTrue(page.show().contains("46 %"))
     }
 
     /** Fahrenheit chosen on the temperature-unit page, as the general settings open it. */
