@@ -14,6 +14,8 @@ import app.detail.ControlsKt;
 import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.NavigateUpAction;
 import app.textfield.TextFieldCoreKt;
+import app.ui.home.UiComposables;
+import app.ui.login.HistoryItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -93,6 +95,20 @@ public final class CurveContentLambda implements Function2 {
     }
 
     /**
+     * Variant 5.
+     */
+    public CurveContentLambda(NavigateUpAction navigateUpAction, HistoryItem itemsState, SuspendLambdaInvoker suspendLambdaInvoker, SuspendLambdaInvoker suspendLambdaInvoker2, N8.c_2 blockFunction, boolean flag, int changed) {
+        this.variant = 5;
+        this.first = navigateUpAction;
+        this.second = itemsState;
+        this.third = suspendLambdaInvoker;
+        this.fourth = suspendLambdaInvoker2;
+        this.fifth = blockFunction;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    /**
      * Variant 6. invoke handles it in the default case, together with any unknown value.
      */
     public CurveContentLambda(app.browser.BrowserNavFunction browserNavFunction, navhost.NavCallback navCallback, navhost.NavCallback navCallback2, boolean flag, Modifier modifier2, androidx.compose.foundation.ScrollState layoutHelper, int changed) {
@@ -138,8 +154,10 @@ public final class CurveContentLambda implements Function2 {
                 app.settings.SettingsItem.renderSettingsRow((NavigateUpAction) this.first, (Function2) this.second, (N8.a_2) this.third, (SuspendLambdaInvoker) this.fourth, (x5_2) this.fifth, this.flag, composer5, RecomposeScopeImplKt.updateChangedFlags(settingsChangedFlags));
                 break;
             case 5:
-                // Kind 5 stands in CurveContentLambda.2.java (left out).
-                throw new IllegalStateException("CurveContentLambda kind 5");
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                UiComposables.StatusScaffold((NavigateUpAction) this.first, (HistoryItem) this.second, (SuspendLambdaInvoker) this.third, (SuspendLambdaInvoker) this.fourth, (N8.c_2) this.fifth, this.flag, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -18,10 +18,14 @@ import app.navigation.NavFunctionAdapterThree;
 import app.navigation4.NavigateUpAction;
 import app.navigation4.RoasterManagementRoute;
 import app.roaster.ui8.RoasterUiKt;
+import app.curves.ui.ActionRunner;
+import app.dimensions.DimensionDefaults;
 import app.textfield.TextFieldCoreKt;
+import app.ui.login.HistoryItem;
 import app.ui.screen.ScreenHelpersKt;
 
 import kotlin.Unit;
+import navscope.NavigationScope;
 import kotlin.jvm.functions.Function2;
 
 import paging.SuspendLambdaInvoker;
@@ -67,6 +71,19 @@ public final class ScreenContentLambda implements Function2 {
         this.third = colorFilter;
         this.fourth = actionState;
         this.fifth = buttonTextStyle;
+    }
+
+    /**
+     * Variant 2. flag is the second parameter but is kept in its own field.
+     */
+    public ScreenContentLambda(String str, boolean flag, ActionRunner actionRunner, d0.f_2 buttonTextStyle, Modifier modifier2, NavigationScope prefsState, int changed) {
+        this.variant = 2;
+        this.first = str;
+        this.flag = flag;
+        this.second = actionRunner;
+        this.third = buttonTextStyle;
+        this.fourth = modifier2;
+        this.fifth = prefsState;
     }
 
     /**
@@ -124,9 +141,17 @@ public final class ScreenContentLambda implements Function2 {
                 ScreenHelpersKt.Screen((P_2) this.first, (AnalyticsLogger) this.second, (NavFunctionAdapterThree) this.third, (SuspendLambdaInvoker) this.fourth, this.flag, (Modifier) this.fifth, composer6, updateChangedFlags4);
                 break;
             case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int dimensionsChangedFlags = RecomposeScopeImplKt.updateChangedFlags(805306375);
+                DimensionDefaults.applyDimensions((String) this.first, this.flag, (ActionRunner) this.second, (d0.f_2) this.third, (Modifier) this.fourth, (NavigationScope) this.fifth, composer3, dimensionsChangedFlags);
+                break;
             case 6:
-                // Kinds 2 and 6 stand in ScreenContentLambda.2.java (left out).
-                throw new IllegalStateException("ScreenContentLambda kind " + this.variant);
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
+                app.ui.home.UiComposables.StatusContent((HistoryItem) this.first, (SuspendLambdaInvoker) this.second, (SuspendLambdaInvoker) this.third, (N8.c_2) this.fourth, this.flag, (Modifier) this.fifth, composer7, updateChangedFlags5);
+                break;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();

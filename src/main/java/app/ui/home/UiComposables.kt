@@ -372,29 +372,29 @@ fun ViewModelScreen(
     navigateToImportFennoRen: paging.SuspendLambdaInvoker,
     navigateToImportOldCurves: paging.SuspendLambdaInvoker,
     darkTheme: Boolean,
-    modifier: Modifier?,
+    @Suppress("UNUSED_PARAMETER") modifier: Modifier?,
 ) {
-    StatusRoute({ navigateUp.invoke() }, navigateToImportFennoRen, navigateToImportOldCurves, hiltViewModel(), darkTheme, modifier ?: Modifier)
+    StatusRoute(navigateUp, navigateToImportFennoRen, navigateToImportOldCurves, hiltViewModel(), darkTheme)
 }
 
 @Composable fun StatusRoute(
-    onBack: () -> Unit,
+    onBack: app.navigation4.NavigateUpAction,
     onPrimaryClick: paging.SuspendLambdaInvoker,
     onSecondaryClick: paging.SuspendLambdaInvoker,
     viewModel: StatusViewModel,
     darkTheme: Boolean,
-    modifier: Modifier = Modifier
 ) {
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
     val state by viewModel.uiState.collectAsStateWithLifecycle()
-    StatusScaffold(onBack, state as HistoryItem, onPrimaryClick, onSecondaryClick, darkTheme, modifier)
+    // The frame's fourth callback: the view model holds only its state and nothing on the page calls it.
+    StatusScaffold(onBack, state as HistoryItem, onPrimaryClick, onSecondaryClick, N8.c_2 { y8.z_2.a }, darkTheme, currentComposer, 0)
 }
 
 /** app.ui.login.ToggleContent 0's restart of StatusRoute, in R8's argument order. */
 fun StatusRoute(
     changed: Int, composer: androidx.compose.runtime.Composer, viewModel: StatusViewModel, onPrimaryClick: paging.SuspendLambdaInvoker,
     onSecondaryClick: paging.SuspendLambdaInvoker, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
-) = restart(composer, changed) { StatusRoute({ onBack.invoke() }, onPrimaryClick, onSecondaryClick, viewModel, darkTheme) }
+) = restart(composer, changed) { StatusRoute(onBack, onPrimaryClick, onSecondaryClick, viewModel, darkTheme) }
 
 /** ToggleContent 1's: the curves settings page (ViewModelScreen) on the view model it was given, the same route. */
 fun ViewModelContent(
@@ -407,17 +407,28 @@ fun ViewModelContent(
 private fun restart(composer: androidx.compose.runtime.Composer, changed: Int, body: @Composable () -> Unit) =
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 
-@Composable fun StatusScaffold(
-    onBack: () -> Unit,
+/**
+ * The curves settings page's frame in the order its restart (the first commit's app.roaster.ui4.CurveContentLambda 5)
+ * calls it, from the caller's composer: the body in the scaffold's padded slot is the first commit's ScreenContent 7.
+ */
+fun StatusScaffold(
+    onBack: app.navigation4.NavigateUpAction,
     state: HistoryItem,
     onPrimaryClick: paging.SuspendLambdaInvoker,
     onSecondaryClick: paging.SuspendLambdaInvoker,
+    onResult: N8.c_2,
     darkTheme: Boolean,
-    modifier: Modifier = Modifier
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
 ) {
-    // the body in the scaffold's padded slot: the first commit's ScreenContent 7 (its fourth callback no file gives: none)
-    AppScaffold(darkTheme, modifier, { StatusTitle() }, onBack) { padding ->
-        app.coffee.ScreenContent(state, onPrimaryClick, onSecondaryClick, N8.c_2 { y8.z_2.a }, darkTheme).invoke(padding, currentComposer, 0)
+    composer.startRestartGroup(-1309512364)
+    restart(composer, 0) {
+        AppScaffold(darkTheme, Modifier, { StatusTitle() }, { onBack.invoke() }) { padding ->
+            app.coffee.ScreenContent(state, onPrimaryClick, onSecondaryClick, onResult, darkTheme).invoke(padding, currentComposer, 0)
+        }
+    }
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        app.roaster.ui4.CurveContentLambda(onBack, state, onPrimaryClick, onSecondaryClick, onResult, darkTheme, changed).invoke(c, 1)
     }
 }
 
@@ -479,17 +490,25 @@ fun screenRoute(
 ) = app.login.screen.KeySetFactory.loginRoute(changed, onNavigate, composer, onPrimaryClick, onSecondaryClick, viewModel, onBack, darkTheme)
 
 /**
- * The status page's body as the first commit's ScreenContent 7 calls it, with the navigation references and a fourth
- * callback: no file says what that one is for, and nothing on the page calls it.
+ * The status page's body as the first commit's ScreenContent 7 calls it and its restart (ScreenContentLambda 6), from
+ * the caller's composer, with the navigation references and the frame's fourth callback, which nothing on the page calls.
  */
-@Composable fun StatusContent(
+fun StatusContent(
     state: HistoryItem,
     onPrimaryClick: paging.SuspendLambdaInvoker,
     onSecondaryClick: paging.SuspendLambdaInvoker,
-    @Suppress("UNUSED_PARAMETER") onResult: N8.c_2,
+    onResult: N8.c_2,
     darkTheme: Boolean,
-    modifier: Modifier
-) = StatusContent(state, { onPrimaryClick.invoke() }, { onSecondaryClick.invoke() }, darkTheme, modifier)
+    modifier: Modifier,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1556011530)
+    restart(composer, 0) { StatusContent(state, { onPrimaryClick.invoke() }, { onSecondaryClick.invoke() }, darkTheme, modifier) }
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        app.roaster.ui4.ScreenContentLambda(state, onPrimaryClick, onSecondaryClick, onResult, darkTheme, modifier, changed, 6).invoke(c, 1)
+    }
+}
 
 @Composable fun StatusContent(
     state: HistoryItem,
