@@ -3,7 +3,7 @@ package Q;
 
 import java.util.List;
 
-public final class b_2 {
+public final class b_2 implements app.snackbar.SnackbarController {
     public final f0.t_2 a;
 
     public b_2(List<?> initialDestinationHistory, Object scaffoldDirective, Object adaptStrategies) {
@@ -11,6 +11,7 @@ public final class b_2 {
     }
 
     /** navigateTo(pane): the pane becomes the current destination. */
+    @Override
     public void f(Object pane) {
         a.add(pane);
     }

@@ -5,6 +5,8 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.pm.PackageManager
 import android.net.wifi.WifiManager
+import app.curve3.Roaster
+import app.roaster.ui6.UnknownRoaster
 import com.selvirix.app.LaunchApp
 import com.selvirix.app.Screen
 import com.selvirix.app.core.roast.RoastService
@@ -89,6 +91,26 @@ class ScanJobsTest {
         Screen.waitFor("the marked card") { app.shown { Screen.descriptions(app.root).contains("Disconnect") } }
         assertTrue(Screen.click(app.root, "Disconnect"))
         Screen.waitFor("the link down") { app.shown { device.clients() == 0 && holder.activeConnection.get() == null } }
+    }
+
+    @Test
+    fun theUnknownRoasterPromptsConfirmLinksItAsTheMakersOwn() {
+        device.start(50)
+        System.setProperty("roaster.host", "127.0.0.1")
+        System.setProperty("roaster.port", device.startWifi().toString())
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val app = start()
+        app.addUser()
+        app.scanWith(WIFI)
+        Screen.waitFor("the roaster found") { app.shown { Screen.texts(app.root).contains(device.name) } }
+        // the prompt a tap on a roaster of unknown kind gives (the scan view model's connect sets it)
+        val found = (app.scan.discoveredRoasters.value as List<*>).map { it as Roaster }.first { it.name == device.name }
+        app.scan.setScanState(UnknownRoaster(found))
+        assertTrue(Screen.clickControl(app.prompt(), ACTION))
+        val holder = app.activity.rootComponent.roasterStateHolderProvider.get()
+        Screen.waitFor("the link up") { app.shown { holder.connectionState.value == 2 } }
+        Screen.waitFor("the detail") { app.shown { Screen.descriptions(app.root).contains("Rename") } }
     }
 
     @Test

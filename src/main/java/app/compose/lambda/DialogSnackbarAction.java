@@ -2,8 +2,6 @@ package app.compose.lambda;
 
 import app.bluetooth.setup.ActionIconsKt;
 import app.roaster.ui6.RoasterPrompt;
-import app.roaster.ui6.ScanRoasterType;
-import app.roaster.ui6.UnknownRoaster;
 import app.snackbar.SnackbarController;
 import functions.ComposableContent;
 import functions.ResourceSupplier;
@@ -11,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Confirm button of RoasterScreens.RoasterDialogs' unknown-roaster dialog: closes the dialog and
- * connects to that roaster as one of the maker's own. Its label is ScanButtonContents'.
+ * Confirm button of RoasterScreens.RoasterDialogs' unknown-roaster dialog: its click the first
+ * commit's SyncResult 4, which connects to that roaster as one of the maker's own. Its label is
+ * ScanButtonContents'.
  */
 public final class DialogSnackbarAction implements N8.e_2 {
     public final ComposableContent onConnect;
@@ -38,13 +37,8 @@ public final class DialogSnackbarAction implements N8.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.U();
         } else {
-            Function0 onClick = () -> {
-                onDialogDismiss.invoke();
-                if (dialogState instanceof UnknownRoaster) {
-                    onConnect.invoke(ScanRoasterType.SELVIRIX, ((UnknownRoaster) dialogState).roaster);
-                }
-                return y8.z_2.a;
-            };
+            // the first commit's confirm: connect as SELVIRIX, then the detail pane, else dismiss
+            Function0 onClick = new app.roaster.ui4.SyncResult(onConnect, dialogState, scope, onDialogDismiss, snackbarController);
             ActionIconsKt.DialogTextButton(onClick, true, app.bluetooth.setup.ScanButtonContents.connectUnknownButton, composer, 0);
         }
         return y8.z_2.a;

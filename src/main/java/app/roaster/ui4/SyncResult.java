@@ -10,6 +10,11 @@ import app.curves.ui.RefreshJob;
 import app.sync2.LoadSuccess;
 
 
+import app.connect.ConnectFlow;
+import app.snackbar.SnackbarController;
+import app.roaster.ui6.PermissionSet;
+import app.roaster.ui6.ScanRoasterType;
+import app.roaster.ui6.UnknownRoaster;
 import app.compose.lambda.CurveDateRange;
 import app.compose.lambda.CurveLabelFormatter;
 import java.util.Locale;
@@ -56,6 +61,19 @@ public final class SyncResult implements functions.ResourceSupplier {
         this.$state = temp;
         this.$launcher = launcher2;
         this.$store = activityScope;
+    }
+
+    /**
+     * Always makes a type-4 instance; $value holds the roaster predicate, $state the permission
+     * set and $launcher the fallback action.
+     */
+    public SyncResult(Function2 permissionSet, PermissionSet perms, CoroutineScope scope, Function0 launcher, SnackbarController store) {
+        this.$type = 4;
+        this.$value = permissionSet;
+        this.$state = perms;
+        this.$scope = scope;
+        this.$launcher = launcher;
+        this.$store = store;
     }
 
     @Override
@@ -158,9 +176,19 @@ public final class SyncResult implements functions.ResourceSupplier {
                 final T8.g_2 dateBounds = (T8.g_2) state;
                 return new CurveDateRange(startValue, endValue, dateBounds, 0, selectionPolicy, (Locale) store);
             }
-            case 4:
-                // Kind 4 (connect a scanned roaster) stands in SyncResult.2.java (left out).
-                throw new IllegalStateException("SyncResult kind 4");
+            case 4: {
+                // The predicate gets SELVIRIX and the state's roaster. Its result is unboxed, so a
+                // null return throws instead of picking a branch.
+                if ((Boolean) ((Function2) curve).invoke(ScanRoasterType.SELVIRIX, ((UnknownRoaster) (PermissionSet) state).roaster)) {
+                    final SnackbarController controller = (SnackbarController) store;
+                    final Object block2 = new ConnectFlow(controller, null);
+                    CoroutineBuilders.launch((CoroutineScope) scope, null, null, block2, 3);
+                }
+                else {
+                    ((Function0) launcher).invoke();
+                }
+                return result;
+            }
             // Same steps as case 0, with a RefreshJob and the label read from the curves state.
             default: {
                 final Q5_2 flowStore5 = (Q5_2) store;

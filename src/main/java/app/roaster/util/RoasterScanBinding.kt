@@ -34,7 +34,6 @@ import app.roaster.ui6.RoasterPrompt
 import app.roaster.ui6.ScanRoasterResult
 import app.roaster.ui6.ScanRoasterType
 import app.settings.nav.RoasterScreens
-import app.snackbar.SnackbarController
 import functions.ComposableContent
 import functions.ResourceSupplier
 import kotlinx.coroutines.launch
@@ -93,7 +92,6 @@ fun bindScanRoasterState(
     val dialogState by viewModel.scanState.collectAsState()
     val scope = rememberCoroutineScope()
     val dialogHostState = remember { Connection() }
-    val snackbarController = remember { object : SnackbarController {} }
     val connectionType = (uiState as? ConnectedState)?.connectionType ?: ConnectionType2.DEFAULT
     // The panes and the selection outlive a visit to another page (the editor, the picker), as the entry's saved state.
     val roles = listOf(P.s_2.a, P.s_2.b, P.s_2.c)
@@ -147,7 +145,7 @@ fun bindScanRoasterState(
             RoasterScreens.RoasterDialogs(
                 supplier { viewModel.startScan(false) }, supplier { viewModel.startScan(true) }, onConnect,
                 supplier { viewModel.disconnect() }, dialogState as RoasterPrompt,
-                supplier { viewModel.setScanState(ScanStateNone.INSTANCE) }, scope, snackbarController, dialogHostState,
+                supplier { viewModel.setScanState(ScanStateNone.INSTANCE) }, scope, navigator, dialogHostState,
                 enabled, composer, 0,
             )
             SnackbarHost(viewModel.hostState.real, Modifier.align(Alignment.BottomCenter))
