@@ -47,12 +47,7 @@ class RoasterDetailTest {
 
     /** The app with the stand-in linked and its detail open, once the roaster told its model. */
     private fun linked(): RoasterJobs {
-        device.start(50)
-        System.setProperty("roaster.host", "127.0.0.1")
-        System.setProperty("roaster.port", device.startWifi().toString())
-        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
-        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val app = RoasterJobs().also { jobs = it }
+        val app = RoasterJobs.overWifi(device).also { jobs = it }
         userId = app.addUser()
         allowSetup(app.activity)
         service.create()

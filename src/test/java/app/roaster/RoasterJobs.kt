@@ -56,6 +56,17 @@ class RoasterJobs {
     }
 
     companion object {
+        /** The stand-in on loopback over Wi-Fi (the app pointed at it), notifications allowed, then the app. */
+        fun overWifi(device: device.StandInRoaster): RoasterJobs {
+            device.start(50)
+            System.setProperty("roaster.host", "127.0.0.1")
+            System.setProperty("roaster.port", device.startWifi().toString())
+            val application = org.robolectric.RuntimeEnvironment.getApplication()
+            org.robolectric.Shadows.shadowOf(application.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_WIFI, true)
+            org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            return RoasterJobs()
+        }
+
         /** The roaster tab's scan button; its controls: the connection type, scan, scan for unknown roasters, the saved roasters. */
         const val SCAN = 2
         const val SAVED_ROASTERS = 4

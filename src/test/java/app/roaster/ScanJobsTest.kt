@@ -43,6 +43,8 @@ class ScanJobsTest {
 
     private fun start(): RoasterJobs = RoasterJobs().also { jobs = it }
 
+    private fun startOverWifi(): RoasterJobs = RoasterJobs.overWifi(device).also { jobs = it }
+
     private fun RoasterJobs.scanWith(type: Int) {
         // the choice is saved in the settings, and the tab's scan view model reads it back from there
         pick(type)
@@ -57,12 +59,7 @@ class ScanJobsTest {
 
     @Test
     fun aWifiScanFindsTheStandInAndATapConnectsAndDisconnects() {
-        device.start(50)
-        System.setProperty("roaster.host", "127.0.0.1")
-        System.setProperty("roaster.port", device.startWifi().toString())
-        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
-        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val app = start()
+        val app = startOverWifi()
         // the roaster is saved for the user when the link ends
         app.addUser()
 
@@ -78,12 +75,7 @@ class ScanJobsTest {
 
     @Test
     fun theLinkedRoastersCardMarkDisconnects() {
-        device.start(50)
-        System.setProperty("roaster.host", "127.0.0.1")
-        System.setProperty("roaster.port", device.startWifi().toString())
-        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
-        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val app = start()
+        val app = startOverWifi()
         app.addUser()
         val holder = app.linkOverWifi(device.name)
         // back to the list: the linked roaster's card carries the mark (DrinkCardContent's icon), which ends the link
@@ -95,12 +87,7 @@ class ScanJobsTest {
 
     @Test
     fun theUnknownRoasterPromptsConfirmLinksItAsTheMakersOwn() {
-        device.start(50)
-        System.setProperty("roaster.host", "127.0.0.1")
-        System.setProperty("roaster.port", device.startWifi().toString())
-        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI, true)
-        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val app = start()
+        val app = startOverWifi()
         app.addUser()
         app.scanWith(WIFI)
         Screen.waitFor("the roaster found") { app.shown { Screen.texts(app.root).contains(device.name) } }
