@@ -44,8 +44,11 @@ import h0.r_2;
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
+import android.text.format.DateUtils;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import p9.z_2;
 
 import v.d0_2;
 import v.i0_2;
@@ -1054,5 +1057,637 @@ public abstract class RoasterScreensKt {
         }
         V.F_2 disposableEffect = (V.F_2) cachedDisposable;
         return activityLauncher;
+    }
+
+    /**
+     * Builds a profile and a summary from one roast. roast and temperatureUnit must be non-null
+     * (checked by j_2.e). Every other missing field gets "", null, an empty list or 0 instead of
+     * failing.
+     */
+    public static final app.curve3.CurveItem toRoasterUiModel(app.network.model.NetworkCurve roast, app.curve3.TemperatureUnit temperatureUnit) {
+        j_2.e(roast, "<this>");
+        j_2.e(temperatureUnit, "temperatureUnit");
+        y8.s_2 remoteId = roast.userId;
+        String remoteIdText;
+        if (remoteId != null) {
+            remoteIdText = y8.s_2.a(remoteId.a);
+        } else {
+            remoteIdText = null;
+        }
+        // A null remote id, or a null result from y8.s_2.a, becomes "". The profile never holds a
+        // null remote id text.
+        if (remoteIdText == null) {
+            remoteIdText = "";
+        }
+        String name = roast.userName;
+        if (name == null) {
+            name = "";
+        }
+        String createdAtText = roast.title;
+        if (createdAtText == null) {
+            createdAtText = "";
+        }
+        // A missing text is parsed as "". Only when O6.a_2.w returns null is roast.createTime used as the
+        // creation time.
+        p9.o_2 parsedCreatedAt = O6.a_2.w(createdAtText);
+        p9.o_2 createdAt = parsedCreatedAt == null ? roast.createTime : parsedCreatedAt;
+        kotlinx.datetime.format.DateTimeFormat dateFormat = app.curves2.CurveStyles.sharedCurves;
+        z_2.Companion.getClass();
+        String formattedDate = U6.a_2.s(kotlinx.datetime.ConvertersKt.toKotlinInstant(createdAt.a), dateFormat, V5.a_2.u(kotlinx.datetime.ConvertersKt.toKotlinInstant(createdAt.a), p9.y_2.a()));
+        // Picks the first RoasterModel in entry order whose getCodeName() matches roast.roasterModel under
+        // j_2.a. No match leaves candidate null.
+        Iterator modelIterator = RoasterModel.getEntries().iterator();
+        String codeName;
+        Object candidate;
+        do {
+            boolean hasNext = modelIterator.hasNext();
+            codeName = roast.roasterModel;
+            if (!hasNext) {
+                candidate = null;
+                break;
+            }
+            candidate = modelIterator.next();
+        } while (!j_2.a(((RoasterModel) candidate).getCodeName(), codeName));
+        RoasterModel model = (RoasterModel) candidate;
+        String displayName;
+        // Falls back to the raw code name when no model matched or its display name is null.
+        // displayName is null when roast.roasterModel is null and nothing matched.
+        if (model == null || (displayName = model.getDisplayName()) == null) {
+            displayName = codeName;
+        }
+        Iterable events = roast.events;
+        List points = roast.points;
+        y8.x_2 duration = roast.dropTime;
+        short durationValue;
+        // Without a stored duration, use the type 5 entry, then the last recorded point.
+        if (duration == null) {
+            y8.x_2 eventDuration;
+            if (events != null) {
+                Iterator eventIterator = events.iterator();
+                Object found;
+                do {
+                    if (!eventIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = eventIterator.next();
+                } while (((app.network.model.NetworkCurveEvent) found).event != 5);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
+                if (event != null) {
+                    short eventTime = event.time;
+                    eventDuration = new y8.x_2(eventTime);
+                } else {
+                    eventDuration = null;
+                }
+            } else {
+                eventDuration = null;
+            }
+            if (eventDuration != null) {
+                durationValue = eventDuration.a;
+            } else {
+                // With no type 5 event, the first point of type 5 comes next. Only without one is
+                // the point from z8.m_2.e0 used, and with no points at all the duration is 0.
+                if (points != null) {
+                    Iterator pointIterator = points.iterator();
+                    Object found;
+                    do {
+                        if (!pointIterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = pointIterator.next();
+                    } while (((app.network.model.NetworkCurvePoint) found).event != 5);
+                    app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
+                    if (point != null) {
+                        // Times taken from a point get 1 added; times taken from an event are used
+                        // as they are. Keep that asymmetry in every search below. b is read as
+                        // unsigned 16-bit, so b = 599 gives 600, and b = 65535 wraps to 0 through
+                        // the short cast.
+                        short pointTime = (short) ((point.time & 0xffff) + 1);
+                        duration = new y8.x_2(pointTime);
+                    } else {
+                        duration = null;
+                    }
+                } else {
+                    duration = null;
+                }
+                if (duration == null) {
+                    app.network.model.NetworkCurvePoint lastPoint;
+                    if (points != null && (lastPoint = (app.network.model.NetworkCurvePoint) z8.m_2.e0(points)) != null) {
+                        short pointTime = (short) ((lastPoint.time & 0xffff) + 1);
+                        duration = new y8.x_2(pointTime);
+                    } else {
+                        duration = null;
+                    }
+                    if (duration == null) {
+                        durationValue = 0;
+                    } else {
+                        durationValue = duration.a;
+                    }
+                } else {
+                    durationValue = duration.a;
+                }
+            }
+        } else {
+            durationValue = duration.a;
+        }
+        // durationValue is a short. The 0xffff mask reads it as unsigned, so 600 formats as
+        // "10:00" and a stored 40000 (negative as a short) formats as "11:06:40" rather than as a
+        // negative time.
+        String elapsedText = DateUtils.formatElapsedTime(durationValue & 0xffffL);
+        j_2.d(elapsedText, "formatElapsedTime(...)");
+        float dropTemperature;
+        // Same order as the duration search: event type 5, then the first point of type 5, then
+        // the point from z8.m_2.e0, then 0.0F. A non-null event list without type 5 falls through
+        // to the points.
+        dropSearch: {
+            if (events != null) {
+                Iterator eventIterator = events.iterator();
+                Object found;
+                do {
+                    if (!eventIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = eventIterator.next();
+                } while (((app.network.model.NetworkCurveEvent) found).event != 5);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
+                if (event != null) {
+                    dropTemperature = event.temperature;
+                    break dropSearch;
+                }
+            }
+            if (points != null) {
+                Iterator pointIterator = points.iterator();
+                Object found;
+                do {
+                    if (!pointIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = pointIterator.next();
+                } while (((app.network.model.NetworkCurvePoint) found).event != 5);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
+                if (point != null) {
+                    dropTemperature = point.beanTemperature;
+                    break dropSearch;
+                }
+            }
+            app.network.model.NetworkCurvePoint lastPoint;
+            Float lastTemperature;
+            if (points != null && (lastPoint = (app.network.model.NetworkCurvePoint) z8.m_2.e0(points)) != null) {
+                lastTemperature = lastPoint.beanTemperature;
+            } else {
+                lastTemperature = null;
+            }
+            if (lastTemperature != null) {
+                dropTemperature = lastTemperature;
+            } else {
+                dropTemperature = 0.0F;
+            }
+        }
+        // Formatted value and unit text are joined by a single space.
+        String dropTemperatureText = app.temperature.TemperatureFormatKt.formatTemperature(temperatureUnit, dropTemperature) + " " + app.temperature.TemperatureFormatKt.unitSymbol(temperatureUnit);
+        List secondTemperatures = z8.u_2.a;
+        List temperatures;
+        if (points != null) {
+            int capacity = z8.o_2.I(points, 10);
+            ArrayList temperatureList = new ArrayList<>(capacity);
+            Iterator pointIterator = points.iterator();
+            while (pointIterator.hasNext()) {
+                temperatureList.add(Float.valueOf(((app.network.model.NetworkCurvePoint) pointIterator.next()).beanTemperature));
+            }
+            temperatures = temperatureList;
+        } else {
+            temperatures = secondTemperatures;
+        }
+        // secondTemperatures skips points whose d is null. It can therefore be shorter than
+        // temperatures, and its indices need not line up with the points. With points null, both
+        // lists are the same z8.u_2.a instance.
+        if (points != null) {
+            ArrayList secondTemperatureList = new ArrayList<>();
+            secondTemperatures = secondTemperatureList;
+            Iterator pointIterator = points.iterator();
+            while (pointIterator.hasNext()) {
+                Float secondTemperature = ((app.network.model.NetworkCurvePoint) pointIterator.next()).airTemperature;
+                if (secondTemperature != null) {
+                    secondTemperatureList.add(secondTemperature);
+                }
+            }
+        }
+        List sampledTemperatures = app.ui.helpers.ComposeHelpersKt.movingAverage(5, temperatures);
+        List sampledSecondTemperatures = app.ui.helpers.ComposeHelpersKt.movingAverage(5, secondTemperatures);
+        List temperatureDeltas = app.temperature.TemperatureFormatKt.processRor(temperatures);
+        ArrayList powerValues;
+        if (points != null) {
+            powerValues = new ArrayList<>();
+            Iterator pointIterator = points.iterator();
+            while (pointIterator.hasNext()) {
+                y8.q_2 power = ((app.network.model.NetworkCurvePoint) pointIterator.next()).fire;
+                if (power != null) {
+                    powerValues.add(power);
+                }
+            }
+            // One collected value with low byte 0 makes the whole power series null, because
+            // compareUnsigned(x, 0) <= 0 holds only for x == 0. If no point has a power value, the
+            // list stays empty rather than null. Null points give null.
+            if (!powerValues.isEmpty()) {
+                int size = powerValues.size();
+                int position = 0;
+                while (position < size) {
+                    Object value = powerValues.get(position);
+                    position++;
+                    if (Integer.compareUnsigned(((y8.q_2) value).a & 0xff, 0) <= 0) {
+                        powerValues = null;
+                        break;
+                    }
+                }
+            }
+        } else {
+            powerValues = null;
+        }
+        ArrayList fanValues;
+        if (points != null) {
+            fanValues = new ArrayList<>();
+            Iterator pointIterator = points.iterator();
+            while (pointIterator.hasNext()) {
+                y8.q_2 fan = ((app.network.model.NetworkCurvePoint) pointIterator.next()).airflow;
+                if (fan != null) {
+                    fanValues.add(fan);
+                }
+            }
+            // Same rule as power: one zero fan byte nulls the series, and an empty list stays
+            // empty.
+            if (!fanValues.isEmpty()) {
+                int size = fanValues.size();
+                int position = 0;
+                while (position < size) {
+                    Object value = fanValues.get(position);
+                    position++;
+                    if (Integer.compareUnsigned(((y8.q_2) value).a & 0xff, 0) <= 0) {
+                        fanValues = null;
+                        break;
+                    }
+                }
+            }
+        } else {
+            fanValues = null;
+        }
+        ArrayList drumValues;
+        if (points != null) {
+            drumValues = new ArrayList<>();
+            Iterator pointIterator = points.iterator();
+            while (pointIterator.hasNext()) {
+                y8.x_2 drum = ((app.network.model.NetworkCurvePoint) pointIterator.next()).speed;
+                if (drum != null) {
+                    drumValues.add(drum);
+                }
+            }
+            // Drum values use the full 16 bits. Only a value of exactly 0 nulls the series.
+            if (!drumValues.isEmpty()) {
+                int size = drumValues.size();
+                int position = 0;
+                while (position < size) {
+                    Object value = drumValues.get(position);
+                    position++;
+                    if (Integer.compareUnsigned(((y8.x_2) value).a & 0xffff, 0) <= 0) {
+                        drumValues = null;
+                        break;
+                    }
+                }
+            }
+        } else {
+            drumValues = null;
+        }
+        String idText = Integer.toUnsignedString(roast.id);
+        y8.s_2 deviceId = roast.sourceId;
+        String deviceIdText;
+        if (deviceId != null) {
+            deviceIdText = y8.s_2.a(deviceId.a);
+        } else {
+            deviceIdText = null;
+        }
+        if (deviceIdText == null) {
+            deviceIdText = "";
+        }
+        int statusFlag = roast.share;
+        boolean hasStatus = statusFlag != 0;
+        int syncFlag = roast.top;
+        boolean isSynced = syncFlag != 0;
+        float chargeTemperature;
+        // Type 1 feeds chargeTemperature. Its last fallback is the point from z8.m_2.X, where the
+        // drop search uses z8.m_2.e0, and it ends at 0.0F when there are no points.
+        chargeSearch: {
+            if (events != null) {
+                Iterator eventIterator = events.iterator();
+                Object found;
+                do {
+                    if (!eventIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = eventIterator.next();
+                } while (((app.network.model.NetworkCurveEvent) found).event != 1);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
+                if (event != null) {
+                    chargeTemperature = event.temperature;
+                    break chargeSearch;
+                }
+            }
+            if (points != null) {
+                Iterator pointIterator = points.iterator();
+                Object found;
+                do {
+                    if (!pointIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = pointIterator.next();
+                } while (((app.network.model.NetworkCurvePoint) found).event != 1);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
+                if (point != null) {
+                    chargeTemperature = point.beanTemperature;
+                    break chargeSearch;
+                }
+            }
+            app.network.model.NetworkCurvePoint firstPoint;
+            Float firstTemperature;
+            if (points != null && (firstPoint = (app.network.model.NetworkCurvePoint) z8.m_2.X(points)) != null) {
+                firstTemperature = firstPoint.beanTemperature;
+            } else {
+                firstTemperature = null;
+            }
+            if (firstTemperature != null) {
+                chargeTemperature = firstTemperature;
+            } else {
+                chargeTemperature = 0.0F;
+            }
+        }
+        // Types 2, 3 and 4 (turning point, first crack, second crack) have no end-of-list
+        // fallback. Without a matching event or point they stay null, unlike charge and drop,
+        // which end at 0.0F.
+        y8.x_2 turningPointTime;
+        turningTimeSearch: {
+            if (events != null) {
+                Iterator eventIterator = events.iterator();
+                Object found;
+                do {
+                    if (!eventIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = eventIterator.next();
+                } while (((app.network.model.NetworkCurveEvent) found).event != 2);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
+                if (event != null) {
+                    short eventTime = event.time;
+                    turningPointTime = new y8.x_2(eventTime);
+                    break turningTimeSearch;
+                }
+            }
+            if (points != null) {
+                Iterator pointIterator = points.iterator();
+                Object found;
+                do {
+                    if (!pointIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = pointIterator.next();
+                } while (((app.network.model.NetworkCurvePoint) found).event != 2);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
+                if (point != null) {
+                    short pointTime = (short) ((point.time & 0xffff) + 1);
+                    turningPointTime = new y8.x_2(pointTime);
+                } else {
+                    turningPointTime = null;
+                }
+            } else {
+                turningPointTime = null;
+            }
+        }
+        Float turningPointTemperature;
+        turningTemperatureSearch: {
+            if (events != null) {
+                Iterator eventIterator = events.iterator();
+                Object found;
+                do {
+                    if (!eventIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = eventIterator.next();
+                } while (((app.network.model.NetworkCurveEvent) found).event != 2);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
+                if (event != null) {
+                    turningPointTemperature = event.temperature;
+                    break turningTemperatureSearch;
+                }
+            }
+            if (points != null) {
+                Iterator pointIterator = points.iterator();
+                Object found;
+                do {
+                    if (!pointIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = pointIterator.next();
+                } while (((app.network.model.NetworkCurvePoint) found).event != 2);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
+                if (point != null) {
+                    turningPointTemperature = point.beanTemperature;
+                } else {
+                    turningPointTemperature = null;
+                }
+            } else {
+                turningPointTemperature = null;
+            }
+        }
+        y8.x_2 firstCrackTime;
+        firstCrackTimeSearch: {
+            if (events != null) {
+                Iterator eventIterator = events.iterator();
+                Object found;
+                do {
+                    if (!eventIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = eventIterator.next();
+                } while (((app.network.model.NetworkCurveEvent) found).event != 3);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
+                if (event != null) {
+                    short eventTime = event.time;
+                    firstCrackTime = new y8.x_2(eventTime);
+                    break firstCrackTimeSearch;
+                }
+            }
+            if (points != null) {
+                Iterator pointIterator = points.iterator();
+                Object found;
+                do {
+                    if (!pointIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = pointIterator.next();
+                } while (((app.network.model.NetworkCurvePoint) found).event != 3);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
+                if (point != null) {
+                    short pointTime = (short) ((point.time & 0xffff) + 1);
+                    firstCrackTime = new y8.x_2(pointTime);
+                } else {
+                    firstCrackTime = null;
+                }
+            } else {
+                firstCrackTime = null;
+            }
+        }
+        Float firstCrackTemperature;
+        firstCrackTemperatureSearch: {
+            if (events != null) {
+                Iterator eventIterator = events.iterator();
+                Object found;
+                do {
+                    if (!eventIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = eventIterator.next();
+                } while (((app.network.model.NetworkCurveEvent) found).event != 3);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
+                if (event != null) {
+                    firstCrackTemperature = event.temperature;
+                    break firstCrackTemperatureSearch;
+                }
+            }
+            if (points != null) {
+                Iterator pointIterator = points.iterator();
+                Object found;
+                do {
+                    if (!pointIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = pointIterator.next();
+                } while (((app.network.model.NetworkCurvePoint) found).event != 3);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
+                if (point != null) {
+                    firstCrackTemperature = point.beanTemperature;
+                } else {
+                    firstCrackTemperature = null;
+                }
+            } else {
+                firstCrackTemperature = null;
+            }
+        }
+        y8.x_2 secondCrackTime;
+        secondCrackTimeSearch: {
+            if (events != null) {
+                Iterator eventIterator = events.iterator();
+                Object found;
+                do {
+                    if (!eventIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = eventIterator.next();
+                } while (((app.network.model.NetworkCurveEvent) found).event != 4);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
+                if (event != null) {
+                    short eventTime = event.time;
+                    secondCrackTime = new y8.x_2(eventTime);
+                    break secondCrackTimeSearch;
+                }
+            }
+            if (points != null) {
+                Iterator pointIterator = points.iterator();
+                Object found;
+                do {
+                    if (!pointIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = pointIterator.next();
+                } while (((app.network.model.NetworkCurvePoint) found).event != 4);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
+                if (point != null) {
+                    short pointTime = (short) ((point.time & 0xffff) + 1);
+                    secondCrackTime = new y8.x_2(pointTime);
+                } else {
+                    secondCrackTime = null;
+                }
+            } else {
+                secondCrackTime = null;
+            }
+        }
+        Float secondCrackTemperature;
+        secondCrackTemperatureSearch: {
+            if (events != null) {
+                Iterator eventIterator = events.iterator();
+                Object found;
+                do {
+                    if (!eventIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = eventIterator.next();
+                } while (((app.network.model.NetworkCurveEvent) found).event != 4);
+                app.network.model.NetworkCurveEvent event = (app.network.model.NetworkCurveEvent) found;
+                if (event != null) {
+                    secondCrackTemperature = event.temperature;
+                    break secondCrackTemperatureSearch;
+                }
+            }
+            if (points != null) {
+                Iterator pointIterator = points.iterator();
+                Object found;
+                do {
+                    if (!pointIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = pointIterator.next();
+                } while (((app.network.model.NetworkCurvePoint) found).event != 4);
+                app.network.model.NetworkCurvePoint point = (app.network.model.NetworkCurvePoint) found;
+                if (point != null) {
+                    secondCrackTemperature = point.beanTemperature;
+                } else {
+                    secondCrackTemperature = null;
+                }
+            } else {
+                secondCrackTemperature = null;
+            }
+        }
+        String remark = roast.group;
+        String remarkText = remark == null ? "" : remark;
+        String label = roast.roasterName;
+        String labelText = label == null ? "" : label;
+        // The stored int flags count as true for any non-zero value, not just 1. The summary below
+        // derives its booleans the same way.
+        int shareFlag = roast.selected;
+        boolean isShared = shareFlag != 0;
+        String profileRoasterName = roast.cover;
+        String profileCodeName = roast.roasterModel;
+        Boolean profileFlag = roast.favorite;
+        // remoteIdText fills two consecutive positions. The trailing false literals and the true
+        // in the summary are fixed and do not come from the roast.
+        app.curve3.Curve profile = new app.curve3.Curve(idText, remoteIdText, remoteIdText, name, deviceIdText, createdAtText,
+                profileRoasterName, new datetime.Instant2(createdAt.a), profileCodeName, hasStatus, profileFlag, isSynced, chargeTemperature,
+                turningPointTime == null ? null : (kotlin.UShort) app.core.Pair.box(turningPointTime.a), turningPointTemperature, firstCrackTime == null ? null : (kotlin.UShort) app.core.Pair.box(firstCrackTime.a), firstCrackTemperature, secondCrackTime == null ? null : (kotlin.UShort) app.core.Pair.box(secondCrackTime.a),
+                secondCrackTemperature, durationValue, dropTemperature, temperatures, secondTemperatures, powerValues,
+                fanValues, drumValues, false, false, remarkText, false, labelText, isShared, false, false);
+        boolean summaryShared = shareFlag != 0;
+        boolean summaryStatus = statusFlag != 0;
+        boolean summarySynced = syncFlag != 0;
+        int durationSeconds = durationValue & 0xffff;
+        Boolean summaryFlag = roast.favorite;
+        String summaryRoasterName = roast.cover;
+        app.curve3.CurveCardItem summary = new app.curve3.CurveCardItem(name, createdAtText, summaryRoasterName, formattedDate, displayName, true,
+                summaryShared, summaryStatus, summaryFlag, summarySynced, durationSeconds, elapsedText,
+                dropTemperatureText, sampledTemperatures, sampledSecondTemperatures, temperatureDeltas, powerValues,
+                fanValues, drumValues);
+        return new app.curve3.CurveItem(profile, summary);
     }
 }
