@@ -1,8 +1,8 @@
 package app.roaster.ui7;
 
 // Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 9, 15, 18 to 22 and 24 are
-// back there). Kinds 10, 11 and 14 act on view models, jobs and states no file holds (select.CurveSelectViewModel with
-// CurveSummary, model.CurveDetail and LoadDetailAction, search.SearchModel); the others repeat lambdas of served
+// back there, 14 too). Kinds 10 and 11 launch jobs whose bodies no file or call site gives (select.SelectCurveAction over
+// CurveSummary, detail.LoadDetailAction over model.CurveDetail); the others repeat lambdas of served
 // libraries: kotlinx-coroutines' f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13), Ktor's
 // io.ktor.utils.io.I_2 (16, 17), foundation's focusable node p.j_2 (23), and kotlinx-datetime's format internals in
 // s9 (25 to 28, the default).
@@ -61,8 +61,6 @@ import s9.q_2;
 import s9.r_2;
 import s9.v_2;
 
-import search.BaseModel;
-import search.SearchModel;
 
 import select.CurveSelectViewModel;
 import select.SelectCurveAction;
@@ -172,22 +170,6 @@ final class DispatchFunctionKinds {
                             }
                         }
                     }
-                    return z_2.a;
-                }
-            case 14:
-                {
-                    String text = (String) p1;
-                    O8.j_2.e(text, "p0");
-                    BaseModel baseModel = (SearchModel) this.b;
-                    baseModel.getClass();
-                    Boolean bool = Boolean.FALSE;
-                    q0_2 flagState = baseModel.flagState;
-                    flagState.getClass();
-                    flagState.l(null, bool);
-                    q0_2 textState = baseModel.textState;
-                    // The flag is cleared before the text is published.
-                    textState.getClass();
-                    textState.l(null, text);
                     return z_2.a;
                 }
             case 16:

@@ -28,6 +28,8 @@ import login.LoginJob;
 import app.curve3.RoasterSeries;
 import app.curve3.TemperatureUnit;
 import tabs.RoasterTab;
+import search.BaseModel;
+import search.SearchModel;
 import app.permission.RoastViewModel;
 import app.login.LoginUiState;
 import app.share.TokenViewModel;
@@ -247,6 +249,22 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2, functions.
                     D_2.y(scope, curvesViewModel.repository, null, job, 2);
                     return z_2.a;
                 }
+            case 14:
+                {
+                    String text = (String) p1;
+                    O8.j_2.e(text, "p0");
+                    BaseModel baseModel = (SearchModel) this.b;
+                    baseModel.getClass();
+                    Boolean bool = Boolean.FALSE;
+                    q0_2 flagState = baseModel.flagState;
+                    flagState.getClass();
+                    flagState.l(null, bool);
+                    q0_2 textState = baseModel.textState;
+                    // The flag is cleared before the text is published.
+                    textState.getClass();
+                    textState.l(null, text);
+                    return z_2.a;
+                }
             case 15:
                 {
                     RoasterTab navKey = (RoasterTab) p1;
@@ -326,7 +344,7 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2, functions.
                     return z_2.a;
                 }
             default:
-                // Kinds 10 to 14, 16, 17, 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
+                // Kinds 10 to 13, 16, 17, 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
                 throw new IllegalStateException("DispatchFunction kind " + this.kind);
         }
     }
