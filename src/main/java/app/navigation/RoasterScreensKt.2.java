@@ -2,7 +2,7 @@ package app.navigation;
 
 // Moved unchanged out of RoasterScreensKt.java so that the rest of that file builds; nothing in the tree calls these.
 // LazyTabContent, HorizontalPagerContent: compose-foundation's lazy-list and pager internals (A.*, y.*, z.*);
-// rememberTabState: material3-adaptive's pane-scope remember (P.*; the library is not served); buildCharTree, fillCharTreeLevel: the tree nodes eb.d_2 and f8.a_2 of a library no call site names
+// buildCharTree, fillCharTreeLevel: the tree nodes eb.d_2 and f8.a_2 of a library no call site names
 // (eb.d_2 is a Compose shape elsewhere: classes R8 merged); appendAttribute: za.f_2's quoting and escaping, of the same
 // kind.
 
@@ -604,22 +604,6 @@ public abstract class RoasterScreensKt {
             accum.append(':');
             accum.append(value);
         }
-    }
-
-    /**
-     * Rebuilt only when sizeHelper changes; a new mapper alone keeps the old instance. current is
-     * written into tabState.c on every call, cached or not.
-     */
-    public static final P.s0_2 rememberTabState(t0_2 mapper, u0_2 sizeHelper, P_2 current, p_2 composer) {
-        boolean changed = composer.f(sizeHelper);
-        Object cached = composer.M();
-        if (changed || cached == V.k_2.a) {
-            cached = new P.s0_2(mapper, sizeHelper);
-            composer.l0(cached);
-        }
-        P.s0_2 tabState = (P.s0_2) cached;
-        tabState.c.setValue(current);
-        return tabState;
     }
 
 }

@@ -49,6 +49,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import p9.z_2;
+import P.P_2;
+import P.t0_2;
+import P.u0_2;
 
 import v.d0_2;
 import v.i0_2;
@@ -1689,5 +1692,21 @@ public abstract class RoasterScreensKt {
                 dropTemperatureText, sampledTemperatures, sampledSecondTemperatures, temperatureDeltas, powerValues,
                 fanValues, drumValues);
         return new app.curve3.CurveItem(profile, summary);
+    }
+
+    /**
+     * Rebuilt only when sizeHelper changes; a new mapper alone keeps the old instance. current is
+     * written into tabState.c on every call, cached or not.
+     */
+    public static final P.s0_2 rememberTabState(t0_2 mapper, u0_2 sizeHelper, P_2 current, p_2 composer) {
+        boolean changed = composer.f(sizeHelper);
+        Object cached = composer.M();
+        if (changed || cached == V.k_2.a) {
+            cached = new P.s0_2(mapper, sizeHelper);
+            composer.l0(cached);
+        }
+        P.s0_2 tabState = (P.s0_2) cached;
+        tabState.c.setValue(current);
+        return tabState;
     }
 }
