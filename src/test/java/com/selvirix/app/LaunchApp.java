@@ -32,6 +32,9 @@ public class LaunchApp {
         org.robolectric.Shadows.shadowOf(adapter.getBluetoothLeScanner()).addScanResult(advertisement(adapter, roaster.id, roaster.name));
         // The phone's network reaches the internet (validated), so the account forms send without asking first.
         app.login.AccountStartKt.validatedNetwork();
+        // A frame comes when the looper's clock passes the next vsync, as on a device, not at once with the clock moved on
+        // for it: an open menu (a popup polls its place in each frame) otherwise never lets a moment's idling end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Robolectric only records the app's start of its roast service; it runs here as on a device, ticking the link.
         Robolectric.buildService(com.selvirix.app.core.roast.RoastService.class).create();
@@ -203,8 +206,15 @@ public class LaunchApp {
         return (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
     }
 
-    /** The window on top: a showing dialog (a window of its own), else the activity's. */
+    /** The window on top: an open popup (a menu), a showing dialog (windows of their own), else the activity's. */
     private static android.view.View root(MainActivity activity) {
+        java.util.List<android.view.View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (windows.get(i).getLayoutParams() instanceof android.view.WindowManager.LayoutParams params
+                    && params.type >= android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW && params.type <= android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+                return windows.get(i);
+            }
+        }
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
