@@ -1,7 +1,7 @@
 package app.xml.mapping;
 
-import xmlvalue.TextValue;
-import xmlvalue.XmlValue;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlObject;
 
 import entries.ReferenceEntry;
 
@@ -21,7 +21,7 @@ import java.util.stream.Stream;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.impl.values.O0_2;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -298,27 +298,27 @@ public final class XmlValueExtractor implements Function {
 			}
 
 			case 24: {
-				final XmlValue xmlValue = (XmlValue) element;
-				// TextValue uses getStringValue and other values use toString; a null result
+				final XmlObject xmlValue = (XmlObject) element;
+				// SimpleValue uses getStringValue and other values use toString; a null result
 				// becomes an empty string.
-				final String stringValue = (xmlValue instanceof TextValue ? ((TextValue) xmlValue).getStringValue() : xmlValue.toString());
+				final String stringValue = (xmlValue instanceof SimpleValue ? ((SimpleValue) xmlValue).getStringValue() : xmlValue.toString());
 				return stringValue != null ? stringValue : "";
 			}
 
 			case 25: {
-				final O0_2 value = (O0_2) element;
-				// Class.cast throws ClassCastException unless the value is a TextValue, and null
+				final XmlObjectBase value = (XmlObjectBase) element;
+				// Class.cast throws ClassCastException unless the value is a SimpleValue, and null
 				// passes through.
-				return TextValue.class.cast(value);
+				return SimpleValue.class.cast(value);
 			}
 
 			case 26: {
-				final O0_2 value = (O0_2) element;
+				final XmlObjectBase value = (XmlObjectBase) element;
 				return value.getEnumValue();
 			}
 
 			case 27: {
-				final TextValue textValue = (TextValue) element;
+				final SimpleValue textValue = (SimpleValue) element;
 				return textValue.getStringValue();
 			}
 
