@@ -1,79 +1,10 @@
 package d3;
 
-import java.util.concurrent.locks.ReentrantLock;
-import android.os.RemoteException;
-
 // Moved unchanged out of c0_2.java so that the rest of it builds; nothing in the tree builds these kinds.
-// Kind 2 is RoomDatabase.close() written against Room's private members (its coroutine scope, connection manager and
-// multi-instance invalidation client); kinds 8 and 9 are Compose's focus invalidation pass over
-// FocusInvalidationManager/FocusOwnerImpl internals.
+// Kinds 8 and 9 are Compose's focus invalidation pass over FocusInvalidationManager/FocusOwnerImpl internals.
 public final class c0_2 {
     public final Object a() {
         switch (this.X) {
-            case 2: {
-                g3.C_2 roomDatabase = (g3.C_2) this.b;
-                e8.a_2 scope = roomDatabase.a;
-                if (scope == null) {
-                    O8.j_2.j("coroutineScope");
-                    throw null;
-                }
-                // The scope is cancelled before anything else closes. A null scope throws first,
-                // so nothing below runs.
-                f9.D_2.i(scope, null);
-                g3.p_2 client = roomDatabase.j().i;
-                // compareAndSet makes the teardown below run at most once per client, so a second
-                // close skips it.
-                if (client != null && client.e.compareAndSet(false, true)) {
-                    g3.k_2 tracker = client.b;
-                    T3.c_2 observer = client.i;
-                    O8.j_2.e(observer, "observer");
-                    ReentrantLock reentrantLock = tracker.e;
-                    // Removal happens under the tracker lock. Only the table-id check and the
-                    // launch below run outside it.
-                    reentrantLock.lock();
-                    g3.u_2 observerEntry;
-                    try {
-                        observerEntry = (g3.u_2) tracker.d.remove(observer);
-                    } finally {
-                        reentrantLock.unlock();
-                    }
-                    if (observerEntry != null) {
-                        g3.f0_2 triggers = tracker.c;
-                        triggers.getClass();
-                        int[] tableIds = observerEntry.b;
-                        O8.j_2.e(tableIds, "tableIds");
-                        // The tracker task is launched only when this call returns true for the
-                        // removed observer's table ids.
-                        if (triggers.h.d(tableIds)) {
-                            o6.b_2.A(new g3.i_2(tracker, null));
-                        }
-                    }
-                    // A RemoteException here is only logged, so unbinding and closing still go
-                    // ahead.
-                    try {
-                        g3.g_2 service = client.g;
-                        if (service != null) {
-                            service.d(client.j, client.f);
-                        }
-                    } catch (RemoteException exception) {
-                        Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", exception);
-                    }
-                    g3.o_2 serviceConnection = client.k;
-                    Context context = client.c;
-                    // Unbinding comes after the callback is unregistered, so the unregister call
-                    // still has a bound service.
-                    context.unbindService(serviceConnection);
-                }
-                // The connection manager is closed even when there was no multi-instance client. A
-                // null manager throws instead of returning.
-                g3.y_2 connectionManager = roomDatabase.e;
-                if (connectionManager != null) {
-                    connectionManager.f.close();
-                    return y8.z_2.a;
-                }
-                O8.j_2.j("connectionManager");
-                throw null;
-            }
             case 8: {
                 n0.g_2 manager = (n0.g_2) this.b;
                 // With no focused target, every event node is set Inactive.
