@@ -2,35 +2,24 @@ package app.ui.roaster;
 
 import androidx.lifecycle.P_2;
 
-import com.selvirix.app.core.model.data.RoasterModel;
-
-import java.util.ArrayList;
-
 import kotlin.Unit;
-import curves.CurveSection;
-import dialogs.DialogStyle;
+import androidx.compose.ui.window.DialogProperties;
 import dialogs.DialogsKt;
-import extensions.ContextExtensions;
 import foundation.DialogState;
-import functions.BlockFunction;
 import functions.ComposableContent;
 import functions.ResourceSupplier;
-import graphics.ShapeSpec;
-import history.HistoryRecord;
-import models.RoasterModelPicker;
+import androidx.compose.ui.graphics.Shape;
 import nav.Navigator;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import screens.RoasterScreens;
-import state.TextState;
-import summary.SummaryData;
-import windowing.WindowInfo;
+import app.ui.screens.RoasterScreens;
+import D3.WindowInfo;
 
 /// Recomposition callback shared by several composables; `variant` selects which one is re-invoked.
 public final class RoastActionWrapper implements ComposableContent {
     /**
      * Set only by the chosen constructor: 0 route, 1 confirm dialog, 2 model list, 3 curve
-     * compare, 4 summary. invoke also sends any other value to the summary branch.
+     * compare, 4 summary (2-4 in RoastActionWrapper.2.java). invoke also sends any other value to the confirm dialog's branch.
      */
     public final int variant;
     /**
@@ -59,45 +48,12 @@ public final class RoastActionWrapper implements ComposableContent {
         this.changed = changed;
     }
 
-    public RoastActionWrapper(Navigator navigator, HistoryRecord record, TextState firstText, TextState secondText,
-            boolean flag, int changed) {
-        variant = 3;
-        this.first = navigator;
-        this.second = record;
-        this.third = firstText;
-        this.fourth = secondText;
-        this.flag = flag;
-        this.changed = changed;
-    }
-
-    public RoastActionWrapper(Navigator navigator, ArrayList models, RoasterModel selectedModel,
-            BlockFunction onSelect, boolean flag, int changed) {
-        variant = 2;
-        this.first = navigator;
-        this.second = models;
-        this.third = selectedModel;
-        this.fourth = onSelect;
-        this.flag = flag;
-        this.changed = changed;
-    }
-
-    public RoastActionWrapper(Navigator navigator, SummaryData summary, TextState text, WindowInfo windowInfo,
-            boolean flag, int changed) {
-        variant = 4;
-        this.first = navigator;
-        this.second = summary;
-        this.third = text;
-        this.fourth = windowInfo;
-        this.flag = flag;
-        this.changed = changed;
-    }
-
     /**
      * Unlike the other constructors, first holds the dialog state here, not a navigator, and
      * onDismiss sits in second.
      */
-    public RoastActionWrapper(boolean flag, DialogState state, ResourceSupplier onDismiss, DialogStyle style,
-            ShapeSpec shape, int changed) {
+    public RoastActionWrapper(boolean flag, DialogState state, ResourceSupplier onDismiss, DialogProperties style,
+            Shape shape, int changed) {
         variant = 1;
         this.flag = flag;
         this.first = state;
@@ -127,53 +83,15 @@ public final class RoastActionWrapper implements ComposableContent {
                             changedFlags);
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    Composer composer = (Composer) o;
-                    int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    DialogState state = (DialogState) this.first;
-                    DialogStyle style = (DialogStyle) this.third;
-                    ShapeSpec shape = (ShapeSpec) this.fourth;
-                    DialogsKt.ConfirmDialog(this.flag, state, (ResourceSupplier) this.second, style, shape, composer,
-                            changedFlags);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    Composer composer = (Composer) o;
-                    int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    Navigator navigator = (Navigator) this.first;
-                    ArrayList models = (ArrayList) this.second;
-                    BlockFunction onSelect = (BlockFunction) this.fourth;
-                    boolean flag = this.flag;
-                    RoasterModelPicker.ModelList(navigator, models, (RoasterModel) this.third, onSelect, flag,
-                            composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    Composer composer = (Composer) o;
-                    int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    Navigator navigator = (Navigator) this.first;
-                    TextState firstText = (TextState) this.third;
-                    TextState secondText = (TextState) this.fourth;
-                    boolean flag = this.flag;
-                    // The record comes from second, between the navigator and the two texts, as
-                    // constructor 3 stored it.
-                    CurveSection.CurveCompare(navigator, (HistoryRecord) this.second, firstText, secondText, flag,
-                            composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     Composer composer = (Composer) o;
                     int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    Navigator navigator = (Navigator) this.first;
-                    TextState text = (TextState) this.third;
-                    WindowInfo windowInfo = (WindowInfo) this.fourth;
-                    boolean flag = this.flag;
-                    ContextExtensions.RoastSummary(navigator, (SummaryData) this.second, text, windowInfo, flag,
-                            composer, changedFlags);
+                    DialogState state = (DialogState) this.first;
+                    DialogProperties style = (DialogProperties) this.third;
+                    Shape shape = (Shape) this.fourth;
+                    DialogsKt.ConfirmDialog(this.flag, state, (ResourceSupplier) this.second, style, shape, composer,
+                            changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutine.internal.MutableStateFlow;
 import functions.ResourceSupplier;
 import kotlin.jvm.internal.Intrinsics;
 import nav.Navigator;
-import navigation.NavAction;
+import app.app.roast.model.RoastStateKind;
 
 /**
  * kind 0 is the guarded back press; any other value navigates straight to target.
@@ -32,22 +32,23 @@ public final class RoastNavigationAction implements ResourceSupplier {
                 {
                     RoasterViewModel viewModel = this.viewModel;
                     Navigator target = this.target;
-                    // A job that exists but has completed counts as no job.
-                    CoroutineJob job = (CoroutineJob) viewModel.roastJob.get();
+                    // The finished roast's save (its upload); a job that exists but has completed counts as no job.
+                    Job job = (Job) viewModel.pendingJob.get();
                     if (job != null && !job.isCompleted()) {
-                        // A roast job is still running; let the coroutine handle the back request.
+                        // The save still runs (leaving would cancel it with the view model's scope); let the
+                        // coroutine handle the back request.
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new BackNavigationCoroutine(viewModel, null), 3);
-                    } else if (((MutableStateFlow) viewModel.dialogState.flow).getValue() == null
-                            && !Intrinsics.areEqual(((MutableStateFlow) viewModel.savingState.flow).getValue(), Boolean.TRUE)) {
-                        // Reached only when no dialog is open and saving is not TRUE; a null
-                        // saving value counts as not saving.
-                        viewModel.navigateTo(target);
+                    } else if (((MutableStateFlow) viewModel.firePowerView.flow).getValue() == null
+                            && !Intrinsics.areEqual(((MutableStateFlow) viewModel.automaticMode.flow).getValue(), Boolean.TRUE)) {
+                        // Reached only with no roast on the page (its bean series is null until a roast samples)
+                        // and no charge the roaster reports; a null charge counts as none.
+                        viewModel.stopRoast(target);
                     } else {
-                        // Otherwise BACK is published on navAction for observers to handle,
-                        // instead of leaving the page.
-                        NavAction action = NavAction.BACK;
-                        MutableStateFlow navAction = viewModel.navAction;
+                        // Otherwise BACK is published on the stage for the page to ask first, instead of
+                        // leaving the page.
+                        RoastStateKind action = RoastStateKind.BACK;
+                        MutableStateFlow navAction = viewModel.roastStage;
                         navAction.updateState(null, action);
                     }
                     return Unit.INSTANCE;
@@ -55,8 +56,8 @@ public final class RoastNavigationAction implements ResourceSupplier {
             default:
                 {
                     Navigator target = this.target;
-                    // Navigates even while a roast job is running or a dialog is open.
-                    viewModel.navigateTo(target);
+                    // Navigates even while a roast is on the page (the confirm of the page's question).
+                    viewModel.stopRoast(target);
                     return Unit.INSTANCE;
                 }
         }

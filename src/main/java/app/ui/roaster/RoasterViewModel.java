@@ -20,7 +20,7 @@ import filter.MedianFilter;
 import logging.Logger;
 import app.app.math.LinearRegression;
 import app.prefs.PrefsStore;
-import app.app.roast.RoastStopCallback;
+import nav.Navigator;
 import app.app.roast.model.BeanStatus;
 import app.app.roast.model.RoastStateKind;
 import app.roast.navigation.RoastRoute;
@@ -2318,7 +2318,7 @@ public final class RoasterViewModel extends ViewModel {
      * This clears the stage, then calls onCleared, which stops the ticker for good. Only after
      * that does it clear the connection's targets and notify the callback.
      */
-    public final void stopRoast(RoastStopCallback callback) {
+    public final void stopRoast(Navigator callback) {
         RoastStateKind none = RoastStateKind.NONE;
         q0_2 roastStage = this.roastStage;
         roastStage.l(null, none);

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -59,6 +58,16 @@ import app.ui.roaster.SavedStateRestorer
 import app.ui.roaster.SliderWrapper
 import app.ui.roaster.SwitchWrapper
 import app.ui.roaster.TextFieldWrapper
+import app.ui.roaster.RoastActionWrapper
+import app.ui.roaster.RoastNavigationAction
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
+import androidx.compose.ui.window.DialogProperties
+import D3.WindowInfo
+import dialogs.ConfirmDialog
+import foundation.DialogState
+import nav.Navigator
 import com.selvirix.app.core.model.data.RoasterFeature
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -76,7 +85,23 @@ fun RoastRoute(
     darkTheme: Boolean,
 ) {
     val viewModel: RoasterViewModel = hiltViewModel()
-    RoastScreen(P_2(backStackSavedStateHandle), navigateUp, navigateToEditor, viewModel, darkTheme, false)
+    RoasterRoute(P_2(backStackSavedStateHandle), Navigator(navigateUp, navigateToEditor), WindowInfo(currentWindowAdaptiveInfo()),
+        darkTheme, viewModel, currentComposer, 0)
+}
+
+/**
+ * The roast page on its entry (RoastActionWrapper 0 its restart): the guarded back (RoastNavigationAction 0: with a roast
+ * on the page it asks first) and the page, landscape in a window wider than a phone's.
+ */
+fun RoasterRoute(backStackSavedStateHandle: P_2, navigator: Navigator, windowInfo: WindowInfo, darkTheme: Boolean,
+    viewModel: RoasterViewModel, composer: Composer, changed: Int) {
+    val c = composer.startRestartGroup(-1863370205)
+    compose(c) {
+        BackHandler { RoastNavigationAction(viewModel, navigator, 0).invoke() }
+        RoastScreen(backStackSavedStateHandle, navigator.navigateUp, navigator.navigateToEditor, viewModel, darkTheme,
+            windowInfo.a.b() != D3.c_2.b)
+    }
+    c.endRestartGroup()?.updateScope(cast(RoastActionWrapper(backStackSavedStateHandle, navigator, windowInfo, darkTheme, viewModel, changed)))
 }
 
 // The design system's texts, each read once: a text is loaded for the resource it is given, so the page keeps one each.
@@ -117,8 +142,16 @@ fun RoastScreen(
     }
     val vm = viewModel
     fun act(kind: Int) = N8.a_2 { RoastActionHandler(vm, kind).invoke() }
+    // The bar's arrow is the guarded back too; the question it asks (the stage BACK) is confirmed by leaving, which
+    // RoasterModeSwitcher gives the drop's button.
+    val navigator = Navigator(navigateUp, navigateToEditor)
+    val drop = act(28)
+    val confirmDrop = N8.a_2 {
+        if (vm.roastStage.value == RoastStateKind.BACK) RoastNavigationAction(vm, navigator, 1).invoke() else drop.a()
+        y8.z_2.a
+    }
     fun set(send: (Byte) -> Unit) = N8.c_2 { send((it as y8.q_2).a); y8.z_2.a }
-    drawActionRow(N8.a_2 { navigateUp.invoke(); y8.z_2.a }, null,
+    drawActionRow(N8.a_2 { RoastNavigationAction(vm, navigator, 0).invoke() }, null,
         vm.temperatureFlow.value(), vm.deviceState.value(), vm.statusMessageView.value(), navigateToEditor,
         vm.elapsedSecondsView.value<Int>() ?: 0, vm.roastMode.value(),
         vm.temperature.value(), vm.firePowerView.value(), vm.airTemperature.value(), vm.fanPowerView.value(),
@@ -127,7 +160,7 @@ fun RoastScreen(
         vm.fireLevelDefault.value(), vm.fireLevelOverride.value(), vm.fanCurveView.value(), set(vm::sendFirePower),
         vm.fanLevelDefault.value(), vm.fanLevelOverride.value(), vm.drumCurveView.value(), set(vm::setFanLevel),
         vm.roastStartedView.value<Boolean>() == true, act(25),
-        vm.automaticMode.value(), vm.manualMode.value(), vm.stopRequest.value(), act(26), act(27), act(28),
+        vm.automaticMode.value(), vm.manualMode.value(), vm.stopRequest.value(), act(26), act(27), confirmDrop,
         vm.fireEnabledView.value<Boolean>() == true, vm.firePercentSnapshotView.value(), vm.fireTargetMinView.value(), act(8), act(9),
         vm.startupPendingView.value<Boolean>() == true, vm.fanPercentSnapshotView.value(), vm.fanTargetMaxView.value(), act(10), act(11),
         vm.coolingModeView.value<Boolean>() == true, vm.fanPercentTargetView.value(), vm.drumTargetView.value(), act(12), act(13),
@@ -144,7 +177,7 @@ fun RoastScreen(
 private fun <T> cast(value: Any): T = value as T
 
 /** Runs [content] in [composer]'s group: the page's parts are called with an explicit composer, as their restarts call them. */
-private fun compose(composer: Composer, content: @Composable () -> Unit) = cast<(Composer, Int) -> Unit>(content)(composer, 1)
+internal fun compose(composer: Composer, content: @Composable () -> Unit) = cast<(Composer, Int) -> Unit>(content)(composer, 1)
 
 /**
  * The roast page's frame (TextFieldWrapper its restart): the title bar with the back arrow ([navigateUp]) and the page's
@@ -191,7 +224,21 @@ fun drawActionRow(
         AppScaffold(darkTheme, Modifier, { Text(label(RoastResources.providedString16)) }, { navigateUp?.a() }, messages) { padding ->
             content.o(v.b0_2.of(padding), V.p_2.wrap(currentComposer), 0)
         }
-        StageDialog(stage, confirmDry, confirmFirstCrack, confirmSecondCrack, confirmDrop, dismiss)
+        // The confirmation the stage asks for (the guarded back's BACK: roast_is_roasting); the confirm button is the first
+        // commit's RoasterModeSwitcher: its click is the stage's (leaving and dropping share one; the explanation closes).
+        val question = when (stage) {
+            RoastStateKind.DRY -> RoastResources.providedString11
+            RoastStateKind.FIRST_CRACK -> RoastResources.providedString12
+            RoastStateKind.SECOND_CRACK -> RoastResources.providedString13
+            RoastStateKind.M_ROR -> RoastResources.roastDevelopMRor
+            RoastStateKind.BACK -> RoastResources.providedString16
+            RoastStateKind.DROP -> RoastResources.providedString15
+            else -> null
+        }
+        val confirm = RoasterModeSwitcher(stage ?: RoastStateKind.NONE, dismiss, confirmDry, confirmFirstCrack, confirmSecondCrack,
+            dismiss, confirmDrop)
+        ConfirmDialog(question != null, DialogState(question?.let { label(it) }.orEmpty(), confirm), supplier(dismiss),
+            DialogProperties(), AlertDialogDefaults.shape, currentComposer, 0)
     }
     c.endRestartGroup()?.updateScope(cast(TextFieldWrapper(navigateUp, endSlot, state, roaster, name, navigateToEditor, elapsed,
         connection, bean, beanAverage, air, airSamples, inlet, inletSeries, pressure, pressureSeries,
@@ -403,30 +450,4 @@ private fun SwitchCard(kind: Int, target: Boolean?, reported: Boolean?, toggle: 
 @Composable
 private fun Mark(name: Lazy<Any?>, seconds: Int?, bean: Float?, temperature: (Float?) -> String) {
     if (seconds != null) Text(label(name) + " " + "%d:%02d".format(seconds / 60, seconds % 60) + " " + temperature(bean))
-}
-
-/**
- * The confirmation the page's stage asks for: mark dry end, first or second crack, or drop (or the explanation of the
- * development's mean rate of rise); dismissing clears it.
- */
-@Composable
-private fun StageDialog(stage: RoastStateKind?, confirmDry: N8.a_2?, confirmFirstCrack: N8.a_2?, confirmSecondCrack: N8.a_2?,
-    confirmDrop: N8.a_2?, dismiss: N8.a_2?) {
-    val question = when (stage) {
-        RoastStateKind.DRY -> RoastResources.providedString11
-        RoastStateKind.FIRST_CRACK -> RoastResources.providedString12
-        RoastStateKind.SECOND_CRACK -> RoastResources.providedString13
-        RoastStateKind.M_ROR -> RoastResources.roastDevelopMRor
-        RoastStateKind.DROP -> RoastResources.providedString15
-        else -> return
-    }
-    // The confirm button is the first commit's RoasterModeSwitcher: its click is the stage's (leaving and dropping both
-    // drop; the explanation closes).
-    val confirm = RoasterModeSwitcher(stage, dismiss, confirmDry, confirmFirstCrack, confirmSecondCrack, dismiss, confirmDrop)
-    AlertDialog(
-        onDismissRequest = { dismiss?.a() },
-        confirmButton = { confirm.invoke(currentComposer, 0) },
-        dismissButton = { TextButton({ dismiss?.a() }) { Text(label(RoastResources.providedString29)) } },
-        text = { Text(label(question)) },
-    )
 }

@@ -122,6 +122,22 @@ class RoastPageTest {
     }
 
     @Test
+    fun backLeavesAPageWithNoRoastAndWithTheBeansChargedAsksFirst() {
+        page.start().link().open()
+        fun onPage() = page.nav.currentBackStackEntry?.destination?.route?.contains("RoastRoute") == true
+        page.activity.onBackPressedDispatcher.onBackPressed()
+        page.waitFor("the page left") { !onPage() }
+        page.open()
+        page.click(RoastPage.CHARGE)
+        page.waitFor("the charge reported") { page.tick(); page.viewModel.automaticMode.value == true }
+        page.activity.onBackPressedDispatcher.onBackPressed()
+        page.waitFor("the question") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(onPage())
+        page.confirm()
+        page.waitFor("the page left once confirmed") { !onPage() }
+    }
+
+    @Test
     fun aRoastTooShortIsNotSavedAndThePageSaysSo() {
         page.start().signIn().link().open()
         page.click(RoastPage.CHARGE)
