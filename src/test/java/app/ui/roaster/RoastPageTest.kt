@@ -18,6 +18,7 @@ import app.curve3.TemperatureUnit
 import app.navigation4.SavedStateSaver
 import app.settings.nav.SettingsRoastComposableRoute
 import app.ui.common.TemperatureSettingsRoute
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 
 /** The roast page reached from the app's start against the stand-in roaster (the first test through the home's roaster tab). */
@@ -121,10 +122,11 @@ class RoastPageTest {
         page.waitFor("the explanation closed") { ShadowDialog.getLatestDialog()?.isShowing != true }
     }
 
+    private fun onPage() = page.nav.currentBackStackEntry?.destination?.route?.contains("RoastRoute") == true
+
     @Test
     fun backLeavesAPageWithNoRoastAndWithTheBeansChargedAsksFirst() {
         page.start().link().open()
-        fun onPage() = page.nav.currentBackStackEntry?.destination?.route?.contains("RoastRoute") == true
         page.activity.onBackPressedDispatcher.onBackPressed()
         page.waitFor("the page left") { !onPage() }
         page.open()
@@ -133,6 +135,20 @@ class RoastPageTest {
         page.activity.onBackPressedDispatcher.onBackPressed()
         page.waitFor("the question") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(onPage())
+        page.confirm()
+        page.waitFor("the page left once confirmed") { !onPage() }
+    }
+
+    @Test
+    fun backWhileTheFinishedRoastIsUploadedWaitsForTheUploadThenAsks() {
+        page.start().link().open()
+        // the finished roast's upload, still running
+        val upload = Job()
+        page.viewModel.pendingJob.set(upload)
+        page.activity.onBackPressedDispatcher.onBackPressed()
+        page.show()
+        assertTrue(onPage() && ShadowDialog.getLatestDialog()?.isShowing != true)
+        upload.complete()
         page.confirm()
         page.waitFor("the page left once confirmed") { !onPage() }
     }
