@@ -1,4 +1,4 @@
-/** Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under the name this code calls it by; R8 merged Hilt's DefaultViewModelFactories into the same name (w getActivityFactory, handed on to app.viewmodel.HiltViewModelFactory). */
+/** Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under the name this code calls it by; R8 merged Hilt's DefaultViewModelFactories into the same name (w getActivityFactory, handed on to app.viewmodel.HiltViewModelFactory). z material-icons' Icons.Filled.Favorite. */
 package C5;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -45,5 +45,10 @@ public abstract class b_2 extends EntityDeleteOrUpdateAdapter<Object> {
                 return onBack.a();
             }
         }, composer, changed);
+    }
+
+    /** material-icons' Icons.Filled.Favorite: the curve card's (ItemCardContent) badge of a favourite, as its flag tells. */
+    public static v0.f_2 z() {
+        return new v0.f_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for hilt-navigation-compose's HiltViewModelKt (p createHiltViewModelFactory) under the name this code calls it by; hands on to app.hilt.HiltFactories. g is foundation's LazyVerticalGrid, merged in; w material3-adaptive's rememberPaneExpansionState; e the app's curve edit page, merged in. */
+/** Stand-in for hilt-navigation-compose's HiltViewModelKt (p createHiltViewModelFactory) under the name this code calls it by; hands on to app.hilt.HiltFactories. g is foundation's LazyVerticalGrid, merged in; w material3-adaptive's rememberPaneExpansionState; e the app's curve edit page, merged in. r material-icons' Icons.Filled.Cloud. */
 package z5;
 
 import androidx.lifecycle.f0_2;
@@ -55,5 +55,10 @@ public final class a_2 {
                          V.p_2 composer, int changed) {
         app.curvesedit.CurveEditPage.CurveEditPage(navController, darkTheme, viewModel, composer.c, changed & 126);
         composer.refresh();
+    }
+
+    /** material-icons-extended's Icons.Filled.Cloud: the curve card's (ItemCardContent) badge of a cloud curve, as its flag tells. */
+    public static v0.f_2 r() {
+        return new v0.f_2(androidx.compose.material.icons.filled.CloudKt.getCloud(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

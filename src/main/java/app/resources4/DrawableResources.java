@@ -96,6 +96,13 @@ public abstract class DrawableResources {
     // The roast page's value card reads its header icon under this name: the fire icon (SERVICE_DRAWABLE_28's).
     public static final LazyValue currentDrawable = ComposeHelpersKt.createLazyInitializer(new LazyServiceFactory(28));
 
+    // The curve card's (ItemCardContent) roaster-model row: the design system's roaster icon; its select header's icon
+    // no file names, so the checked mark stands for it.
+    public static final LazyValue roasterModelIcon = named("ic_nav_roaster");
+    public static final LazyValue headerIcon = named("checked_icon");
+    // The curve info rows' fourth and fifth icons (app.ui.roaster.SettingsContent 0), read as plain lazies: no file names them.
+    public static final y8.o_2 fourthSectionIcon = new y8.o_2(named("checked_icon"));
+    public static final y8.o_2 fifthSectionIcon = new y8.o_2(named("checked_icon"));
     private static LazyValue named(String name) {
         return new SynchronizedLazy((Function0<Object>) () -> DrawableProvider.named(name));
     }

@@ -6,7 +6,8 @@ import app.ui.home.UiComposables;
 
 /**
  * A shared curve's row (the SwipeToDismissBox content of app.curves.ui.CurveListContent): the curve's card, full
- * width and animated in the grid; a click opens the curve's page (TextSink hands its id to navigator).
+ * width and 112 high (as the first commit's ScreenContent lays its cards), animated in the grid; a click opens the
+ * curve's page (TextSink hands its id to navigator).
  */
 public final class CurveSwipeContent implements N8.f_2 {
     public final CurveItem item;
@@ -31,7 +32,7 @@ public final class CurveSwipeContent implements N8.f_2 {
             composer.U();
         } else {
             UiComposables.SelectableChip(this.item != null ? this.item.item : null, new TextSink(this.curveId, this.navigator, 0), this.dark,
-                    y.n_2.a(this.itemScope, androidx.compose.foundation.layout.c_2.a), false, composer, 0, 16);
+                    y.n_2.a(this.itemScope, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 112)), false, composer, 0, 16);
         }
         return y8.z_2.a;
     }

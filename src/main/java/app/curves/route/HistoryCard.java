@@ -84,6 +84,8 @@ public final class HistoryCard {
 
     public static app.compose.util.DrawableResource checkedIcon() { return new app.compose.util.DrawableResource("drawable:checked_icon", java.util.Set.of(new app.compose.util.ResourceFile(java.util.Set.of(), "composeResources/selvirix.core.designsystem.generated.resources/drawable/checked_icon.xml", -1, -1))); }
 
+    // The curve info rows' icon (app.ui.roaster.SettingsContent 0): no file names its picture, so the checked mark stands for it.
+    public static app.compose.util.DrawableResource defaultIcon() { return checkedIcon(); }
     public static app.compose.util.DrawableResource uncheckedIcon() { return new app.compose.util.DrawableResource("drawable:unchecked_icon", java.util.Set.of(new app.compose.util.ResourceFile(java.util.Set.of(), "composeResources/selvirix.core.designsystem.generated.resources/drawable/unchecked_icon.xml", -1, -1))); }
 
     // The status preview's two icons (PreviewSlots), keyed by their reader's name as the marks above, each a placeholder file.

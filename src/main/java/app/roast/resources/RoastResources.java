@@ -22,6 +22,11 @@ public abstract class RoastResources {
     // The charge card's label (ButtonContentLambda 0) reads roast_add_bean under this name, as a plain lazy of a K.
     public static final y8.o_2 newBean = new y8.o_2(kotlin.LazyKt.lazy(
             () -> new K((app.compose.util.StringResource) providedString3.getValue())));
+    // The curve card's select header (ItemCardContent) labels its icon and row with this text, which no file names: keyed
+    // by its own name, it shows blank.
+    public static final y8.o_2 zeroFloat = new y8.o_2(kotlin.LazyKt.lazy(() -> new K("string:zeroFloat", Set.of())));
+    // And the curve info rows' second title (app.ui.roaster.SettingsContent 0).
+    public static final y8.o_2 randomId = new y8.o_2(kotlin.LazyKt.lazy(() -> new K("string:randomId", Set.of())));
     public static final DrawableResource providedString5 = ComposeHelpersKt.createLazyInitializer(new StringResourceProvider(5));
     public static final DrawableResource providedString17 = ComposeHelpersKt.createLazyInitializer(new StringResourceProvider(17));
     public static final DrawableResource providedString29 = ComposeHelpersKt.createLazyInitializer(new StringResourceProvider(29));

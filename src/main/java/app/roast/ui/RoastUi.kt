@@ -283,3 +283,20 @@ fun AvatarEditSection(
     navigateToEditor: app.analytics.AnalyticsLogger, viewModel: app.fetch.NicknameViewModel,
     navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) = app.profile.KeySetFactory.ProfileSection(changed, composer, backStackSavedStateHandle, navigateToEditor, viewModel, navigateUp, darkTheme)
+
+/**
+ * A curve card's small chart (the first commit's ItemCardContent calls it): the first commit's ChartCanvasDrawer3 on a
+ * canvas, [dropTime] points across, bean and air filled under their lines, drum speed, fire, airflow and the rate of
+ * rise as lines, in the dark theme's colours when [darkTheme]. No curve (null lists) draws nothing.
+ */
+@Composable
+fun ChartAnnotations(
+    dropTime: Int?, bean: List<*>?, air: List<*>?, ror: List<*>?, fire: List<*>?, airflow: List<*>?, speed: List<*>?,
+    darkTheme: Boolean, modifier: h0.r_2,
+) {
+    val beanFill = fill(if (darkTheme) app.chart.style.LineStyles.primaryFilled else app.chart.style.LineStyles.primaryOutline, 0.3f)
+    val airFill = fill(if (darkTheme) app.chart.style.LineStyles.secondaryFilled else app.chart.style.LineStyles.secondaryOutline, 0.2f)
+    val draw = app.chart.ChartCanvasDrawer3(dropTime, bean, beanFill.real, air, airFill.real, speed, darkTheme,
+        androidx.compose.ui.graphics.drawscope.Stroke(2f), fire, airflow, ror)
+    Canvas(modifier.m) { draw.invoke(r0.DrawScope(this)) }
+}

@@ -339,12 +339,12 @@ fun CoroutineContext.Element.plusContext(
 }
 
 /**
- * One curve row's card, as the curve lists draw it (ComposeContentLambda, ListItemContent, ScreenContent): the
- * curve's title, then its roaster model, drop time and drop temperature; a click runs [onClick]. A null [item] (a
- * paged row not loaded yet) draws the card empty. [darkTheme] and [selected] are taken as the callers hand them on;
- * the card's colours are the theme's.
+ * One curve row's card, as the curve lists draw it (ComposeContentLambda, ListItemContent, ScreenContent, CurveSwipeContent):
+ * a card whose click runs [onClick], its body the first commit's ItemCardContent (the cover or the curve's small chart
+ * with its cloud, share, pin and favourite badges; the title, the author, drop time and temperature, roaster model and
+ * date). A null [item] (a paged row not loaded yet) draws the card empty. The body's second flag is the dark theme (it
+ * picks the chart's and cover's colours), its third the selection mode (the badge then marks a selected curve).
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun SelectableChip(
     item: app.curve3.CurveCardItem?,
@@ -354,10 +354,7 @@ fun SelectableChip(
     selected: Boolean = false,
 ) {
     androidx.compose.material3.Card(onClick = { onClick() }, modifier = (modifier as? h0.r_2)?.m ?: modifier) {
-        Column(Modifier.fillMaxWidth().padding(12.dp)) {
-            Text(item?.title ?: "")
-            Text(listOfNotNull(item?.roasterModelText, item?.dropTimeText, item?.dropTemperatureText).joinToString("  "))
-        }
+        app.ui.roaster.ItemCardContent(item, darkTheme, selected).invoke(this, currentComposer, 0)
     }
 }
 

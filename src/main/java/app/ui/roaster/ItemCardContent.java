@@ -7,13 +7,11 @@ import N.b5_2;
 import N.w6_2;
 
 import app.curve3.CurveCardItem;
-import app.resources.DrawableAccessors;
 import app.resources4.DrawableResources;
 import app.roast.resources.RoastResources;
 import app.roast.ui.RoastUi;
 import app.ui.home.UiComposables;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -83,7 +81,7 @@ public final class ItemCardContent implements N8.f_2 {
                     v.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
 
                     h0.i_2 alignmentVertical = h0.c_2.Z;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    h0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float horizontalPadding = 16;
                     h0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, horizontalPadding, 0.0F, 2);
 
@@ -264,7 +262,7 @@ public final class ItemCardContent implements N8.f_2 {
                     return Unit;
                 } else {
                     h0.o_2 modifier3 = h0.o_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    h0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     float padding = 8;
 
                     // The same 8 is used for the outer padding, the badge inset, the gap before
@@ -459,13 +457,13 @@ public final class ItemCardContent implements N8.f_2 {
                     }
                     composer2.p(false);
 
-                    // This badge follows curve.selected in dark mode but curve.top in light mode.
+                    // This badge follows curve.selected when the third flag is set (a list that selects curves), else curve.pin.
                     // The same item can show it in one theme and not in the other.
                     boolean selectedFlag = false;
                     if (isDark) {
                         if (curve != null && curve.selected) selectedFlag = true;
                     } else {
-                        if (curve != null && curve.top) selectedFlag = true;
+                        if (curve != null && curve.pin) selectedFlag = true;
                     }
 
                     composer2.a0(186035534);
@@ -576,7 +574,7 @@ public final class ItemCardContent implements N8.f_2 {
                     float smallSpacing = 4;
                     v.d_2.c(composer2, androidx.compose.foundation.layout.c_2.f(modifier3, smallSpacing));
 
-                    String subtitle = curve != null ? curve.subtitle : null;
+                    String subtitle = curve != null ? curve.userName : null;
                     w6_2.b(
                             subtitle == null ? "" : subtitle,
                             null,
@@ -615,13 +613,13 @@ public final class ItemCardContent implements N8.f_2 {
                     }
                     V.b_2.z(nodeSetterModifier3, composer2, modifierMaterialized7);
 
-                    u0.b_2 painterA22 = eb.n_2.a((eb.f_2) DrawableResources.statPrimaryIcon.getValue(), composer2);
+                    u0.b_2 painterA22 = eb.n_2.a((eb.f_2) DrawableResources.IC_CURVE_TIME.getValue(), composer2);
                     float iconSize = 10;
                     A2_2.a(painterA22, null, androidx.compose.foundation.layout.c_2.m(modifier3, iconSize), 0L, composer2, 432, 8);
 
                     v.d_2.c(composer2, androidx.compose.foundation.layout.c_2.q(modifier3, smallSpacing));
 
-                    String statPrimary = curve != null ? curve.statPrimary : null;
+                    String statPrimary = curve != null ? curve.dropTimeText : null;
                     w6_2.b(statPrimary == null ? "" : statPrimary, null, 0L, h6.a_2.t(10), null, 0L, null, h6.a_2.t(10),
                             0, false, 1, 0, null, composer2, 3072, 3078, 121846);
 
@@ -629,12 +627,12 @@ public final class ItemCardContent implements N8.f_2 {
                     // icon and text, where the others use 4.
                     v.d_2.c(composer2, androidx.compose.foundation.layout.c_2.q(modifier3, 12));
 
-                    A2_2.a(eb.n_2.a((eb.f_2) DrawableResources.statSecondaryIcon.getValue(), composer2), null,
+                    A2_2.a(eb.n_2.a((eb.f_2) DrawableResources.IC_CURVE_TEMPERATURE.getValue(), composer2), null,
                             androidx.compose.foundation.layout.c_2.m(modifier3, iconSize), 0L, composer2, 432, 8);
 
                     v.d_2.c(composer2, androidx.compose.foundation.layout.c_2.q(modifier3, 2));
 
-                    String statSecondary = curve != null ? curve.statSecondary : null;
+                    String statSecondary = curve != null ? curve.dropTemperatureText : null;
                     w6_2.b(statSecondary == null ? "" : statSecondary, null, 0L, h6.a_2.t(10), null, 0L, null, h6.a_2.t(10),
                             0, false, 1, 0, null, composer2, 3072, 3078, 121846);
 
@@ -658,12 +656,12 @@ public final class ItemCardContent implements N8.f_2 {
                     }
                     V.b_2.z(nodeSetterModifier3, composer2, modifierMaterialized8);
 
-                    A2_2.a(eb.n_2.a(DrawableAccessors.statTertiaryIcon(), composer2), null,
+                    A2_2.a(eb.n_2.a((eb.f_2) DrawableResources.roasterModelIcon.getValue(), composer2), null,
                             androidx.compose.foundation.layout.c_2.m(modifier3, iconSize), 0L, composer2, 432, 8);
 
                     v.d_2.c(composer2, androidx.compose.foundation.layout.c_2.q(modifier3, smallSpacing));
 
-                    String statTertiary = curve != null ? curve.statTertiary : null;
+                    String statTertiary = curve != null ? curve.roasterModelText : null;
                     w6_2.b(statTertiary == null ? "" : statTertiary, null, 0L, h6.a_2.t(10), null, 0L, null, h6.a_2.t(10),
                             0, false, 1, 0, null, composer2, 3072, 3078, 121846);
 
@@ -671,7 +669,7 @@ public final class ItemCardContent implements N8.f_2 {
 
                     v.d_2.c(composer2, androidx.compose.foundation.layout.c_2.f(modifier3, padding));
 
-                    String footer = curve != null ? curve.footer : null;
+                    String footer = curve != null ? curve.createTimeText : null;
                     w6_2.b(footer == null ? "" : footer, null, 0L, h6.a_2.t(10), null, 0L, null, h6.a_2.t(10),
                             0, false, 1, 0, null, composer2, 3072, 3078, 121846);
 
