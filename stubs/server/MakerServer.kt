@@ -111,8 +111,9 @@ class MakerServer(port: Int = 0) {
             NetworkCurvePoint(127, y8.q_2(0), y8.x_2(i.toShort()), p.beanTemperature, p.airTemperature, p.fire, y8.q_2(p.airflow), p.speed)
         }
         val favourite = viewer != null && r.id in favourites[viewer.id].orEmpty()
+        // no source: every record is its owner's own upload, never a copy of another's curve (the rows offer share only then)
         return NetworkCurve(
-            (1 shl 18) - 1, y8.s_2(r.id), y8.s_2(r.ownerId), owner.nickname, y8.s_2(r.id), r.title, null,
+            (1 shl 18) - 1, y8.s_2(r.id), y8.s_2(r.ownerId), owner.nickname, null, r.title, null,
             p9.o_2(r.createTime), r.roasterModel, y8.s_2(r.share), favourite, y8.s_2(r.top), y8.x_2(drop?.time ?: 0),
             drop?.temperature, events, points, null, null, y8.s_2(0),
         )

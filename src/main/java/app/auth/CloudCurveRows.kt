@@ -3,6 +3,7 @@ package app.auth
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -20,15 +21,9 @@ import app.compose.util.emptyStateAlternateText
 import app.compose.util.emptyStateText
 import app.curve3.Curve
 import app.curve3.CurveItem
-import app.curves.route.CurveActionRow
-import app.curves.ui.ComposableLambdas
 import app.curves.ui.CurveExportCallback
-import app.roaster.ui4.CoroutineLauncher
-import app.roaster.ui4.SyncAction
-import app.roaster.ui4.SyncResult
-import app.sync2.ActionButtonContent
 import app.sync2.CurveSwipeContent
-import app.sync2.DeleteActionRunner
+import app.ui.roaster.SettingsContent
 import app.ui.screens.rememberCreateDocumentLauncher
 import org.jetbrains.compose.resources.stringResource
 
@@ -65,21 +60,14 @@ fun CloudCurveGrid(body: RoasterBodyContent) {
 }
 
 /**
- * A cloud curve's actions behind its card, each the first commit's tap runner (which first resets the row's swipe) with
- * its label: close (CoroutineLauncher 2), export (SyncResult 5: the document picker, in the list's unit), pin or unpin
- * by the curve's mark (DeleteActionRunner 1, ActionButtonContent 2), share or unshare (DeleteActionRunner 2,
- * ActionButtonContent 3), the share text and delete (SyncAction 2 and 3). The close, export and share-text labels are
- * the shared list's.
+ * A cloud curve's actions behind its card: the first commit's swipe row (app.ui.roaster.SettingsContent 1), each button
+ * its tap runner (which first resets the row's swipe) with its label: close (CoroutineLauncher 2), export (SyncResult 5:
+ * the document picker, in the list's unit), the share text (SyncAction 2), pin or unpin by the curve's mark
+ * (DeleteActionRunner 1, ActionButtonContent 2), delete (SyncAction 3) and, for a curve with no source id, share or
+ * unshare (DeleteActionRunner 2, ActionButtonContent 3).
  */
 @Composable
-private fun CloudCurveActions(body: RoasterBodyContent, swipe: N.Q5_2, curve: Curve, launcher: c.g_2) {
-    val scope = body.scope
-    CurveActionRow(listOf(
-        CoroutineLauncher(scope, swipe, 2) to ComposableLambdas.lambdaSix,
-        SyncResult(scope, curve, body.state, launcher, swipe, body.onExport, 5) to ComposableLambdas.lambdaSeven,
-        DeleteActionRunner(scope, curve.id, curve, body.onUnpin, body.onPin, swipe, 1) to ActionButtonContent(curve, 2),
-        DeleteActionRunner(scope, curve.id, curve, body.onUnshare, body.onShare, swipe, 2) to ActionButtonContent(curve, 3),
-        SyncAction(scope, curve.id, body.onShareText, swipe, 2) to ComposableLambdas.lambdaEight,
-        SyncAction(scope, curve.id, body.onDelete, swipe, 3) to ComposableLambdas.lambdaNine,
-    ))
+private fun RowScope.CloudCurveActions(body: RoasterBodyContent, swipe: N.Q5_2, curve: Curve, launcher: c.g_2) {
+    SettingsContent(body.dark, body.scope, swipe, curve, body.state, launcher, body.onExport, curve.id, body.onShareText, body.onUnpin,
+        body.onPin, body.onDelete, body.onUnshare, body.onShare).invoke(this, currentComposer, 0)
 }

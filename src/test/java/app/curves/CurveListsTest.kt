@@ -100,21 +100,21 @@ class CurveListsTest {
         app.waitForText("Kenya AA")
         app.waitForText("Brazil")
 
-        // the row's actions lie behind its card (their labels are texts the code keeps hidden): close, export, pin,
-        // share, the share text and delete
-        app.clickBefore("Kenya AA", 4)
-        Screen.waitFor("pinned on the server") { app.settle(); app.server.records.getValue(ids[0]).top == 1 }
+        // the row's actions lie behind its card (the first commit's swipe row, SettingsContent 1; their labels are texts
+        // the code keeps hidden): close, export, the share text, pin, delete and (no source id) share
         app.clickBefore("Kenya AA", 3)
+        Screen.waitFor("pinned on the server") { app.settle(); app.server.records.getValue(ids[0]).top == 1 }
+        app.clickBefore("Kenya AA", 1)
         Screen.waitFor("shared on the server") { app.settle(); app.server.records.getValue(ids[0]).share == 1 }
         // the share text's token is kept, as an import of it on this phone would find it
-        app.clickBefore("Kenya AA", 2)
+        app.clickBefore("Kenya AA", 4)
         Screen.waitFor("the share token kept") { app.settle(); Screen.await { app.graph.prefsStore().settings.first().shareToken }.isNotEmpty() }
         // its sheet to the document the user saves
         app.clickBefore("Kenya AA", 5)
         val file = LaunchApp.saveDocument(app.activity)!!
         Screen.waitFor("the sheet written") { app.settle(); file.length() > 0 }
         file.delete()
-        app.clickBefore("Brazil", 1)
+        app.clickBefore("Brazil", 2)
         Screen.waitFor("Brazil deleted") { app.settle(); ids[1] !in app.server.records && "Brazil" !in Screen.texts(app.root) }
     }
 

@@ -83,10 +83,10 @@ class ServerCurvesTest {
         // My curves holds the fetched curves: the row's Delete deletes a cloud curve on the server, then here
         activity.onBackPressedDispatcher.onBackPressed()
         shows("Kenya AA")
-        // its actions lie behind its card (their labels are texts the code keeps hidden): close, export, delete, pin and
-        // forward (a curve with a share id offers no share)
+        // its actions lie behind its card (their labels are texts the code keeps hidden): close, export, delete, pin,
+        // forward and (the user's own curve, no source id) share
         val controls = Screen.controls(root())
-        val delete = controls[controls.indexOfFirst { it.second.startsWith("Kenya AA") } - 3].first
+        val delete = controls[controls.indexOfFirst { it.second.startsWith("Kenya AA") } - 4].first
         delete.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         shows("Kenya AA", false)
         assertEquals(listOf("Brazil AB"), server.records.values.map { it.title })

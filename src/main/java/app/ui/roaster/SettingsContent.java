@@ -4,21 +4,17 @@ import N.A2_2;
 import N.F4_2;
 import N.Q5_2;
 import N.w6_2;
-import app.auth.AuthState;
 import app.auth.CurvesButtonContents;
 import app.curve3.Curve;
 import app.curves.route.HistoryCard;
-import app.progress.ActivityLauncher;
 import app.resources4.DrawableResources;
 import app.roast.resources.RoastResources;
-import app.roaster.tasks.CurveButtonLabel;
-import app.roaster.ui4.ImportExportTask;
+import app.sync2.ActionButtonContent;
+import app.sync2.DeleteActionRunner;
 import app.roaster.ui4.CoroutineLauncher;
-import app.roaster.ui4.CurveLauncherTask;
-import app.roaster.ui4.DeferredCallbackTask;
+import app.roaster.ui4.SyncResult;
+import app.roaster.ui4.SyncAction;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
 
 /**
  * Renders one of two layouts, chosen by kind. The kind 0 layout is a FlowRow body of five text
@@ -61,7 +57,7 @@ public final class SettingsContent implements N8.f_2
      * Builds the button row (kind 1). Every argument is captured by at least one click task, and
      * name, curve and the callbacks may each affect a button's label or its action.
      */
-    public SettingsContent(final boolean isDesktop, final f9.B_2 scope, final Q5_2 snackbar, final Curve curve, final AuthState auth, final ActivityLauncher launcher, final N8.j_2 onChange, final String name, final N8.c_2 onThirdButton, final N8.c_2 onFourthButton, final N8.c_2 onFourthButtonResult, final N8.c_2 onFifthButton, final N8.c_2 onSixthButton, final N8.c_2 onSixthButtonResult) {
+    public SettingsContent(final boolean isDesktop, final f9.B_2 scope, final Q5_2 snackbar, final Curve curve, final app.curves.ui.CurvesState auth, final c.g_2 launcher, final N8.j_2 onChange, final String name, final N8.c_2 onThirdButton, final N8.c_2 onFourthButton, final N8.c_2 onFourthButtonResult, final N8.c_2 onFifthButton, final N8.c_2 onSixthButton, final N8.c_2 onSixthButtonResult) {
         // kind is final and set only by the two constructors, so the casts in each branch of o()
         // always match the types stored here.
         this.kind = 1;
@@ -210,7 +206,7 @@ public final class SettingsContent implements N8.f_2
                     // theirs from the auth, onThirdButton and onFifthButton slots.
                     final String sectionTitle = k7.a_2.A((app.compose.util.K) RoastResources.randomId.getValue(), composer, 0);
                     final long sectionTitleSize = this.isDesktop ? h6.a_2.t(12) : h6.a_2.t(14);
-                    w6_2.b(sectionTitle, new HorizontalAlignElement(centerHorizontally), 0L, sectionTitleSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                    w6_2.b(sectionTitle, h0.h_2.a(centerHorizontally), 0L, sectionTitleSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                             0, 3072, 122868);
                     final h0.i_2 centerVertically = h0.c_2.Z;
                     final v.c_2 horizontal = v.k_2.a;
@@ -293,7 +289,7 @@ public final class SettingsContent implements N8.f_2
                     final long titleSize3 = this.isDesktop ? h6.a_2.t(12) : h6.a_2.t(14);
                     // Section 3's title is the String stored in the auth slot. Its rows show the
                     // launcher and onChange slots.
-                    w6_2.b((String) this.auth, new HorizontalAlignElement(centerHorizontally), 0L, titleSize3, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
+                    w6_2.b((String) this.auth, h0.h_2.a(centerHorizontally), 0L, titleSize3, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
                             122868);
                     final v.j0_2 rowPolicy3 = v.i0_2.a(horizontal, centerVertically, composer, 48);
                     final int rowKey3 = composer.P;
@@ -365,7 +361,7 @@ public final class SettingsContent implements N8.f_2
                     }
                     V.b_2.z(setModifier, composer, modifier4);
                     final long titleSize4 = this.isDesktop ? h6.a_2.t(12) : h6.a_2.t(14);
-                    w6_2.b((String) this.onThirdButton, new HorizontalAlignElement(centerHorizontally), 0L, titleSize4, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
+                    w6_2.b((String) this.onThirdButton, h0.h_2.a(centerHorizontally), 0L, titleSize4, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
                             122868);
                     final v.j0_2 rowPolicy5 = v.i0_2.a(horizontal, centerVertically, composer, 48);
                     final int rowKey5 = composer.P;
@@ -441,7 +437,7 @@ public final class SettingsContent implements N8.f_2
                     }
                     V.b_2.z(setModifier, composer, modifier5);
                     final long titleSize5 = this.isDesktop ? h6.a_2.t(12) : h6.a_2.t(14);
-                    w6_2.b((String) this.onFifthButton, new HorizontalAlignElement(centerHorizontally), 0L, titleSize5, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
+                    w6_2.b((String) this.onFifthButton, h0.h_2.a(centerHorizontally), 0L, titleSize5, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
                             122868);
                     final v.j0_2 rowPolicy7 = v.i0_2.a(horizontal, centerVertically, composer, 48);
                     final int rowKey7 = composer.P;
@@ -546,7 +542,7 @@ public final class SettingsContent implements N8.f_2
                     final v.d0_2 padding1 = androidx.compose.foundation.layout.b_2.a(buttonPadding, 2);
                     // Each A5.y_2.i call is followed by composer.p(false) once the click task is
                     // cached and before the button is emitted. Keep the two paired.
-                    final VerticalAlignElement align1 = A5.y_2.i(-1633490746, composer);
+                    final h0.r_2 align1 = app.coffee.WorkerUtils.createVerticalAlign(-1633490746, composer);
                     final f9.B_2 scope = (f9.B_2) this.scope;
                     // The checks are joined with | rather than ||, so every check runs on every
                     // pass whatever the earlier ones return.
@@ -558,7 +554,7 @@ public final class SettingsContent implements N8.f_2
                     // value passed to a task's constructor must also appear in that task's check,
                     // or the button keeps acting on an old value.
                     Object cached1 = composer.M();
-                    final V.U_2 empty = V.k_2.a;
+                    final Object empty = V.k_2.a;
                     if (invalid1 || cached1 == empty) {
                         cached1 = new CoroutineLauncher(scope, snackbar, 2);
                         composer.l0(cached1);
@@ -571,20 +567,20 @@ public final class SettingsContent implements N8.f_2
                     final N.M_2 colors2 = N.N_2.d(this.isDesktop ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L), this.isDesktop ? p0.r_2.f : p0.r_2.b,
                             0L, 0L, composer, 12);
                     final v.d0_2 padding2 = androidx.compose.foundation.layout.b_2.a(buttonPadding, 2);
-                    final VerticalAlignElement align2 = A5.y_2.i(-1224400529, composer);
+                    final h0.r_2 align2 = app.coffee.WorkerUtils.createVerticalAlign(-1224400529, composer);
                     final boolean stateChanged2 = composer.h(scope) | composer.h(snackbar);
                     final Curve curve = (Curve) this.curve;
                     final boolean curveChanged2 = stateChanged2 | composer.h(curve);
-                    final AuthState auth = (AuthState) this.auth;
+                    final app.curves.ui.CurvesState auth = (app.curves.ui.CurvesState) this.auth;
                     final boolean authChanged2 = curveChanged2 | composer.h(auth);
-                    final ActivityLauncher launcher = (ActivityLauncher) this.launcher;
+                    final c.g_2 launcher = (c.g_2) this.launcher;
                     final boolean launcherChanged2 = authChanged2 | composer.h(launcher);
                     final N8.j_2 onChange = (N8.j_2) this.onChange;
                     final boolean invalid2 = launcherChanged2 | composer.f(onChange);
                     Object cached2 = composer.M();
                     if (invalid2 || cached2 == empty) {
                         // This task captures six values, and all six are in invalid2 above.
-                        cached2 = new CurveLauncherTask(scope, curve, auth, launcher, snackbar, onChange, 5);
+                        cached2 = new SyncResult(scope, curve, auth, launcher, snackbar, onChange, 5);
                         composer.l0(cached2);
                     }
                     final N8.a_2 onClick2 = (N8.a_2) cached2;
@@ -595,7 +591,7 @@ public final class SettingsContent implements N8.f_2
                     final N.M_2 colors3 = N.N_2.d(this.isDesktop ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L), this.isDesktop ? p0.r_2.f : p0.r_2.b,
                             0L, 0L, composer, 12);
                     final v.d0_2 padding3 = androidx.compose.foundation.layout.b_2.a(buttonPadding, 2);
-                    final VerticalAlignElement align3 = A5.y_2.i(-1224400529, composer);
+                    final h0.r_2 align3 = app.coffee.WorkerUtils.createVerticalAlign(-1224400529, composer);
                     final boolean stateChanged3 = composer.h(scope) | composer.h(snackbar);
                     final String name = this.name;
                     // From the third button on, name also feeds the check because those tasks
@@ -605,7 +601,7 @@ public final class SettingsContent implements N8.f_2
                     final boolean invalid3 = nameChanged3 | composer.f(onThirdButton);
                     Object cached3 = composer.M();
                     if (invalid3 || cached3 == empty) {
-                        cached3 = new DeferredCallbackTask(scope, name, onThirdButton, snackbar, 2);
+                        cached3 = new SyncAction(scope, name, onThirdButton, snackbar, 2);
                         composer.l0(cached3);
                     }
                     final N8.a_2 onClick3 = (N8.a_2) cached3;
@@ -616,7 +612,7 @@ public final class SettingsContent implements N8.f_2
                     final N.M_2 colors4 = N.N_2.d(this.isDesktop ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L), this.isDesktop ? p0.r_2.f : p0.r_2.b,
                             0L, 0L, composer, 12);
                     final v.d0_2 padding4 = androidx.compose.foundation.layout.b_2.a(buttonPadding, 2);
-                    final VerticalAlignElement align4 = A5.y_2.i(-1224400529, composer);
+                    final h0.r_2 align4 = app.coffee.WorkerUtils.createVerticalAlign(-1224400529, composer);
                     final boolean stateChanged4 = composer.h(scope) | composer.h(snackbar) | composer.f(name) | composer.h(curve);
                     final N8.c_2 onFourthButton = (N8.c_2) this.onFourthButton;
                     final boolean actionChanged4 = stateChanged4 | composer.f(onFourthButton);
@@ -624,27 +620,27 @@ public final class SettingsContent implements N8.f_2
                     final boolean invalid4 = actionChanged4 | composer.f(onFourthButtonResult);
                     Object cached4 = composer.M();
                     if (invalid4 || cached4 == empty) {
-                        cached4 = new ImportExportTask(scope, name, curve, onFourthButton, onFourthButtonResult, snackbar, 1);
+                        cached4 = new DeleteActionRunner(scope, name, curve, onFourthButton, onFourthButtonResult, snackbar, 1);
                         composer.l0(cached4);
                     }
                     final N8.a_2 onClick4 = (N8.a_2) cached4;
                     composer.p(false);
                     // Only the fourth and sixth buttons build their label from curve, through
                     // CurveButtonLabel. The others use fixed contents from CurvesButtonContents.
-                    F4_2.r(onClick4, align4, false, null, colors4, padding4, d0.k_2.d(1358378238, new CurveButtonLabel(curve, 2), composer), composer,
+                    F4_2.r(onClick4, align4, false, null, colors4, padding4, d0.k_2.d(1358378238, new ActionButtonContent(curve, 2), composer), composer,
                             817889280, 364);
 
                     v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, spacing));
                     final N.M_2 colors5 = N.N_2.d(this.isDesktop ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L), this.isDesktop ? p0.r_2.f : p0.r_2.b,
                             0L, 0L, composer, 12);
                     final v.d0_2 padding5 = androidx.compose.foundation.layout.b_2.a(buttonPadding, 2);
-                    final VerticalAlignElement align5 = A5.y_2.i(-1224400529, composer);
+                    final h0.r_2 align5 = app.coffee.WorkerUtils.createVerticalAlign(-1224400529, composer);
                     final boolean stateChanged5 = composer.h(scope) | composer.h(snackbar) | composer.f(name);
                     final N8.c_2 onFifthButton = (N8.c_2) this.onFifthButton;
                     final boolean invalid5 = stateChanged5 | composer.f(onFifthButton);
                     Object cached5 = composer.M();
                     if (invalid5 || cached5 == empty) {
-                        cached5 = new DeferredCallbackTask(scope, name, onFifthButton, snackbar, 3);
+                        cached5 = new SyncAction(scope, name, onFifthButton, snackbar, 3);
                         composer.l0(cached5);
                     }
                     final N8.a_2 onClick5 = (N8.a_2) cached5;
@@ -658,7 +654,7 @@ public final class SettingsContent implements N8.f_2
                     // A null curve gives a null remoteId, which shows the sixth button. Its task
                     // and label then receive the null curve.
                     if (curve != null) {
-                        remoteId = curve.remoteId;
+                        remoteId = curve.sourceId;
                     }
                     else {
                         remoteId = null;
@@ -671,7 +667,7 @@ public final class SettingsContent implements N8.f_2
                         final N.M_2 colors6 = N.N_2.d(this.isDesktop ? app.graphics.I_2.d(4281940800L) : app.graphics.I_2.d(4291216575L),
                                 this.isDesktop ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12);
                         final v.d0_2 padding6 = androidx.compose.foundation.layout.b_2.a(buttonPadding, 2);
-                        final VerticalAlignElement align6 = A5.y_2.i(-1224400529, composer);
+                        final h0.r_2 align6 = app.coffee.WorkerUtils.createVerticalAlign(-1224400529, composer);
                         final boolean stateChanged6 = composer.h(scope) | composer.h(snackbar) | composer.f(name) | composer.h(curve);
                         final N8.c_2 onSixthButton = (N8.c_2) this.onSixthButton;
                         final boolean actionChanged6 = stateChanged6 | composer.f(onSixthButton);
@@ -679,12 +675,12 @@ public final class SettingsContent implements N8.f_2
                         final boolean invalid6 = actionChanged6 | composer.f(onSixthButtonResult);
                         Object cached6 = composer.M();
                         if (invalid6 || cached6 == empty) {
-                            cached6 = new ImportExportTask(scope, name, curve, onSixthButton, onSixthButtonResult, snackbar, 2);
+                            cached6 = new DeleteActionRunner(scope, name, curve, onSixthButton, onSixthButtonResult, snackbar, 2);
                             composer.l0(cached6);
                         }
                         final N8.a_2 onClick6 = (N8.a_2) cached6;
                         composer.p(false);
-                        F4_2.r(onClick6, align6, false, null, colors6, padding6, d0.k_2.d(-1289920996, new CurveButtonLabel(curve, 3), composer),
+                        F4_2.r(onClick6, align6, false, null, colors6, padding6, d0.k_2.d(-1289920996, new ActionButtonContent(curve, 3), composer),
                                 composer, 817889280, 364);
                     }
                     // Closes the group opened by a0(8929850).
