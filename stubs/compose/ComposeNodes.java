@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined helpers (data-class hashCode steps and toString pieces, serializer descriptor steps) under the name this code calls them by. */
+/** Stand-in for the R8-outlined helpers (data-class hashCode steps and toString pieces, serializer descriptor steps) under the name this code calls them by; updateCompositeKey and addSpacer are Compose layout steps R8 outlined (a node's key hash; a row's end and the spacer after it). */
 package compose;
 
 public class ComposeNodes {
@@ -91,5 +91,16 @@ public class ComposeNodes {
 
     public static String buildMessage(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The tail of inline Updater.set(Int, block) for the composite key hash (as V2.b_2.s). */
+    public static void updateCompositeKey(int hash, V.p_2 composer, int sameHash, G0.h_2 setter) {
+        V2.b_2.s(hash, composer, sameHash, setter);
+    }
+
+    /** A row's node ended, then a spacer of [height] below it (a column's gap between rows). */
+    public static void addSpacer(V.p_2 composer, h0.o_2 companion, float height, V.p_2 same) {
+        composer.r();
+        v.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(companion, height));
     }
 }

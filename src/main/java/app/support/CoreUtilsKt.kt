@@ -373,17 +373,18 @@ val getStringKeyP: StringResource get() = CommonStrings.stringKeyP
 
 val getStringKeyQ: StringResource get() = CommonStrings.stringKeyQ
 
-val getStringKeyS: StringResource get() = CommonStrings.stringKeyS
+// The roast details card (app.ui.roaster.DetailsContent) reads S, T, X and K as its column headers by these names.
+@get:JvmName("getStringKeyS") val getStringKeyS: StringResource get() = CommonStrings.stringKeyS
 
-val getStringKeyT: StringResource get() = CommonStrings.stringKeyT
+@get:JvmName("getStringKeyT") val getStringKeyT: StringResource get() = CommonStrings.stringKeyT
 
 val getStringKeyV: StringResource get() = CommonStrings.stringKeyV
 
-val getStringKeyX: StringResource get() = CommonStrings.stringKeyX
+@get:JvmName("getStringKeyX") val getStringKeyX: StringResource get() = CommonStrings.stringKeyX
 
 val getStringKeyG: StringResource get() = CommonStrings.stringKeyG
 
-val getStringKeyK: StringResource get() = CommonStrings.stringKeyK
+@get:JvmName("getStringKeyK") val getStringKeyK: StringResource get() = CommonStrings.stringKeyK
 
 private var searchIconCache: ImageVector? = null
 

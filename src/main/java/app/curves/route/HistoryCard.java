@@ -84,6 +84,10 @@ public final class HistoryCard {
 
     public static app.compose.util.DrawableResource checkedIcon() { return new app.compose.util.DrawableResource("drawable:checked_icon", java.util.Set.of(new app.compose.util.ResourceFile(java.util.Set.of(), "composeResources/selvirix.core.designsystem.generated.resources/drawable/checked_icon.xml", -1, -1))); }
 
+    // The roast details card's rows (app.ui.roaster.DetailsContent) alternate two icons, which no file names: the curve's
+    // time and temperature icons, as its rows alternate.
+    public static app.compose.util.DrawableResource oddRowIcon() { return (app.compose.util.DrawableResource) new app.resources4.DrawableFactory(15).get(); }
+    public static app.compose.util.DrawableResource evenRowIcon() { return (app.compose.util.DrawableResource) new app.resources4.DrawableFactory(3).get(); }
     // The curve info rows' icon (app.ui.roaster.SettingsContent 0): no file names its picture, so the checked mark stands for it.
     public static app.compose.util.DrawableResource defaultIcon() { return checkedIcon(); }
     public static app.compose.util.DrawableResource uncheckedIcon() { return new app.compose.util.DrawableResource("drawable:unchecked_icon", java.util.Set.of(new app.compose.util.ResourceFile(java.util.Set.of(), "composeResources/selvirix.core.designsystem.generated.resources/drawable/unchecked_icon.xml", -1, -1))); }

@@ -27,6 +27,9 @@ public abstract class RoastResources {
     public static final y8.o_2 zeroFloat = new y8.o_2(kotlin.LazyKt.lazy(() -> new K("string:zeroFloat", Set.of())));
     // And the curve info rows' second title (app.ui.roaster.SettingsContent 0).
     public static final y8.o_2 randomId = new y8.o_2(kotlin.LazyKt.lazy(() -> new K("string:randomId", Set.of())));
+    // And the roast details card's first two column headers (app.ui.roaster.DetailsContent).
+    public static final y8.o_2 flagTrue = new y8.o_2(kotlin.LazyKt.lazy(() -> new K("string:flagTrue", Set.of())));
+    public static final y8.o_2 oneFloat = new y8.o_2(kotlin.LazyKt.lazy(() -> new K("string:oneFloat", Set.of())));
     public static final DrawableResource providedString5 = ComposeHelpersKt.createLazyInitializer(new StringResourceProvider(5));
     public static final DrawableResource providedString17 = ComposeHelpersKt.createLazyInitializer(new StringResourceProvider(17));
     public static final DrawableResource providedString29 = ComposeHelpersKt.createLazyInitializer(new StringResourceProvider(29));

@@ -2,7 +2,6 @@ package app.ui.roaster;
 
 import N.A2_2;
 import N.w6_2;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.curves.route.HistoryCard;
 import app.roast.resources.RoastResources;
 import app.support.CoreUtilsKt;
@@ -152,7 +151,7 @@ public final class DetailsContent implements N8.f_2 {
             // is 122868 rather than the 122870 used on value rows. The two differ by exactly 2,
             // and every header pairs this argument with this mask. If one is edited, edit the
             // other to match.
-            w6_2.b(text, new HorizontalAlignElement(horizontalEnd), 0L, n, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122868);
+            w6_2.b(text, h0.h_2.a(horizontalEnd), 0L, n, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122868);
             h0.i_2 verticalCenter = h0.c_2.Z;
             // Shared by all twenty-four rows through b_2.j(companion, horizontalPadding, 0.0F, 2).
             // Changing it shifts every row at once. Column headers do not use it.
@@ -298,7 +297,7 @@ public final class DetailsContent implements N8.f_2 {
             // end-aligned and carries mask 122868.
             text = k7.a_2.A((app.compose.util.K) RoastResources.oneFloat.getValue(), $composer, 0);
             n = compact ? h6.a_2.t(12) : h6.a_2.t(14);
-            w6_2.b(text, new HorizontalAlignElement(horizontalEnd), 0L, n, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122868);
+            w6_2.b(text, h0.h_2.a(horizontalEnd), 0L, n, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122868);
             modifier = androidx.compose.foundation.layout.b_2.j(companion, horizontalPadding, 0.0F, 2);
             policy = v.i0_2.a(rowArrangement, verticalCenter, $composer, 48);
             ckh = V.b_2.r($composer);
@@ -424,7 +423,7 @@ public final class DetailsContent implements N8.f_2 {
             // rather than RoastResources.
             text = k7.a_2.A(CoreUtilsKt.getStringKeyT(), $composer, 0);
             n = compact ? h6.a_2.t(12) : h6.a_2.t(14);
-            w6_2.b(text, new HorizontalAlignElement(horizontalEnd), 0L, n, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122868);
+            w6_2.b(text, h0.h_2.a(horizontalEnd), 0L, n, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122868);
             modifier = androidx.compose.foundation.layout.b_2.j(companion, horizontalPadding, 0.0F, 2);
             policy = v.i0_2.a(rowArrangement, verticalCenter, $composer, 48);
             ckh = V.b_2.r($composer);
@@ -545,7 +544,7 @@ public final class DetailsContent implements N8.f_2 {
             V.b_2.z(G0.j_2.b(), $composer, nm);
             text = k7.a_2.A(CoreUtilsKt.getStringKeyX(), $composer, 0);
             n = compact ? h6.a_2.t(12) : h6.a_2.t(14);
-            w6_2.b(text, new HorizontalAlignElement(horizontalEnd), 0L, n, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122868);
+            w6_2.b(text, h0.h_2.a(horizontalEnd), 0L, n, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122868);
             modifier = androidx.compose.foundation.layout.b_2.j(companion, horizontalPadding, 0.0F, 2);
             policy = v.i0_2.a(rowArrangement, verticalCenter, $composer, 48);
             ckh = V.b_2.r($composer);
@@ -666,7 +665,7 @@ public final class DetailsContent implements N8.f_2 {
             V.b_2.z(G0.j_2.b(), $composer, nm);
             text = k7.a_2.A(CoreUtilsKt.getStringKeyK(), $composer, 0);
             n = compact ? h6.a_2.t(12) : h6.a_2.t(14);
-            w6_2.b(text, new HorizontalAlignElement(horizontalEnd), 0L, n, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122868);
+            w6_2.b(text, h0.h_2.a(horizontalEnd), 0L, n, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122868);
             modifier = androidx.compose.foundation.layout.b_2.j(companion, horizontalPadding, 0.0F, 2);
             policy = v.i0_2.a(rowArrangement, verticalCenter, $composer, 48);
             ckh = V.b_2.r($composer);
@@ -789,7 +788,7 @@ public final class DetailsContent implements N8.f_2 {
             // this method rather than taken from a field.
             text = k7.a_2.A(CoreUtilsKt.getStringKeyS(), $composer, 0);
             n = compact ? h6.a_2.t(12) : h6.a_2.t(14);
-            w6_2.b(text, new HorizontalAlignElement(horizontalEnd), 0L, n, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122868);
+            w6_2.b(text, h0.h_2.a(horizontalEnd), 0L, n, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122868);
             modifier = androidx.compose.foundation.layout.b_2.j(companion, horizontalPadding, 0.0F, 2);
             policy = v.i0_2.a(rowArrangement, verticalCenter, $composer, 48);
             ckh = V.b_2.r($composer);
