@@ -45,7 +45,9 @@ public final class ItemCardContent implements N8.f_2 {
 
     /**
      * Summary-mode constructor. item may be null: every read in o guards it, giving empty text, no
-     * badges and null chart data.
+     * badges and null chart data. Here selected is the dark theme (it picks the cover's and chart's
+     * colours) and dark the selection mode (the pin badge then marks a selected curve), as
+     * UiComposables.SelectableChip hands them on.
      */
     public ItemCardContent(CurveCardItem item, boolean selected, boolean dark) {
         this.mode = 1;
@@ -458,7 +460,7 @@ public final class ItemCardContent implements N8.f_2 {
                     composer2.p(false);
 
                     // This badge follows curve.selected when the third flag is set (a list that selects curves), else curve.pin.
-                    // The same item can show it in one theme and not in the other.
+                    // The same item can show it in one list and not in another.
                     boolean selectedFlag = false;
                     if (isDark) {
                         if (curve != null && curve.selected) selectedFlag = true;
