@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** check under the name ContentSwitchLambda calls it by. */
+    public static void throwIllegalArgument(String message) {
+        check(message);
+    }
 }

@@ -34,6 +34,9 @@ public final class ComposeNodeSetters {
     // And under the names SettingsComposable calls them by.
     public static final NodeSetter SET_LOCAL_MAP = setCompositionLocals;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setSlotIndex;
+    // And under the names ContentSwitchLambda calls them by.
+    public static final NodeSetter SetCompositionLocals = setCompositionLocals;
+    public static final NodeSetter SetCompositeKey = setSlotIndex;
 
     private ComposeNodeSetters() {
     }

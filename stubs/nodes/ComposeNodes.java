@@ -30,6 +30,21 @@ public final class ComposeNodes {
         updaters.KeyHashUpdater.update(hash, composer, sameHash, setter);
     }
 
+    /** reconcile under the name ContentSwitchLambda calls it by. */
+    public static void initialize(int hash, Composer composer, int sameHash, node.NodeSetter setter) {
+        reconcile(hash, composer, sameHash, setter);
+    }
+
+    /** concat under the name ContentSwitchLambda calls it by. */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
+    /** R8's outlined three-part stringConcat, under the name ContentSwitchLambda calls it by. */
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** String concatenation (R8's outlined stringConcat) under the name CardContentLambda2 calls it by. */
     public static String concat(String first, String second) {
         return first + second;

@@ -37,3 +37,10 @@ fun clipPlain(modifier: androidx.compose.ui.Modifier, shape: Any): androidx.comp
 @JvmName("getStringItemWithArgArray")
 suspend fun getStringItemWithArgs(resource: StringResource, formatArgs: Array<out Any>): String =
     getString(resource.real, *formatArgs)
+
+/** stringResourceWithArgs under the name ContentSwitchLambda calls it by. */
+fun formatStringResource(resource: StringResource, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+    stringResourceWithArgs(resource, formatArgs, composer)
+
+/** clip under the name ContentSwitchLambda calls it by (the avatar's circle). */
+fun withColorFilter(modifier: androidx.compose.ui.Modifier, shape: Any): androidx.compose.ui.Modifier = clipPlain(modifier, shape)

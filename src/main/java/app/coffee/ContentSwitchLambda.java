@@ -1,21 +1,13 @@
 package app.coffee;
 
 import app.compose.lambda.IconWidgets;
-import app.compose.lambda.DatePickerWidgets;
-import app.compose.lambda.CurveDateRange;
-import app.compose.lambda.DatePickerColorScheme;
-import app.compose.lambda.DatePickerDefaults;
-import app.compose.lambda.ThemeSettingsState;
-import app.compose.lambda.ColorScheme;
-import app.compose.lambda.ThemeKt;
 import app.compose.lambda.BasicText;
 
 import app.runtime.Composer;
-import app.runtime.ComposerUtils;
-import app.runtime.MutableState;
-import app.runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -23,69 +15,58 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.Arrangements;
-import app.layout.ButtonScope;
-import app.layout.ColumnMeasure;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
-import app.layout.HorizontalArrangement;
-import app.layout.RowMeasure;
-import app.layout.RowMeasurePolicy;
-import app.layout.Spacer;
+import foundation.Arrangements;
+import layout.ButtonScope;
+import foundation.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import foundation.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.layout.Spacer;
 
-import app.account.UserState;
-import app.account.UserStateHolder;
-import app.checks.Preconditions;
-import app.errors.IllegalStateException;
-import app.fonts.FontWeights;
-import app.functions.ComposableLambda;
-import app.graphics.ColorKt;
-import app.graphics.ColorPainter;
+import app.fetch.StatusModel;
+import app.fetch.SuccessState;
+import checks.Preconditions;
+import app.text.FontWeights;
+import functions.ComposableLambda;
 import app.graphics.ColorTokens;
-import app.helpers.ComposeNodes;
+import nodes.ComposeNodes;
 import app.icons.IconCache;
 import app.ids.ResourceId;
 import app.keys.Keyed;
 import app.libraries.LibraryUiUtilsKt;
-import app.library.LibraryInfo;
-import app.login.LoginHolder;
-import app.login.LoginUiState;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import com.mikepenz.aboutlibraries.entity.Library;
+import app.ui.login.HistoryItem;
+import app.ui.login.LoginStateSuccess;
+import node.ComposeNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
+import node.NodeSetter;
 import app.resources.account.AccountStrings;
 import app.resources.style.StyleStrings;
 import app.resources.theme.ThemeStrings;
 import app.settings.ComposeHelpersKt;
 import app.roaster.util.RoasterUtilKt;
 import app.shapes.TintFilters;
-import app.strings.CommonStrings;
+import app.resources.CommonStrings;
 import app.style.StyleHolder;
 import app.style.StyleHolderBase;
-import app.styling.ProgressColors;
-import app.styling.ProgressConfig;
-import app.text.StringChecks;
-import app.theme.ThemeHolder;
-import app.theme.ThemeHolderBase;
+import app.ui.progress.ProgressColors;
+import text.StringUtils;
+import d7.j_2;
+import d7.k_2;
 import app.curve3.ConnectionType2;
 import app.curve3.ThemeMode;
-import app.curve3.ThemeStyle;
-import app.curve3.UserProfile;
-import app.ui.Alignments;
-import app.ui.ComposedModifier;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import app.curve3.CurveMode;
+import app.curve3.User;
+import ui.Alignments;
+import uicore.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
 import app.ui.home.UiComposables;
-import app.units.EditorNavTarget;
-import app.vector.CloseNode;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.MoveToNode;
-import app.vector.RelativeLineToNode;
-import app.vector.VectorDefaults;
-import app.vectors.IconVectors;
+import units.EditorNavTarget;
+import androidx.compose.ui.graphics.vector.PathNode;
+import app.ui.screen.ScreenHelpersKt;
 import app.roast.ui.RoastUi;
 import app.keys2.AppUiUtils;
 import app.compose.resources2.ProviderRegistry;
@@ -94,7 +75,7 @@ import app.resources2.CacheHolder;
 import app.compose.util.StringResource;
 import app.compose.util.DrawableResource;
 import app.compose.util.ComposeUtilsKt;
-import app.compose.util.ResourcePainter;
+import app.compose.util.PainterSource;
 
 /**
  * One composable lambda for many call sites. `kind` picks the branch in `invoke`, and `target`
@@ -120,7 +101,7 @@ public final class ContentSwitchLambda implements ComposableLambda {
      * Always builds a kind 3 lambda and keeps only `libraryInfo` as the target; the other three
      * arguments are not stored.
      */
-    public ContentSwitchLambda(LibraryInfo libraryInfo, ThemeSettingsState themeSettingsState, ProgressColors progressColors, ProgressConfig progressConfig) {
+    public ContentSwitchLambda(Library libraryInfo, J4.c_2 themeSettingsState, ProgressColors progressColors, J4.f_2 progressConfig) {
         this.kind = 3;
         this.target = libraryInfo;
     }
@@ -148,101 +129,40 @@ public final class ContentSwitchLambda implements ComposableLambda {
                     } else {
                         BasicText.text(RoasterUtilKt.stringResource(CommonStrings.getDropdownLabel(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
-                        ImageVector icon;
+                        Object icon;
                         // An expanded state shows the up arrow, built locally; a collapsed state
                         // shows the shared expand icon.
                         if ((Boolean) ((MutableState) obj4).getValue()) {
                             icon = IconCache.arrowDropUp;
                             if (icon == null) {
                                 // Build the arrow-up vector once and cache it
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
-                                ColorPainter fill = new ColorPainter(ColorTokens.IconFill);
+                                v0.e_2 builder = new v0.e_2("Filled.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                                int fillType = v0.G_2.a;
+                                app.graphics.O_2 fill = new app.graphics.O_2(ColorTokens.IconFill);
                                 ArrayList list = new ArrayList<>(32);
                                 // Path in the 24x24 viewport: start at (7,14), go up by (5,-5) to
                                 // (12,9), then down by (5,5) to (17,14), and close. The result is
                                 // a triangle with its apex at the top.
-                                list.add(new MoveToNode(7.0F, 14.0F));
-                                list.add(new RelativeLineToNode(5.0F, -5.0F));
-                                list.add(new RelativeLineToNode(5.0F, 5.0F));
-                                list.add(CloseNode.INSTANCE);
-                                ImageVectorBuilder.addPath(builder, list, fill);
-                                icon = builder.build();
+                                list.add(new PathNode.MoveTo(7.0F, 14.0F));
+                                list.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+                                list.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+                                list.add(PathNode.Close.INSTANCE);
+                                v0.e_2.a(builder, list, fill);
+                                icon = builder.b();
                                 // Stored in the static cache, so later expanded renders reuse this
                                 // same ImageVector instead of rebuilding the path.
                                 IconCache.arrowDropUp = icon;
                             }
                         } else {
-                            icon = IconVectors.getExpandIcon();
+                            icon = ScreenHelpersKt.getArrowDropDownIcon();
                         }
                         IconWidgets.icon(icon, RoasterUtilKt.stringResource(CommonStrings.getDropdownLabel(), composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        DatePickerDefaults datePickerDefaults = DatePickerDefaults.INSTANCE;
-                        long j = ColorTokens.Selected;
-                        // The same colour value is used for the selected year container (j2), the
-                        // selected day container (j3) and the today border (j4).
-                        long j2 = ColorKt.colorOf(4290655284L);
-                        long j3 = ColorKt.colorOf(4290655284L);
-                        long j4 = ColorKt.colorOf(4290655284L);
-                        long j5 = ColorTokens.Container;
-                        DatePickerColorScheme datePickerColorSchemeColors = DatePickerDefaults.colors((ColorScheme) composer.consume(ThemeKt.LocalColorScheme), composer, 48);
-                        // A value of 16L means no override. Only then does a slot fall back to the
-                        // theme default from `datePickerColorSchemeColors`; otherwise the
-                        // `Container` token (j5) wins.
-                        long j6 = j5 != 16L ? j5 : datePickerColorSchemeColors.containerColor;
-                        long j7 = j5 != 16L ? j5 : datePickerColorSchemeColors.titleColor;
-                        long j8 = j5 != 16L ? j5 : datePickerColorSchemeColors.headlineColor;
-                        long j9 = j5 != 16L ? j5 : datePickerColorSchemeColors.weekdayColor;
-                        long j10 = j5 != 16L ? j5 : datePickerColorSchemeColors.subheadColor;
-                        long j11 = j5 != 16L ? j5 : datePickerColorSchemeColors.navigationColor;
-                        long j12 = j5 != 16L ? j5 : datePickerColorSchemeColors.yearColor;
-                        long j13 = j5 != 16L ? j5 : datePickerColorSchemeColors.disabledYearColor;
-                        long j14;
-                        // The `Selected` token (j) drives only the current year, selected year and
-                        // selected day text colours.
-                        if (j != 16L) {
-                            j14 = j;
-                        } else {
-                            j14 = datePickerColorSchemeColors.currentYearColor;
-                        }
-                        long j16 = j != 16L ? j : datePickerColorSchemeColors.selectedYearColor;
-                        long j17 = j5 != 16L ? j5 : datePickerColorSchemeColors.disabledSelectedYearColor;
-                        long j18 = j2 == 16L ? datePickerColorSchemeColors.selectedYearContainerColor : j2;
-                        long j19 = j5 != 16L ? j5 : datePickerColorSchemeColors.disabledSelectedYearContainerColor;
-                        long j20 = j5 != 16L ? j5 : datePickerColorSchemeColors.dayColor;
-                        long j21 = j5 != 16L ? j5 : datePickerColorSchemeColors.disabledDayColor;
-                        long j22 = j != 16L ? j : datePickerColorSchemeColors.selectedDayColor;
-                        long j23 = j5 != 16L ? j5 : datePickerColorSchemeColors.disabledSelectedDayColor;
-                        long j24 = j3 == 16L ? datePickerColorSchemeColors.selectedDayContainerColor : j3;
-                        long j25 = j5 != 16L ? j5 : datePickerColorSchemeColors.disabledSelectedDayContainerColor;
-                        long j26 = j5 != 16L ? j5 : datePickerColorSchemeColors.todayColor;
-                        long j27 = j4 == 16L ? datePickerColorSchemeColors.todayBorderColor : j4;
-                        long j28 = j5 != 16L ? j5 : datePickerColorSchemeColors.rangeColor;
-                        long j29 = j5 != 16L ? j5 : datePickerColorSchemeColors.rangeContainerColor;
-                        long j30 = j5 == 16L ? datePickerColorSchemeColors.dividerColor : j5;
-                        // Arguments are positional and must keep the constructor's slot order.
-                        // `textFieldColors` is always taken from the theme defaults, with no
-                        // override.
-                        DatePickerColorScheme datePickerColorScheme = new DatePickerColorScheme(j6, j7, j8, j9, j10, j11, j12, j13, j14, j16, j17,
-                                j18, j19, j20, j21, j22, j23, j24, j25, j26, j27, j28, j29, j30, datePickerColorSchemeColors.textFieldColors);
-                        DatePickerWidgets.DatePicker((CurveDateRange) obj4, null, null, datePickerColorScheme, null, null, false, null, composer, 1572864);
-                    }
-                    return unit;
-                }
             case 2:
                 {
-                    LibraryInfo libraryInfo = (LibraryInfo) obj;
+                    Library libraryInfo = (Library) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(libraryInfo, "library");
@@ -258,7 +178,7 @@ public final class ContentSwitchLambda implements ComposableLambda {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String displayName = ((LibraryInfo) obj4).displayName;
+                        String displayName = ((Library) obj4).getName();
                     }
                     return unit;
                 }
@@ -320,17 +240,17 @@ public final class ContentSwitchLambda implements ComposableLambda {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                        MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = ComposedModifier.materializeModifier(composer, fillElement);
+                        Modifier modifier = ComposedModifier.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeNodeSetters.Constructor;
+                        ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                         // Row node: create when inserting, otherwise reuse the existing one
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -340,7 +260,7 @@ public final class ContentSwitchLambda implements ComposableLambda {
                         NodeSetter nodeSetter = ComposeNodeSetters.SetCompositeKey;
                         // The composite key is written only for a new node or when the remembered
                         // key differs, so an unchanged row does not rewrite it.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodes.initialize(keyHash, composer, keyHash, nodeSetter);
                         }
                         ComposerUtils.set(ComposeNodeSetters.SetModifier, composer, modifier);
@@ -355,7 +275,7 @@ public final class ContentSwitchLambda implements ComposableLambda {
                         BasicText.text(label,
                                 androidx.compose.foundation.layout.b_2.j(new LayoutWeightElement(1.0F, true), 12, 0.0F,
                                 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                        ((ThemeHolder) (ThemeHolderBase) obj4).getClass();
+                        ((j_2) (k_2) obj4).getClass();
                         ThemeMode themeMode = ThemeMode.FOLLOW_SYSTEM;
                         // The displayed value is always the default option label, whatever the
                         // holder contains.
@@ -377,16 +297,16 @@ public final class ContentSwitchLambda implements ComposableLambda {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                        MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = ComposedModifier.materializeModifier(composer, fillElement);
+                        Modifier modifier = ComposedModifier.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeNodeSetters.Constructor;
+                        ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -394,7 +314,7 @@ public final class ContentSwitchLambda implements ComposableLambda {
                         ComposerUtils.set(ComposeNodeSetters.SetMeasurePolicy, composer, rowMeasurePolicy);
                         ComposerUtils.set(ComposeNodeSetters.SetCompositionLocals, composer, localMap);
                         NodeSetter nodeSetter = ComposeNodeSetters.SetCompositeKey;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodes.initialize(keyHash, composer, keyHash, nodeSetter);
                         }
                         ComposerUtils.set(ComposeNodeSetters.SetModifier, composer, modifier);
@@ -409,7 +329,7 @@ public final class ContentSwitchLambda implements ComposableLambda {
                         // CLASSIC shows the default option label and any other style shows the
                         // alternate label. Each branch uses its own group key, so switching style
                         // replaces the group instead of reusing the other branch's slots.
-                        if (((StyleHolder) (StyleHolderBase) obj4).style == ThemeStyle.CLASSIC) {
+                        if (((StyleHolder) (StyleHolderBase) obj4).style == CurveMode.CLASSIC) {
                             composer.startReplaceableGroup(1966863124);
                             themeName = RoasterUtilKt.stringResource(ComposeUtilsKt.getDefaultOptionLabel(), composer, 0);
                             composer.endGroup(false);
@@ -434,16 +354,16 @@ public final class ContentSwitchLambda implements ComposableLambda {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                        MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = ComposedModifier.materializeModifier(composer, fillElement);
+                        Modifier modifier = ComposedModifier.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeNodeSetters.Constructor;
+                        ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -451,18 +371,18 @@ public final class ContentSwitchLambda implements ComposableLambda {
                         ComposerUtils.set(ComposeNodeSetters.SetMeasurePolicy, composer, rowMeasurePolicy);
                         ComposerUtils.set(ComposeNodeSetters.SetCompositionLocals, composer, localMap);
                         NodeSetter nodeSetter = ComposeNodeSetters.SetCompositeKey;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodes.initialize(keyHash, composer, keyHash, nodeSetter);
                         }
                         ComposerUtils.set(ComposeNodeSetters.SetModifier, composer, modifier);
-                        IconWidgets.iconPainter(ResourcePainter.painterResource((DrawableResource) DrawableResources.logoIcon.getValue(), composer), RoasterUtilKt.stringResource(RoastUi.getPrimaryFont(), composer, 0), null, 0L, composer, 0,
+                        IconWidgets.iconPainter(PainterSource.painterResource((DrawableResource) DrawableResources.logoIcon.getValue(), composer), RoasterUtilKt.stringResource(RoastUi.getPrimaryFont(), composer, 0), null, 0L, composer, 0,
                                 12);
-                        LoginUiState loginState = (LoginUiState) (LoginHolder) obj4;
+                        LoginStateSuccess loginState = (LoginStateSuccess) (HistoryItem) obj4;
                         String hostName;
                         // When logged in, the text comes from `defaultRoutes`. When logged out, it
                         // repeats the same `getPrimaryFont` string that the logo uses as its
                         // description.
-                        if (loginState.loggedIn) {
+                        if (loginState.loginState) {
                             composer.startReplaceableGroup(1718052825);
                             hostName = RoasterUtilKt.stringResource((StringResource) ProviderRegistry.defaultRoutes.getValue(), composer, 0);
                             composer.endGroup(false);
@@ -482,7 +402,7 @@ public final class ContentSwitchLambda implements ComposableLambda {
                         // The group is opened whether or not the arrow is shown, so the slot
                         // structure stays the same across login changes.
                         composer.startReplaceableGroup(-1884229904);
-                        if (!loginState.loggedIn) {
+                        if (!loginState.loginState) {
                             // The trailing arrow appears only while logged out.
                             IconWidgets.icon(AppUiUtils.getKeyboardArrowRightIcon(), RoasterUtilKt.stringResource(RoastUi.getPrimaryFont(), composer, 0), null, 0L, composer, 0, 12);
                         }
@@ -501,18 +421,18 @@ public final class ContentSwitchLambda implements ComposableLambda {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        HorizontalArrangement start = Arrangements.Start;
-                        RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Arrangement.Horizontal start = Arrangements.Start;
+                        MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = ComposedModifier.materializeModifier(composer, fillElement);
+                        Modifier modifier = ComposedModifier.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeNodeSetters.Constructor;
+                        ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -522,16 +442,16 @@ public final class ContentSwitchLambda implements ComposableLambda {
                         NodeSetter setCompositionLocals = ComposeNodeSetters.SetCompositionLocals;
                         ComposerUtils.set(setCompositionLocals, composer, localMap);
                         NodeSetter setCompositeKey = ComposeNodeSetters.SetCompositeKey;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodes.initialize(keyHash, composer, keyHash, setCompositeKey);
                         }
                         NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerUtils.set(setModifier, composer, modifier);
                         // A blank token is treated as signed out throughout this branch: no avatar
                         // URL, the fallback name, and no account row.
-                        UserStateHolder userStateHolder = (UserStateHolder) (UserState) obj4;
-                        boolean tokenBlank = StringChecks.isBlank(userStateHolder.user.token);
-                        UserProfile user = userStateHolder.user;
+                        SuccessState userStateHolder = (SuccessState) (StatusModel) obj4;
+                        boolean tokenBlank = StringUtils.isBlank(userStateHolder.user.token);
+                        User user = userStateHolder.user;
                         // A signed-out user passes an empty string instead of the stored avatar.
                         UiComposables.AsyncImage(!tokenBlank ? user.avatar : "", null,
                                 RoasterUtilKt.withColorFilter(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 80), TintFilters.DEFAULT), null, false, composer,
@@ -540,23 +460,23 @@ public final class ContentSwitchLambda implements ComposableLambda {
                         // column modifier and the spacer under the name.
                         float spacing = 8;
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, spacing));
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.j(fillElement, 0.0F, spacing, 1);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(fillElement, 0.0F, spacing, 1);
+                        MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposedModifier.materializeModifier(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifier.materializeModifier(composer, columnModifier);
                         // Second reusable node, a Column nested inside the Row. It reuses the
                         // row's setters, but its own policy, locals, key hash and modifier are
                         // captured just above.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
                         ComposerUtils.set(setCompositionLocals, composer, columnLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeNodes.initialize(columnKeyHash, composer, columnKeyHash, setCompositeKey);
                         }
                         ComposerUtils.set(setModifier, composer, columnMaterialized);
@@ -565,7 +485,7 @@ public final class ContentSwitchLambda implements ComposableLambda {
                         composer.startReplaceableGroup(278223779);
                         // With a blank token the fallback resource string is shown, even if
                         // `user.nickname` has a value.
-                        String nickname = StringChecks.isBlank(user.token) ? RoasterUtilKt.stringResource((StringResource) AccountStrings.fallbackState.getValue(), composer, 0) : user.nickname;
+                        String nickname = StringUtils.isBlank(user.token) ? RoasterUtilKt.stringResource((StringResource) AccountStrings.fallbackState.getValue(), composer, 0) : user.nickname;
                         composer.endGroup(false);
                         // The name uses 18 sp for both font size and line height, in bold.
                         BasicText.text(nickname, null, 0L, EditorNavTarget.sp(18), FontWeights.BOLD, 0L, null, EditorNavTarget.sp(18), 0, false, 1, 0, null, composer,
@@ -575,20 +495,20 @@ public final class ContentSwitchLambda implements ComposableLambda {
                         // layout whether or not the account row is present.
                         composer.startReplaceableGroup(278240419);
                         // The account row is composed only for a non-blank token.
-                        if (!StringChecks.isBlank(user.token)) {
-                            RowMeasurePolicy accountRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
-                            int accountKeyHash = composer.compoundKeyHash;
+                        if (!StringUtils.isBlank(user.token)) {
+                            MeasurePolicy accountRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+                            int accountKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap accountLocalMap = composer.currentCompositionLocalMap();
-                            Modifier2 accountModifier = ComposedModifier.materializeModifier(composer, modifierCompanion);
+                            Modifier accountModifier = ComposedModifier.materializeModifier(composer, modifierCompanion);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposerUtils.set(setMeasurePolicy, composer, accountRowPolicy);
                             ComposerUtils.set(setCompositionLocals, composer, accountLocalMap);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), accountKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountKeyHash)) {
                                 ComposeNodes.initialize(accountKeyHash, composer, accountKeyHash, setCompositeKey);
                             }
                             ComposerUtils.set(setModifier, composer, accountModifier);

@@ -107,7 +107,7 @@ fun CurveDetailContent(call: CurvesScreenLambda) {
     val navigateToEditor = call.filter
     val navigateToRoasterModel = call.sectionLabel
     val darkTheme = call.showTrailing
-    // the header card's toggle (FlagSetter 0 turns it, ToggleLambda shows it): the event points below, shown at first
+    // the header card's toggle (FlagSetter 0 turns it, ContentSwitchLambda 0 shows it): the event points below, shown at first
     val expanded = remember { V.a0_2(mutableStateOf<Any?>(true)) }
     Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
         // the header card: the first commit's ScreenContent 0 (the name, the toggle, the edit and, for a cloud curve, share icons)

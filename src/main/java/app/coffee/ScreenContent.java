@@ -59,7 +59,7 @@ public final class ScreenContent implements N8.f_2 {
 
     /**
      * Kind 0: state holds the detail params, action holds the edit navigator, label holds the
-     * share callback, and extra holds the state that FlagSetter and ToggleLambda share.
+     * share callback, and extra holds the state that FlagSetter and ContentSwitchLambda 0 share.
      */
     public ScreenContent(CurvesDetailParams curvesDetailParams, boolean dark, NavFunctionAdapterThree navFunctionAdapterThree, N8.a_2 onShare, a0_2 mutableState) {
         this.kind = 0;
@@ -198,7 +198,7 @@ public final class ScreenContent implements N8.f_2 {
                     composer.l0(rememberedToggle);
                 }
                 composer.p(false);
-                F4_2.b((N8.a_2) rememberedToggle, null, false, null, N.N_2.a(p0.r_2.i, dark ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12), null, null, b_2.a(0.0f, 3), d0.k_2.d(679660967, new ToggleLambda(0, mutableState), composer), composer, 817889286, 366);
+                F4_2.b((N8.a_2) rememberedToggle, null, false, null, N.N_2.a(p0.r_2.i, dark ? p0.r_2.f : p0.r_2.b, 0L, 0L, composer, 12), null, null, b_2.a(0.0f, 3), d0.k_2.d(679660967, new ContentSwitchLambda(0, mutableState), composer), composer, 817889286, 366);
                 // The weight is the literal 1.0, so this check passes. A weight of zero or below
                 // would reach the error with this message.
                 if (!(1.0f > 0.0d)) {

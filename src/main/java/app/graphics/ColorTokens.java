@@ -47,6 +47,9 @@ public final class ColorTokens {
         return p0.r_2.b(alpha, color);
     }
 
+    /** The fill material-icons' vectors are built with (SolidColor(Color.Black)). */
+    public static final long IconFill = black;
+
     /** Color's equality: the packed values match. */
     public static boolean isSameColor(long a, long b) {
         return a == b;

@@ -19,4 +19,8 @@ object CommonStrings {
     val stringKeyX by slot("stringKeyX")
     val stringKeyG by slot("stringKeyG")
     val stringKeyK by slot("stringKeyK")
+
+    // the drop-down button's label (app.coffee.ContentSwitchLambda 0)
+    private val dropdownLabelSlot by slot("dropdownLabel")
+    @JvmStatic fun getDropdownLabel(): K = dropdownLabelSlot
 }

@@ -43,4 +43,9 @@ object CacheHolder {
     @JvmField val thirdCardLabel: Lazy<K> = lazy { K("string:thirdCardLabel", emptySet<Any>()) }
     @JvmField val toggle_dialog_model_title: Lazy<K> = lazy { K("string:toggle_dialog_model_title", emptySet<Any>()) }
     @JvmField val fourthCardLabel: Lazy<K> = lazy { K("string:fourthCardLabel", emptySet<Any>()) }
+    // app.coffee.ContentSwitchLambda's texts: the text button's format (kind 5), the connection label (kind 4) and the
+    // logo's description (kind 8, RoastUi.getPrimaryFont)
+    @JvmField val stringState: Lazy<K> = lazy { K("string:stringState", emptySet<Any>()) }
+    @JvmField val connectionLabel: Lazy<K> = lazy { K("string:connectionLabel", emptySet<Any>()) }
+    @JvmField val primaryFont: Lazy<K> = lazy { K("string:primaryFont", emptySet<Any>()) }
 }

@@ -253,6 +253,10 @@ public abstract class ComposeHelpersKt {
         return (StringResource) CacheHolder.resourceZ.getValue();
     }
 
+    public static final StringResource getConnectionLabel() {
+        return (StringResource) CacheHolder.connectionLabel.getValue();
+    }
+
     public static final StringResource getResourceUpperK() {
         return (StringResource) CacheHolder.resourceUpperK.getValue();
     }

@@ -46,6 +46,9 @@ import app.chart.ChartLegendLambda
 import app.curve3.TemperatureUnit
 import com.selvirix.app.R
 
+/** The logo's description and a signed-out row's title, a text the code keeps from a reader (ContentSwitchLambda 8). */
+fun getPrimaryFont(): app.compose.util.StringResource = app.resources2.CacheHolder.primaryFont.value
+
 /**
  * The my-edit page body under its scaffold (RoasterComposables' default kind calls it PhotoPickerSection,
  * ComposeContentLambda 15 its restart; its state is NicknameViewModel.userFlow): a spinner until the signed-in user is
