@@ -84,14 +84,8 @@ import flows.CurvesEditRoute;
 import fling.FlingBehavior;
 import fling.FlingDefaults;
 
-import formats.AlternativesFormat;
-import formats.ConcatenatedFormat;
-import formats.FormatSequence;
-import formats.LiteralFormat;
 import app.navigation.NavFunctionAdapterThree;
-import formats.OptionalFormat;
 
-import formatting.FormatBuilder;
 
 import functions.BlockFunction;
 import functions.ResourceSupplier;
@@ -317,46 +311,6 @@ public abstract class CurveInsertAdapter {
         }
     }
 
-    /**
-     * Each alternative is built in its own empty child builder, so its nodes never reach the
-     * parent's list. The parent gets a single AlternativesFormat node, with the primary built
-     * last. An empty otherFormats gives a node with just the primary.
-     */
-    public static void appendAlternatives(FormatBuilder builder, BlockFunction[] otherFormats, BlockFunction primaryFormat) {
-        Intrinsics.checkNotNullParameter(otherFormats, "otherFormats");
-        ArrayList list = new ArrayList<>(otherFormats.length);
-        for (BlockFunction format : otherFormats) {
-            FormatBuilder child = builder.createEmpty();
-            format.invoke(child);
-            NodeListBuilder result = child.listBuilder();
-            list.add(new FormatSequence(result.items));
-        }
-        FormatBuilder child = builder.createEmpty();
-        primaryFormat.invoke(child);
-        NodeListBuilder result = child.listBuilder();
-        FormatSequence primary = new FormatSequence(result.items);
-        builder.listBuilder().add(new AlternativesFormat(primary, list));
-    }
-
-    /**
-     * The block runs against a fresh child builder. Its nodes are appended to this builder as one
-     * OptionalFormat.
-     */
-    public static void appendOptional(FormatBuilder builder, String defaultText, BlockFunction block) {
-        NodeListBuilder target = builder.listBuilder();
-        FormatBuilder child = builder.createEmpty();
-        block.invoke(child);
-        NodeListBuilder result = child.listBuilder();
-        FormatSequence sequence = new FormatSequence(result.items);
-        target.add(new OptionalFormat(defaultText, sequence));
-    }
-
-    public static ConcatenatedFormat buildFormat(FormatBuilder builder) {
-        ArrayList formats = builder.listBuilder().items;
-        Intrinsics.checkNotNullParameter(formats, "formats");
-        return new ConcatenatedFormat(formats);
-    }
-
     // Gives each of the three roles a value, walking the items from the last one back,
     // and stops once maxRoles roles have been given out.
     public static final RoleResult assignRoles(int maxRoles, RoleBuilder builder, List items, int itemCount) {
@@ -505,11 +459,6 @@ public abstract class CurveInsertAdapter {
             return;
         }
         primary.element = assignedValue;
-    }
-
-    public static void appendLiteral(FormatBuilder builder, String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
-        builder.listBuilder().add(new LiteralFormat(value));
     }
 
     public static final String decodeText(CharsetDecoder decoder, Input input) {

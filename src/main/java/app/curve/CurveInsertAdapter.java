@@ -180,6 +180,12 @@ import java.nio.charset.CharsetEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import formatting.FormatBuilder;
+import formats.AlternativesFormat;
+import formats.ConcatenatedFormat;
+import formats.FormatSequence;
+import formats.LiteralFormat;
+import formats.OptionalFormat;
 
 /**
  * Binds and inserts rows with a query supplied by subclasses. It also holds static composables and
@@ -779,5 +785,50 @@ public abstract class CurveInsertAdapter {
         if (changeEventEndRestartGroup != null) {
             changeEventEndRestartGroup.block = new CurveEditorLambda(go2Roasting, curveViewModel, z7, i10);
         }
+    }
+
+    /**
+     * Each alternative is built in its own empty child builder, so its nodes never reach the
+     * parent's list. The parent gets a single AlternativesFormat node, with the primary built
+     * last. An empty otherFormats gives a node with just the primary.
+     */
+    public static void appendAlternatives(FormatBuilder builder, BlockFunction[] otherFormats, BlockFunction primaryFormat) {
+        Intrinsics.checkNotNullParameter(otherFormats, "otherFormats");
+        ArrayList list = new ArrayList<>(otherFormats.length);
+        for (BlockFunction format : otherFormats) {
+            FormatBuilder child = builder.createEmpty();
+            format.invoke(child);
+            formatting.NodeListBuilder result = child.listBuilder();
+            list.add(new FormatSequence(result.items));
+        }
+        FormatBuilder child = builder.createEmpty();
+        primaryFormat.invoke(child);
+        formatting.NodeListBuilder result = child.listBuilder();
+        FormatSequence primary = new FormatSequence(result.items);
+        builder.listBuilder().add(new AlternativesFormat(primary, list));
+    }
+
+    /**
+     * The block runs against a fresh child builder. Its nodes are appended to this builder as one
+     * OptionalFormat.
+     */
+    public static void appendOptional(FormatBuilder builder, String defaultText, BlockFunction block) {
+        formatting.NodeListBuilder target = builder.listBuilder();
+        FormatBuilder child = builder.createEmpty();
+        block.invoke(child);
+        formatting.NodeListBuilder result = child.listBuilder();
+        FormatSequence sequence = new FormatSequence(result.items);
+        target.add(new OptionalFormat(defaultText, sequence));
+    }
+
+    public static ConcatenatedFormat buildFormat(FormatBuilder builder) {
+        ArrayList formats = builder.listBuilder().items;
+        Intrinsics.checkNotNullParameter(formats, "formats");
+        return new ConcatenatedFormat(formats);
+    }
+
+    public static void appendLiteral(FormatBuilder builder, String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        builder.listBuilder().add(new LiteralFormat(value));
     }
 }
