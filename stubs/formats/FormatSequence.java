@@ -5,7 +5,7 @@ import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FormatSequence implements bridge.Wrapped {
+public class FormatSequence implements bridge.Wrapped {
     public final ConcatenatedFormatStructure real;
 
     public FormatSequence(List formats) {
