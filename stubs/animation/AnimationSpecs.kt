@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, infiniteRepeatable with their default masks) under this descriptive name. */
+/** Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, infiniteRepeatable, spring with their default masks) under this descriptive name. */
 package animation
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
@@ -20,4 +20,12 @@ object AnimationSpecs {
     @JvmStatic
     fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode, defaults: Int): InfiniteRepeatableSpec<Any?> =
         infiniteRepeatable(animation, repeatMode)
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); defaults bits 1, 2, 4 mark the defaulted ones (no bounce, medium stiffness, none). */
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, defaults: Int): SpringSpec =
+        SpringSpec(androidx.compose.animation.core.spring(
+            if (defaults and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+            if (defaults and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness,
+            if (defaults and 4 != 0) null else visibilityThreshold))
 }

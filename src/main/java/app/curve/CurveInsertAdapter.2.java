@@ -12,10 +12,6 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 
 import app.analytics.AnalyticsLogger;
 
-import animation.AnimationSpecs;
-import animation.DecaySpec;
-import animation.SentinelHolder;
-import animation.SpringSpec;
 
 import app.coffee.BackStackContent;
 import app.coffee.RoasterActionAdapter;
@@ -61,7 +57,6 @@ import curves.CurveRouteLambda;
 import curves.CurveStyles;
 import app.picker.CurveViewModel;
 
-import decay.RememberHolder;
 
 import display.DisplayRouteLambda;
 import display.DisplayScreenLambda;
@@ -81,8 +76,6 @@ import app.viewmodel.ViewModelFactory;
 
 import flows.CurvesEditRoute;
 
-import fling.FlingBehavior;
-import fling.FlingDefaults;
 
 import app.navigation.NavFunctionAdapterThree;
 
@@ -113,7 +106,6 @@ import layout.BoxMeasure;
 
 import app.state.LoadState;
 
-import locals.CompositionLocals;
 
 import app.compose.lambda.Connection;
 import material.Texts;
@@ -162,11 +154,7 @@ import app.settings.nav.RoasterScreens;
 
 import scroll.ScrollStateKt;
 
-import snap.SnapLayoutProvider;
 
-import snapping.SnapListState;
-import snapping.SnapOffsetLambda;
-import snapping.SnapPosition;
 
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
@@ -187,8 +175,6 @@ import uinode.ComposeNodeKt;
 import uinode.ComposeNodeSetters;
 import uinode.NodeSetter;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.KeyHashUpdater;
 
@@ -505,33 +491,6 @@ public abstract class CurveInsertAdapter {
                 from += length;
             } while (from < to);
         }
-    }
-
-    public static FlingBehavior rememberFlingBehavior(SnapListState listState, SnapPosition snapPosition, Composer composer, int i10, int i11) {
-        boolean z = true;
-        // Bit 2 of i11 means snapPosition was not supplied, so SnapPosition(1) is used.
-        if ((i11 & 2) != 0) {
-            snapPosition = new SnapPosition(1);
-        }
-        DecaySpec decaySpec = RememberHolder.rememberDecay(composer);
-        Object sentinel = SentinelHolder.sentinel;
-        SpringSpec springSpec = AnimationSpecs.spring(0.0F, 400.0F, (float) 1, 1);
-        Density density = (Density) composer.consume(CompositionLocals.localDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
-        // For listState and snapPosition, a caller flag of 4 in their slot means changed. An
-        // unknown slot asks the composer. Any change in state, decay, spring, position, density or
-        // layout direction rebuilds the behavior.
-        boolean changed = ((i10 & 0xe ^ 6) > 4 && composer.changedInstance(listState) || (i10 & 6) == 4) | composer.changedInstance(decaySpec) | composer.changedInstance(springSpec)
-                | (((i10 & 0x70 ^ 0x30) <= 32 || !composer.changedInstance(snapPosition)) && (i10 & 0x30) != 32 ? false : z) | composer.changedInstance(density) | composer.changedInstance(layoutDirection);
-        Object objRememberedValue = composer.rememberedValue();
-        if (changed || objRememberedValue == ComposerSlots.EMPTY) {
-            SnapOffsetLambda offsetLambda = new SnapOffsetLambda(0, listState, layoutDirection);
-            SnapLayoutProvider layoutProvider = new SnapLayoutProvider(listState, offsetLambda, snapPosition, 18);
-            float threshold = FlingDefaults.threshold;
-            objRememberedValue = new FlingBehavior(layoutProvider, decaySpec, springSpec);
-            composer.updateRememberedValue(objRememberedValue);
-        }
-        return (FlingBehavior) objRememberedValue;
     }
 
     public static ViewModelFactory createViewModelFactory(ComponentActivity activity, b0_2 delegateFactory) {

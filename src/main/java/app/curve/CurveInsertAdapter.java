@@ -186,6 +186,17 @@ import formats.ConcatenatedFormat;
 import formats.FormatSequence;
 import formats.LiteralFormat;
 import formats.OptionalFormat;
+import animation.DecaySpec;
+import animation.SentinelHolder;
+import animation.SpringSpec;
+import decay.RememberHolder;
+import fling.FlingBehavior;
+import fling.FlingDefaults;
+import locals.CompositionLocals;
+import snap.SnapLayoutProvider;
+import snapping.SnapListState;
+import snapping.SnapOffsetLambda;
+import snapping.SnapPosition;
 
 /**
  * Binds and inserts rows with a query supplied by subclasses. It also holds static composables and
@@ -830,5 +841,32 @@ public abstract class CurveInsertAdapter {
     public static void appendLiteral(FormatBuilder builder, String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         builder.listBuilder().add(new LiteralFormat(value));
+    }
+
+    public static FlingBehavior rememberFlingBehavior(SnapListState listState, SnapPosition snapPosition, Composer composer, int i10, int i11) {
+        boolean z = true;
+        // Bit 2 of i11 means snapPosition was not supplied, so SnapPosition(1) is used.
+        if ((i11 & 2) != 0) {
+            snapPosition = new SnapPosition(1);
+        }
+        DecaySpec decaySpec = RememberHolder.rememberDecay(composer);
+        Object sentinel = SentinelHolder.sentinel;
+        SpringSpec springSpec = AnimationSpecs.spring(0.0F, 400.0F, (float) 1, 1);
+        Density density = (Density) composer.consume(CompositionLocals.localDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
+        // For listState and snapPosition, a caller flag of 4 in their slot means changed. An
+        // unknown slot asks the composer. Any change in state, decay, spring, position, density or
+        // layout direction rebuilds the behavior.
+        boolean changed = ((i10 & 0xe ^ 6) > 4 && composer.changedInstance(listState) || (i10 & 6) == 4) | composer.changedInstance(decaySpec) | composer.changedInstance(springSpec)
+                | (((i10 & 0x70 ^ 0x30) <= 32 || !composer.changedInstance(snapPosition)) && (i10 & 0x30) != 32 ? false : z) | composer.changedInstance(density) | composer.changedInstance(layoutDirection);
+        Object objRememberedValue = composer.rememberedValue();
+        if (changed || objRememberedValue == ComposerSlots.EMPTY) {
+            SnapOffsetLambda offsetLambda = new SnapOffsetLambda(0, listState, layoutDirection);
+            SnapLayoutProvider layoutProvider = new SnapLayoutProvider(listState, offsetLambda, snapPosition, 18);
+            float threshold = FlingDefaults.threshold;
+            objRememberedValue = new FlingBehavior(layoutProvider, decaySpec, springSpec);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        return (FlingBehavior) objRememberedValue;
     }
 }
