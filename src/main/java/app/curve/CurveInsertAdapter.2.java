@@ -161,7 +161,6 @@ import sqlite.SqlStatement;
 
 import streams.Input;
 import streams.InputReading;
-import streams.Output;
 
 import strings.StringResources;
 
@@ -473,23 +472,6 @@ public abstract class CurveInsertAdapter {
         } catch (Throwable undeclared$) {
             // Any throwable, checked or not, leaves unchanged through rethrow.
             throw rethrow(undeclared$);
-        }
-    }
-
-    public static final void encodeText(CharsetEncoder encoder, Output output, String input, int from, int to) {
-        Intrinsics.checkNotNullParameter(encoder, "<this>");
-        Intrinsics.checkNotNullParameter(input, "input");
-        // Writes chunks until from reaches to. An empty or reversed range writes nothing.
-        if (from < to) {
-            do {
-                byte[] bytes = RoasterScreensKt.encodeChunk(encoder, input, from, to);
-                output.writeFully(bytes.length, bytes);
-                int length = bytes.length;
-                if (length < 0) {
-                    throw new IllegalStateException("Check failed.");
-                }
-                from += length;
-            } while (from < to);
         }
     }
 

@@ -197,6 +197,7 @@ import snap.SnapLayoutProvider;
 import snapping.SnapListState;
 import snapping.SnapOffsetLambda;
 import snapping.SnapPosition;
+import streams.Output;
 
 /**
  * Binds and inserts rows with a query supplied by subclasses. It also holds static composables and
@@ -868,5 +869,22 @@ public abstract class CurveInsertAdapter {
             composer.updateRememberedValue(objRememberedValue);
         }
         return (FlingBehavior) objRememberedValue;
+    }
+
+    public static final void encodeText(CharsetEncoder encoder, Output output, String input, int from, int to) {
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(input, "input");
+        // Writes chunks until from reaches to. An empty or reversed range writes nothing.
+        if (from < to) {
+            do {
+                byte[] bytes = RoasterScreensKt.encodeChunk(encoder, input, from, to);
+                output.writeFully(bytes.length, bytes);
+                int length = bytes.length;
+                if (length < 0) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                from += length;
+            } while (from < to);
+        }
     }
 }

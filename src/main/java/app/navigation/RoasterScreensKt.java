@@ -73,6 +73,11 @@ public abstract class RoasterScreensKt {
     public static f_2 sharedStateHolder;
     public static final int stableFlags = 0;
 
+    /** ktor-io's CharsetEncoder.encodeToByteArray(input, from, to), which R8 put here: CurveInsertAdapter.encodeText's chunk. */
+    public static byte[] encodeChunk(java.nio.charset.CharsetEncoder encoder, CharSequence input, int from, int to) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, input, from, to);
+    }
+
     /**
      * Title, description and confirm button, then a row with the checkbox and link text, then an
      * error line. Content width is p4_2.c for width class D3.c_2.b and 352 otherwise.
