@@ -1,9 +1,20 @@
 package app.curve;
 
-// Moved unchanged out of CurveInsertAdapter.java so that the rest of that file builds: these members need classes
-// the tree lacks (DisplayViewModel, the curve editor's styles, overlay and restart lambdas, kotlinx-datetime's format
-// builders, the three-pane role types, ktor-io Input/Output, snap-fling internals, the chart
-// data), and nothing in the built tree calls them.
+// Moved unchanged out of CurveInsertAdapter.java so that the rest of that file builds; no call site calls these:
+// - DisplayScreen/DisplayRoute, a route whose body RoasterScreensKt.DisplayContent, view model display.DisplayViewModel
+//   and restarts display.DisplayScreenLambda/DisplayRouteLambda no file holds; no route or call site names the page or
+//   says what it shows beyond its arguments (a go-to-roasting action, a flag, the theme);
+// - assignRoles/getRole/markRole, material3-adaptive-layout's three-pane value calculation over its pane roles,
+//   adapted values and scaffold value: that library is not served (only material3-adaptive 1.0.0 is), so there is
+//   nothing to hand these types on to;
+// - decodeText (and its rethrow), ktor-io's CharsetDecoder.decode of an older ktor-io: its non-UTF-8 branch runs
+//   InputChecks.checkInput and reads CharsetSupport.instance, steps no call site names and the served ktor-io 3.6.1
+//   (which decodes through kotlinx-io's readString) doesn't hold;
+// - createViewModelFactory, which repeats the built HiltViewModelFactory.fromEntryPoint (its ActivityComponent,
+//   FactoryEntryPoint, ViewModelKeys, ComponentFactory and ViewModelFactory are the tree's ActivityComponentImpl,
+//   ViewModelEntryPoint, K7.b_2, ComponentBuilder and HiltViewModelFactory);
+// - getPointValue over chart.CurveData's points (chart.CurvePoint's value and adjustedValue), which no file holds and
+//   no call site builds.
 
 
 import androidx.activity.ComponentActivity;
