@@ -58,6 +58,18 @@ class CurveDetailTest {
         roastTime("2024-05-01 10:30")
     }
 
+    @Test
+    fun theHeadersToggleHidesAndShowsTheEventPoints() {
+        Screen.await { app.graph.curveSyncRepository().insertCurve(curve("local-1", "u1", "Kenya AA", "RX700")) }
+        NavFunctionAdapterThree(1, app.navController, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6).invoke("local-1")
+        app.waitForText("Charge: 0 s  25.0")
+        // the header card's first control: the toggle, its content the first commit's ContentSwitchLambda 0
+        for (shown in listOf(false, true)) {
+            Screen.clickControl(app.root, 1)
+            Screen.waitFor("the event points shown: $shown") { Screen.texts(app.root).any { it.startsWith("Charge:") } == shown }
+        }
+    }
+
     /** The roast time, through its dialog: the page shows the time taken. */
     private fun roastTime(time: String) {
         app.click("Roast time")
