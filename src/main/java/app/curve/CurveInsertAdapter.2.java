@@ -1,9 +1,20 @@
 package app.curve;
 
-// Moved unchanged out of CurveInsertAdapter.java so that the rest of that file builds: these members need classes
-// the tree lacks (DisplayViewModel, the curve editor's styles, overlay and restart lambdas, kotlinx-datetime's format
-// builders, the three-pane role types, ktor-io Input/Output, snap-fling internals, the chart
-// data), and nothing in the built tree calls them.
+// Moved unchanged out of CurveInsertAdapter.java so that the rest of that file builds; no call site calls these:
+// - DisplayScreen/DisplayRoute, a route whose body RoasterScreensKt.DisplayContent, view model display.DisplayViewModel
+//   and restarts display.DisplayScreenLambda/DisplayRouteLambda no file holds; no route or call site names the page or
+//   says what it shows beyond its arguments (a go-to-roasting action, a flag, the theme);
+// - assignRoles/getRole/markRole, material3-adaptive-layout's three-pane value calculation over its pane roles,
+//   adapted values and scaffold value: that library is not served (only material3-adaptive 1.0.0 is), so there is
+//   nothing to hand these types on to;
+// - decodeText (and its rethrow), ktor-io's CharsetDecoder.decode of an older ktor-io: its non-UTF-8 branch runs
+//   InputChecks.checkInput and reads CharsetSupport.instance, steps no call site names and the served ktor-io 3.6.1
+//   (which decodes through kotlinx-io's readString) doesn't hold;
+// - createViewModelFactory, which repeats the built HiltViewModelFactory.fromEntryPoint (its ActivityComponent,
+//   FactoryEntryPoint, ViewModelKeys, ComponentFactory and ViewModelFactory are the tree's ActivityComponentImpl,
+//   ViewModelEntryPoint, K7.b_2, ComponentBuilder and HiltViewModelFactory);
+// - getPointValue over chart.CurveData's points (chart.CurvePoint's value and adjustedValue), which no file holds and
+//   no call site builds.
 
 
 import androidx.activity.ComponentActivity;
@@ -12,10 +23,6 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 
 import app.analytics.AnalyticsLogger;
 
-import animation.AnimationSpecs;
-import animation.DecaySpec;
-import animation.SentinelHolder;
-import animation.SpringSpec;
 
 import app.coffee.BackStackContent;
 import app.coffee.RoasterActionAdapter;
@@ -61,7 +68,6 @@ import curves.CurveRouteLambda;
 import curves.CurveStyles;
 import app.picker.CurveViewModel;
 
-import decay.RememberHolder;
 
 import display.DisplayRouteLambda;
 import display.DisplayScreenLambda;
@@ -81,17 +87,9 @@ import app.viewmodel.ViewModelFactory;
 
 import flows.CurvesEditRoute;
 
-import fling.FlingBehavior;
-import fling.FlingDefaults;
 
-import formats.AlternativesFormat;
-import formats.ConcatenatedFormat;
-import formats.FormatSequence;
-import formats.LiteralFormat;
 import app.navigation.NavFunctionAdapterThree;
-import formats.OptionalFormat;
 
-import formatting.FormatBuilder;
 
 import functions.BlockFunction;
 import functions.ResourceSupplier;
@@ -119,7 +117,6 @@ import layout.BoxMeasure;
 
 import app.state.LoadState;
 
-import locals.CompositionLocals;
 
 import app.compose.lambda.Connection;
 import material.Texts;
@@ -168,18 +165,13 @@ import app.settings.nav.RoasterScreens;
 
 import scroll.ScrollStateKt;
 
-import snap.SnapLayoutProvider;
 
-import snapping.SnapListState;
-import snapping.SnapOffsetLambda;
-import snapping.SnapPosition;
 
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
 import streams.Input;
 import streams.InputReading;
-import streams.Output;
 
 import strings.StringResources;
 
@@ -193,8 +185,6 @@ import uinode.ComposeNodeKt;
 import uinode.ComposeNodeSetters;
 import uinode.NodeSetter;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.KeyHashUpdater;
 
@@ -315,46 +305,6 @@ public abstract class CurveInsertAdapter {
         if (changeEventEndRestartGroup != null) {
             changeEventEndRestartGroup.block = new DisplayRouteLambda(go2Roasting, darkTheme, z7, modifier, displayViewModel2, i10);
         }
-    }
-
-    /**
-     * Each alternative is built in its own empty child builder, so its nodes never reach the
-     * parent's list. The parent gets a single AlternativesFormat node, with the primary built
-     * last. An empty otherFormats gives a node with just the primary.
-     */
-    public static void appendAlternatives(FormatBuilder builder, BlockFunction[] otherFormats, BlockFunction primaryFormat) {
-        Intrinsics.checkNotNullParameter(otherFormats, "otherFormats");
-        ArrayList list = new ArrayList<>(otherFormats.length);
-        for (BlockFunction format : otherFormats) {
-            FormatBuilder child = builder.createEmpty();
-            format.invoke(child);
-            NodeListBuilder result = child.listBuilder();
-            list.add(new FormatSequence(result.items));
-        }
-        FormatBuilder child = builder.createEmpty();
-        primaryFormat.invoke(child);
-        NodeListBuilder result = child.listBuilder();
-        FormatSequence primary = new FormatSequence(result.items);
-        builder.listBuilder().add(new AlternativesFormat(primary, list));
-    }
-
-    /**
-     * The block runs against a fresh child builder. Its nodes are appended to this builder as one
-     * OptionalFormat.
-     */
-    public static void appendOptional(FormatBuilder builder, String defaultText, BlockFunction block) {
-        NodeListBuilder target = builder.listBuilder();
-        FormatBuilder child = builder.createEmpty();
-        block.invoke(child);
-        NodeListBuilder result = child.listBuilder();
-        FormatSequence sequence = new FormatSequence(result.items);
-        target.add(new OptionalFormat(defaultText, sequence));
-    }
-
-    public static ConcatenatedFormat buildFormat(FormatBuilder builder) {
-        ArrayList formats = builder.listBuilder().items;
-        Intrinsics.checkNotNullParameter(formats, "formats");
-        return new ConcatenatedFormat(formats);
     }
 
     // Gives each of the three roles a value, walking the items from the last one back,
@@ -507,11 +457,6 @@ public abstract class CurveInsertAdapter {
         primary.element = assignedValue;
     }
 
-    public static void appendLiteral(FormatBuilder builder, String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
-        builder.listBuilder().add(new LiteralFormat(value));
-    }
-
     public static final String decodeText(CharsetDecoder decoder, Input input) {
         try {
             Intrinsics.checkNotNullParameter(decoder, "<this>");
@@ -539,50 +484,6 @@ public abstract class CurveInsertAdapter {
             // Any throwable, checked or not, leaves unchanged through rethrow.
             throw rethrow(undeclared$);
         }
-    }
-
-    public static final void encodeText(CharsetEncoder encoder, Output output, String input, int from, int to) {
-        Intrinsics.checkNotNullParameter(encoder, "<this>");
-        Intrinsics.checkNotNullParameter(input, "input");
-        // Writes chunks until from reaches to. An empty or reversed range writes nothing.
-        if (from < to) {
-            do {
-                byte[] bytes = RoasterScreensKt.encodeChunk(encoder, input, from, to);
-                output.writeFully(bytes.length, bytes);
-                int length = bytes.length;
-                if (length < 0) {
-                    throw new IllegalStateException("Check failed.");
-                }
-                from += length;
-            } while (from < to);
-        }
-    }
-
-    public static FlingBehavior rememberFlingBehavior(SnapListState listState, SnapPosition snapPosition, Composer composer, int i10, int i11) {
-        boolean z = true;
-        // Bit 2 of i11 means snapPosition was not supplied, so SnapPosition(1) is used.
-        if ((i11 & 2) != 0) {
-            snapPosition = new SnapPosition(1);
-        }
-        DecaySpec decaySpec = RememberHolder.rememberDecay(composer);
-        Object sentinel = SentinelHolder.sentinel;
-        SpringSpec springSpec = AnimationSpecs.spring(0.0F, 400.0F, (float) 1, 1);
-        Density density = (Density) composer.consume(CompositionLocals.localDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
-        // For listState and snapPosition, a caller flag of 4 in their slot means changed. An
-        // unknown slot asks the composer. Any change in state, decay, spring, position, density or
-        // layout direction rebuilds the behavior.
-        boolean changed = ((i10 & 0xe ^ 6) > 4 && composer.changedInstance(listState) || (i10 & 6) == 4) | composer.changedInstance(decaySpec) | composer.changedInstance(springSpec)
-                | (((i10 & 0x70 ^ 0x30) <= 32 || !composer.changedInstance(snapPosition)) && (i10 & 0x30) != 32 ? false : z) | composer.changedInstance(density) | composer.changedInstance(layoutDirection);
-        Object objRememberedValue = composer.rememberedValue();
-        if (changed || objRememberedValue == ComposerSlots.EMPTY) {
-            SnapOffsetLambda offsetLambda = new SnapOffsetLambda(0, listState, layoutDirection);
-            SnapLayoutProvider layoutProvider = new SnapLayoutProvider(listState, offsetLambda, snapPosition, 18);
-            float threshold = FlingDefaults.threshold;
-            objRememberedValue = new FlingBehavior(layoutProvider, decaySpec, springSpec);
-            composer.updateRememberedValue(objRememberedValue);
-        }
-        return (FlingBehavior) objRememberedValue;
     }
 
     public static ViewModelFactory createViewModelFactory(ComponentActivity activity, b0_2 delegateFactory) {

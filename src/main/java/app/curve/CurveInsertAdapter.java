@@ -180,6 +180,24 @@ import java.nio.charset.CharsetEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import formatting.FormatBuilder;
+import formats.AlternativesFormat;
+import formats.ConcatenatedFormat;
+import formats.FormatSequence;
+import formats.LiteralFormat;
+import formats.OptionalFormat;
+import animation.DecaySpec;
+import animation.SentinelHolder;
+import animation.SpringSpec;
+import decay.RememberHolder;
+import fling.FlingBehavior;
+import fling.FlingDefaults;
+import locals.CompositionLocals;
+import snap.SnapLayoutProvider;
+import snapping.SnapListState;
+import snapping.SnapOffsetLambda;
+import snapping.SnapPosition;
+import streams.Output;
 
 /**
  * Binds and inserts rows with a query supplied by subclasses. It also holds static composables and
@@ -778,6 +796,95 @@ public abstract class CurveInsertAdapter {
         RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
         if (changeEventEndRestartGroup != null) {
             changeEventEndRestartGroup.block = new CurveEditorLambda(go2Roasting, curveViewModel, z7, i10);
+        }
+    }
+
+    /**
+     * Each alternative is built in its own empty child builder, so its nodes never reach the
+     * parent's list. The parent gets a single AlternativesFormat node, with the primary built
+     * last. An empty otherFormats gives a node with just the primary.
+     */
+    public static void appendAlternatives(FormatBuilder builder, BlockFunction[] otherFormats, BlockFunction primaryFormat) {
+        Intrinsics.checkNotNullParameter(otherFormats, "otherFormats");
+        ArrayList list = new ArrayList<>(otherFormats.length);
+        for (BlockFunction format : otherFormats) {
+            FormatBuilder child = builder.createEmpty();
+            format.invoke(child);
+            formatting.NodeListBuilder result = child.listBuilder();
+            list.add(new FormatSequence(result.items));
+        }
+        FormatBuilder child = builder.createEmpty();
+        primaryFormat.invoke(child);
+        formatting.NodeListBuilder result = child.listBuilder();
+        FormatSequence primary = new FormatSequence(result.items);
+        builder.listBuilder().add(new AlternativesFormat(primary, list));
+    }
+
+    /**
+     * The block runs against a fresh child builder. Its nodes are appended to this builder as one
+     * OptionalFormat.
+     */
+    public static void appendOptional(FormatBuilder builder, String defaultText, BlockFunction block) {
+        formatting.NodeListBuilder target = builder.listBuilder();
+        FormatBuilder child = builder.createEmpty();
+        block.invoke(child);
+        formatting.NodeListBuilder result = child.listBuilder();
+        FormatSequence sequence = new FormatSequence(result.items);
+        target.add(new OptionalFormat(defaultText, sequence));
+    }
+
+    public static ConcatenatedFormat buildFormat(FormatBuilder builder) {
+        ArrayList formats = builder.listBuilder().items;
+        Intrinsics.checkNotNullParameter(formats, "formats");
+        return new ConcatenatedFormat(formats);
+    }
+
+    public static void appendLiteral(FormatBuilder builder, String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        builder.listBuilder().add(new LiteralFormat(value));
+    }
+
+    public static FlingBehavior rememberFlingBehavior(SnapListState listState, SnapPosition snapPosition, Composer composer, int i10, int i11) {
+        boolean z = true;
+        // Bit 2 of i11 means snapPosition was not supplied, so SnapPosition(1) is used.
+        if ((i11 & 2) != 0) {
+            snapPosition = new SnapPosition(1);
+        }
+        DecaySpec decaySpec = RememberHolder.rememberDecay(composer);
+        Object sentinel = SentinelHolder.sentinel;
+        SpringSpec springSpec = AnimationSpecs.spring(0.0F, 400.0F, (float) 1, 1);
+        Density density = (Density) composer.consume(CompositionLocals.localDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
+        // For listState and snapPosition, a caller flag of 4 in their slot means changed. An
+        // unknown slot asks the composer. Any change in state, decay, spring, position, density or
+        // layout direction rebuilds the behavior.
+        boolean changed = ((i10 & 0xe ^ 6) > 4 && composer.changedInstance(listState) || (i10 & 6) == 4) | composer.changedInstance(decaySpec) | composer.changedInstance(springSpec)
+                | (((i10 & 0x70 ^ 0x30) <= 32 || !composer.changedInstance(snapPosition)) && (i10 & 0x30) != 32 ? false : z) | composer.changedInstance(density) | composer.changedInstance(layoutDirection);
+        Object objRememberedValue = composer.rememberedValue();
+        if (changed || objRememberedValue == ComposerSlots.EMPTY) {
+            SnapOffsetLambda offsetLambda = new SnapOffsetLambda(0, listState, layoutDirection);
+            SnapLayoutProvider layoutProvider = new SnapLayoutProvider(listState, offsetLambda, snapPosition, 18);
+            float threshold = FlingDefaults.threshold;
+            objRememberedValue = new FlingBehavior(layoutProvider, decaySpec, springSpec);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        return (FlingBehavior) objRememberedValue;
+    }
+
+    public static final void encodeText(CharsetEncoder encoder, Output output, String input, int from, int to) {
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(input, "input");
+        // Writes chunks until from reaches to. An empty or reversed range writes nothing.
+        if (from < to) {
+            do {
+                byte[] bytes = RoasterScreensKt.encodeChunk(encoder, input, from, to);
+                output.writeFully(bytes.length, bytes);
+                int length = bytes.length;
+                if (length < 0) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                from += length;
+            } while (from < to);
         }
     }
 }
