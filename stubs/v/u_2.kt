@@ -4,7 +4,7 @@ package v
 import androidx.compose.foundation.layout.ColumnScope
 import h0.r_2
 
-class u_2(@JvmField val real: ColumnScope) : ColumnScope by real, bridge.Wrapped {
+class u_2(@JvmField val real: ColumnScope) : ColumnScope by real, bridge.Wrapped, app.layout.ColumnScope {
     override fun unwrap(): Any = real
 
     /** align(alignment) in this column. */

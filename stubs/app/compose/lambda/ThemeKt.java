@@ -9,6 +9,9 @@ public final class ThemeKt {
     /** material3's colour scheme local and contentColorFor, under the names the licence card calls them by. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemes.LOCAL;
 
+    /** The same local, under the name the date picker dialog's content (ContentSwitchLambda 1) reads it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> LocalColorScheme = localColorScheme;
+
     public static long contentColorFor(long color, androidx.compose.runtime.Composer composer) {
         return ColorSchemes.contentColorFor(color, composer);
     }

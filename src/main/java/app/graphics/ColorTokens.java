@@ -9,6 +9,10 @@ public final class ColorTokens {
     /** Color.Unspecified and Color.Transparent, packed (Unspecified is colour space 16 with all channels 0). */
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long Unset = UNSPECIFIED_COLOR;
+    // The date picker dialog's overrides (ContentSwitchLambda 1): Container, which it compares with Unspecified before
+    // each slot, leaves the scheme's colours; Selected, the text on its red selected containers, is taken as white.
+    public static final long Container = UNSPECIFIED_COLOR;
+    public static final long Selected = ColorKt.Color(0xFFFFFFFFL);
     public static final long DEFAULT_COLOR = ColorKt.Color(0);
     /** Color.Black and Color.White, packed. */
     public static final long black = ColorKt.Color(0xFF000000L);
