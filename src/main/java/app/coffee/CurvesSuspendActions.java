@@ -95,7 +95,7 @@ public final class CurvesSuspendActions implements N8.a_2 {
     }
 
     /**
-     * Fixes branch 2: navigate with the params' name.
+     * Fixes branch 2: navigate with the params' key (the curve's id, which the edit page reads the curve by).
      */
     public CurvesSuspendActions(CurvesDetailParams curvesDetailParams, NavFunctionAdapterThree navFunctionAdapterThree) {
         this.branch = 2;
@@ -138,8 +138,8 @@ public final class CurvesSuspendActions implements N8.a_2 {
                 ((RoasterModelNavAction) this.target).invoke("roaster_model_name", ((CurvesDetailParams) this.source).name, roasterModel);
                 return unit;
             case 2:
-                String str = ((CurvesDetailParams) obj).name;
-                // An empty name skips navigation.
+                String str = ((CurvesDetailParams) obj).key;
+                // An empty key skips navigation.
                 if (str.length() > 0) {
                     ((NavFunctionAdapterThree) this.target).invoke(str);
                 }

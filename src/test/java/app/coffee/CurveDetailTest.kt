@@ -70,6 +70,18 @@ class CurveDetailTest {
         }
     }
 
+    @Test
+    fun theHeadersEditOpensTheCurveEditPage() {
+        Screen.await { app.graph.curveSyncRepository().insertCurve(curve("local-1", "u1", "Kenya AA", "RX700")) }
+        NavFunctionAdapterThree(1, app.navController, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6).invoke("local-1")
+        app.waitForText("Charge: 0 s  25.0")
+        // the header card's second control: the edit icon (the first commit's CurvesSuspendActions 2), to the page of the curve's key
+        Screen.clickControl(app.root, 2)
+        Screen.waitFor("the edit page titled with the curve") {
+            app.settle(); app.navController.currentDestination?.route?.contains("CurvesEditKeyTwo") == true && "Kenya AA" in Screen.texts(app.root)
+        }
+    }
+
     /** The roast time, through its dialog: the page shows the time taken. */
     private fun roastTime(time: String) {
         app.click("Roast time")
