@@ -172,6 +172,55 @@ public final class ControlsKt {
         }
     }
 
+    /**
+     * The roast page's first page (app.ui.roaster.PagerPageContent's page 0): the page's controls, which
+     * RoasterScreens.RoasterDetailsContent draws (SwitchWrapper its restart) from the same values; [compact] is the pager's
+     * kind (0 compact). [hasBackground] is the state's background-curve flag, whose title the page shows; the controls take
+     * clicks while a roaster is linked, as RoasterDetailsContent's callers have them.
+     */
+    public static void ControlsPage(app.curve3.Roaster roaster, boolean hasBackground, int profileType, Integer connection, Float bean,
+            y8.q_2 firePreset, y8.q_2 fanPreset, N8.c_2 onFirePreset, y8.q_2 fireLevel, y8.q_2 fireTarget, N8.c_2 onFireLevel,
+            y8.q_2 fanLevel, y8.q_2 fanTarget, N8.c_2 onFanLevel, boolean automatic, N8.a_2 onAutomatic, Boolean charged,
+            Boolean dropped, Boolean dropRequest, N8.a_2 onCharge, N8.a_2 onDrop, boolean dryMarked, N8.a_2 onDry,
+            boolean firstCrackMarked, N8.a_2 onFirstCrack, boolean secondCrackMarked, N8.a_2 onSecondCrack,
+            Boolean power, Boolean powerReported, N8.a_2 onPower, Boolean heating, Boolean heatingReported, N8.a_2 onHeating,
+            Boolean cooling, Boolean coolingReported, N8.a_2 onCooling, Boolean blend, Boolean blendReported, N8.a_2 onBlend,
+            Boolean warmUp, Boolean warmUpReported, N8.a_2 onWarmUp, y8.x_2 warmUpTarget, y8.x_2 warmUpReportedTarget,
+            N8.a_2 onWarmUpDown, N8.a_2 onWarmUpUp, boolean levelShown, N8.c_2 onLevel, y8.q_2 level, N8.a_2 onLevelDown,
+            N8.a_2 onLevelUp, boolean checkShown, app.app.roast.model.BeanStatus beanCheck, N8.c_2 onCheck, boolean extraShown,
+            N8.c_2 onExtra, app.curve3.TemperatureUnit unit, String curveTitle,
+            app.settings.proto.RoastControllerConfig controllerConfig, boolean darkTheme, boolean compact, boolean landscape,
+            h0.r_2 modifier, V.p_2 composer, int changed) {
+        app.ui.screens.RoasterScreens.RoasterDetailsContent(roaster, roaster != null, profileType, connection, bean, firePreset, fanPreset,
+                onFirePreset, fireLevel, fireTarget, onFireLevel, fanLevel, fanTarget, onFanLevel, automatic, onAutomatic, charged,
+                dropped, dropRequest, onCharge, onDrop, dryMarked, onDry, firstCrackMarked, onFirstCrack, secondCrackMarked,
+                onSecondCrack, power, powerReported, onPower, heating, heatingReported, onHeating, cooling, coolingReported, onCooling,
+                blend, blendReported, onBlend, warmUp, warmUpReported, onWarmUp, warmUpTarget, warmUpReportedTarget, onWarmUpDown,
+                onWarmUpUp, levelShown, onLevel, level, onLevelDown, onLevelUp, checkShown, beanCheck, onCheck, extraShown, onExtra,
+                unit, hasBackground ? curveTitle : null, controllerConfig, compact, darkTheme, landscape, modifier, composer, changed);
+    }
+
+    /**
+     * The roast page's second page (PagerPageContent's page 1): the roast beside its background curve
+     * (RoasterScreens.RoastBesideCurve): [series] the chart's series, the roast's then the curve's, the rows' labels, the
+     * roast's time, bean temperature and stage marks beside the curve's points. The pager hands two more labels it keeps
+     * null, and [dropped], [warmUp] and [compact], which this page doesn't show.
+     */
+    public static void ShowWeatherDetails(boolean hasBackground, Z8.b_2 series, Integer backgroundTotalTime, String timeLabel,
+            String dryLabel, String firstCrackLabel, String secondCrackLabel, String beanLabel, String label5, String label6,
+            Boolean dropped, Boolean warmUp, Float backgroundCharge, Integer dryTime, Float dryBean, Integer backgroundDryTime,
+            Float backgroundDryTemperature, Integer firstCrackTime, Float firstCrackBean, Integer backgroundFirstCrackTime,
+            Float backgroundFirstCrackTemperature, Integer secondCrackTime, Float secondCrackBean, Integer backgroundSecondCrackTime,
+            Float backgroundSecondCrackTemperature, int elapsed, String bean, Integer backgroundDropTime,
+            Float backgroundDropTemperature, app.curve3.TemperatureUnit unit, String curveTitle, boolean darkTheme, boolean compact,
+            boolean landscape, h0.r_2 modifier, V.p_2 composer, int changed) {
+        app.ui.screens.RoasterScreens.RoastBesideCurve(hasBackground, series, backgroundTotalTime, timeLabel, dryLabel,
+                firstCrackLabel, secondCrackLabel, backgroundCharge, dryTime, dryBean, backgroundDryTime, backgroundDryTemperature,
+                firstCrackTime, firstCrackBean, backgroundFirstCrackTime, backgroundFirstCrackTemperature, secondCrackTime,
+                secondCrackBean, backgroundSecondCrackTime, backgroundSecondCrackTemperature, elapsed, beanLabel, bean, backgroundDropTime,
+                backgroundDropTemperature, unit, curveTitle, darkTheme, modifier, composer, 0, 0, 0);
+    }
+
     /** The roaster-model picker bound to its view model (RoasterScreenWrapper kind 0 restarts it): AppSupport.ListRoute. */
     public static void BindViewModelContent(int changed, app.roaster.ui6.RoasterListViewModel viewModel, V.p_2 composer,
             app.navigation4.SavedStateSaver saver, app.navigation4.NavigateUpAction navigateUp, boolean darkTheme) {

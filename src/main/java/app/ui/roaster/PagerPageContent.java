@@ -1,11 +1,8 @@
 package app.ui.roaster;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import beans.BeanStatus;
+import app.app.roast.model.BeanStatus;
 import app.detail.ControlsKt;
-import items.ItemKey;
-import model.RoastProfile;
+import app.settings.proto.RoastControllerConfig;
 import app.curve3.Roaster;
 import app.curve3.TemperatureUnit;
 
@@ -76,7 +73,7 @@ public final class PagerPageContent implements N8.g_2 {
     public final String weightFormat;
     public final boolean onPositionChange;
     public final boolean handleScrollPositionChange;
-    public final ItemKey iconRes;
+    public final Z8.b_2 iconRes;
     public final String onTemperatureChangeFinished;
     public final String dissolutionRatio;
     public final String firstCrackTemp;
@@ -118,7 +115,7 @@ public final class PagerPageContent implements N8.g_2 {
                              N8.a_2 maxUltraMode, boolean deceleratingRate, BeanStatus activeView,
                              N8.c_2 columnScope, boolean maxValuesBuilder, N8.c_2 logState,
                              TemperatureUnit buttonTextRes, String weightFormat, boolean onPositionChange,
-                             boolean handleScrollPositionChange, ItemKey iconRes,
+                             boolean handleScrollPositionChange, Z8.b_2 iconRes,
                              String onTemperatureChangeFinished, String dissolutionRatio, String firstCrackTemp,
                              String plateauTemp, String onTemperatureChange, String onPlateauTempChange,
                              String switchModeButtonText, Integer onHeightFlowState, Float onDeltaWeightChange,
@@ -237,16 +234,16 @@ public final class PagerPageContent implements N8.g_2 {
                             // Most detail values come from successState and the rest from fields.
                             // Both pages receive the same unit and weightFormat, and this call
                             // passes null where the controls page gets a FillElement.
-                            ControlsKt.ShowWeatherDetails(successState.enabled, iconRes, successState.header,
+                            ControlsKt.ShowWeatherDetails(successState.backgroundCurveState, iconRes, successState.backgroundTotalTime,
                                     onTemperatureChangeFinished, dissolutionRatio, firstCrackTemp, plateauTemp,
                                     onTemperatureChange, onPlateauTempChange, switchModeButtonText, lowHighLimitsText,
-                                    supportsMirrored, successState.currentValue, onHeightFlowState, onDeltaWeightChange,
-                                    successState.deltaValue, successState.deltaLabel, onOriginalHeightFlowState,
-                                    onOriginalWeightChange, successState.originalValue, successState.originalLabel,
+                                    supportsMirrored, successState.backgroundChargeTemperature, onHeightFlowState, onDeltaWeightChange,
+                                    successState.backgroundDryTime, successState.backgroundDryTemperature, onOriginalHeightFlowState,
+                                    onOriginalWeightChange, successState.backgroundFirstCrackTime, successState.backgroundFirstCrackTemperature,
                                     onHeightSnapshotFlowState, onOriginalWeightSnapshotFlowState,
-                                    successState.snapshotValue, successState.snapshotLabel,
-                                    scrollToTopButtonContentDescription, showBackButton, successState.footerValue,
-                                    successState.footerLabel, unit, this.weightFormat, onPositionChange, onRequestWeight,
+                                    successState.backgroundSecondCrackTime, successState.backgroundSecondCrackTemperature,
+                                    scrollToTopButtonContentDescription, showBackButton, successState.backgroundDropTime,
+                                    successState.backgroundDropTemperature, unit, this.weightFormat, onPositionChange, onRequestWeight,
                                     handleScrollPositionChange, null, composer, 0);
                             composer.p(false);
                         }
@@ -255,15 +252,15 @@ public final class PagerPageContent implements N8.g_2 {
                         // Page 0 has the same precondition: state must be a RoastSuccessState, or
                         // the cast throws.
                         RoastSuccessState successState = (RoastSuccessState) currentState;
-                        boolean enabled = successState.enabled;
-                        RoastProfile profile = successState.profile;
-                        // Only the controls page receives this FillElement modifier. The page 1
+                        boolean enabled = successState.backgroundCurveState;
+                        RoastControllerConfig profile = successState.roastControllerConfig;
+                        // Only the controls page receives this h0.r_2 modifier. The page 1
                         // call passes null in that slot.
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                        h0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         String format = this.weightFormat;
                         // The true after onPositionChange is the only argument that differs from
                         // the default branch, which passes false there.
-                        ControlsKt.ControlsPage(ultraMode, enabled, successState.details, weightLabel, weightValue,
+                        ControlsKt.ControlsPage(ultraMode, enabled, successState.maxUltraMode, weightLabel, weightValue,
                                 onAddWeight, onSubtractWeight, onUltraModeChange, onSubHighMode, onSubLowMode,
                                 onCurveStateChange, onSetCustomLows, onChargeTemperatureChange,
                                 onChargeTemperatureChangeWithSlider, isBlackCurveState, dryTempLabel, dryTemperature,
@@ -302,28 +299,28 @@ public final class PagerPageContent implements N8.g_2 {
                         } else {
                             composer.a0(-1689304726);
                             RoastSuccessState successState = (RoastSuccessState) currentState;
-                            ControlsKt.ShowWeatherDetails(successState.enabled, iconRes, successState.header,
+                            ControlsKt.ShowWeatherDetails(successState.backgroundCurveState, iconRes, successState.backgroundTotalTime,
                                     onTemperatureChangeFinished, dissolutionRatio, firstCrackTemp, plateauTemp,
                                     onTemperatureChange, onPlateauTempChange, switchModeButtonText, lowHighLimitsText,
-                                    supportsMirrored, successState.currentValue, onHeightFlowState, onDeltaWeightChange,
-                                    successState.deltaValue, successState.deltaLabel, onOriginalHeightFlowState,
-                                    onOriginalWeightChange, successState.originalValue, successState.originalLabel,
+                                    supportsMirrored, successState.backgroundChargeTemperature, onHeightFlowState, onDeltaWeightChange,
+                                    successState.backgroundDryTime, successState.backgroundDryTemperature, onOriginalHeightFlowState,
+                                    onOriginalWeightChange, successState.backgroundFirstCrackTime, successState.backgroundFirstCrackTemperature,
                                     onHeightSnapshotFlowState, onOriginalWeightSnapshotFlowState,
-                                    successState.snapshotValue, successState.snapshotLabel,
-                                    scrollToTopButtonContentDescription, showBackButton, successState.footerValue,
-                                    successState.footerLabel, unit, this.weightFormat, onPositionChange, onRequestWeight,
+                                    successState.backgroundSecondCrackTime, successState.backgroundSecondCrackTemperature,
+                                    scrollToTopButtonContentDescription, showBackButton, successState.backgroundDropTime,
+                                    successState.backgroundDropTemperature, unit, this.weightFormat, onPositionChange, onRequestWeight,
                                     handleScrollPositionChange, null, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.a0(-1694000482);
                         RoastSuccessState successState = (RoastSuccessState) currentState;
-                        boolean enabled = successState.enabled;
-                        RoastProfile profile = successState.profile;
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                        boolean enabled = successState.backgroundCurveState;
+                        RoastControllerConfig profile = successState.roastControllerConfig;
+                        h0.r_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         String format = this.weightFormat;
                         // Passes false where case 0 passes true; all other arguments match.
-                        ControlsKt.ControlsPage(ultraMode, enabled, successState.details, weightLabel, weightValue,
+                        ControlsKt.ControlsPage(ultraMode, enabled, successState.maxUltraMode, weightLabel, weightValue,
                                 onAddWeight, onSubtractWeight, onUltraModeChange, onSubHighMode, onSubLowMode,
                                 onCurveStateChange, onSetCustomLows, onChargeTemperatureChange,
                                 onChargeTemperatureChangeWithSlider, isBlackCurveState, dryTempLabel, dryTemperature,

@@ -6,7 +6,10 @@ import android.os.Bundle
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
@@ -49,6 +52,9 @@ import app.ui.components.AppScaffold
 import app.ui.roaster.CardContentLambda
 import app.ui.roaster.CardContentLambda2
 import app.ui.roaster.OptionContent
+import app.ui.roaster.PagerPageContent
+import app.coffee.RoastPoints
+import app.roast.ui.chartAxis
 import app.ui.roaster.RoasterCard
 import app.ui.roaster.RoastInfoContent
 import app.ui.roaster.RoasterCardContent
@@ -294,21 +300,32 @@ fun RenderTemperatureRow(
         Column((modifier?.m ?: Modifier).padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
             RoastCard(roaster, connection, name.orEmpty(), navigateToEditor, unit, bean, air, elapsed, beanAverage, pressure,
                 firstCrackTime, firstCrackBean, onExtraClick, darkTheme, ::temperature)
-            if (success?.backgroundCurve != null) Text(success.backgroundCurve.title)
-            RoasterDetailsContent(roaster, roaster != null, elapsed, connection, bean,
-                firePreset, fanPreset, onFirePreset, fireLevel, fireTarget, onFireLevel, fanLevel, fanTarget, onFanLevel,
-                automatic, onAutomatic, charged, dropped, dropRequest, onCharge, onDrop,
-                dryMarked, onDry, firstCrackMarked, onFirstCrack, secondCrackMarked, onSecondCrack,
-                power, powerReported, onPower, heating, heatingReported, onHeating, cooling, coolingReported, onCooling,
-                blend, blendReported, onBlend, warmUp, warmUpReported, onWarmUp,
-                warmUpTarget, warmUpReportedTarget, onWarmUpDown, onWarmUpUp, levelShown, onLevel, level, onLevelDown, onLevelUp,
-                checkShown, beanCheck, onCheck, extraShown, onExtra, unit, success?.backgroundCurve?.title,
-                success?.roastControllerConfig ?: RoastControllerConfig.ROAST_CONTROLLER_CONFIG_UNSPECIFIED,
-                false, darkTheme, landscape, null, currentComposer, 0)
-            // The stage marks taken so far: time and bean temperature at dry end, first crack and second crack.
-            Mark(RoastResources.providedString4, dryTime, dryBean, ::temperature)
-            Mark(RoastResources.providedString9, firstCrackTime, firstCrackBean, ::temperature)
-            Mark(RoastResources.providedString24, secondCrackTime, secondCrackBean, ::temperature)
+            // The controls, and the roast beside its background curve: the first commit's two-page pager page
+            // (PagerPageContent, ControlsKt.ControlsPage and ShowWeatherDetails), which reads the view model's state.
+            if (success != null) {
+                @Suppress("UNCHECKED_CAST")
+                val ror = (beanAverage as List<Float>?)?.let(::processRor)
+                fun series(list: Any?) = X6.a_2.A((list as List<*>?).orEmpty())
+                // the chart's series as RoastUi.chartAxis takes them: the roast's, its marks (none drawn), then the curve's
+                val chart = X6.a_2.A(listOf(beanAverage, airSamples, drumSeries, fireSeries, fanSeries, ror, null,
+                    success.backgroundBeanTemperatureList, success.backgroundAirTemperatureList, success.backgroundSpeedList,
+                    success.backgroundFireList, success.backgroundAirflowList, success.backgroundRorList).map(::series))
+                // the default kind: the controls page not compact
+                val page = PagerPageContent(roaster, success, connection, bean,
+                    firePreset, fanPreset, onFirePreset, fireLevel, fireTarget, onFireLevel, fanLevel, fanTarget, onFanLevel,
+                    automatic, onAutomatic, charged, dropped, dropRequest, onCharge, onDrop,
+                    dryMarked, onDry, firstCrackMarked, onFirstCrack, secondCrackMarked, onSecondCrack,
+                    power, powerReported, onPower, heating, heatingReported, onHeating, cooling, coolingReported, onCooling,
+                    blend, blendReported, onBlend, warmUp, warmUpReported, onWarmUp,
+                    warmUpTarget, warmUpReportedTarget, onWarmUpDown, onWarmUpUp, levelShown, onLevel, level, onLevelDown, onLevelUp,
+                    checkShown, beanCheck, onCheck, extraShown, onExtra, unit, success.backgroundCurve?.title, darkTheme, landscape,
+                    chart, label(time), label(RoastResources.providedString4), label(RoastResources.providedString9),
+                    label(RoastResources.providedString24), label(beanTemperature), null, null,
+                    dryTime, dryBean, firstCrackTime, firstCrackBean, secondCrackTime, secondCrackBean, elapsed, temperature(bean),
+                    false, 1)
+                // the page's scope as the page casts it (A.H_2), its composer the bridge's
+                HorizontalPager(rememberPagerState { 2 }) { index -> page.g(A.H_2(this), index, V.p_2.wrap(currentComposer), 0) }
+            }
         }
     }
     c.endRestartGroup()?.updateScope(cast(SliderWrapper(state, roaster, name, navigateToEditor, elapsed, connection, bean, beanAverage,
@@ -353,6 +370,7 @@ fun RoasterDetailsContent(
     val config = controllerConfig ?: RoastControllerConfig.ROAST_CONTROLLER_CONFIG_UNSPECIFIED
     compose(c) {
         Column(modifier?.m ?: Modifier) {
+            if (curveTitle != null) Text(curveTitle)
             ControlPanel(automatic, supplier(onAutomatic), true, firePreset, fanPreset, block(onFirePreset), DateBounds(1, 100), automatic,
                 true, fireLevel, fireTarget, block(onFireLevel), DateBounds(1, 100), config, automatic, compact, Modifier2(Modifier))
             ControlSlider(true, fanLevel, fanTarget, block(onFanLevel), DateBounds(50, 100), config, false, compact, Modifier2(Modifier))
@@ -474,6 +492,41 @@ private fun SwitchCard(kind: Int, target: Boolean?, reported: Boolean?, toggle: 
 
 /** A stage mark taken: its time and the bean temperature then; nothing before the stage is marked. */
 @Composable
-private fun Mark(name: Lazy<Any?>, seconds: Int?, bean: Float?, temperature: (Float?) -> String) {
-    if (seconds != null) Text(label(name) + " " + "%d:%02d".format(seconds / 60, seconds % 60) + " " + temperature(bean))
+private fun Mark(name: String?, seconds: Int?, bean: String) {
+    if (seconds != null) Text(name.orEmpty() + " " + "%d:%02d".format(seconds / 60, seconds % 60) + " " + bean)
+}
+
+/**
+ * The roast beside its background curve (ControlsKt.ShowWeatherDetails, the pager's second page): the curve's title, the
+ * roast over the curve in one chart (RoastUi.chartAxis: the first commit's ChartAxisLambda and ChartLayoutLambda), the roast's
+ * time and bean temperature now ([bean], as shown) and its stage marks taken so far, then the curve's own points (RoastPoints, as its
+ * detail shows them). [series] holds the chart's series in chartAxis' order: the roast's bean, air, speed, fire, airflow,
+ * rate of rise and marks, then the curve's bean, air, speed, fire, airflow and rate of rise.
+ */
+@Composable
+fun RoastBesideCurve(
+    hasBackground: Boolean, series: Z8.b_2, backgroundTotalTime: Int?, timeLabel: String?, dryLabel: String?,
+    firstCrackLabel: String?, secondCrackLabel: String?, backgroundCharge: Float?, dryTime: Int?, dryBean: Float?,
+    backgroundDryTime: Int?, backgroundDryTemperature: Float?, firstCrackTime: Int?, firstCrackBean: Float?,
+    backgroundFirstCrackTime: Int?, backgroundFirstCrackTemperature: Float?, secondCrackTime: Int?, secondCrackBean: Float?,
+    backgroundSecondCrackTime: Int?, backgroundSecondCrackTemperature: Float?, elapsed: Int, beanLabel: String?, bean: String?,
+    backgroundDropTime: Int?, backgroundDropTemperature: Float?, unit: TemperatureUnit, curveTitle: String?, darkTheme: Boolean,
+    modifier: h0.r_2?,
+) {
+    fun temperature(celsius: Float?) = if (celsius == null) "--" else unit.formatTemperature(celsius) + " " + unit.unitSymbol()
+    fun list(index: Int) = series[index] as Z8.b_2
+    Column(modifier?.m ?: Modifier) {
+        if (hasBackground && curveTitle != null) Text(curveTitle)
+        chartAxis(list(0).size, dryTime, firstCrackTime, secondCrackTime, list(0), list(1), list(2), list(3), list(4), list(5),
+            list(6), backgroundTotalTime, backgroundDryTime, backgroundFirstCrackTime, backgroundSecondCrackTime, list(7), list(8),
+            list(9), list(10), list(11), list(12), unit, darkTheme, h0.r_2(Modifier.fillMaxWidth().height(240.dp)),
+            V.p_2.wrap(currentComposer), 0, 0, 0)
+        Mark(timeLabel, elapsed, beanLabel.orEmpty() + " " + bean.orEmpty())
+        Mark(dryLabel, dryTime, temperature(dryBean))
+        Mark(firstCrackLabel, firstCrackTime, temperature(firstCrackBean))
+        Mark(secondCrackLabel, secondCrackTime, temperature(secondCrackBean))
+        if (hasBackground) RoastPoints(backgroundCharge ?: 0f, backgroundDryTime, backgroundDryTemperature, backgroundFirstCrackTime,
+            backgroundFirstCrackTemperature, backgroundSecondCrackTime, backgroundSecondCrackTemperature, backgroundDropTime ?: 0,
+            backgroundDropTemperature ?: 0f, unit)
+    }
 }

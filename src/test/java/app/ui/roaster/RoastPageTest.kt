@@ -82,9 +82,22 @@ class RoastPageTest {
         // the curve's fire reaches the roaster
         page.waitFor("the curve's fire on the roaster") { page.tick(); page.device.fire == 70 }
         page.press(RoastPage.DRY)
-        assertTrue(page.show().any { it.startsWith("Dry ") })
+        // the marks taken show on the second page, beside the curve's
+        assertTrue(Screen.swipe(page.root))
+        page.waitFor("the dry end's mark") { page.show().any { it.startsWith("Dry ") } }
         page.waitFor("the roast ended at the curve's drop") { page.tick(); !page.viewModel.roasting.get() }
         page.waitFor("the roaster dropping the beans") { page.device.drop }
+    }
+
+    @Test
+    fun aSwipeShowsTheRoastBesideItsBackgroundCurve() {
+        page.start().signIn().link()
+        page.keepCurve("u1", "bg1", 90, 60f, 70)
+        page.open("bg1")
+        page.waitFor("the controls") { page.show().contains("+5") }
+        assertTrue(Screen.swipe(page.root))
+        // the curve's points (its drop at 90 s) beside the roast's time, the controls gone with the first page
+        page.waitFor("the second page") { page.show().let { texts -> texts.any { it.startsWith("Drop: 90 s") } && "+5" !in texts } }
     }
 
     @Test

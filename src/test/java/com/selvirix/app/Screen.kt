@@ -109,6 +109,11 @@ object Screen {
             node to text.ifEmpty { below.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.joinToString(" ") }
         }
 
+    /** Swipes the first pager shown to its next page, as a user's swipe does (the pager's page-right action). */
+    @JvmStatic
+    fun swipe(root: View): Boolean =
+        nodes(root).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.PageRight) }?.action?.invoke() ?: false
+
     /** Clicks the Nth control (from 1) of [controls]. */
     @JvmStatic
     fun clickControl(root: View, number: Int): Boolean =
