@@ -27,7 +27,6 @@ import app.curve3.Roaster
 import app.navigation4.NavigateUpAction
 import app.navigation4.SavedStateSaver
 import app.roaster.ui6.RoasterListViewModel
-import app.ui.roaster.RoasterComposables
 import app.ui.scaffold.ScreenScaffold
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -73,7 +72,7 @@ fun RoasterManagement(navigateUp: NavigateUpAction, darkTheme: Boolean, composer
 
 /**
  * The roaster-model picker (AppNavGraph's RoasterModelScreenKey destination, RoasterScreenWrapper its restart): the models
- * its view model offers (RoasterComposables kind 4, the list under the frame; its title RoasterScreenComposables'), the current one marked; a pick goes back
+ * its view model offers, drawn by models.RoasterModelPicker.ModelList (the list RoasterComposables kind 4), the current one marked; a pick goes back
  * through the saver under the type and key the opener named (the key's roaster id and name).
  */
 fun ListRoute(
@@ -89,9 +88,9 @@ fun ListRoute(
         val onSelect = object : functions.BlockFunction {
             override fun invoke(p1: Any?): Any? = saver.invoke(model.roasterId, model.roasterName, p1)
         }
-        ScreenScaffold(darkTheme, Modifier, { app.roaster.ui6.RoasterScreenComposables.buttonTextStyle.q(currentComposer, 0) }, navigateUp) { padding ->
-            RoasterComposables(model.filteredModels, model.roasterModel, onSelect, darkTheme, 4).invoke(padding, V.p_2.wrap(currentComposer), 0)
-        }
+        // The page is the model list that the first commit's RoastActionWrapper 2 restarts; back is the picker's navigateUp.
+        models.ModelList(nav.Navigator(navigateUp, null), model.filteredModels, model.roasterModel, onSelect,
+            darkTheme, currentComposer, 0)
     }
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Composer, Int, Unit>).invoke(composer.c, 0)

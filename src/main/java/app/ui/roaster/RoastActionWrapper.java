@@ -2,24 +2,35 @@ package app.ui.roaster;
 
 import androidx.lifecycle.P_2;
 
+import com.selvirix.app.core.model.data.RoasterModel;
+
+import java.util.ArrayList;
+
 import kotlin.Unit;
 import androidx.compose.ui.window.DialogProperties;
+import curves.CurveSection;
 import dialogs.DialogsKt;
+import extensions.ContextExtensions;
 import foundation.DialogState;
+import functions.BlockFunction;
 import functions.ComposableContent;
 import functions.ResourceSupplier;
 import androidx.compose.ui.graphics.Shape;
+import history.HistoryRecord;
+import models.RoasterModelPicker;
 import nav.Navigator;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.screens.RoasterScreens;
+import state.TextState;
+import summary.SummaryData;
 import D3.WindowInfo;
 
 /// Recomposition callback shared by several composables; `variant` selects which one is re-invoked.
 public final class RoastActionWrapper implements ComposableContent {
     /**
      * Set only by the chosen constructor: 0 route, 1 confirm dialog, 2 model list, 3 curve
-     * compare, 4 summary (2-4 in RoastActionWrapper.2.java). invoke also sends any other value to the confirm dialog's branch.
+     * compare, 4 summary. invoke also sends any other value to the summary branch.
      */
     public final int variant;
     /**
@@ -45,6 +56,39 @@ public final class RoastActionWrapper implements ComposableContent {
         this.third = windowInfo;
         this.flag = flag;
         this.fourth = viewModel;
+        this.changed = changed;
+    }
+
+    public RoastActionWrapper(Navigator navigator, HistoryRecord record, TextState firstText, TextState secondText,
+            boolean flag, int changed) {
+        variant = 3;
+        this.first = navigator;
+        this.second = record;
+        this.third = firstText;
+        this.fourth = secondText;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public RoastActionWrapper(Navigator navigator, ArrayList models, RoasterModel selectedModel,
+            BlockFunction onSelect, boolean flag, int changed) {
+        variant = 2;
+        this.first = navigator;
+        this.second = models;
+        this.third = selectedModel;
+        this.fourth = onSelect;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public RoastActionWrapper(Navigator navigator, SummaryData summary, TextState text, WindowInfo windowInfo,
+            boolean flag, int changed) {
+        variant = 4;
+        this.first = navigator;
+        this.second = summary;
+        this.third = text;
+        this.fourth = windowInfo;
+        this.flag = flag;
         this.changed = changed;
     }
 
@@ -83,7 +127,7 @@ public final class RoastActionWrapper implements ComposableContent {
                             changedFlags);
                     return Unit.INSTANCE;
                 }
-            default:
+            case 1:
                 {
                     Composer composer = (Composer) o;
                     int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
@@ -92,6 +136,44 @@ public final class RoastActionWrapper implements ComposableContent {
                     Shape shape = (Shape) this.fourth;
                     DialogsKt.ConfirmDialog(this.flag, state, (ResourceSupplier) this.second, style, shape, composer,
                             changedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    Navigator navigator = (Navigator) this.first;
+                    ArrayList models = (ArrayList) this.second;
+                    BlockFunction onSelect = (BlockFunction) this.fourth;
+                    boolean flag = this.flag;
+                    RoasterModelPicker.ModelList(navigator, models, (RoasterModel) this.third, onSelect, flag,
+                            composer, changedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    Navigator navigator = (Navigator) this.first;
+                    TextState firstText = (TextState) this.third;
+                    TextState secondText = (TextState) this.fourth;
+                    boolean flag = this.flag;
+                    // The record comes from second, between the navigator and the two texts, as
+                    // constructor 3 stored it.
+                    CurveSection.CurveCompare(navigator, (HistoryRecord) this.second, firstText, secondText, flag,
+                            composer, changedFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) o;
+                    int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    Navigator navigator = (Navigator) this.first;
+                    TextState text = (TextState) this.third;
+                    WindowInfo windowInfo = (WindowInfo) this.fourth;
+                    boolean flag = this.flag;
+                    ContextExtensions.RoastSummary(navigator, (SummaryData) this.second, text, windowInfo, flag,
+                            composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
