@@ -140,6 +140,19 @@ class RoasterDetailTest {
     }
 
     @Test
+    fun thePickersBackArrowLeavesItAndTheModelStays() {
+        device.type = 'Q'
+        device.capacity = 200
+        val app = linked()
+        assertTrue(Screen.click(app.root, RoasterModel.Q_20.displayName))
+        Screen.waitFor("the picker") { app.shown { Screen.texts(app.root).contains(RoasterModel.Q_10.displayName) } }
+        // its frame's last control is the bar's back arrow (the model list's navigator)
+        assertTrue(Screen.clickControl(app.root, Screen.controls(app.root).size))
+        Screen.waitFor("the detail again") { app.shown { Screen.controls(app.root).any { it.second == "Rename" } } }
+        assertEquals(RoasterModel.Q_20, roaster(app).model)
+    }
+
+    @Test
     fun theManagementPageDeletesASavedRoaster() {
         val app = linked()
         // a roaster saved before, as the add form saves one
