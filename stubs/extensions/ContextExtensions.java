@@ -1,7 +1,4 @@
-/**
- * Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under the name this code calls it by; R8 also merged the
- * app's roast summary (RoastSummary) into this holder.
- */
+/** Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under the name this code calls it by; R8 merged the app's RoastSummary into it too. */
 package extensions;
 
 import androidx.compose.runtime.Composer;
