@@ -1,7 +1,7 @@
 package app.roaster.ui7;
 
 // Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 9, 15, 18 to 22 and 24 are
-// back there, 14 too). Kinds 10 and 11 launch jobs whose bodies no file or call site gives (select.SelectCurveAction over
+// back there, 12, 14, 16 and 17 too). Kinds 10 and 11 launch jobs whose bodies no file or call site gives (select.SelectCurveAction over
 // CurveSummary, detail.LoadDetailAction over model.CurveDetail); the others repeat lambdas of served
 // libraries: kotlinx-coroutines' f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13), Ktor's
 // io.ktor.utils.io.I_2 (16, 17), foundation's focusable node p.j_2 (23), and kotlinx-datetime's format internals in
@@ -27,14 +27,12 @@ import detail.DetailViewModel;
 import detail.LoadDetailAction;
 
 import f9.D_2;
-import f9.l0_2;
 
 import g3.p_2;
 import g3.u_2;
 
 import coroutine.internal.q0_2;
 
-import io.ktor.utils.io.I_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -103,12 +101,6 @@ final class DispatchFunctionKinds {
                     D_2.y(scope, detailViewModel.dispatcher, null, action, 2);
                     return z_2.a;
                 }
-            case 12:
-                {
-                    Throwable throwable = (Throwable) p1;
-                    ((l0_2) this.b).l(throwable);
-                    return z_2.a;
-                }
             case 13:
                 {
                     Set tableIds = (Set) p1;
@@ -171,17 +163,6 @@ final class DispatchFunctionKinds {
                         }
                     }
                     return z_2.a;
-                }
-            case 16:
-                {
-                    C8.d_2 continuation = (C8.d_2) p1;
-                    // Kinds 16 and 17 behave identically.
-                    return ((I_2) this.b).e(continuation);
-                }
-            case 17:
-                {
-                    C8.d_2 continuation = (C8.d_2) p1;
-                    return ((I_2) this.b).e(continuation);
                 }
             case 23:
                 {

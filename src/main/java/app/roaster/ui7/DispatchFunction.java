@@ -20,6 +20,8 @@ import app.curves.ui.SendRetryJob;
 import app.curves.ui.WeatherRequestHandler;
 import detail.DetailViewModel;
 import f9.D_2;
+import f9.l0_2;
+import io.ktor.utils.io.I_2;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import app.state.LoadState;
@@ -249,6 +251,12 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2, functions.
                     D_2.y(scope, curvesViewModel.repository, null, job, 2);
                     return z_2.a;
                 }
+            case 12:
+                {
+                    Throwable throwable = (Throwable) p1;
+                    ((l0_2) this.b).l(throwable);
+                    return z_2.a;
+                }
             case 14:
                 {
                     String text = (String) p1;
@@ -275,6 +283,17 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2, functions.
                     roasterState.getClass();
                     roasterState.l(null, navKey);
                     return z_2.a;
+                }
+            case 16:
+                {
+                    C8.d_2 continuation = (C8.d_2) p1;
+                    // Kinds 16 and 17 behave identically.
+                    return ((I_2) this.b).e(continuation);
+                }
+            case 17:
+                {
+                    C8.d_2 continuation = (C8.d_2) p1;
+                    return ((I_2) this.b).e(continuation);
                 }
             case 18:
                 {
@@ -344,7 +363,7 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2, functions.
                     return z_2.a;
                 }
             default:
-                // Kinds 10 to 13, 16, 17, 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
+                // Kinds 10, 11, 13, 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
                 throw new IllegalStateException("DispatchFunction kind " + this.kind);
         }
     }
