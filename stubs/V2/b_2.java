@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p and n start a builder; d and a fold a boolean or float into a hash; s is the tail of inline Updater.set(Int, block); q remembers a new MutableInteractionSource; v is the tail of inline withTransform: restore the canvas and the size). */
+/** Stand-in for the R8-outlined helpers under the name this code calls them by (i concatenates, p and n start a builder, l ends one; d and a fold a boolean or float into a hash; s is the tail of inline Updater.set(Int, block); q remembers a new MutableInteractionSource; v is the tail of inline withTransform: restore the canvas and the size). */
 package V2;
 
 public final class b_2 {
@@ -21,6 +21,10 @@ public final class b_2 {
 
     public static StringBuilder p(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static String l(StringBuilder builder, String value, String last) {
+        return builder.append(value).append(last).toString();
     }
 
     public static StringBuilder n(int value, String first, String second) {

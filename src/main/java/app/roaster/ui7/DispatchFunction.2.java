@@ -1,7 +1,7 @@
 package app.roaster.ui7;
 
 // Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 9, 15, 18 to 22 and 24 are
-// back there, 12, 14, 16 and 17 too). Kinds 10 and 11 launch jobs whose bodies no file or call site gives (select.SelectCurveAction over
+// back there, 12, 14, 16, 17, 25 to 28 and the default too). Kinds 10 and 11 launch jobs whose bodies no file or call site gives (select.SelectCurveAction over
 // CurveSummary, detail.LoadDetailAction over model.CurveDetail); the others repeat lambdas of served
 // libraries: kotlinx-coroutines' f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13), Ktor's
 // io.ktor.utils.io.I_2 (16, 17), foundation's focusable node p.j_2 (23), and kotlinx-datetime's format internals in
@@ -55,9 +55,6 @@ import tabs.RoasterTab;
 
 import app.permission.RoastViewModel;
 
-import s9.q_2;
-import s9.r_2;
-import s9.v_2;
 
 
 import select.CurveSelectViewModel;
@@ -224,32 +221,6 @@ final class DispatchFunctionKinds {
                         node.P0();
                     }
                     return z_2.a;
-                }
-            case 25:
-                return (r9.a_2) ((r_2) this.b).b(p1);
-            case 26:
-                {
-                    s9.m_2 codec = (s9.m_2) this.b;
-                    v_2 mapping = codec.a;
-                    // The mapped number is shifted by mapping.b before lookup: with mapping.b = 1
-                    // and a value of 3, entry 2 of codec.b is used.
-                    int intValue = ((Number) mapping.a.b(p1)).intValue();
-                    String str = (String) m_2.Y(intValue - mapping.b, codec.b);
-                    // With no entry at that position, a message naming the value and mapping.d is
-                    // returned in place of a string, with no exception.
-                    return str == null
-                            ? V2.b_2.l(V2.b_2.n(intValue, "The value ", " of "), mapping.d,
-                            " does not have a corresponding string representation") : str;
-                }
-            case 27:
-                return ((r_2) this.b).a.get(p1);
-            case 28:
-                return ((q_2) this.b).test(p1);
-            // Always answers TRUE, whatever p1 holds.
-            default:
-                {
-                    ((s9.u_2) this.b).getClass();
-                    return Boolean.TRUE;
                 }
         }
     }

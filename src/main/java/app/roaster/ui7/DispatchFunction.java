@@ -21,6 +21,9 @@ import app.curves.ui.WeatherRequestHandler;
 import detail.DetailViewModel;
 import f9.D_2;
 import f9.l0_2;
+import s9.q_2;
+import s9.r_2;
+import s9.v_2;
 import io.ktor.utils.io.I_2;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
@@ -362,9 +365,38 @@ public final class DispatchFunction extends O8.h_2 implements N8.c_2, functions.
                     D_2.y(scope, unitViewModel.dispatcher, null, update, 2);
                     return z_2.a;
                 }
-            default:
-                // Kinds 10, 11, 13, 23, 25 to 28 and the default stand in DispatchFunction.2.java (left out).
+            case 25:
+                return (r9.a_2) ((r_2) this.b).b(p1);
+            case 26:
+                {
+                    s9.m_2 codec = (s9.m_2) this.b;
+                    v_2 mapping = codec.a;
+                    // The mapped number is shifted by mapping.b before lookup: with mapping.b = 1
+                    // and a value of 3, entry 2 of codec.b is used.
+                    int intValue = ((Number) mapping.a.b(p1)).intValue();
+                    String str = (String) m_2.Y(intValue - mapping.b, codec.b);
+                    // With no entry at that position, a message naming the value and mapping.d is
+                    // returned in place of a string, with no exception.
+                    return str == null
+                            ? V2.b_2.l(V2.b_2.n(intValue, "The value ", " of "), mapping.d,
+                            " does not have a corresponding string representation") : str;
+                }
+            case 27:
+                return ((r_2) this.b).a.get(p1);
+            case 28:
+                return ((q_2) this.b).test(p1);
+            case 10:
+            case 11:
+            case 13:
+            case 23:
+                // These kinds stand in DispatchFunction.2.java (left out).
                 throw new IllegalStateException("DispatchFunction kind " + this.kind);
+            // Always answers TRUE, whatever p1 holds.
+            default:
+                {
+                    ((s9.u_2) this.b).getClass();
+                    return Boolean.TRUE;
+                }
         }
     }
 }
