@@ -1,11 +1,10 @@
 package app.roaster.ui7;
 
-// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 9, 15, 18 to 22 and 24 are
-// back there, 12, 14, 16, 17, 25 to 28 and the default too). Kinds 10 and 11 launch jobs whose bodies no file or call site gives (select.SelectCurveAction over
-// CurveSummary, detail.LoadDetailAction over model.CurveDetail); the others repeat lambdas of served
-// libraries: kotlinx-coroutines' f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13), Ktor's
-// io.ktor.utils.io.I_2 (16, 17), foundation's focusable node p.j_2 (23), and kotlinx-datetime's format internals in
-// s9 (25 to 28, the default).
+// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 9, 12, 14 to 22, 24 to 28 and
+// the default are back there). Kinds 10 and 11 launch jobs whose bodies no file or call site gives (select.SelectCurveAction
+// over CurveSummary, detail.LoadDetailAction over model.CurveDetail); 13 is Room's notifyInvalidatedObservers with every
+// observer taken for the multi-instance client's (g3.p_2), and 23 foundation's AbstractClickableNode.onFocusChange, which
+// reads the node's changing interaction source and key-press map as fields (p.j_2, l.B_2).
 
 import W8.n_2;
 
