@@ -1,10 +1,10 @@
 package app.navigation;
 
 // Moved unchanged out of RoasterScreensKt.java so that the rest of that file builds; nothing in the tree calls these.
-// LazyTabContent, HorizontalPagerContent: compose-foundation's lazy-list and pager internals (A.*, y.*, z.*);
-// buildCharTree, fillCharTreeLevel: the tree nodes eb.d_2 and f8.a_2 of a library no call site names
-// (eb.d_2 is a Compose shape elsewhere: classes R8 merged); appendAttribute: za.f_2's quoting and escaping, of the same
-// kind.
+// LazyTabContent, HorizontalPagerContent: compose-foundation's lazy-grid and pager internals (A.*, y.*, z.*);
+// buildCharTree: ktor-http-cio's AsciiCharTree.build, whose tree is `new eb.d_2(7)`, a class R8 merged with
+// Brush.Companion (eb.d_2 elsewhere, an object) and whose root it drops (its fillCharTreeLevel is back there, as is
+// appendAttribute).
 
 import A.c0_2;
 import A.l_2;
@@ -522,88 +522,4 @@ public abstract class RoasterScreensKt {
         new f8.a_2('\0', emptyList, roots);
         return new eb.d_2(7);
     }
-
-    /**
-     * Builds one tree level. Items are grouped by their char at index, and each node holds the
-     * items ending at that char plus children built from the longer ones. For example ["ab",
-     * "abc", "b"] at index 0 gives 'a' (no items) with child 'b' holding "ab" and grandchild 'c'
-     * holding "abc", plus 'b' holding "b".
-     */
-    public static void fillCharTreeLevel(ArrayList nodes, List items, int index, N8.c_2 lengthOf, N8.e_2 charAt) {
-        // LinkedHashMap keeps first-seen order, so sibling order follows input order.
-        LinkedHashMap groups = new LinkedHashMap<>();
-        for (Object item : items) {
-            Character character = (Character) charAt.q(item, index);
-            // A null from charAt throws NullPointerException here instead of becoming a null key.
-            character.getClass();
-            Object group = groups.get(character);
-            if (group == null) {
-                group = new ArrayList<>();
-                groups.put(character, group);
-            }
-            ((List) group).add(item);
-        }
-        for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-            char character = (Character) entry.getKey();
-            Iterable group = (List) entry.getValue();
-            int nextIndex = index + 1;
-            ArrayList children = new ArrayList<>();
-            ArrayList longerItems = new ArrayList<>();
-            for (Object item : group) {
-                // Only items longer than nextIndex recurse. As a result charAt is only ever called
-                // with index < lengthOf(item), and recursion depth equals the longest length.
-                if (((Number) lengthOf.c(item)).intValue() > nextIndex) {
-                    longerItems.add(item);
-                }
-            }
-            fillCharTreeLevel(children, longerItems, nextIndex, lengthOf, charAt);
-            children.trimToSize();
-            ArrayList completeItems = new ArrayList<>();
-            for (Object item : group) {
-                // An item reaching this level has length >= nextIndex, so it lands in exactly one
-                // of longerItems or completeItems.
-                if (((Number) lengthOf.c(item)).intValue() == nextIndex) {
-                    completeItems.add(item);
-                }
-            }
-            nodes.add(new f8.a_2(character, completeItems, children));
-        }
-    }
-
-    /**
-     * Writes [index]name:value. A negative index omits the bracket and a null value omits
-     * ":value". For example index 2, name "id", value "x" give [2]id:x.
-     */
-    public static void appendAttribute(StringBuilder accum, int index, String name, String value) {
-        // The non-short-circuit | always calls za.f_2.c on both arguments, including a null value.
-        // So c must accept null.
-        if (za.f_2.c(name) | za.f_2.c(value)) {
-            // In this branch the whole attribute, index included, sits inside single quotes. Name
-            // and value are written through za.f_2.a instead of plain append.
-            accum.append('\'');
-            if (index >= 0) {
-                accum.append('[');
-                accum.append(index);
-                accum.append(']');
-            }
-            za.f_2.a(accum, name);
-            if (value != null) {
-                accum.append(':');
-                za.f_2.a(accum, value);
-            }
-            accum.append('\'');
-            return;
-        }
-        if (index >= 0) {
-            accum.append('[');
-            accum.append(index);
-            accum.append(']');
-        }
-        accum.append(name);
-        if (value != null) {
-            accum.append(':');
-            accum.append(value);
-        }
-    }
-
 }
