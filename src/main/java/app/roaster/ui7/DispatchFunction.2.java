@@ -1,11 +1,10 @@
 package app.roaster.ui7;
 
-// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 9, 15, 18 to 22 and 24 are
-// back there, 14 too). Kinds 10 and 11 launch jobs whose bodies no file or call site gives (select.SelectCurveAction over
-// CurveSummary, detail.LoadDetailAction over model.CurveDetail); the others repeat lambdas of served
-// libraries: kotlinx-coroutines' f9.l0_2 (12), Room's multi-instance invalidation client g3.p_2/u_2 (13), Ktor's
-// io.ktor.utils.io.I_2 (16, 17), foundation's focusable node p.j_2 (23), and kotlinx-datetime's format internals in
-// s9 (25 to 28, the default).
+// Moved unchanged out of DispatchFunction.java so that the rest of it builds (kinds 0 to 9, 12, 14 to 22, 24 to 28 and
+// the default are back there). Kinds 10 and 11 launch jobs whose bodies no file or call site gives (select.SelectCurveAction
+// over CurveSummary, detail.LoadDetailAction over model.CurveDetail); 13 is Room's notifyInvalidatedObservers with every
+// observer taken for the multi-instance client's (g3.p_2), and 23 foundation's AbstractClickableNode.onFocusChange, which
+// reads the node's changing interaction source and key-press map as fields (p.j_2, l.B_2).
 
 import W8.n_2;
 
@@ -27,14 +26,12 @@ import detail.DetailViewModel;
 import detail.LoadDetailAction;
 
 import f9.D_2;
-import f9.l0_2;
 
 import g3.p_2;
 import g3.u_2;
 
 import coroutine.internal.q0_2;
 
-import io.ktor.utils.io.I_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -57,9 +54,6 @@ import tabs.RoasterTab;
 
 import app.permission.RoastViewModel;
 
-import s9.q_2;
-import s9.r_2;
-import s9.v_2;
 
 
 import select.CurveSelectViewModel;
@@ -101,12 +95,6 @@ final class DispatchFunctionKinds {
                     P1.a_2 scope = T_2.g(detailViewModel);
                     LoadDetailAction action = new LoadDetailAction(detailViewModel, curveDetail, null);
                     D_2.y(scope, detailViewModel.dispatcher, null, action, 2);
-                    return z_2.a;
-                }
-            case 12:
-                {
-                    Throwable throwable = (Throwable) p1;
-                    ((l0_2) this.b).l(throwable);
                     return z_2.a;
                 }
             case 13:
@@ -172,17 +160,6 @@ final class DispatchFunctionKinds {
                     }
                     return z_2.a;
                 }
-            case 16:
-                {
-                    C8.d_2 continuation = (C8.d_2) p1;
-                    // Kinds 16 and 17 behave identically.
-                    return ((I_2) this.b).e(continuation);
-                }
-            case 17:
-                {
-                    C8.d_2 continuation = (C8.d_2) p1;
-                    return ((I_2) this.b).e(continuation);
-                }
             case 23:
                 {
                     boolean visible = (Boolean) p1;
@@ -243,32 +220,6 @@ final class DispatchFunctionKinds {
                         node.P0();
                     }
                     return z_2.a;
-                }
-            case 25:
-                return (r9.a_2) ((r_2) this.b).b(p1);
-            case 26:
-                {
-                    s9.m_2 codec = (s9.m_2) this.b;
-                    v_2 mapping = codec.a;
-                    // The mapped number is shifted by mapping.b before lookup: with mapping.b = 1
-                    // and a value of 3, entry 2 of codec.b is used.
-                    int intValue = ((Number) mapping.a.b(p1)).intValue();
-                    String str = (String) m_2.Y(intValue - mapping.b, codec.b);
-                    // With no entry at that position, a message naming the value and mapping.d is
-                    // returned in place of a string, with no exception.
-                    return str == null
-                            ? V2.b_2.l(V2.b_2.n(intValue, "The value ", " of "), mapping.d,
-                            " does not have a corresponding string representation") : str;
-                }
-            case 27:
-                return ((r_2) this.b).a.get(p1);
-            case 28:
-                return ((q_2) this.b).test(p1);
-            // Always answers TRUE, whatever p1 holds.
-            default:
-                {
-                    ((s9.u_2) this.b).getClass();
-                    return Boolean.TRUE;
                 }
         }
     }
