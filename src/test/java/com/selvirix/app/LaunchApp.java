@@ -44,7 +44,7 @@ public class LaunchApp {
             Thread.sleep(20);
         }
         show(activity);
-        System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, copy TEXT, share TITLE, intent ACTION CLASS, wifi on|off, back, restart, show, quit");
+        System.out.println("commands: click TEXT, click #N, type TEXT, type #N TEXT, copy TEXT, share TITLE, intent ACTION CLASS, wifi on|off, swipe left|right, back, restart, show, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
         new Thread(() -> {
@@ -98,6 +98,11 @@ public class LaunchApp {
             } else if (line.matches("wifi (on|off)")) {
                 // the user turns the phone's Wi-Fi on or off
                 ((android.net.wifi.WifiManager) application.getSystemService(android.content.Context.WIFI_SERVICE)).setWifiEnabled(line.endsWith("on"));
+            } else if (line.matches("swipe (left|right)")) {
+                // the user swipes a pager: to the left its next page, to the right its previous
+                if (!Screen.swipe(root(activity), line.endsWith("right"))) {
+                    System.out.println("nothing to swipe");
+                }
             } else if (line.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (!line.equals("show")) {

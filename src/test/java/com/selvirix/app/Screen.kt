@@ -109,10 +109,13 @@ object Screen {
             node to text.ifEmpty { below.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.joinToString(" ") }
         }
 
-    /** Swipes the first pager shown to its next page, as a user's swipe does (the pager's page-right action). */
+    /** Swipes the first pager shown to its next page (to the left), or with [back] its previous, as a user's swipe does
+     *  (the pager's page-right or page-left action). */
     @JvmStatic
-    fun swipe(root: View): Boolean =
-        nodes(root).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.PageRight) }?.action?.invoke() ?: false
+    @JvmOverloads
+    fun swipe(root: View, back: Boolean = false): Boolean = nodes(root).firstNotNullOfOrNull {
+        it.config.getOrNull(if (back) SemanticsActions.PageLeft else SemanticsActions.PageRight)
+    }?.action?.invoke() ?: false
 
     /** Clicks the Nth control (from 1) of [controls]. */
     @JvmStatic
