@@ -5,6 +5,8 @@ import androidx.room.InvalidationTracker;
 
 public final class c_2 {
     public final InvalidationTracker.Observer real;
+    /** The multi-instance client this observer calls, where it is the client's own (g3.u_2 sets it). */
+    public Object b;
 
     public c_2(InvalidationTracker.Observer real) {
         this.real = real;

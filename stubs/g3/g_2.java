@@ -1,4 +1,4 @@
-/** Stand-in for androidx.room.IMultiInstanceInvalidationService under the name this code calls it by (d unregisterCallback). */
+/** Stand-in for androidx.room.IMultiInstanceInvalidationService under the name this code calls it by (c broadcastInvalidation, d unregisterCallback). */
 package g3;
 
 import android.os.RemoteException;
@@ -10,6 +10,10 @@ public final class g_2 {
 
     g_2(IMultiInstanceInvalidationService real) {
         this.real = real;
+    }
+
+    public void c(int clientId, String[] tables) throws RemoteException {
+        real.broadcastInvalidation(clientId, tables);
     }
 
     public void d(IMultiInstanceInvalidationCallback callback, int clientId) throws RemoteException {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.room.InvalidationTracker under the name this code calls it by (c its implementation, d its observer map, taken back by the T3.c_2 an observer stands in as, e its lock, i its multi-instance client, read by C_2.j()). */
+/** Stand-in for androidx.room.InvalidationTracker under the name this code calls it by (c its implementation, d its observer map, taken back by the T3.c_2 an observer stands in as, its values as u_2, e its lock, i its multi-instance client, read by C_2.j()). */
 package g3;
 
 import androidx.room.InvalidationTracker;
@@ -6,6 +6,9 @@ import androidx.room.ObserverWrapper;
 import androidx.room.RoomDatabase;
 import androidx.room.TriggerBasedInvalidationTracker;
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
@@ -24,6 +27,15 @@ public class k_2 extends InvalidationTracker {
             @Override
             public Set entrySet() {
                 return observers.entrySet();
+            }
+
+            @Override
+            public Collection values() {
+                List wrappers = new ArrayList();
+                for (ObserverWrapper wrapper : observers.values()) {
+                    wrappers.add(new u_2(wrapper));
+                }
+                return wrappers;
             }
 
             @Override
