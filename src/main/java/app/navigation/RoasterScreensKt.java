@@ -50,6 +50,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
 import p9.z_2;
 import P.P_2;
@@ -1799,5 +1800,54 @@ public abstract class RoasterScreensKt {
             accum.append(':');
             accum.append(value);
         }
+    }
+
+    /**
+     * Requires at least one entry and no entry whose lengthOf is 0. Characters come from
+     * charAt(item, index).
+     */
+    public static eb.d_2 buildCharTree(List from, N8.c_2 lengthOf, N8.e_2 charAt) {
+        j_2.e(from, "from");
+        Iterator iterator = from.iterator();
+        Object longest;
+        if (!iterator.hasNext()) {
+            longest = null;
+        } else {
+            longest = iterator.next();
+            if (iterator.hasNext()) {
+                Comparable maxLength = (Comparable) lengthOf.c(longest);
+                do {
+                    Object next = iterator.next();
+                    Comparable nextLength = (Comparable) lengthOf.c(next);
+                    // Ties keep the earliest entry, since only a strictly greater length replaces
+                    // it.
+                    if (maxLength.compareTo(nextLength) < 0) {
+                        longest = next;
+                        maxLength = nextLength;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        if (longest == null) {
+            // An empty list throws here, before any tree work.
+            throw new NoSuchElementException("Unable to build char tree from an empty list");
+        }
+        ((Number) lengthOf.c(longest)).intValue();
+        if (!from.isEmpty()) {
+            Iterator entryIterator = from.iterator();
+            while (entryIterator.hasNext()) {
+                // Zero-length entries are rejected. A node keeps only items whose length equals
+                // its depth + 1, so such an entry could never be placed.
+                if (((Number) lengthOf.c(entryIterator.next())).intValue() == 0) {
+                    throw new IllegalArgumentException("There should be no empty entries");
+                }
+            }
+        }
+        ArrayList roots = new ArrayList<>();
+        fillCharTreeLevel(roots, from, 0, lengthOf, charAt);
+        roots.trimToSize();
+        z8.u_2 emptyList = z8.u_2.a;
+        new f8.a_2('\0', emptyList, roots);
+        return new eb.d_2(7);
     }
 }
