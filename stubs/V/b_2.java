@@ -4,6 +4,7 @@ package V;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -40,8 +41,14 @@ public final class b_2 {
         return new i0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static V0_2 y(Object value, p_2 composer) {
-        return new V0_2(SnapshotStateKt.rememberUpdatedState(value, composer.c, 0));
+    /** rememberUpdatedState: its state is a MutableState, as the code holds it. */
+    public static a0_2 y(Object value, p_2 composer) {
+        return new a0_2((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.c, 0));
+    }
+
+    /** rememberCoroutineScope with its default context. */
+    public static f9.B_2 n(p_2 composer) {
+        return f9.B_2.of(EffectsKt.rememberCoroutineScope(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c, 0, 0));
     }
 
     public static E_2 q(Function0 calculation, Object policy) {

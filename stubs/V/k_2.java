@@ -4,7 +4,7 @@ package V;
 import androidx.compose.runtime.Composer;
 
 public final class k_2 {
-    public static final Object a = Composer.Companion.getEmpty();
+    public static final U_2 a = U_2.as(Composer.Companion.getEmpty());
 
     private k_2() {
     }

@@ -73,6 +73,21 @@ import D5.i_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.k_2;
 import r.s0_2;
+import E.w_2;
+import H0.v0_2;
+import V.E_2;
+import V.U_2;
+import V.a0_2;
+import f9.B_2;
+import p.m_2;
+import app.graphics.v_2;
+import y.A_2;
+import y.C_2;
+import y.g_2;
+import y.q_2;
+import z.F_2;
+import z.M_2;
+import z.l0_2;
 
 /**
  * Static helpers for the roaster screens. The composable entries take a composer plus changed
@@ -1849,5 +1864,164 @@ public abstract class RoasterScreensKt {
         z8.u_2 emptyList = z8.u_2.a;
         new f8.a_2('\0', emptyList, roots);
         return new eb.d_2(7);
+    }
+
+    /**
+     * Lazy list over state, slots and content. The item provider, semantics state, coroutine scope
+     * and measure policy are cached, and each is rebuilt only when its own keys change.
+     */
+    public static final void LazyTabContent(r_2 modifier, A_2 state, y.f_2 slots, d0_2 contentPadding, r.o_2 flingBehavior,
+            boolean userScrollEnabled, m_2 overscrollEffect, v.i_2 verticalArrangement, v.f_2 horizontalArrangement,
+            N8.c_2 content, p_2 composer, int changed, int changed1) {
+        composer.c0(708740370);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 9 of changed, the top bit of slot 2, selects composer.h instead of composer.f
+            // for slots.
+            dirty |= ((changed & 0x200) == 0 ? composer.f(slots) : composer.h(slots)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(contentPadding) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(false) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(true) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(flingBehavior) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.f(overscrollEffect) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.f(verticalArrangement) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.f(horizontalArrangement) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(content) ? 32 : 16;
+        }
+        // 0x12492493 is bit 0 plus the unchanged bit of all ten slots (bits 1, 4, … 28), and
+        // 306783378 is the same without bit 0. Work runs unless every slot of dirty and both slots
+        // of dirty1 read unchanged.
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            composer.W();
+            U_2 empty = V.k_2.a;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+            }
+            composer.q();
+            int shifted = dirty >> 3;
+            int stateBits = shifted & 0xe;
+            int providerBits = stateBits | dirty1 & 0x70;
+            a0_2 latestContent = V.b_2.y(content, composer);
+            // This slot test is used by every cache key below. For one 3-bit slot, 2 (changed)
+            // rebuilds, while 1 (unchanged) and 3 (static) keep the cache. 0, or any value with
+            // the slot's top bit set, asks composer.f. Here it is applied to slot 0, so the values
+            // are doubled: 4 means changed.
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object cachedProvider = composer.M();
+            // content is not a key. A new content lambda reaches the provider only through
+            // latestContent, so the provider is rebuilt for a new state but not for new content.
+            if (providerChanged != 0 || cachedProvider == empty) {
+                Class<V0_2> stateClass = V0_2.class;
+                U_2 equalityPolicy = U_2.d;
+                E_2 intervalContent = V.b_2.q(new w_2(latestContent, 3), equalityPolicy);
+                E_2 itemProvider = V.b_2.q(new A.m_2(24, intervalContent, state), equalityPolicy);
+                cachedProvider = new A.k_2(0, 8, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.l0(cachedProvider);
+            }
+            U8.d_2 itemProviderLambda = (U8.d_2) cachedProvider;
+            // dirty >> 9 & 0x70 moves slot 4 (the false argument, bits 13–15) into slot 1.
+            // Semantics state therefore depends on state and that flag.
+            int semanticsBits = stateBits | dirty >> 9 & 0x70;
+            int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
+            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsBits & 0x30) == 32 ? 1 : 0)
+                    | stateChanged;
+            Object cachedSemantics = composer.M();
+            if (semanticsChanged != 0 || cachedSemantics == empty) {
+                cachedSemantics = new C_2(state);
+                composer.l0(cachedSemantics);
+            }
+            C_2 semanticState = (C_2) cachedSemantics;
+            Object cachedScope = composer.M();
+            // Created once with no keys; later compositions reuse the same scope.
+            if (cachedScope == empty) {
+                cachedScope = V.b_2.n(composer);
+                composer.l0(cachedScope);
+            }
+            B_2 coroutineScope = (B_2) cachedScope;
+            v_2 graphicsContext = (v_2) composer.j(v0_2.g);
+            // l0_2.a is used only when the v0_2.v local reads false; otherwise the value is null.
+            M_2 stickyHeaders = !((Boolean) composer.j(v0_2.v)).booleanValue() ? l0_2.a : null;
+            // Remaps slots for the policy keys. dirty & 0x7fff0 keeps slots 1–5 (state, slots,
+            // contentPadding, false, true). dirty1 << 18 moves horizontalArrangement from bits 1–3
+            // to 19–21, and dirty >> 6 moves verticalArrangement from bits 28–30 to 22–24.
+            int policyBits = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
+            boolean layoutChanged = ((policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32)
+                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(slots) || (policyBits & 0x180) == 256)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.f(contentPadding) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.g(false) || (policyBits & 0x6000) == 16384);
+            // graphicsContext has no slot, so it is always compared.
+            boolean policyChanged = ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.g(true) || (policyBits & 0x30000) == 131072)
+                    | layoutChanged
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalArrangement) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(verticalArrangement) || (policyBits & 0xc00000) == 8388608)
+                    | composer.f(graphicsContext);
+            Object cachedPolicy = composer.M();
+            if (policyChanged || cachedPolicy == empty) {
+                cachedPolicy = new q_2(state, contentPadding, itemProviderLambda, slots, verticalArrangement, horizontalArrangement,
+                        coroutineScope, graphicsContext, stickyHeaders);
+                composer.l0(cachedPolicy);
+            }
+            N8.e_2 measurePolicy = (N8.e_2) cachedPolicy;
+            s0_2 vertical = s0_2.Vertical;
+            r_2 scrollModifier;
+            // With scrolling off, no g_2 is created and scrollModifier is o_2.a.
+            if (userScrollEnabled) {
+                composer.a0(-1614890700);
+                int scrollChanged = (stateBits ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4 ? 1 : 0;
+                Object cachedScroll = composer.M();
+                if (scrollChanged != 0 || cachedScroll == empty) {
+                    cachedScroll = new g_2(state);
+                    composer.l0(cachedScroll);
+                }
+                scrollModifier = androidx.compose.foundation.lazy.layout.a_2.a((g_2) cachedScroll, state.n, false, vertical);
+                composer.p(false);
+            } else {
+                composer.a0(-1614595456);
+                composer.p(false);
+                scrollModifier = o_2.a;
+            }
+            F_2.a(itemProviderLambda,
+                    androidx.compose.foundation.a_2.k(androidx.compose.foundation.lazy.layout.a_2.b(modifier.f(state.k).f(state.l),
+                    itemProviderLambda, semanticState, vertical, userScrollEnabled, false).f(scrollModifier).f(state.m.k), state,
+                    vertical, userScrollEnabled, false, flingBehavior, state.f, false, overscrollEffect, null), state.o,
+                    measurePolicy, composer, 0);
+        } else {
+            composer.U();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new y.h_2(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
+                    verticalArrangement, horizontalArrangement, content, changed, changed1);
+        }
     }
 }
