@@ -1,9 +1,13 @@
-/** Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name this code calls it by (a is clearAndSetSemantics). */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name this code calls it by (a is clearAndSetSemantics, b semantics(mergeDescendants)). */
 package O0
 
 import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.semantics
 
 object l_2 {
     @JvmStatic
     fun a(m: h0.r_2?, block: N8.c_2): h0.r_2 = h0.r_2(h0.r_2.real(m).clearAndSetSemantics { block.c(this) })
+
+    @JvmStatic
+    fun b(m: h0.r_2?, mergeDescendants: Boolean, block: N8.c_2): h0.r_2 = h0.r_2(h0.r_2.real(m).semantics(mergeDescendants) { block.c(this) })
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name this code calls it by: wraps the real scope; m drawPath, l0 drawPath in a colour, n drawLine, o drawCircle, Q drawRect with the call sites' default masks. */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name this code calls it by: wraps the real scope; m drawPath, l0 drawPath in a colour, n drawLine, o drawCircle, z drawArc, Q drawRect with the call sites' default masks. */
 package r0
 
 import androidx.compose.ui.graphics.BlendMode
@@ -54,6 +54,12 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, bridge.Wrappe
         fun o(scope: DrawScope, color: Long, radius: Float, center: Long, blendMode: Int, defaults: Int) =
             scope.drawCircle(Color(color.toULong()), radius, b_2.offset(center),
                 blendMode = if (defaults and 64 != 0) DrawScope.DefaultBlendMode else modes[blendMode])
+
+        /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style), not to the centre; bit 6 defaults alpha. */
+        @JvmStatic
+        fun z(scope: d_2, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: h_2, defaults: Int) =
+            scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, b_2.offset(topLeft),
+                androidx.compose.ui.geometry.Size(b_2.x(size), b_2.y(size)), if (defaults and 64 != 0) 1f else alpha, style.real)
 
         /** drawRect(brush, alpha) over the scope; the mask's other bits (topLeft, size, style, colour filter, blend mode) are defaulted where it calls it. */
         @JvmStatic

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name this code calls it by (width, miter, cap and join by value, path effect; mask bits 1, 2, 4, 8 and 16 default them). */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name this code calls it by (a its width; width, miter, cap and join by value, path effect; mask bits 1, 2, 4, 8 and 16 default them). */
 package r0
 
 import androidx.compose.ui.graphics.PathEffect
@@ -14,6 +14,8 @@ class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, def
         if (defaults and 8 != 0) Stroke.DefaultJoin else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[join],
         if (defaults and 16 != 0) null else pathEffect as PathEffect?,
     )
+
+    @JvmField val a = real.width
 
     override fun unwrap(): Any = real
 }

@@ -1,4 +1,4 @@
-/** Stand-in for hilt-navigation-compose's HiltViewModelKt (p createHiltViewModelFactory) under the name this code calls it by; hands on to app.hilt.HiltFactories. g is foundation's LazyVerticalGrid, merged in; w material3-adaptive's rememberPaneExpansionState; e the app's curve edit page, merged in. r material-icons' Icons.Filled.Cloud. */
+/** Stand-in for hilt-navigation-compose's HiltViewModelKt (p createHiltViewModelFactory) under the name this code calls it by; hands on to app.hilt.HiltFactories. g is foundation's LazyVerticalGrid, merged in; w material3-adaptive's rememberPaneExpansionState; e the app's curve edit page, merged in. r material-icons' Icons.Filled.Cloud. a foundation's Canvas, merged in. */
 package z5;
 
 import androidx.lifecycle.f0_2;
@@ -60,5 +60,12 @@ public final class a_2 {
     /** material-icons-extended's Icons.Filled.Cloud: the curve card's (ItemCardContent) badge of a cloud curve, as its flag tells. */
     public static v0.f_2 r() {
         return new v0.f_2(androidx.compose.material.icons.filled.CloudKt.getCloud(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** foundation's Canvas(modifier, onDraw): onDraw gets the real DrawScope. */
+    @SuppressWarnings("unchecked")
+    public static void a(h0.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, V.p_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(h0.r_2.real(modifier), onDraw, composer.c, changed);
+        composer.refresh();
     }
 }
