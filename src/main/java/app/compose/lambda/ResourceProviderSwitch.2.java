@@ -1,9 +1,12 @@
 package app.compose.lambda;
 
 // Moved unchanged out of ResourceProviderSwitch.java so that the rest of it builds; nothing in the tree builds these
-// kinds. They hand out Compose and material3(-adaptive) values under obfuscated names no call site identifies (N.I1_2,
-// N.E4_2, N.a5, N.d7_2, N.k4_2, N.Y6_2, d1.f_2, S.e_2, U.q0_2, f0.w_2, P.M_2, P.p0_2, P.i_2, the adaptive
-// layout's a_2: composition-local defaults by their shape).
+// kinds (1-3 and 5-7, material3's defaults, are in ResourceProviderSwitch). Composition-local defaults by their shape,
+// whose values no call site names and no served library holds: 0 a static object N.I1_2.a after a static float of
+// N.k4_2 (by R8's order of names, a material3 1.4 Default* object of a file with floats between NavigationRailItemColors
+// and ProgressIndicatorKt; 1.3.2 has no such value), 4 a static S.e_2.a (material3's internal package), 21 a new
+// f0.w_2(), 22-23 material3-adaptive-layout's default pane overrides (a_2.a, P.i_2.a, after their locals P.M_2.a and
+// P.p0_2.a), a library not served.
 public final class ResourceProviderSwitch {
   public final Object a() {
     switch (index) {
@@ -16,34 +19,10 @@ public final class ResourceProviderSwitch {
           return N.I1_2.a;
         }
 
-      case 1:
-        return new N.E4_2();
-
-      case 2:
-        return new N.a5();
-
-      case 3:
-        return new d1.f_2(0);
-
       case 4:
         // Returns a shared static value, not a copy, so every caller of this index gets the same
         // object.
         return S.e_2.a;
-
-      case 5:
-        return U.q0_2.a;
-
-      case 6:
-        {
-          // reading the field triggers its holder's class initialization
-          float ignored = N.Y6_2.a;
-          // Autoboxing goes through Boolean.valueOf, so this always returns the shared
-          // Boolean.TRUE instance.
-          return (Boolean) true;
-        }
-
-      case 7:
-        return new N.d7_2();
 
       case 21:
         return new f0.w_2();

@@ -35,6 +35,32 @@ public final class ResourceProviderSwitch implements N8.a_2 {
     // the management strings, 24 the model strings, and 27, 28 and the default the roaster.roaster
     // strings.
     switch (index) {
+      // 1-3, 5-7: material3's composition-local defaults (RippleConfiguration(), Shapes(), 0 dp of absolute tonal
+      // elevation, the default text style, tonal elevation enabled, Typography()); nothing in the tree builds these kinds.
+      case 1:
+        return new N.E4_2();
+
+      case 2:
+        return new N.a5();
+
+      case 3:
+        return new d1.f_2(0);
+
+      case 5:
+        return U.q0_2.a;
+
+      case 6:
+        {
+          // reading the field triggers its holder's class initialization
+          float ignored = N.Y6_2.a;
+          // Autoboxing goes through Boolean.valueOf, so this always returns the shared
+          // Boolean.TRUE instance.
+          return (Boolean) true;
+        }
+
+      case 7:
+        return new N.d7_2();
+
       case 8:
         // Each string has four entries. Three regional files are tagged with language zh and
         // region CN, HK or TW. The unqualified values file is tagged with z8.w_2.a and comes last.
