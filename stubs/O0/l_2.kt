@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name this code calls it by (a is clearAndSetSemantics, b semantics over a block of the library's). */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name this code calls it by (a is clearAndSetSemantics, b semantics(mergeDescendants) over a block of the library's or of the code's). */
 package O0
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -13,4 +13,7 @@ object l_2 {
     @Suppress("UNCHECKED_CAST")
     fun b(m: h0.r_2?, mergeDescendants: Boolean, properties: Any): h0.r_2 =
         h0.r_2(h0.r_2.real(m).semantics(mergeDescendants, bridge.Bridge.real(properties) as SemanticsPropertyReceiver.() -> Unit))
+
+    @JvmStatic
+    fun b(m: h0.r_2?, mergeDescendants: Boolean, block: N8.c_2): h0.r_2 = h0.r_2(h0.r_2.real(m).semantics(mergeDescendants) { block.c(this) })
 }
