@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.node.LayoutNode under the name the autofill copy reads it by (b semanticsId, w() its semantics configuration, o() its children, u() its parent, R0 its node chain); wraps the real node. */
+/** Stand-in for androidx.compose.ui.node.LayoutNode under the name the autofill copy reads it by (b semanticsId, w() its semantics configuration, o() its children, u() its parent, R0 its node chain, a d0_2); wraps the real node. */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package G0
@@ -20,7 +20,7 @@ class J(@JvmField val real: LayoutNode) {
 
     fun u(): J? = real.parent?.let { J(it) }
 
-    class Chain(node: LayoutNode) {
+    class Chain(node: LayoutNode) : d0_2(node) {
         @JvmField
         val c = Coordinator(node)
     }

@@ -52,4 +52,15 @@ public final class Bridge {
     public static Composer real(Composer composer) {
         return composer instanceof V.p_2 ? ((V.p_2) composer).c : composer;
     }
+
+    /** A library's private field, for stand-ins that read the library's state when made. */
+    public static Object field(Object target, Class<?> owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
