@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog under the name this code calls it by; R8 removed the second changed int (always 0 here). */
+/** Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog under the name this code calls it by; R8 removed the second changed int (always 0 here). render is the app's action button over what it cancels (ActionTask 3's restart), drawn in ActionRow.kt. */
 package app.compose.lambda;
 
 import static java.lang.invoke.MethodType.methodType;
@@ -80,5 +80,9 @@ public final class ActionButton {
         androidx.compose.material3.ButtonKt.TextButton(onClick, (Modifier) bridge.Bridge.real(modifier), enabled, shape,
                 colors, null, null, contentPadding, null,
                 (kotlin.jvm.functions.Function3) bridge.Bridge.real(content), bridge.Bridge.real(composer), changed, defaults);
+    }
+
+    public static void render(Cancellable cancellable, h0.r_2 modifier, functions.ComposableLambda content, V.p_2 composer, int changed) {
+        ActionRowKt.actionButton(cancellable, modifier, content, composer, changed);
     }
 }

@@ -2,6 +2,15 @@ package app.lifecycle;
 
 import functions.BlockFunction;
 import functions.ComposableContent;
+import functions.ComposableLambda;
+
+import app.compose.lambda.ActionButton;
+import app.compose.lambda.ActionRow;
+import app.compose.lambda.Cancellable;
+import app.compose.lambda.ContentSlot;
+import app.compose.lambda.RowContent;
+import app.compose.lambda.ScrollHolder;
+import app.compose.lambda.TabRow;
 
 import app.activity.ScrollbarState;
 
@@ -68,11 +77,43 @@ public final class ActionTask implements ComposableContent {
             case 1:
                 LibraryUiUtilsKt.LibraryLicenseText((Library) obj5, (ProgressColors) obj4, (ModifierCompanion) obj3, (p_2) obj, updateChangedFlags);
                 return unit;
+            case 2:
+                // Here index is a real argument to render, so the flags are fixed instead of
+                // derived from it.
+                ActionRow.render((r_2) obj5, this.index, (BlockFunction) obj3, (RowContent) obj4, (p_2) obj, ComposerUtils.updateChangedFlags(7));
+                return unit;
+            case 3:
+                ActionButton.render((Cancellable) obj5, (r_2) obj4, (ComposableLambda) obj3, (p_2) obj, updateChangedFlags);
+                return unit;
+            case 4:
+                // As in variant 2, index is passed as an argument and the flags are fixed at 1.
+                TabRow.render((ScrollHolder) obj5, (ModifierCompanion) obj4, (ContentSlot) obj3, this.index, (p_2) obj, ComposerUtils.updateChangedFlags(1));
+                return unit;
             default:
                 s0_2 orientation = s0_2.Vertical;
                 ScrollbarKt.verticalScrollbar((O0_2) obj5, (ScrollbarState) obj4, (r_2) obj3, (p_2) obj, updateChangedFlags);
                 return unit;
         }
+    }
+
+    /**
+     * Second receives rowContent and third the block, swapped relative to parameter order; case 2
+     * casts them back accordingly. The trailing int is ignored.
+     */
+    public ActionTask(r_2 modifier2, int i, BlockFunction blockFunction, RowContent rowContent, int i2) {
+        this.variant = 2;
+        this.first = modifier2;
+        this.index = i;
+        this.third = blockFunction;
+        this.second = rowContent;
+    }
+
+    public ActionTask(ScrollHolder scrollHolder, ModifierCompanion modifierCompanion, ContentSlot contentSlot, int i, int i2) {
+        this.variant = 4;
+        this.first = scrollHolder;
+        this.second = modifierCompanion;
+        this.third = contentSlot;
+        this.index = i;
     }
 
     /**

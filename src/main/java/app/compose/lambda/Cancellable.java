@@ -35,4 +35,9 @@ public final class Cancellable implements Function1 {
         selected.setValue(index);
         return Unit.INSTANCE;
     }
+
+    /** Drops the selection, as a drag's end does (ActionButton.render's click). */
+    public void cancel() {
+        selected.setValue(-1);
+    }
 }
