@@ -1,7 +1,10 @@
-/** Stand-in for material3-adaptive's ThreePaneScaffold (adaptive-layout, not on the class path) under the name this code calls it by (b: at phone width, as the home's bar shows it, the one pane the value expands, the primary for the Detail role, else the secondary; R8 kept the modifier, the order and the expansion state, which one pane does not use). */
+/** Stand-in for material3-adaptive's ThreePaneScaffold (adaptive-layout, not on the class path) under the name this code calls it by (b: at phone width, as the home's bar shows it, the one pane the value expands, the primary for the Detail role, else the secondary; R8 kept the modifier, the order and the expansion state, which one pane does not use; a LocalThreePaneScaffoldOverride, whose default is ResourceProviderSwitch 23). */
 package P;
 
 public final class p0_2 {
+    public static final V.B_2 a = new V.B_2(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), new app.compose.lambda.ResourceProviderSwitch(23)));
+
     private p0_2() {
     }
 

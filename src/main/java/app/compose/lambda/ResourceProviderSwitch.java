@@ -34,9 +34,20 @@ public final class ResourceProviderSwitch implements N8.a_2 {
     // what every existing caller receives. Cases 8 to 14 read the roaster.add strings, 18 to 20
     // the management strings, 24 the model strings, and 27, 28 and the default the roaster.roaster
     // strings.
+    // 0-7 and 21-23 are composition-local defaults: 0 a material3 1.4 component override's, 1-3 and 5-7
+    // material3's (RippleConfiguration(), Shapes(), 0 dp of absolute tonal elevation, the default text style, tonal
+    // elevation enabled, Typography()), 4 and 21 values nothing identifies, 22-23 material3-adaptive-layout's default
+    // pane overrides, which the stand-ins' locals P.M_2.a and P.p0_2.a are made with; nothing builds the others.
     switch (index) {
-      // 1-3, 5-7: material3's composition-local defaults (RippleConfiguration(), Shapes(), 0 dp of absolute tonal
-      // elevation, the default text style, tonal elevation enabled, Typography()); nothing in the tree builds these kinds.
+      case 0:
+        {
+          // reading the field triggers its holder's class initialization
+          float ignored = N.k4_2.a;
+          // The unused read above must stay before this return. Dropping it because the local
+          // looks unused would stop forcing that initialization before this value is read.
+          return N.I1_2.a;
+        }
+
       case 1:
         return new N.E4_2();
 
@@ -45,6 +56,11 @@ public final class ResourceProviderSwitch implements N8.a_2 {
 
       case 3:
         return new d1.f_2(0);
+
+      case 4:
+        // Returns a shared static value, not a copy, so every caller of this index gets the same
+        // object.
+        return S.e_2.a;
 
       case 5:
         return U.q0_2.a;
@@ -346,6 +362,26 @@ public final class ResourceProviderSwitch implements N8.a_2 {
                     "composeResources/selvirix.feature.roaster.management.generated.resources/values/strings.commonMain.cvr",
                     170L,
                     52L)}));
+
+      case 21:
+        return new f0.w_2();
+
+      case 22:
+        {
+          // reading the field triggers its holder's class initialization
+          V.B_2 ignored = P.M_2.a;
+          // The read above runs before this field is fetched. The two come from different classes,
+          // so moving or removing the read changes when initialization happens.
+          return androidx.compose.material3.adaptive.layout.a_2.a;
+        }
+
+      case 23:
+        {
+          // reading the field triggers its holder's class initialization
+          V.B_2 ignored = P.p0_2.a;
+          // Same ordering rule as case 22: the initialization read must stay ahead of this return.
+          return P.i_2.a;
+        }
 
       case 24:
         return new app.compose.util.K(
