@@ -1,10 +1,18 @@
 package app.auth
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -16,7 +24,8 @@ import app.curves.route.bindResults
 import app.curves.ui.CurvesState
 import app.roaster.ui4.ViewModelCallbackAdapter
 import app.sync2.RoasterActionLambda
-import app.ui.scaffold.ScreenScaffold
+import app.detail.ControlsKt
+import app.roaster.ui4.PlaceholderIcons
 import com.selvirix.app.core.model.data.RoasterModel
 import java.util.concurrent.atomic.AtomicReference
 
@@ -24,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference
  * The cloud curves page over its view model (app.detail.ControlsKt.ControlsContent, whose restart is the first commit's
  * CurveContentLambda 3; ControlsScreen, the destination, hands it the entry's view model): the signed-in
  * user's curves kept on the server, paged, drawn by the first commit's panel (RoasterPanelLambda, AppSupport.FilterPanel,
- * RoasterContentLambda kind 0) under the page's bar, its title the first commit's (CurvesButtonContents' title). The filter (RoastActionHandler 9 shows it, 10 clears it; series
+ * RoasterContentLambda kind 0) in the frame ControlsKt.RemoteCurvesContent (SelectionSectionLambda 0 its restart), its title the first commit's (CurvesButtonContents' title). The filter (RoastActionHandler 9 shows it, 10 clears it; series
  * and model RoasterActionLambda 24/25), the search through the editor (CurvesSuspendActions 19, my_remote_curves_search,
  * whose text CurvesSavedStateRestorer hands back; RoastActionHandler 11 clears it), a row's page, its export
  * (ViewModelCallbackAdapter 3) and its jobs (RoasterActionLambda 21-28: the share text, share, unshare, delete here and
@@ -43,7 +52,7 @@ fun RemoteCurvesRoute(backStackSavedStateHandle: SavedStateHandle, navigateUp: v
     val scope = rememberCoroutineScope()
     fun handler(kind: Int) = RoastActionHandler(0, viewModel, CurvesViewModel::class.java, "", "", 0, kind)
     fun action(kind: Int) = RoasterActionLambda(1, viewModel, CurvesViewModel::class.java, "", "", 0, kind)
-    ScreenScaffold(darkTheme, Modifier, { CurvesButtonContents.titleContent.invoke(currentComposer, 0) }, navigateUp, viewModel.requestCache) { innerPadding ->
+    val content: @Composable (PaddingValues) -> Unit = { innerPadding ->
         RoasterPanelLambda(
             state as CurvesState, filterShown as Boolean, handler(9), series as RoasterSeries?, model as RoasterModel?, action(24), action(25),
             handler(10), search as String? ?: "", CurvesSuspendActions(19, viewModel, navigateToEditor), handler(11), navigateToCurvesDetail,
@@ -51,4 +60,26 @@ fun RemoteCurvesRoute(backStackSavedStateHandle: SavedStateHandle, navigateUp: v
             action(21), action(22), action(23), action(26), action(27), action(28), f9.B_2.of(scope), darkTheme,
         ).invoke(v.b0_2(innerPadding), currentComposer, 0)
     }
+    val title: @Composable () -> Unit = { CurvesButtonContents.titleContent.invoke(currentComposer, 0) }
+    val snackbar: @Composable () -> Unit = { SnackbarHost(viewModel.requestCache.real) }
+    ControlsKt.RemoteCurvesContent(N8.a_2 { navigateUp.invoke() }, slot(-1184311524, title), slot(-1184311523, snackbar),
+        slot(-1184311522, content), V.p_2.wrap(currentComposer), 0)
+}
+
+private fun slot(key: Int, body: Any) = d0.f_2(PlaceholderIcons.composable(key, body))
+
+/**
+ * The cloud curves page's frame, the body of app.detail.ControlsKt.RemoteCurvesContent: the top bar with the title slot
+ * and an arrow that runs [navigateUp], the snackbar slot, and the content slot in the padding under the bar.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RemoteCurvesFrame(navigateUp: N8.a_2, title: d0.f_2, snackbarHost: d0.f_2, content: d0.f_2) {
+    Scaffold(
+        topBar = {
+            TopAppBar({ title.real.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton({ navigateUp.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } })
+        },
+        snackbarHost = { snackbarHost.real.invoke(currentComposer, 0) },
+    ) { content.real.invoke(it, currentComposer, 0) }
 }

@@ -1,5 +1,7 @@
 package app.coffee;
 
+import app.detail.ControlsKt;
+
 /**
  * Restart lambda for three composables; branch picks one, and filter, value and showUnderline are
  * cast by branch.
@@ -44,6 +46,9 @@ public final class SelectionSectionLambda implements N8.e_2 {
         Object obj3 = this.value;
         N8.a_2 obj4 = this.defaultValue;
         switch (i) {
+            case 0:
+                ControlsKt.RemoteCurvesContent(obj4, (d0.f_2) contentBlock, (d0.f_2) obj3, (d0.f_2) this.showUnderline, composer, V.b_2.C(i2 | 1));
+                return unit;
             default:
                 N.k_2.d(obj4, (h0.r_2) obj3, (h1.p_2) this.showUnderline, (d0.f_2) contentBlock, composer, V.b_2.C(i2 | 1));
                 return unit;

@@ -221,4 +221,21 @@ public final class ControlsKt {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // --- The cloud list's frame (SelectionSectionLambda 0 restarts it) ---
+
+    /**
+     * The cloud curves page's frame (app.auth.RemoteCurvesRoute hands it its slots; SelectionSectionLambda branch 0 is
+     * its restart and holds its arguments): the top bar with the title slot and the way back, the snackbar slot, and the
+     * content slot under the bar (app.auth.RemoteCurvesFrame).
+     */
+    public static void RemoteCurvesContent(N8.a_2 navigateUp, d0.f_2 title, d0.f_2 snackbarHost, d0.f_2 content,
+            V.p_2 composer, int changed) {
+        composer.startRestartGroup(1279461602);
+        app.auth.RemoteCurvesRouteKt.RemoteCurvesFrame(navigateUp, title, snackbarHost, content, composer, 0);
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.coffee.SelectionSectionLambda(navigateUp, title, snackbarHost, content, changed, 0);
+        }
+    }
 }
