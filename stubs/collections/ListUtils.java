@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt.sort (MutableList.sort) under the name this code calls it by. */
+/** Stand-in for kotlin.collections.CollectionsKt.sort (MutableList.sort) and firstOrNull under the name this code calls it by. */
 package collections;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class ListUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void sort(List list) {
         CollectionsKt.sort(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

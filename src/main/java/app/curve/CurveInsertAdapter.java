@@ -198,6 +198,15 @@ import snapping.SnapListState;
 import snapping.SnapOffsetLambda;
 import snapping.SnapPosition;
 import streams.Output;
+import chart.CurveData;
+import chart.CurvePoint;
+import roles.ColorRole;
+import roles.RoleBuilder;
+import roles.RoleColor;
+import roles.RoleDefaults;
+import roles.RoleItem;
+import roles.RoleResult;
+import roles.RoleValue;
 
 /**
  * Binds and inserts rows with a query supplied by subclasses. It also holds static composables and
@@ -886,5 +895,164 @@ public abstract class CurveInsertAdapter {
                 from += length;
             } while (from < to);
         }
+    }
+
+    // Gives each of the three roles a value, walking the items from the last one back,
+    // and stops once maxRoles roles have been given out.
+    public static final RoleResult assignRoles(int maxRoles, RoleBuilder builder, List items, int itemCount) {
+        // Each ref stays null until markRole fills it. A null ref means the role is still open,
+        // and getRole tests exactly that.
+        ObjectRef primary = new ObjectRef();
+        ObjectRef secondary = new ObjectRef();
+        ObjectRef tertiary = new ObjectRef();
+        int tertiaryFits = 1;
+        // With maxRoles 1 and more than one item, all three roles go into the builder up front,
+        // even though only one can be marked below.
+        if (maxRoles == 1 && itemCount > 1) {
+            builder.add(ColorRole.Primary);
+            builder.add(ColorRole.Secondary);
+            builder.add(ColorRole.Tertiary);
+        }
+        // The first item's role is always added to the builder. The loop below can add it again
+        // when it reaches that item.
+        RoleItem firstItem = (RoleItem) ListUtils.firstOrNull(items);
+        if (firstItem != null) {
+            builder.add(firstItem.role);
+        }
+        // Walks from the last item to the first. A role already marked is skipped, so duplicate
+        // roles count once. Empty items skip the loop and go straight to the fixed order below.
+        // With maxRoles 0, nothing is marked and all three come back unassigned.
+        int index = items.size() - 1;
+        int assigned = 0;
+        assigning: {
+            if (index >= 0) {
+                while (true) {
+                    int nextIndex = index - 1;
+                    ColorRole role = ((RoleItem) items.get(index)).role;
+                    int fits;
+                    if (assigned < maxRoles) {
+                        fits = 1;
+                    } else {
+                        fits = 0;
+                    }
+                    if (fits == 0) {
+                        break assigning;
+                    }
+                    if (getRole(primary, secondary, tertiary, role) == null) {
+                        builder.add(role);
+                        if (fits != 0) {
+                            markRole(primary, secondary, tertiary, role);
+                            assigned++;
+                        }
+                    }
+                    if (nextIndex < 0) {
+                        break;
+                    }
+                    index = nextIndex;
+                }
+            }
+            // Any room left over is filled in the fixed order Primary, Secondary, Tertiary. Each
+            // step runs only if the one before still had room. Worked example: maxRoles 2, items
+            // [Secondary, Secondary]. The last item marks Secondary (assigned 1). The first is a
+            // duplicate and is skipped. Primary is then marked (assigned 2), and Secondary's check
+            // 2 < 2 fails, so the result is (assigned, assigned, unassigned).
+            ColorRole primaryRole = ColorRole.Primary;
+            int primaryFits;
+            if (assigned < maxRoles) {
+                primaryFits = 1;
+            } else {
+                primaryFits = 0;
+            }
+            if (primaryFits != 0) {
+                if (getRole(primary, secondary, tertiary, primaryRole) == null) {
+                    builder.add(primaryRole);
+                    if (primaryFits != 0) {
+                        markRole(primary, secondary, tertiary, primaryRole);
+                        assigned++;
+                    }
+                }
+                ColorRole secondaryRole = ColorRole.Secondary;
+                int secondaryFits;
+                if (assigned < maxRoles) {
+                    secondaryFits = 1;
+                } else {
+                    secondaryFits = 0;
+                }
+                if (secondaryFits != 0) {
+                    if (getRole(primary, secondary, tertiary, secondaryRole) == null) {
+                        builder.add(secondaryRole);
+                        if (secondaryFits != 0) {
+                            markRole(primary, secondary, tertiary, secondaryRole);
+                            assigned++;
+                        }
+                    }
+                    ColorRole tertiaryRole = ColorRole.Tertiary;
+                    if (assigned >= maxRoles) {
+                        tertiaryFits = 0;
+                    }
+                    // Tertiary is the last slot, so the count is not bumped after marking it.
+                    if (tertiaryFits != 0 && getRole(primary, secondary, tertiary, tertiaryRole) == null) {
+                        builder.add(tertiaryRole);
+                        if (tertiaryFits != 0) {
+                            markRole(primary, secondary, tertiary, tertiaryRole);
+                        }
+                    }
+                }
+            }
+        }
+        // Roles never marked are reported as RoleDefaults.unassigned, never as null.
+        RoleColor primaryColor = (RoleColor) primary.element;
+        RoleColor unassigned = RoleDefaults.unassigned;
+        RoleColor first = primaryColor == null ? unassigned : primaryColor;
+        RoleColor secondaryColor = (RoleColor) secondary.element;
+        RoleColor second = secondaryColor == null ? unassigned : secondaryColor;
+        RoleColor tertiaryColor = (RoleColor) tertiary.element;
+        RoleColor third = tertiaryColor != null ? tertiaryColor : unassigned;
+        return new RoleResult(first, second, third);
+    }
+
+    /**
+     * Ordinals 0, 1 and 2 map to Primary, Secondary and Tertiary. Any other ordinal throws
+     * NoBranchMatchedException. markRole must keep the same mapping.
+     */
+    public static final RoleColor getRole(ObjectRef primary, ObjectRef secondary, ObjectRef tertiary, ColorRole role) {
+        int ordinal = role.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoBranchMatchedException();
+                }
+                return (RoleColor) tertiary.element;
+            }
+            return (RoleColor) secondary.element;
+        }
+        return (RoleColor) primary.element;
+    }
+
+    public static final void markRole(ObjectRef primary, ObjectRef secondary, ObjectRef tertiary, ColorRole role) {
+        // Every marked role gets the same RoleDefaults.assigned value, whatever the role.
+        RoleValue assignedValue = RoleDefaults.assigned;
+        int ordinal = role.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoBranchMatchedException();
+                }
+                tertiary.element = assignedValue;
+                return;
+            }
+            secondary.element = assignedValue;
+            return;
+        }
+        primary.element = assignedValue;
+    }
+
+    public static final int getPointValue(boolean z7, CurveData curveData, int i10) {
+        // z7 selects adjustedValue instead of value. An index outside the points list throws as
+        // List.get does.
+        if (z7) {
+            return ((CurvePoint) ((List) curveData.points).get(i10)).adjustedValue;
+        }
+        return ((CurvePoint) ((List) curveData.points).get(i10)).value;
     }
 }
