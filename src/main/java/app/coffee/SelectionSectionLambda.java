@@ -1,5 +1,7 @@
 package app.coffee;
 
+import app.compose.lambda.Composables;
+import app.curve3.Roaster;
 import app.detail.ControlsKt;
 
 /**
@@ -48,6 +50,10 @@ public final class SelectionSectionLambda implements N8.e_2 {
         switch (i) {
             case 0:
                 ControlsKt.RemoteCurvesContent(obj4, (d0.f_2) contentBlock, (d0.f_2) obj3, (d0.f_2) this.showUnderline, composer, V.b_2.C(i2 | 1));
+                return unit;
+            case 1:
+                // Branch 1 casts filter to N8.a_2, while branches 0 and 2 cast it to d0.f_2.
+                Composables.TextButton(obj4, (N8.a_2) contentBlock, (Roaster) obj3, (h0.r_2) this.showUnderline, composer, V.b_2.C(i2 | 1));
                 return unit;
             default:
                 N.k_2.d(obj4, (h0.r_2) obj3, (h1.p_2) this.showUnderline, (d0.f_2) contentBlock, composer, V.b_2.C(i2 | 1));
