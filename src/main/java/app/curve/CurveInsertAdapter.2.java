@@ -3,10 +3,7 @@ package app.curve;
 // Moved unchanged out of CurveInsertAdapter.java so that the rest of that file builds; no call site calls these:
 // - DisplayScreen/DisplayRoute, a route whose body RoasterScreensKt.DisplayContent, view model display.DisplayViewModel
 //   and restarts display.DisplayScreenLambda/DisplayRouteLambda no file holds; no route or call site names the page or
-//   says what it shows beyond its arguments (a go-to-roasting action, a flag, the theme);
-// - decodeText (and its rethrow), ktor-io's CharsetDecoder.decode of an older ktor-io: its non-UTF-8 branch runs
-//   InputChecks.checkInput and reads CharsetSupport.instance, steps no call site names and the served ktor-io 3.6.1
-//   (which decodes through kotlinx-io's readString) doesn't hold.
+//   says what it shows beyond its arguments (a go-to-roasting action, a flag, the theme).
 
 
 import androidx.activity.ComponentActivity;
@@ -299,44 +296,4 @@ public abstract class CurveInsertAdapter {
         }
     }
 
-    public static final String decodeText(CharsetDecoder decoder, Input input) {
-        try {
-            Intrinsics.checkNotNullParameter(decoder, "<this>");
-            Intrinsics.checkNotNullParameter(input, "input");
-            // The buffer size is a long, so it is capped at Integer.MAX_VALUE before being used as
-            // a capacity.
-            int capacity = (int) Math.min(Integer.MAX_VALUE, input.getBuffer().size);
-            StringBuilder builder = new StringBuilder(capacity);
-            Charset charset = decoder.charset();
-            Intrinsics.checkNotNull(charset);
-            // UTF-8 goes through readText. Any other charset reads every byte (limit -1) and
-            // decodes through the String constructor. Only the decoder's charset is used.
-            if (charset.equals(Charsets.UTF_8)) {
-                ((Appendable) builder).append((CharSequence) InputReading.readText(input));
-            } else {
-                InputChecks.checkInput(input);
-                byte[] bytes = InputReading.readBytes(input, -1);
-                Object support = CharsetSupport.instance;
-                Charset charset1 = decoder.charset();
-                Intrinsics.checkNotNull(charset1);
-                ((Appendable) builder).append((CharSequence) new String(bytes, charset1));
-            }
-            return builder.toString();
-        } catch (Throwable undeclared$) {
-            // Any throwable, checked or not, leaves unchanged through rethrow.
-            throw rethrow(undeclared$);
-        }
-    }
 
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is erased, so no cast check runs and no wrapping happens. The
-        // RuntimeException return type only lets callers write throw rethrow(e).
-        throw (T) thrown;
-    }
-
-
-
-
-
-}

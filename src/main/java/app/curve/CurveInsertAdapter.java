@@ -198,6 +198,10 @@ import snapping.SnapListState;
 import snapping.SnapOffsetLambda;
 import snapping.SnapPosition;
 import streams.Output;
+import streams.Input;
+import streams.InputReading;
+import checks.InputChecks;
+import encoding.CharsetSupport;
 import chart.CurveData;
 import chart.CurvePoint;
 import roles.ColorRole;
@@ -1054,5 +1058,41 @@ public abstract class CurveInsertAdapter {
             return ((CurvePoint) ((List) curveData.points).get(i10)).adjustedValue;
         }
         return ((CurvePoint) ((List) curveData.points).get(i10)).value;
+    }
+
+    public static final String decodeText(CharsetDecoder decoder, Input input) {
+        try {
+            Intrinsics.checkNotNullParameter(decoder, "<this>");
+            Intrinsics.checkNotNullParameter(input, "input");
+            // The buffer size is a long, so it is capped at Integer.MAX_VALUE before being used as
+            // a capacity.
+            int capacity = (int) Math.min(Integer.MAX_VALUE, input.getBuffer().size);
+            StringBuilder builder = new StringBuilder(capacity);
+            Charset charset = decoder.charset();
+            Intrinsics.checkNotNull(charset);
+            // UTF-8 goes through readText. Any other charset reads every byte (limit -1) and
+            // decodes through the String constructor. Only the decoder's charset is used.
+            if (charset.equals(Charsets.UTF_8)) {
+                ((Appendable) builder).append((CharSequence) InputReading.readText(input));
+            } else {
+                InputChecks.checkInput(input);
+                byte[] bytes = InputReading.readBytes(input, -1);
+                Object support = CharsetSupport.instance;
+                Charset charset1 = decoder.charset();
+                Intrinsics.checkNotNull(charset1);
+                ((Appendable) builder).append((CharSequence) new String(bytes, charset1));
+            }
+            return builder.toString();
+        } catch (Throwable undeclared$) {
+            // Any throwable, checked or not, leaves unchanged through rethrow.
+            throw rethrow(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so no cast check runs and no wrapping happens. The
+        // RuntimeException return type only lets callers write throw rethrow(e).
+        throw (T) thrown;
     }
 }
