@@ -198,6 +198,9 @@ import snapping.SnapListState;
 import snapping.SnapOffsetLambda;
 import snapping.SnapPosition;
 import streams.Output;
+import display.DisplayRouteLambda;
+import display.DisplayScreenLambda;
+import profile.ProfileViewModel;
 import streams.Input;
 import streams.InputReading;
 import checks.InputChecks;
@@ -1094,5 +1097,92 @@ public abstract class CurveInsertAdapter {
         // The cast to T is erased, so no cast check runs and no wrapping happens. The
         // RuntimeException return type only lets callers write throw rethrow(e).
         throw (T) thrown;
+    }
+
+    public static final void DisplayScreen(NavigateUpAction go2Roasting, boolean z7, ModifierCompanion modifier, boolean darkTheme, Composer composer, int i10) {
+        composer.startRestartGroup(-1991643165);
+        int i11 = (composer.changed(go2Roasting) ? 4 : 2) | i10 | (composer.changed(z7) ? 32 : 16) | 1408;
+        ModifierCompanion modifier2;
+        if ((i11 & 1171) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            composer.startDefaults();
+            if ((i10 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Defaults apply unless bit 0 is set and still valid: the modifier becomes the
+                // companion and darkTheme comes from the configuration.
+                modifier = ModifierCompanion.INSTANCE;
+                darkTheme = isDarkTheme(composer);
+            }
+            // Clears darkTheme's slot (bits 10-12) because its value may have come from a default.
+            int i12 = i11 & (-7169);
+            modifier2 = modifier;
+            composer.endDefaults();
+            // 3072 fills DisplayRoute's modifier slot, so it does not ask the composer about the
+            // modifier.
+            DisplayRoute((i12 & 14) | ((i12 << 3) & 896) | 3072, composer, null, modifier2, go2Roasting, darkTheme, z7);
+        }
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
+        if (changeEventEndRestartGroup != null) {
+            changeEventEndRestartGroup.block = new DisplayScreenLambda(go2Roasting, z7, modifier2, darkTheme, i10);
+        }
+    }
+
+    public static final void DisplayRoute(int i10, Composer composer, ProfileViewModel displayViewModel, ModifierCompanion modifier, NavigateUpAction go2Roasting, boolean darkTheme, boolean z7) {
+        int i11;
+        composer.startRestartGroup(-1151968698);
+        if ((i10 & 6) == 0) {
+            i11 = (composer.changed(go2Roasting) ? 4 : 2) | i10;
+        } else {
+            i11 = i10;
+        }
+        if ((i10 & 48) == 0) {
+            i11 |= composer.changed(darkTheme) ? 32 : 16;
+        }
+        if ((i10 & 384) == 0) {
+            i11 |= composer.changed(z7) ? 256 : 128;
+        }
+        if ((i10 & 3072) == 0) {
+            i11 |= composer.changedInstance(modifier) ? 2048 : 1024;
+        }
+        if ((i10 & 24576) == 0) {
+            i11 |= 8192;
+        }
+        ProfileViewModel displayViewModel2;
+        if ((i11 & 9363) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            displayViewModel2 = displayViewModel;
+        } else {
+            composer.startDefaults();
+            if ((i10 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer);
+                if (viewModelStoreOwnerA == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                HiltViewModelFactory viewModelFactoryFromOwner = HiltFactories.createFactory(viewModelStoreOwnerA, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtrasKt.empty;
+                ViewModel viewModel = RoasterScreens.viewModel(ProfileViewModel.class, viewModelStoreOwnerA, viewModelFactoryFromOwner, extras, composer);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+                displayViewModel = (ProfileViewModel) viewModel;
+            }
+            // ~57344 clears the view model's slot (bits 13-15) after the default was applied.
+            int i12 = i11 & (-57345);
+            displayViewModel2 = displayViewModel;
+            composer.endDefaults();
+            int i13 = i12 << 3;
+            // The dark settings page's body, under its masks' layout; the modifier is Modifier.Companion under the name it takes.
+            RoasterScreensKt.ThemeModeSelector((i12 & 14) | (i13 & 896) | (i13 & 7168) | (i13 & 57344), V.p_2.wrap(composer), displayViewModel2, h0.o_2.a, go2Roasting, darkTheme, z7);
+        }
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
+        if (changeEventEndRestartGroup != null) {
+            changeEventEndRestartGroup.block = new DisplayRouteLambda(go2Roasting, darkTheme, z7, modifier, displayViewModel2, i10);
+        }
     }
 }

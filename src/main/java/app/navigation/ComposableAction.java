@@ -9,7 +9,7 @@ import V.p_2;
 /**
  * A destination body of the root and home graphs that needs only a way back, the kind telling the destinations
  * apart. Kind 0 is the recover-password form, 1 the curve edit page (RoasterScreensKt.RoasterSettingsContent), 12 the browser, 11 the intro video (PlayerRoute), 4 the roaster management, 2 the forwarded
- * (shared) curves; of the settings graph's, 5 account security, 6 the older database's import (ImportOldCurvesRouteKey), 7 account cancellation (CurveInsertAdapter.CurveScreen), 8 dark theme, 9 open source licences (the first commit's
+ * (shared) curves; of the settings graph's, 5 account security, 6 the older database's import (ImportOldCurvesRouteKey), 7 account cancellation (CurveInsertAdapter.CurveScreen), 8 dark theme (CurveInsertAdapter.DisplayScreen), 9 open source licences (the first commit's
  * route ComposeHelpersKt.ToggleWithDefaults) and 10 temperature unit (app.settings.SettingsPages, y0.c_2.e), 3 the local
  * curves' import (LibrariesRoute: CurveInsertAdapter.CurveEditorScreen).
  */
@@ -37,7 +37,8 @@ public final class ComposableAction implements N8.g_2 {
             app.settings.SettingsPages.AccountSecurity(this.navigateUp, this.isDarkTheme, composer, 0);
             composer.refresh();
         } else if (this.kind == 8) {
-            app.settings.SettingsPages.DarkSettings(this.navigateUp, this.isDarkTheme, null, composer, 0, 4);
+            // the dark settings page: the first commit's entry (the system's mode its darkTheme default), over the graph's ProfileViewModel
+            app.curve.CurveInsertAdapter.DisplayScreen(this.navigateUp, this.isDarkTheme, modifier.ModifierCompanion.INSTANCE, this.isDarkTheme, composer, 0);
             composer.refresh();
         } else if (this.kind == 9) {
             app.settings.ComposeHelpersKt.ToggleWithDefaults(this.navigateUp, this.isDarkTheme, null, composer, 0);

@@ -31,7 +31,6 @@ import app.compose.util.StringResource
 import app.connect.state.ConnectState
 import app.curve3.User
 import app.sync2.RoasterActionLambda
-import app.navigation.RoasterScreensKt
 import app.roaster.ui7.DispatchFunction
 import app.login.ui.ComposableSingletons
 import app.login.ui.LoginSuccess
@@ -41,7 +40,6 @@ import app.resources3.StringResourceFactory
 import app.splash.SettingsResourceProvider
 import kotlinx.coroutines.flow.emptyFlow
 import org.jetbrains.compose.resources.stringResource
-import profile.ProfileViewModel
 import wechataccount.WeChatViewModel
 
 /** A text of a settings page's table, by the kind its provider builds it under. */
@@ -53,14 +51,6 @@ private fun darkText(kind: Int) = pageText(kind) { StringResourceFactory(it).a()
 
 @Composable
 internal fun privacyText(kind: Int) = pageText(kind) { SettingsResourceProvider(it).create() }
-
-/**
- * The dark settings page (NavGraphBuilders kind 0, ItemGridRoute, ComposableAction 8): RoasterScreensKt.ThemeModeSelector
- * over the graph's ProfileViewModel; leaving the system's mode keeps the one the app shows (its modeItemEnabled).
- */
-@Composable
-fun DarkSettings(navigateUp: v7.d_2, darkTheme: Boolean, viewModel: ProfileViewModel = hiltViewModel()) =
-    RoasterScreensKt.ThemeModeSelector(0, V.p_2.wrap(currentComposer), viewModel, h0.o_2.a, navigateUp, darkTheme, darkTheme)
 
 /** The dark settings page's title (d7.b_2). */
 @Composable
