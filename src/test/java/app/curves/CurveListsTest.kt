@@ -92,6 +92,21 @@ class CurveListsTest {
     }
 
     @Test
+    fun aCloudDeleteTheServerRefusesIsToldInTheFramesSnackbar() {
+        val id = Screen.await { repository.pushCurves(app.token, curve("local-Kenya AA", "u1", "Kenya AA")).third!!.toInt() }
+        app.signIn(app.server.records.getValue(id).ownerId.toString())
+        SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
+            "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
+        app.waitForText("Kenya AA")
+        // the server forgets the session: the delete (RoasterActionLambda 26) is refused and its message shows in the
+        // snackbar slot of the page's frame (ControlsKt.RemoteCurvesContent), the curve stays
+        app.server.tokens.clear()
+        app.clickBefore("Kenya AA", 2)
+        app.waitForText("token invalid, please sign in again")
+        assertEquals(true, id in app.server.records)
+    }
+
+    @Test
     fun theCloudCurvesArePinnedSharedForwardedExportedAndDeletedOnTheServer() {
         val ids = Screen.await { listOf("Kenya AA", "Brazil").map { repository.pushCurves(app.token, curve("local-$it", "u1", it)).third!!.toInt() } }
         app.signIn(app.server.records.getValue(ids[0]).ownerId.toString())
