@@ -1,18 +1,12 @@
 package app.auth
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -25,6 +19,7 @@ import app.curves.ui.CurvesState
 import app.roaster.ui4.ViewModelCallbackAdapter
 import app.sync2.RoasterActionLambda
 import app.detail.ControlsKt
+import app.ui.components.AppScaffold
 import app.roaster.ui4.PlaceholderIcons
 import com.selvirix.app.core.model.data.RoasterModel
 import java.util.concurrent.atomic.AtomicReference
@@ -69,17 +64,11 @@ fun RemoteCurvesRoute(backStackSavedStateHandle: SavedStateHandle, navigateUp: v
 private fun slot(key: Int, body: Any) = d0.f_2(PlaceholderIcons.composable(key, body))
 
 /**
- * The cloud curves page's frame, the body of app.detail.ControlsKt.RemoteCurvesContent: the top bar with the title slot
- * and an arrow that runs [navigateUp], the snackbar slot, and the content slot in the padding under the bar.
+ * The cloud curves page's frame, the body of app.detail.ControlsKt.RemoteCurvesContent: the app's frame (AppScaffold)
+ * with the title slot, an arrow that runs [navigateUp], the snackbar slot, and the content slot under the bar (it takes
+ * no dark flag: the bar's colours are the theme's).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun RemoteCurvesFrame(navigateUp: N8.a_2, title: d0.f_2, snackbarHost: d0.f_2, content: d0.f_2) {
-    Scaffold(
-        topBar = {
-            TopAppBar({ title.real.invoke(currentComposer, 0) },
-                navigationIcon = { IconButton({ navigateUp.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } })
-        },
-        snackbarHost = { snackbarHost.real.invoke(currentComposer, 0) },
-    ) { content.real.invoke(it, currentComposer, 0) }
-}
+fun RemoteCurvesFrame(navigateUp: N8.a_2, title: d0.f_2, snackbarHost: d0.f_2, content: d0.f_2) =
+    AppScaffold(false, Modifier, { title.real.invoke(currentComposer, 0) }, { navigateUp.invoke() },
+        snackbarHost = { snackbarHost.real.invoke(currentComposer, 0) }) { content.real.invoke(it, currentComposer, 0) }

@@ -15,7 +15,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The frame of the app's screens: a top bar with the title, a back arrow only when [onBack] is given (the home is the
- * root and has none) and the screen's actions, the snackbar host when one is handed in, and the content under the bar.
+ * root and has none) and the screen's actions, the snackbar host when one is handed in (or a snackbar slot), and the content
+ * under the bar.
  * [darkTheme] is taken as the callers hand it on; the bar's colours are the theme's.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -27,6 +28,7 @@ fun AppScaffold(
     onBack: (() -> Unit)? = null,
     snackbarHostState: N.x5_2? = null,
     actions: (@Composable RowScope.() -> Unit)? = null,
+    snackbarHost: (@Composable () -> Unit)? = null,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
@@ -42,7 +44,7 @@ fun AppScaffold(
                 actions = actions ?: {},
             )
         },
-        snackbarHost = { if (snackbarHostState != null) SnackbarHost(snackbarHostState.real) },
+        snackbarHost = { if (snackbarHostState != null) SnackbarHost(snackbarHostState.real) else snackbarHost?.invoke() },
         content = content,
     )
 }

@@ -18,4 +18,4 @@ fun ScreenScaffold(
     snackbarHostState: N.x5_2? = null,
     actions: (@Composable RowScope.() -> Unit)? = null,
     content: @Composable (PaddingValues) -> Unit,
-) = app.ui.components.AppScaffold(darkTheme, modifier, title, { navigateUp.invoke() }, snackbarHostState, actions, content)
+) = app.ui.components.AppScaffold(darkTheme, modifier, title, { navigateUp.invoke() }, snackbarHostState, actions, content = content)
