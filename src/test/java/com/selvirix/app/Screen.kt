@@ -109,6 +109,14 @@ object Screen {
             node to text.ifEmpty { below.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.joinToString(" ") }
         }
 
+    /** Swipes the first pager shown to its next page (to the left), or with [back] its previous, as a user's swipe does
+     *  (the pager's page-right or page-left action). */
+    @JvmStatic
+    @JvmOverloads
+    fun swipe(root: View, back: Boolean = false): Boolean = nodes(root).firstNotNullOfOrNull {
+        it.config.getOrNull(if (back) SemanticsActions.PageLeft else SemanticsActions.PageRight)
+    }?.action?.invoke() ?: false
+
     /** Clicks the Nth control (from 1) of [controls]. */
     @JvmStatic
     fun clickControl(root: View, number: Int): Boolean =
