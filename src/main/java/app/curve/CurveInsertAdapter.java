@@ -198,6 +198,22 @@ import snapping.SnapListState;
 import snapping.SnapOffsetLambda;
 import snapping.SnapPosition;
 import streams.Output;
+import display.DisplayRouteLambda;
+import display.DisplayScreenLambda;
+import profile.ProfileViewModel;
+import streams.Input;
+import streams.InputReading;
+import checks.InputChecks;
+import encoding.CharsetSupport;
+import chart.CurveData;
+import chart.CurvePoint;
+import roles.ColorRole;
+import roles.RoleBuilder;
+import roles.RoleColor;
+import roles.RoleDefaults;
+import roles.RoleItem;
+import roles.RoleResult;
+import roles.RoleValue;
 
 /**
  * Binds and inserts rows with a query supplied by subclasses. It also holds static composables and
@@ -885,6 +901,288 @@ public abstract class CurveInsertAdapter {
                 }
                 from += length;
             } while (from < to);
+        }
+    }
+
+    // Gives each of the three roles a value, walking the items from the last one back,
+    // and stops once maxRoles roles have been given out.
+    public static final RoleResult assignRoles(int maxRoles, RoleBuilder builder, List items, int itemCount) {
+        // Each ref stays null until markRole fills it. A null ref means the role is still open,
+        // and getRole tests exactly that.
+        ObjectRef primary = new ObjectRef();
+        ObjectRef secondary = new ObjectRef();
+        ObjectRef tertiary = new ObjectRef();
+        int tertiaryFits = 1;
+        // With maxRoles 1 and more than one item, all three roles go into the builder up front,
+        // even though only one can be marked below.
+        if (maxRoles == 1 && itemCount > 1) {
+            builder.add(ColorRole.Primary);
+            builder.add(ColorRole.Secondary);
+            builder.add(ColorRole.Tertiary);
+        }
+        // The first item's role is always added to the builder. The loop below can add it again
+        // when it reaches that item.
+        RoleItem firstItem = (RoleItem) ListUtils.firstOrNull(items);
+        if (firstItem != null) {
+            builder.add(firstItem.role);
+        }
+        // Walks from the last item to the first. A role already marked is skipped, so duplicate
+        // roles count once. Empty items skip the loop and go straight to the fixed order below.
+        // With maxRoles 0, nothing is marked and all three come back unassigned.
+        int index = items.size() - 1;
+        int assigned = 0;
+        assigning: {
+            if (index >= 0) {
+                while (true) {
+                    int nextIndex = index - 1;
+                    ColorRole role = ((RoleItem) items.get(index)).role;
+                    int fits;
+                    if (assigned < maxRoles) {
+                        fits = 1;
+                    } else {
+                        fits = 0;
+                    }
+                    if (fits == 0) {
+                        break assigning;
+                    }
+                    if (getRole(primary, secondary, tertiary, role) == null) {
+                        builder.add(role);
+                        if (fits != 0) {
+                            markRole(primary, secondary, tertiary, role);
+                            assigned++;
+                        }
+                    }
+                    if (nextIndex < 0) {
+                        break;
+                    }
+                    index = nextIndex;
+                }
+            }
+            // Any room left over is filled in the fixed order Primary, Secondary, Tertiary. Each
+            // step runs only if the one before still had room. Worked example: maxRoles 2, items
+            // [Secondary, Secondary]. The last item marks Secondary (assigned 1). The first is a
+            // duplicate and is skipped. Primary is then marked (assigned 2), and Secondary's check
+            // 2 < 2 fails, so the result is (assigned, assigned, unassigned).
+            ColorRole primaryRole = ColorRole.Primary;
+            int primaryFits;
+            if (assigned < maxRoles) {
+                primaryFits = 1;
+            } else {
+                primaryFits = 0;
+            }
+            if (primaryFits != 0) {
+                if (getRole(primary, secondary, tertiary, primaryRole) == null) {
+                    builder.add(primaryRole);
+                    if (primaryFits != 0) {
+                        markRole(primary, secondary, tertiary, primaryRole);
+                        assigned++;
+                    }
+                }
+                ColorRole secondaryRole = ColorRole.Secondary;
+                int secondaryFits;
+                if (assigned < maxRoles) {
+                    secondaryFits = 1;
+                } else {
+                    secondaryFits = 0;
+                }
+                if (secondaryFits != 0) {
+                    if (getRole(primary, secondary, tertiary, secondaryRole) == null) {
+                        builder.add(secondaryRole);
+                        if (secondaryFits != 0) {
+                            markRole(primary, secondary, tertiary, secondaryRole);
+                            assigned++;
+                        }
+                    }
+                    ColorRole tertiaryRole = ColorRole.Tertiary;
+                    if (assigned >= maxRoles) {
+                        tertiaryFits = 0;
+                    }
+                    // Tertiary is the last slot, so the count is not bumped after marking it.
+                    if (tertiaryFits != 0 && getRole(primary, secondary, tertiary, tertiaryRole) == null) {
+                        builder.add(tertiaryRole);
+                        if (tertiaryFits != 0) {
+                            markRole(primary, secondary, tertiary, tertiaryRole);
+                        }
+                    }
+                }
+            }
+        }
+        // Roles never marked are reported as RoleDefaults.unassigned, never as null.
+        RoleColor primaryColor = (RoleColor) primary.element;
+        RoleColor unassigned = RoleDefaults.unassigned;
+        RoleColor first = primaryColor == null ? unassigned : primaryColor;
+        RoleColor secondaryColor = (RoleColor) secondary.element;
+        RoleColor second = secondaryColor == null ? unassigned : secondaryColor;
+        RoleColor tertiaryColor = (RoleColor) tertiary.element;
+        RoleColor third = tertiaryColor != null ? tertiaryColor : unassigned;
+        return new RoleResult(first, second, third);
+    }
+
+    /**
+     * Ordinals 0, 1 and 2 map to Primary, Secondary and Tertiary. Any other ordinal throws
+     * NoBranchMatchedException. markRole must keep the same mapping.
+     */
+    public static final RoleColor getRole(ObjectRef primary, ObjectRef secondary, ObjectRef tertiary, ColorRole role) {
+        int ordinal = role.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoBranchMatchedException();
+                }
+                return (RoleColor) tertiary.element;
+            }
+            return (RoleColor) secondary.element;
+        }
+        return (RoleColor) primary.element;
+    }
+
+    public static final void markRole(ObjectRef primary, ObjectRef secondary, ObjectRef tertiary, ColorRole role) {
+        // Every marked role gets the same RoleDefaults.assigned value, whatever the role.
+        RoleValue assignedValue = RoleDefaults.assigned;
+        int ordinal = role.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoBranchMatchedException();
+                }
+                tertiary.element = assignedValue;
+                return;
+            }
+            secondary.element = assignedValue;
+            return;
+        }
+        primary.element = assignedValue;
+    }
+
+    public static final int getPointValue(boolean z7, CurveData curveData, int i10) {
+        // z7 selects adjustedValue instead of value. An index outside the points list throws as
+        // List.get does.
+        if (z7) {
+            return ((CurvePoint) ((List) curveData.points).get(i10)).adjustedValue;
+        }
+        return ((CurvePoint) ((List) curveData.points).get(i10)).value;
+    }
+
+    public static final String decodeText(CharsetDecoder decoder, Input input) {
+        try {
+            Intrinsics.checkNotNullParameter(decoder, "<this>");
+            Intrinsics.checkNotNullParameter(input, "input");
+            // The buffer size is a long, so it is capped at Integer.MAX_VALUE before being used as
+            // a capacity.
+            int capacity = (int) Math.min(Integer.MAX_VALUE, input.getBuffer().size);
+            StringBuilder builder = new StringBuilder(capacity);
+            Charset charset = decoder.charset();
+            Intrinsics.checkNotNull(charset);
+            // UTF-8 goes through readText. Any other charset reads every byte (limit -1) and
+            // decodes through the String constructor. Only the decoder's charset is used.
+            if (charset.equals(Charsets.UTF_8)) {
+                ((Appendable) builder).append((CharSequence) InputReading.readText(input));
+            } else {
+                InputChecks.checkInput(input);
+                byte[] bytes = InputReading.readBytes(input, -1);
+                Object support = CharsetSupport.instance;
+                Charset charset1 = decoder.charset();
+                Intrinsics.checkNotNull(charset1);
+                ((Appendable) builder).append((CharSequence) new String(bytes, charset1));
+            }
+            return builder.toString();
+        } catch (Throwable undeclared$) {
+            // Any throwable, checked or not, leaves unchanged through rethrow.
+            throw rethrow(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so no cast check runs and no wrapping happens. The
+        // RuntimeException return type only lets callers write throw rethrow(e).
+        throw (T) thrown;
+    }
+
+    public static final void DisplayScreen(NavigateUpAction go2Roasting, boolean z7, ModifierCompanion modifier, boolean darkTheme, Composer composer, int i10) {
+        composer.startRestartGroup(-1991643165);
+        int i11 = (composer.changed(go2Roasting) ? 4 : 2) | i10 | (composer.changed(z7) ? 32 : 16) | 1408;
+        ModifierCompanion modifier2;
+        if ((i11 & 1171) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            composer.startDefaults();
+            if ((i10 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Defaults apply unless bit 0 is set and still valid: the modifier becomes the
+                // companion and darkTheme comes from the configuration.
+                modifier = ModifierCompanion.INSTANCE;
+                darkTheme = isDarkTheme(composer);
+            }
+            // Clears darkTheme's slot (bits 10-12) because its value may have come from a default.
+            int i12 = i11 & (-7169);
+            modifier2 = modifier;
+            composer.endDefaults();
+            // 3072 fills DisplayRoute's modifier slot, so it does not ask the composer about the
+            // modifier.
+            DisplayRoute((i12 & 14) | ((i12 << 3) & 896) | 3072, composer, null, modifier2, go2Roasting, darkTheme, z7);
+        }
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
+        if (changeEventEndRestartGroup != null) {
+            changeEventEndRestartGroup.block = new DisplayScreenLambda(go2Roasting, z7, modifier2, darkTheme, i10);
+        }
+    }
+
+    public static final void DisplayRoute(int i10, Composer composer, ProfileViewModel displayViewModel, ModifierCompanion modifier, NavigateUpAction go2Roasting, boolean darkTheme, boolean z7) {
+        int i11;
+        composer.startRestartGroup(-1151968698);
+        if ((i10 & 6) == 0) {
+            i11 = (composer.changed(go2Roasting) ? 4 : 2) | i10;
+        } else {
+            i11 = i10;
+        }
+        if ((i10 & 48) == 0) {
+            i11 |= composer.changed(darkTheme) ? 32 : 16;
+        }
+        if ((i10 & 384) == 0) {
+            i11 |= composer.changed(z7) ? 256 : 128;
+        }
+        if ((i10 & 3072) == 0) {
+            i11 |= composer.changedInstance(modifier) ? 2048 : 1024;
+        }
+        if ((i10 & 24576) == 0) {
+            i11 |= 8192;
+        }
+        ProfileViewModel displayViewModel2;
+        if ((i11 & 9363) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            displayViewModel2 = displayViewModel;
+        } else {
+            composer.startDefaults();
+            if ((i10 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer);
+                if (viewModelStoreOwnerA == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                HiltViewModelFactory viewModelFactoryFromOwner = HiltFactories.createFactory(viewModelStoreOwnerA, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtrasKt.empty;
+                ViewModel viewModel = RoasterScreens.viewModel(ProfileViewModel.class, viewModelStoreOwnerA, viewModelFactoryFromOwner, extras, composer);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+                displayViewModel = (ProfileViewModel) viewModel;
+            }
+            // ~57344 clears the view model's slot (bits 13-15) after the default was applied.
+            int i12 = i11 & (-57345);
+            displayViewModel2 = displayViewModel;
+            composer.endDefaults();
+            int i13 = i12 << 3;
+            // The dark settings page's body, under its masks' layout; the modifier is Modifier.Companion under the name it takes.
+            RoasterScreensKt.ThemeModeSelector((i12 & 14) | (i13 & 896) | (i13 & 7168) | (i13 & 57344), V.p_2.wrap(composer), displayViewModel2, h0.o_2.a, go2Roasting, darkTheme, z7);
+        }
+        RestartScope changeEventEndRestartGroup = composer.endRestartGroup();
+        if (changeEventEndRestartGroup != null) {
+            changeEventEndRestartGroup.block = new DisplayRouteLambda(go2Roasting, darkTheme, z7, modifier, displayViewModel2, i10);
         }
     }
 }
