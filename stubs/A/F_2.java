@@ -16,7 +16,7 @@ public final class F_2 implements N8.e_2, bridge.Wrapped {
 
     public F_2(e_2 state, v.d0_2 contentPadding, boolean reverseLayout, float pageSpacing, q_2 pageSize, U8.d_2 itemProviderLambda,
             N8.a_2 pageCount, h0.i_2 verticalAlignment, int beyondViewportPageCount, s.m_2 snapPosition, f9.B_2 coroutineScope) {
-        this.real = (Function2) Reach.make("androidx.compose.foundation.pager.PagerMeasurePolicyKt$rememberPagerMeasurePolicy$1$1",
+        this.real = (Function2) bridge.Bridge.make("androidx.compose.foundation.pager.PagerMeasurePolicyKt$rememberPagerMeasurePolicy$1$1",
                 new Class<?>[] {PagerState.class, Orientation.class, PaddingValues.class, boolean.class, float.class, PageSize.class,
                         Function0.class, Function0.class, Alignment.Vertical.class, Alignment.Horizontal.class, int.class,
                         SnapPosition.class, CoroutineScope.class},

@@ -8,7 +8,7 @@ public final class c0_2 implements bridge.Wrapped {
     private final Object real;
 
     public c0_2(s.g_2 flingBehavior, e_2 state) {
-        this.real = Reach.make("androidx.compose.foundation.pager.PagerWrapperFlingBehavior",
+        this.real = bridge.Bridge.make("androidx.compose.foundation.pager.PagerWrapperFlingBehavior",
                 new Class<?>[] {TargetedFlingBehavior.class, PagerState.class}, flingBehavior.real, state);
     }
 

@@ -8,7 +8,7 @@ public final class g_2 implements N8.a_2, bridge.Wrapped {
     private final Function0 real;
 
     public g_2(e_2 state, int kind) {
-        this.real = (Function0) Reach.make(kind == 0
+        this.real = (Function0) bridge.Bridge.make(kind == 0
                 ? "androidx.compose.foundation.pager.LazyLayoutPagerKt$Pager$measurePolicy$1$1"
                 : "androidx.compose.foundation.pager.LazyLayoutPagerKt$Pager$pagerItemProvider$1$1",
                 new Class<?>[] {PagerState.class}, state);

@@ -7,7 +7,7 @@ public final class j_2 implements bridge.Wrapped {
     private final Object real;
 
     public j_2(int kind, e_2 state) {
-        this.real = Reach.make("androidx.compose.foundation.pager.LazyLayoutPagerKt$dragDirectionDetector$1", new Class<?>[] {PagerState.class}, state);
+        this.real = bridge.Bridge.make("androidx.compose.foundation.pager.LazyLayoutPagerKt$dragDirectionDetector$1", new Class<?>[] {PagerState.class}, state);
     }
 
     @Override

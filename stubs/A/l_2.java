@@ -8,7 +8,7 @@ public final class l_2 implements Function0<Object> {
     private final Function0 real;
 
     public l_2(V.a0_2 latestContent, V.a0_2 latestKey, N8.a_2 pageCount, int kind) {
-        this.real = (Function0) Reach.make("androidx.compose.foundation.pager.LazyLayoutPagerKt$rememberPagerItemProviderLambda$1$intervalContentState$1",
+        this.real = (Function0) bridge.Bridge.make("androidx.compose.foundation.pager.LazyLayoutPagerKt$rememberPagerItemProviderLambda$1$intervalContentState$1",
                 new Class<?>[] {State.class, State.class, Function0.class}, real(latestContent), real(latestKey), pageCount);
     }
 

@@ -8,7 +8,7 @@ public final class s_2 implements bridge.Wrapped {
     private final Object real;
 
     public s_2(e_2 state, r.d_2 defaultSpec) {
-        this.real = Reach.make("androidx.compose.foundation.pager.PagerBringIntoViewSpec",
+        this.real = bridge.Bridge.make("androidx.compose.foundation.pager.PagerBringIntoViewSpec",
                 new Class<?>[] {PagerState.class, BringIntoViewSpec.class}, state, defaultSpec.real);
     }
 

@@ -8,7 +8,7 @@ public final class x_2 implements bridge.Wrapped {
     private final Object real;
 
     public x_2(boolean isVertical, e_2 state, f9.B_2 coroutineScope) {
-        this.real = Reach.make("androidx.compose.foundation.pager.PagerKt$pagerSemantics$1",
+        this.real = bridge.Bridge.make("androidx.compose.foundation.pager.PagerKt$pagerSemantics$1",
                 new Class<?>[] {boolean.class, PagerState.class, CoroutineScope.class}, isVertical, state, coroutineScope);
     }
 

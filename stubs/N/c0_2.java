@@ -19,12 +19,6 @@ public final class c0_2 implements Function2<Object, Object, Object> {
     /** A library's lambda class built with its captured values: its constructor is package-private. */
     @SuppressWarnings("unchecked")
     static Function2<Object, Object, Object> library(String name, Class<?>[] types, Object... values) {
-        try {
-            java.lang.reflect.Constructor<?> constructor = Class.forName(name).getDeclaredConstructor(types);
-            constructor.setAccessible(true);
-            return (Function2<Object, Object, Object>) constructor.newInstance(values);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Function2<Object, Object, Object>) bridge.Bridge.make(name, types, values);
     }
 }

@@ -53,6 +53,17 @@ public final class Bridge {
         return composer instanceof V.p_2 ? ((V.p_2) composer).c : composer;
     }
 
+    /** A library's private class built with its captured values, for stand-ins that hand on to it. */
+    public static Object make(String className, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName(className).getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A library's private field, for stand-ins that read the library's state when made. */
     public static Object field(Object target, Class<?> owner, String name) {
         try {

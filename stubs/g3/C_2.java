@@ -19,13 +19,13 @@ public abstract class C_2 extends RoomDatabase {
     public void init(androidx.room.DatabaseConfiguration configuration) {
         super.init(configuration);
         a = new e8.a_2(getCoroutineScope());
-        e = new y_2((androidx.room.RoomConnectionManager) Reach.get(this, RoomDatabase.class, "connectionManager"));
+        e = new y_2((androidx.room.RoomConnectionManager) bridge.Bridge.field(this, RoomDatabase.class, "connectionManager"));
     }
 
     /** getInvalidationTracker, its multi-instance client (i) read as it stands now. */
     public final k_2 j() {
         k_2 tracker = (k_2) getInvalidationTracker();
-        Object client = Reach.get(tracker, InvalidationTracker.class, "multiInstanceInvalidationClient");
+        Object client = bridge.Bridge.field(tracker, InvalidationTracker.class, "multiInstanceInvalidationClient");
         tracker.i = client == null ? null : new p_2((androidx.room.MultiInstanceInvalidationClient) client);
         return tracker;
     }

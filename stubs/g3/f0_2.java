@@ -10,7 +10,7 @@ public final class f0_2 {
 
     f0_2(TriggerBasedInvalidationTracker real) {
         this.real = real;
-        this.h = new States((ObservedTableStates) Reach.get(real, TriggerBasedInvalidationTracker.class, "observedTableStates"));
+        this.h = new States((ObservedTableStates) bridge.Bridge.field(real, TriggerBasedInvalidationTracker.class, "observedTableStates"));
     }
 
     public static final class States {

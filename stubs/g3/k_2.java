@@ -21,8 +21,8 @@ public class k_2 extends InvalidationTracker {
 
     public k_2(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
         super(database, shadowTablesMap, viewTables, tableNames);
-        this.c = new f0_2((TriggerBasedInvalidationTracker) Reach.get(this, InvalidationTracker.class, "implementation"));
-        Map<InvalidationTracker.Observer, ObserverWrapper> observers = (Map) Reach.get(this, InvalidationTracker.class, "observerMap");
+        this.c = new f0_2((TriggerBasedInvalidationTracker) bridge.Bridge.field(this, InvalidationTracker.class, "implementation"));
+        Map<InvalidationTracker.Observer, ObserverWrapper> observers = (Map) bridge.Bridge.field(this, InvalidationTracker.class, "observerMap");
         this.d = new AbstractMap() {
             @Override
             public Set entrySet() {
@@ -44,6 +44,6 @@ public class k_2 extends InvalidationTracker {
                 return removed == null ? null : new u_2(removed);
             }
         };
-        this.e = (ReentrantLock) Reach.get(this, InvalidationTracker.class, "observerMapLock");
+        this.e = (ReentrantLock) bridge.Bridge.field(this, InvalidationTracker.class, "observerMapLock");
     }
 }

@@ -22,15 +22,15 @@ public final class p_2 {
     public final Context c;
 
     p_2(MultiInstanceInvalidationClient real) {
-        this.e = (AtomicBoolean) Reach.get(real, MultiInstanceInvalidationClient.class, "stopped");
+        this.e = (AtomicBoolean) bridge.Bridge.field(real, MultiInstanceInvalidationClient.class, "stopped");
         this.b = (k_2) real.getInvalidationTracker();
-        this.i = new T3.c_2((InvalidationTracker.Observer) Reach.get(real, MultiInstanceInvalidationClient.class, "observer"));
-        IMultiInstanceInvalidationService service = (IMultiInstanceInvalidationService) Reach.get(real, MultiInstanceInvalidationClient.class, "invalidationService");
+        this.i = new T3.c_2((InvalidationTracker.Observer) bridge.Bridge.field(real, MultiInstanceInvalidationClient.class, "observer"));
+        IMultiInstanceInvalidationService service = (IMultiInstanceInvalidationService) bridge.Bridge.field(real, MultiInstanceInvalidationClient.class, "invalidationService");
         this.g = service == null ? null : new g_2(service);
-        this.j = (IMultiInstanceInvalidationCallback) Reach.get(real, MultiInstanceInvalidationClient.class, "invalidationCallback");
-        this.f = (Integer) Reach.get(real, MultiInstanceInvalidationClient.class, "clientId");
-        this.k = new o_2((ServiceConnection) Reach.get(real, MultiInstanceInvalidationClient.class, "serviceConnection"));
-        this.c = new ContextWrapper((Context) Reach.get(real, MultiInstanceInvalidationClient.class, "appContext")) {
+        this.j = (IMultiInstanceInvalidationCallback) bridge.Bridge.field(real, MultiInstanceInvalidationClient.class, "invalidationCallback");
+        this.f = (Integer) bridge.Bridge.field(real, MultiInstanceInvalidationClient.class, "clientId");
+        this.k = new o_2((ServiceConnection) bridge.Bridge.field(real, MultiInstanceInvalidationClient.class, "serviceConnection"));
+        this.c = new ContextWrapper((Context) bridge.Bridge.field(real, MultiInstanceInvalidationClient.class, "appContext")) {
             @Override
             public void unbindService(ServiceConnection connection) {
                 super.unbindService(connection instanceof o_2 ? ((o_2) connection).real : connection);

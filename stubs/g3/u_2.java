@@ -17,10 +17,10 @@ public final class u_2 {
         this.a = new T3.c_2(observer);
         // The multi-instance client's own observer calls its client, which the code reads as the observer's b.
         if (observer.getClass().getEnclosingClass() == MultiInstanceInvalidationClient.class) {
-            this.a.b = new p_2((MultiInstanceInvalidationClient) Reach.get(observer, observer.getClass(), "this$0"));
+            this.a.b = new p_2((MultiInstanceInvalidationClient) bridge.Bridge.field(observer, observer.getClass(), "this$0"));
         }
         this.b = real.getTableIds$room_runtime();
-        this.c = (String[]) Reach.get(real, ObserverWrapper.class, "tableNames");
-        this.d = (Set) Reach.get(real, ObserverWrapper.class, "singleTableSet");
+        this.c = (String[]) bridge.Bridge.field(real, ObserverWrapper.class, "tableNames");
+        this.d = (Set) bridge.Bridge.field(real, ObserverWrapper.class, "singleTableSet");
     }
 }

@@ -12,7 +12,7 @@ public final class m_2 implements bridge.Wrapped {
     public m_2(NamedUnsignedIntFieldFormatDirective real) {
         this.real = real;
         this.a = new v_2(real.getField());
-        this.b = (List) r_2.field(real, NamedUnsignedIntFieldFormatDirective.class, "values");
+        this.b = (List) bridge.Bridge.field(real, NamedUnsignedIntFieldFormatDirective.class, "values");
     }
 
     @Override

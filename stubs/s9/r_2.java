@@ -12,24 +12,13 @@ public final class r_2 implements bridge.Wrapped {
     public r_2(PropertyAccessor real) {
         this.real = real;
         // the accessor's property is private, with no getter
-        this.a = (KMutableProperty1) field(real, PropertyAccessor.class, "property");
+        this.a = (KMutableProperty1) bridge.Bridge.field(real, PropertyAccessor.class, "property");
     }
 
     /** The field's value, which throws when it is unset; a fraction comes as r9.a_2, as the code casts it. */
     public Object b(Object container) {
         Object value = real.getterNotNull(container);
         return value instanceof DecimalFraction ? new r9.a_2((DecimalFraction) value) : value;
-    }
-
-    /** A private field of the library's, for the stand-ins of this package. */
-    static Object field(Object target, Class<?> owner, String name) {
-        try {
-            java.lang.reflect.Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Override
