@@ -15,7 +15,7 @@ import android.os.ParcelUuid;
 
 import com.selvirix.app.core.roast.RoastService;
 
-import bluetooth.BluetoothChecks;
+import app.settings.nav.RoasterScreens;
 import app.chars.CharUtils;
 import filter.MedianFilter;
 import coroutine.internal.q0_2;
@@ -103,7 +103,7 @@ public final class BleRoasterConnection extends RoasterController {
       j_2.e(roasterAddress, "roasterAddress");
       ParcelUuid serviceUuid = RoastService.SERVICE_UUID;
       Context context = this.context;
-      if(BluetoothChecks.isBluetoothEnabled(context)) {
+      if(RoasterScreens.isBluetoothEnabled(context)) {
          int sdkInt = Build.VERSION.SDK_INT;
          boolean permitted;
          // From API 31 the runtime BLUETOOTH_CONNECT permission gates GATT calls. Earlier releases
@@ -204,7 +204,7 @@ public final class BleRoasterConnection extends RoasterController {
                      this.airTempSmoother.set(new MedianFilter(5));
                      ParcelUuid connectServiceUuid = RoastService.SERVICE_UUID;
                      // transport: 2 = LE, 1 = BR/EDR; phy: 4 = LE coded, 1 = LE 1M
-                     int transport = BluetoothChecks.hasBluetoothLe(context) ? 2 : 1;
+                     int transport = RoasterScreens.hasBluetoothLe(context) ? 2 : 1;
                      int phy = adapter.isLeCodedPhySupported() ? 4 : 1;
                      // With autoConnect set to false, this is a direct connection attempt rather
                      // than a background wait for the device to appear.
@@ -226,7 +226,7 @@ public final class BleRoasterConnection extends RoasterController {
       BluetoothGatt gatt = (BluetoothGatt)this.gattRef.getAndSet((Object)null);
       ParcelUuid serviceUuid = RoastService.SERVICE_UUID;
       Context context = this.context;
-      if(BluetoothChecks.isBluetoothEnabled(context)) {
+      if(RoasterScreens.isBluetoothEnabled(context)) {
          boolean permitted;
          if(Build.VERSION.SDK_INT >= 31) {
             permitted = T3.f_2.j(context, "android.permission.BLUETOOTH_CONNECT") == 0;
@@ -293,7 +293,7 @@ public final class BleRoasterConnection extends RoasterController {
          if(state != null && state.intValue() == 0) {
             ParcelUuid serviceUuid = RoastService.SERVICE_UUID;
             Context context = this.context;
-            if(BluetoothChecks.isBluetoothEnabled(context)) {
+            if(RoasterScreens.isBluetoothEnabled(context)) {
                boolean permitted;
                if(Build.VERSION.SDK_INT >= 31) {
                   permitted = T3.f_2.j(context, "android.permission.BLUETOOTH_CONNECT") == 0;
@@ -343,7 +343,7 @@ public final class BleRoasterConnection extends RoasterController {
 
                   // Unlike connect(address), a missing manager or adapter does not abort here. It only
                   // makes phy fall back to 1.
-                  int transport = BluetoothChecks.hasBluetoothLe(context) ? 2 : 1;
+                  int transport = RoasterScreens.hasBluetoothLe(context) ? 2 : 1;
                   int phy;
                   if(adapter != null && adapter.isLeCodedPhySupported()) {
                      phy = 4;

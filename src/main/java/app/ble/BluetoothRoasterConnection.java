@@ -19,7 +19,7 @@ import android.net.MacAddress;
 import android.os.Build;
 import android.os.ParcelUuid;
 
-import bluetooth.BluetoothChecks;
+import app.settings.nav.RoasterScreens;
 
 import com.selvirix.app.core.roast.RoastService;
 
@@ -88,7 +88,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
         ScanResult bleDevice;
         ParcelUuid parcelUuid = RoastService.SERVICE_UUID;
         Context context = this.context;
-        if (BluetoothChecks.isBluetoothEnabled(context)) {
+        if (RoasterScreens.isBluetoothEnabled(context)) {
             if ((Build.VERSION.SDK_INT >= 31 ? T3.f_2.j(context, "android.permission.BLUETOOTH_CONNECT") : T3.f_2.j(context, "android.permission.BLUETOOTH")) == 0) {
                 BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(BluetoothManager.class);
                 if (bluetoothManager == null) {
@@ -176,7 +176,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
                     this.connectedDevice.set(bluetoothDevice);
                     setConnectionState(1);
                     ParcelUuid parcelUuid2 = RoastService.SERVICE_UUID;
-                    boolean hasBleFeature = BluetoothChecks.hasBluetoothLe(context);
+                    boolean hasBleFeature = RoasterScreens.hasBluetoothLe(context);
                     // transport: 2 = LE, 1 = BR/EDR; phy: 4 = LE coded, 1 = LE 1M
                     int i = adapter.isLeCodedPhySupported() ? 4 : 1;
                     // autoConnect is false, so this is one direct attempt. reconnect() repeats it on
@@ -203,7 +203,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
         BluetoothGatt bluetoothGatt2 = (BluetoothGatt) atomicReference.getAndSet(null);
         ParcelUuid parcelUuid = RoastService.SERVICE_UUID;
         Context context = this.context;
-        if (BluetoothChecks.isBluetoothEnabled(context)) {
+        if (RoasterScreens.isBluetoothEnabled(context)) {
             if ((Build.VERSION.SDK_INT >= 31 ? T3.f_2.j(context, "android.permission.BLUETOOTH_CONNECT") : T3.f_2.j(context, "android.permission.BLUETOOTH")) == 0) {
                 if (bluetoothGatt2 != null) {
                     bluetoothGatt2.close();
@@ -230,7 +230,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
             if (connectionState != null && connectionState.intValue() == 0) {
                 ParcelUuid parcelUuid = RoastService.SERVICE_UUID;
                 Context context = this.context;
-                if (BluetoothChecks.isBluetoothEnabled(context) && BluetoothChecks.isBluetoothEnabled(context)
+                if (RoasterScreens.isBluetoothEnabled(context) && RoasterScreens.isBluetoothEnabled(context)
                         && (Build.VERSION.SDK_INT >= 31 ? T3.f_2.j(context, "android.permission.BLUETOOTH_CONNECT") : T3.f_2.j(context, "android.permission.BLUETOOTH")) == 0) {
                     AtomicReference atomicReference = this.gattRef;
                     BluetoothGatt bluetoothGatt = (BluetoothGatt) atomicReference.get();
@@ -252,7 +252,7 @@ public final class BluetoothRoasterConnection extends RoasterController {
                         Object systemService = context.getSystemService(BluetoothManager.class);
                         BluetoothManager bluetoothManager = (BluetoothManager) systemService;
                         BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
-                        boolean hasBleFeature = BluetoothChecks.hasBluetoothLe(context);
+                        boolean hasBleFeature = RoasterScreens.hasBluetoothLe(context);
                         // Without an adapter the LE 1M mask is used.
                         int i = adapter != null && adapter.isLeCodedPhySupported() ? 4 : 1;
                         atomicReference.set(bluetoothDevice.connectGatt(context, false, this.gattCallback, hasBleFeature ? 2 : 1, i));

@@ -8,7 +8,7 @@ import app.chars.CharUtils;
 import app.curve3.Roaster;
 import app.curve3.RoasterSeries;
 
-import app.filters.FrameFilter;
+import app.settings.nav.SettingsNavGraphLambda;
 
 import logging.Logger;
 
@@ -1074,11 +1074,11 @@ public abstract class RoasterController implements roast.RoastSession {
               : null));
         }
         Sequence frames = StringsKt.splitToSequence(data, new String[]{"XXXX", "FFFCFFFF"}, false, 0);
-        FrameFilter firstFilter = new FrameFilter(8);
+        SettingsNavGraphLambda firstFilter = new SettingsNavGraphLambda(8);
         Sequence firstFiltered = SequencesKt.filter(frames, firstFilter);
-        FrameFilter secondFilter = new FrameFilter(9);
+        SettingsNavGraphLambda secondFilter = new SettingsNavGraphLambda(9);
         Sequence secondFiltered = SequencesKt.filter(firstFiltered, secondFilter);
-        FrameFilter thirdFilter = new FrameFilter(10);
+        SettingsNavGraphLambda thirdFilter = new SettingsNavGraphLambda(10);
         Sequence thirdFiltered = SequencesKt.filter(secondFiltered, thirdFilter);
         Iterator iterator = thirdFiltered.iterator();
         while (iterator.hasNext()) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 
-import app.curve.CurvesDetailRoute;
+import app.curve.CurveInsertAdapter;
 import app.curvesedit.CurvesEditRoute;
 import app.player.navigation.PlayerRoute;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument navigation references merged into one class; the bound receiver is the NavController. Kind 5 is
- * navigateToPlayer(RoasterModel), 2 navigateToCurvesEdit(key), 3, 4 and 6 navigateToCurvesDetail(curve id). The owners
- * of the player and detail functions are not in the build yet, so those navigate here.
+ * navigateToPlayer(RoasterModel), 2 navigateToCurvesEdit(key), 3, 4 and 6 navigateToCurvesDetail(curve id), which
+ * CurveInsertAdapter holds as navigateToCurve. The player's owner is not in the build yet, so kind 5 navigates here.
  */
 public final class NavFunctionAdapterThree extends O8.a_2 implements Function1, app.reporting.Reporter {
     public final int kind;
@@ -34,7 +34,7 @@ public final class NavFunctionAdapterThree extends O8.a_2 implements Function1, 
             case 3:
             case 4:
             case 6:
-                navController.navigate(new CurvesDetailRoute((String) arg));
+                CurveInsertAdapter.navigateToCurve(navController, (String) arg);
                 return Unit.INSTANCE;
             case 5:
                 navController.navigate(new PlayerRoute((RoasterModel) arg));

@@ -61,13 +61,17 @@ class CurveDetailTest {
     @Test
     fun theHeadersToggleHidesAndShowsTheEventPoints() {
         Screen.await { app.graph.curveSyncRepository().insertCurve(curve("local-1", "u1", "Kenya AA", "RX700")) }
-        NavFunctionAdapterThree(1, app.navController, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6).invoke("local-1")
+        val link = NavFunctionAdapterThree(1, app.navController, CurveInsertAdapter::class.java, "navigateToCurvesDetail", "", 1, 6)
+        link.invoke("local-1")
         app.waitForText("Charge: 0 s  25.0")
         // the header card's first control: the toggle, its content the first commit's ContentSwitchLambda 0
         for (shown in listOf(false, true)) {
             Screen.clickControl(app.root, 1)
             Screen.waitFor("the event points shown: $shown") { Screen.texts(app.root).any { it.startsWith("Charge:") } == shown }
         }
+        // a second tap opens no second copy (launchSingleTop)
+        link.invoke("local-1")
+        assertTrue(app.navController.previousBackStackEntry?.destination?.route?.contains("CurvesDetailRoute") != true)
     }
 
     @Test

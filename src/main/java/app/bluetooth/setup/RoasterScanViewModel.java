@@ -3,7 +3,7 @@ package app.bluetooth.setup;
 import N.x5_2;
 
 import app.curves.AccountRepository;
-import bluetooth.BluetoothChecks;
+import app.settings.nav.RoasterScreens;
 import app.ble.BluetoothRoasterConnection;
 import app.roaster.ui6.RoasterFeatureOrdinals;
 import app.ble.RoasterController;
@@ -383,7 +383,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                     return unit;
                 }
             } else {
-                if (!BluetoothChecks.hasBluetoothLe(context)) {
+                if (!RoasterScreens.hasBluetoothLe(context)) {
                     return unit;
                 }
                 int sdk = Build.VERSION.SDK_INT;
@@ -393,7 +393,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                         : T3.f_2.j(context, "android.permission.BLUETOOTH") != 0
                         || T3.f_2.j(context, "android.permission.BLUETOOTH_ADMIN") != 0
                         || T3.f_2.j(context, "android.permission.ACCESS_FINE_LOCATION") != 0
-                        || T3.f_2.j(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) || !BluetoothChecks.isBluetoothEnabled(context)) {
+                        || T3.f_2.j(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) || !RoasterScreens.isBluetoothEnabled(context)) {
                     return unit;
                 }
                 if (sdk < 31) {
@@ -470,7 +470,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                     }
                 } else {
                     Context context = this.context;
-                    if (!BluetoothChecks.hasBluetoothLe(context)) {
+                    if (!RoasterScreens.hasBluetoothLe(context)) {
                         f9.D_2.y(androidx.lifecycle.T_2.g(this), null, null, new OnBluetoothUnsupported(this, null), 3);
                         return false;
                     }
@@ -482,7 +482,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                         scanStateFlow.l(null, permissionRequired);
                         return false;
                     }
-                    if (!BluetoothChecks.isBluetoothEnabled(context)) {
+                    if (!RoasterScreens.isBluetoothEnabled(context)) {
                         BluetoothNotEnabledByConnect bluetoothDisabled = new BluetoothNotEnabledByConnect(scanRoasterType, roaster);
                         scanStateFlow.l(null, bluetoothDisabled);
                         return false;
@@ -773,7 +773,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                 return;
             }
         } else {
-            if (!BluetoothChecks.hasBluetoothLe(context)) {
+            if (!RoasterScreens.hasBluetoothLe(context)) {
                 f9.D_2.y(androidx.lifecycle.T_2.g(this), null, null, new OnScanBluetoothUnsupported(this, null), 3);
                 return;
             }
@@ -791,7 +791,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
                 setScanState(new BluetoothNotPermissionsByScan(reconnect));
                 return;
             }
-            if (!BluetoothChecks.isBluetoothEnabled(context)) {
+            if (!RoasterScreens.isBluetoothEnabled(context)) {
                 setScanState(new BluetoothNotEnabledByScan(reconnect));
                 return;
             }
@@ -821,7 +821,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
             // check above has already passed, so legacy is always false here and extended
             // advertisements are included. PHY 1 (LE 1M) is used unless the adapter supports LE
             // Coded.
-            ScanSettings settings = new ScanSettings.Builder().setCallbackType(1).setLegacy(!BluetoothChecks.hasBluetoothLe(context))
+            ScanSettings settings = new ScanSettings.Builder().setCallbackType(1).setLegacy(!RoasterScreens.hasBluetoothLe(context))
                     .setMatchMode(1).setNumOfMatches(1)
                     .setPhy(adapter == null || !adapter.isLeCodedPhySupported() ? 1 : codedPhy).setScanMode(2).build();
             // As on the Wi-Fi path, the countdown starts even when no adapter or scanner is found
@@ -859,7 +859,7 @@ public final class RoasterScanViewModel extends androidx.lifecycle.Z_2 {
      */
     public final void stopScan() {
         Context context = this.context;
-        if (BluetoothChecks.isBluetoothEnabled(context) && (Build.VERSION.SDK_INT >= 31
+        if (RoasterScreens.isBluetoothEnabled(context) && (Build.VERSION.SDK_INT >= 31
                 ? T3.f_2.j(context, "android.permission.BLUETOOTH_SCAN") == 0
                 : T3.f_2.j(context, "android.permission.BLUETOOTH") == 0)) {
             BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
