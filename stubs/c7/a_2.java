@@ -41,7 +41,7 @@ public final class a_2 {
      * The safe-temperature page, an app composable R8 put in this class (SafeTemperatureScreenWrapper kind 0 restarts
      * it with the arguments kind 1 gives ItemGrid.SafeTemperatureScreen): the page as ItemGrid draws it.
      */
-    public static void d(int changed, V.p_2 composer, androidx.lifecycle.P_2 owner, paging.SuspendLambdaInvoker navigateToAddRoaster,
+    public static void d(int changed, V.p_2 composer, androidx.lifecycle.P_2 owner, d3.c0_2 navigateToAddRoaster,
             app.analytics.AnalyticsLogger navigateToEditor, app.temperature.SafeTemperatureViewModel viewModel,
             app.navigation4.NavigateUpAction navigateUp, boolean darkTheme) {
         app.items.ItemGrid.SafeTemperatureScreen(changed, composer, owner, navigateToAddRoaster, navigateToEditor, viewModel, navigateUp, darkTheme);

@@ -21,7 +21,8 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** A null text counts as blank: the Me page's header reads the visitor's token, which the users row keeps null. */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 }

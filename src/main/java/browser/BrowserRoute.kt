@@ -27,9 +27,9 @@ fun render(label: StringResource, modifier: Modifier) {
  */
 @Composable
 fun showPage(
-    navigateToLogin: paging.SuspendLambdaInvoker,
-    navigateToMyEdit: paging.SuspendLambdaInvoker,
-    navigateToSettings: paging.SuspendLambdaInvoker,
+    navigateToLogin: d3.c0_2,
+    navigateToMyEdit: d3.c0_2,
+    navigateToSettings: d3.c0_2,
     darkTheme: Boolean,
 ) {
     app.ui.screen.displayItemPair(navigateToLogin, navigateToMyEdit, navigateToSettings, darkTheme, Modifier.fillMaxSize())

@@ -22,10 +22,10 @@ const val PRIVACY_URL = "https://admin.vendor.example/privacy.html"
 fun show(
     navigateUp: v7.d_2,
     navigateToBrowser: (String, String) -> Unit,
-    navigateToOpenSourceLicenses: () -> Unit,
+    navigateToOpenSourceLicenses: () -> Any?,
     darkTheme: Boolean,
     modifier: Modifier?,
 ) {
     @Suppress("UNCHECKED_CAST")
-    AboutScreen(navigateUp as () -> Unit, rememberCoroutineScope(), navigateToOpenSourceLicenses, hiltViewModel(), darkTheme)
+    AboutScreen(navigateUp as () -> Unit, rememberCoroutineScope(), navigateToOpenSourceLicenses as () -> Unit, hiltViewModel(), darkTheme)
 }

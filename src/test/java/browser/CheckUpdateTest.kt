@@ -29,8 +29,7 @@ class CheckUpdateTest {
         }
         fun shows(text: String) = Screen.waitFor(text) { Screen.settle(); Screen.texts(root).any { it.contains(text) } }
         click("Me")
-        Screen.waitFor("Open") { Screen.settle(); Screen.texts(root).contains("Open") }
-        assertTrue(Screen.clickControl(root, 3))
+        click("Settings")
         click("Settings about me")
         click("Me check update")
         shows("latest")

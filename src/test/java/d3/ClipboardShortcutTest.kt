@@ -14,16 +14,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The clear-clipboard shortcut (kind 4) from the privacy page, reached as a user does: Me, its third Open, the page. */
+/** The clear-clipboard shortcut (kind 4) from the privacy page, reached as a user does: Me, its settings row, the page. */
 @RunWith(RobolectricTestRunner::class)
 class ClipboardShortcutTest {
     private fun privacyPage(pinSupported: Boolean): MainActivity {
         val activity = AppStart.home()
         shadowOf(activity.getSystemService(ShortcutManager::class.java)).setIsRequestPinShortcutSupported(pinSupported)
         val root = activity.window.decorView
-        for (label in listOf("Me", "Open", "Settings privacy permission")) {
+        for (label in listOf("Me", "Settings", "Settings privacy permission")) {
             Screen.waitFor(label) { Screen.settle(); Screen.layout(root); (Screen.texts(root) + Screen.descriptions(root)).any { it.startsWith(label) } }
-            assertTrue(label, if (label == "Open") Screen.clickControl(root, 3) else Screen.click(root, label))
+            assertTrue(label, Screen.click(root, label))
         }
         Screen.waitFor("the privacy page") { Screen.settle(); Screen.layout(root); Screen.texts(root).any { it.startsWith("Detail clipboard") } }
         return activity

@@ -23,7 +23,7 @@ import app.curves.ui.CurvesSuccessState;
 import app.curve3.Curve;
 
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import java.io.Serializable;
 
@@ -115,9 +115,9 @@ public final class RoasterContentLambda implements N8.f_2 {
      * reach.
      */
     public RoasterContentLambda(LoginState model, N8.a_2 onAction, N8.a_2 scope,
-            SuspendLambdaInvoker onFirstAction, SuspendLambdaInvoker onSecondAction,
+            c0_2 onFirstAction, c0_2 onSecondAction,
             RoasterManagementRoute onThirdAction, RoasterManagementRoute extraA, RoasterManagementRoute extraB,
-            N8.e_2 extraC, SuspendLambdaInvoker text, boolean enabled) {
+            N8.e_2 extraC, c0_2 text, boolean enabled) {
         this.kind = 2;
         this.model = model;
         this.onAction = onAction;
@@ -342,10 +342,10 @@ public final class RoasterContentLambda implements N8.f_2 {
                         // them, followed by the padding-based modifier. The trailing 0 is passed
                         // whatever dirty holds.
                         LibraryUiUtilsKt.SettingsPane((LoginState) this.model, (N8.a_2) this.onAction,
-                                (N8.a_2) this.scope, (SuspendLambdaInvoker) this.onFirstAction,
-                                (SuspendLambdaInvoker) this.onSecondAction, (RoasterManagementRoute) this.onThirdAction,
+                                (N8.a_2) this.scope, (c0_2) this.onFirstAction,
+                                (c0_2) this.onSecondAction, (RoasterManagementRoute) this.onThirdAction,
                                 (RoasterManagementRoute) this.extraA, (RoasterManagementRoute) this.extraB,
-                                (N8.e_2) this.extraC, (SuspendLambdaInvoker) this.text, this.enabled, modifier,
+                                (N8.e_2) this.extraC, (c0_2) this.text, this.enabled, modifier,
                                 composer, 0);
                     }
                     return y8.z_2.a;

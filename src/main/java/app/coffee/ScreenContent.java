@@ -26,7 +26,7 @@ import app.ui.roaster.RoasterComposables;
 
 import app.curves.CurvesDetailParams;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import app.navigation.NavFunctionAdapterThree;
 
@@ -83,7 +83,7 @@ public final class ScreenContent implements N8.f_2 {
         this.extra = secondAction;
     }
 
-    public ScreenContent(HistoryItem statusState, SuspendLambdaInvoker first, SuspendLambdaInvoker second, N8.c_2 callback, boolean dark) {
+    public ScreenContent(HistoryItem statusState, c0_2 first, c0_2 second, N8.c_2 callback, boolean dark) {
         this.kind = 7;
         this.state = statusState;
         this.action = first;
@@ -109,7 +109,7 @@ public final class ScreenContent implements N8.f_2 {
      * Kind 8 goes to the default branch. Here label holds the click action and action holds the
      * callback, which is the reverse of kind 7.
      */
-    public ScreenContent(LoginState loginState, N8.a_2 onClick, N8.c_2 callback, SuspendLambdaInvoker source, boolean dark) {
+    public ScreenContent(LoginState loginState, N8.a_2 onClick, N8.c_2 callback, c0_2 source, boolean dark) {
         this.kind = 8;
         this.state = loginState;
         this.label = onClick;
@@ -427,7 +427,7 @@ public final class ScreenContent implements N8.f_2 {
                 }
                 // The padding is passed twice, once through b_2.g and once as the second argument
                 // of w0_2.a, and both calls see the same value.
-                UiComposables.StatusContent((HistoryItem) state, (SuspendLambdaInvoker) action, (SuspendLambdaInvoker) label, (N8.c_2) extra, dark, w0_2.a(b_2.g(c_2.c, paddingValues), paddingValues), composer8, 0);
+                UiComposables.StatusContent((HistoryItem) state, (c0_2) action, (c0_2) label, (N8.c_2) extra, dark, w0_2.a(b_2.g(c_2.c, paddingValues), paddingValues), composer8, 0);
                 return unit;
             default:
                 b0_2 paddingValues2 = b0_2.of(scope);
@@ -438,7 +438,7 @@ public final class ScreenContent implements N8.f_2 {
                     composer9.U();
                     return unit;
                 }
-                LibraryUiUtilsKt.ClipboardSection((LoginState) state, (N8.a_2) label, (N8.c_2) action, (SuspendLambdaInvoker) extra, dark, w0_2.a(b_2.g(c_2.c, paddingValues2), paddingValues2), composer9, 0);
+                LibraryUiUtilsKt.ClipboardSection((LoginState) state, (N8.a_2) label, (N8.c_2) action, (c0_2) extra, dark, w0_2.a(b_2.g(c_2.c, paddingValues2), paddingValues2), composer9, 0);
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -89,7 +89,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Composer composer3 = (Composer) p3;
                 // This one call does the Number cast of the fourth argument and both null checks.
                 ArgumentChecks.checkLambdaArgs((Number) p4, composable, "$this$composable", it, "it");
-                UiComposables.ScreenWrapper((NavigateUpAction) this.routeContext, (BrowserNavFunction) this.routeHandler, (SuspendLambdaInvoker) this.firstBlock, (SuspendLambdaInvoker) this.secondBlock, this.enabled, null, composer3, 0);
+                UiComposables.ScreenWrapper((NavigateUpAction) this.routeContext, (BrowserNavFunction) this.routeHandler, (c0_2) this.firstBlock, (c0_2) this.secondBlock, this.enabled, null, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class ItemGrid {
      * ScreenContentLambda 8 its restart): the safe temperature page on the entry's view model.
      */
     public static void ItemGridScreen(androidx.lifecycle.P_2 handle, app.navigation4.NavigateUpAction navigateUp,
-            paging.SuspendLambdaInvoker navigateToAddRoaster, app.analytics.AnalyticsLogger navigateToEditor, boolean darkTheme,
+            d3.c0_2 navigateToAddRoaster, app.analytics.AnalyticsLogger navigateToEditor, boolean darkTheme,
             androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.Composer composer, int changed) {
         V.p_2 c = V.p_2.wrap(composer);
         c.startRestartGroup(-1466473436);

@@ -39,7 +39,7 @@ public final class ActivityComponentImpl implements ComponentSlot, ViewModelFact
             "app.roaster.ui4.CurvesViewModel",
             "app.sync2.CurveScreenViewModel",
             "app.curves.ui.CurvesViewModel",
-            "accounts.AccountViewModel",
+            "app.itempair.ItemPairViewModel",
             "app.picker.CurveViewModel",
             "app.auth.CurvesViewModel",
             "history.HistoryViewModel",

@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.lifecycle.ViewModelKt;
 
-import accounts.AccountViewModel;
+import app.itempair.ItemPairViewModel;
 import api.ApiHolder;
 import app.coffee.DetailViewModel;
 import browser.BrowserViewModel;
@@ -187,7 +187,7 @@ public final class ProviderFactory implements c_2 {
                         appComponent1.prefsStore()
                 );
             case 13:
-                return new AccountViewModel(
+                return new ItemPairViewModel(
                         appComponent1.accountRepository(),
                         appComponent1.prefsStore()
                 );

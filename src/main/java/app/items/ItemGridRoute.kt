@@ -29,7 +29,7 @@ import app.ui.roaster.RoasterComposables
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import paging.SuspendLambdaInvoker
+import d3.c0_2
 import app.ui.scaffold.ScreenScaffold
 import kotlinx.serialization.Serializable
 
@@ -50,7 +50,7 @@ fun NavController.navigateToDarkSettings() {
 fun show(
     @Suppress("UNUSED_PARAMETER") arguments: Bundle?,
     navigateUp: v7.d_2,
-    navigateToAddRoaster: SuspendLambdaInvoker,
+    navigateToAddRoaster: c0_2,
     navigateToEditor: AnalyticsLogger,
     darkTheme: Boolean,
     @Suppress("UNUSED_PARAMETER") modifier: Modifier?,
@@ -66,7 +66,7 @@ fun show(
 @Composable
 fun SafeTemperatureScreen(
     backStackSavedStateHandle: P_2,
-    navigateToAddRoaster: SuspendLambdaInvoker,
+    navigateToAddRoaster: c0_2,
     navigateToEditor: AnalyticsLogger,
     viewModel: SafeTemperatureViewModel,
     navigateUp: v7.d_2,
@@ -91,7 +91,7 @@ fun SafeTemperatureScreen(
     @Suppress("UNUSED_PARAMETER") changed: Int,
     composer: V.p_2,
     backStackSavedStateHandle: P_2,
-    navigateToAddRoaster: SuspendLambdaInvoker,
+    navigateToAddRoaster: c0_2,
     navigateToEditor: AnalyticsLogger,
     viewModel: SafeTemperatureViewModel,
     navigateUp: v7.d_2,

@@ -50,7 +50,7 @@ private fun <T> uncheckedCast(value: Any?): T = value as T
  * (app.settings.SettingsPages.PrivacyPermission) on the settings view model it was given.
  */
 fun ClipboardRoute(
-    changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: paging.SuspendLambdaInvoker,
+    changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: d3.c0_2,
     viewModel: app.login.ui.LoginViewModel, navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) {
     val page: @Composable () -> Unit = { app.settings.PrivacyPermission(navigateUp, navigateToCancellation, darkTheme, viewModel) }
@@ -59,7 +59,7 @@ fun ClipboardRoute(
 
 /** ScreenRenderer 1's: the same page. */
 fun roasterScreenWithViewModel(
-    changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: paging.SuspendLambdaInvoker,
+    changed: Int, composer: androidx.compose.runtime.Composer, navigateToCancellation: d3.c0_2,
     viewModel: app.login.ui.LoginViewModel, navigateUp: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) = ClipboardRoute(changed, composer, navigateToCancellation, viewModel, navigateUp, darkTheme)
 
@@ -71,10 +71,10 @@ fun roasterScreenWithViewModel(
  */
 fun SettingsDialogs(
     navigateUp: app.navigation4.NavigateUpAction, state: app.login.ui.LoginState, onLoginClick: N8.a_2, onLogoutClick: N8.a_2,
-    navigateToGeneralSettings: paging.SuspendLambdaInvoker, navigateToAccountSecurity: paging.SuspendLambdaInvoker,
+    navigateToGeneralSettings: d3.c0_2, navigateToAccountSecurity: d3.c0_2,
     navigateToRoastSettings: app.navigation4.RoasterManagementRoute, navigateToCurvesSettings: app.navigation4.RoasterManagementRoute,
     navigateToAboutSettings: app.navigation4.RoasterManagementRoute, navigateToBrowser: Function2<*, *, *>,
-    navigateToPrivacySettings: paging.SuspendLambdaInvoker, snackbarHostState: N.x5_2, dialog: app.register.CurveLoadAction,
+    navigateToPrivacySettings: d3.c0_2, snackbarHostState: N.x5_2, dialog: app.register.CurveLoadAction,
     onLogoutConfirm: N8.a_2, onDialogDismiss: N8.a_2, darkTheme: Boolean, composer: androidx.compose.runtime.Composer,
     changed: Int, defaults: Int,
 ) {
@@ -107,10 +107,10 @@ fun SettingsDialogs(
  * the user, else Logout.
  */
 fun SettingsPane(
-    state: app.login.ui.LoginState, onLoginClick: N8.a_2, onLogoutClick: N8.a_2, navigateToGeneralSettings: paging.SuspendLambdaInvoker,
-    navigateToAccountSecurity: paging.SuspendLambdaInvoker, navigateToRoastSettings: app.navigation4.RoasterManagementRoute,
+    state: app.login.ui.LoginState, onLoginClick: N8.a_2, onLogoutClick: N8.a_2, navigateToGeneralSettings: d3.c0_2,
+    navigateToAccountSecurity: d3.c0_2, navigateToRoastSettings: app.navigation4.RoasterManagementRoute,
     navigateToCurvesSettings: app.navigation4.RoasterManagementRoute, navigateToAboutSettings: app.navigation4.RoasterManagementRoute,
-    navigateToBrowser: N8.e_2, navigateToPrivacySettings: paging.SuspendLambdaInvoker,
+    navigateToBrowser: N8.e_2, navigateToPrivacySettings: d3.c0_2,
     @Suppress("UNUSED_PARAMETER") darkTheme: Boolean, modifier: h0.r_2, composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     val pane: @Composable () -> Unit = {
@@ -141,7 +141,7 @@ fun SettingsPane(
  * restart): [ClipboardSection], which the page's frame draws through app.coffee.ScreenContent.
  */
 fun LibrariesContent(
-    state: app.login.ui.LoginState, onAddShortcut: N8.a_2, onClipboardChange: N8.c_2, navigateToCancellation: paging.SuspendLambdaInvoker,
+    state: app.login.ui.LoginState, onAddShortcut: N8.a_2, onClipboardChange: N8.c_2, navigateToCancellation: d3.c0_2,
     darkTheme: Boolean, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     composer.startRestartGroup(-1093524315)
@@ -211,7 +211,7 @@ suspend fun loadAndInsertLibraries(store: app.roast.DataStore, page: app.curve2.
  */
 @Composable
 fun ClipboardSection(state: app.login.ui.LoginState, onAddShortcut: N8.a_2, onClipboardChange: N8.c_2,
-    navigateToCancellation: paging.SuspendLambdaInvoker, darkTheme: Boolean, modifier: Modifier) {
+    navigateToCancellation: d3.c0_2, darkTheme: Boolean, modifier: Modifier) {
     Column(modifier.padding(16.dp)) {
         val ready = state as? app.login.ui.LoginSuccess ?: return@Column
         // the clipboard row is the first commit's (SettingsComposable 5: its title, detail and state); a tap turns it over

@@ -32,7 +32,7 @@ public final class ComposableWrapper implements N8.g_2 {
         } else if (this.kind == 1) {
             app.ui.screens.RoasterScreens.RoastRoute(entry.getSavedStateHandle(), navigateUp, (app.analytics.AnalyticsLogger) link, isDarkTheme, real, 0);
         } else if (this.kind == 5) {
-            app.settings.SettingsPages.PrivacyPermission(this.navigateUp, (paging.SuspendLambdaInvoker) this.link, this.isDarkTheme, null, (V.p_2) composer, 0, 8);
+            app.settings.SettingsPages.PrivacyPermission(this.navigateUp, (d3.c0_2) this.link, this.isDarkTheme, null, (V.p_2) composer, 0, 8);
             ((V.p_2) composer).refresh();
         } else if (this.kind == 4) {
             app.editor.EditorScreenKt.EditorScreen((androidx.navigation.NavBackStackEntry) backStackEntry, this.navigateUp,

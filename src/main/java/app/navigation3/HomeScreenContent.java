@@ -2,7 +2,7 @@ package app.navigation3;
 
 import V.p_2;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 import app.analytics.AnalyticsLogger;
 import app.navigation4.RoasterManagementRoute;
 import app.navigation4.RoasterModelRoute;
@@ -18,9 +18,9 @@ import y8.z_2;
  * destination is composed.
  */
 public final class HomeScreenContent implements N8.g_2 {
-    public final SuspendLambdaInvoker clock;
+    public final c0_2 clock;
     public final RoasterManagementRoute dataStore;
-    public final SuspendLambdaInvoker formatter;
+    public final c0_2 formatter;
     public final boolean isLoading;
     public final BrowserNavFunction listener;
     public final AnalyticsLogger onAction;
@@ -30,16 +30,16 @@ public final class HomeScreenContent implements N8.g_2 {
     public final AnalyticsLogger onSelect;
     public final NavFunctionAdapterThree onToggle;
     public final TokenViewModel roastMeter;
-    public final SuspendLambdaInvoker scope;
+    public final c0_2 scope;
     public final RoasterModelRoute theme;
-    public final SuspendLambdaInvoker uiState;
+    public final c0_2 uiState;
 
     /**
-     * Argument order differs from field order. Three SuspendLambdaInvokers map to scope, clock and
+     * Argument order differs from field order. Three c0_2s map to scope, clock and
      * formatter, and three AnalyticsLoggers to onAction, onBack and onSelect. Swapping same-typed
      * arguments compiles but miswires the screen. uiState comes first, isLoading last.
      */
-    public HomeScreenContent(SuspendLambdaInvoker suspendLambdaInvoker, AnalyticsLogger analyticsLogger, RoasterManagementRoute roasterManagementRoute, RoasterModelRoute roasterModelRoute, AnalyticsLogger analyticsLogger2, NavFunctionAdapterThree navFunctionAdapterThree, AnalyticsLogger analyticsLogger3, NavFunctionAdapterThree navFunctionAdapterThree2, RoasterManagementRoute roasterManagementRoute2, SuspendLambdaInvoker suspendLambdaInvoker2, SuspendLambdaInvoker suspendLambdaInvoker3, SuspendLambdaInvoker suspendLambdaInvoker4, BrowserNavFunction browserNavFunction, TokenViewModel tokenViewModel, boolean z) {
+    public HomeScreenContent(c0_2 suspendLambdaInvoker, AnalyticsLogger analyticsLogger, RoasterManagementRoute roasterManagementRoute, RoasterModelRoute roasterModelRoute, AnalyticsLogger analyticsLogger2, NavFunctionAdapterThree navFunctionAdapterThree, AnalyticsLogger analyticsLogger3, NavFunctionAdapterThree navFunctionAdapterThree2, RoasterManagementRoute roasterManagementRoute2, c0_2 suspendLambdaInvoker2, c0_2 suspendLambdaInvoker3, c0_2 suspendLambdaInvoker4, BrowserNavFunction browserNavFunction, TokenViewModel tokenViewModel, boolean z) {
         this.uiState = suspendLambdaInvoker;
         this.onAction = analyticsLogger;
         this.onNavigate = roasterManagementRoute;

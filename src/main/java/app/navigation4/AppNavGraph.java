@@ -24,7 +24,7 @@ import app.favorites.CurvesRouteSerializer;
 import app.favorites.RoasterScreensKt;
 import app.forwardcurves.ForwardCurvesKey;
 import app.forwardcurves.ForwardCurvesRoute;
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 import splash.LoginHostRoute;
 import app.browser.BrowserNavFunction;
 import app.navigation.ComposableAction;
@@ -176,7 +176,7 @@ public final class AppNavGraph implements Function1 {
         // constructor. The two navigateToEditor references differ only in variant (9 and 10), and
         // either can be moved without changing the target.
         HomeScreenContent homeContent = new HomeScreenContent(
-            new SuspendLambdaInvoker(0, n, LoginNavigation.class,
+            new c0_2(0, new Y2.C_2(n), LoginNavigation.class,
                 "navigateToLogin",
                 "navigateToLogin(Landroidx/navigation/NavController;)V",
                 1, 18),
@@ -205,13 +205,13 @@ public final class AppNavGraph implements Function1 {
             new RoasterManagementRoute(0, n,
                 RoasterScreensKt.class, "navigateToMyFavoriteCurves", "navigateToMyFavoriteCurves(Landroidx/navigation/NavController;)V",
                 1, 4),
-            new SuspendLambdaInvoker(0, n,
+            new c0_2(0, new Y2.C_2(n),
             RemoteCurvesRoute.class, "navigateToMyRemoteCurves", "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V",
                 1, 15),
-            new SuspendLambdaInvoker(0, n,
+            new c0_2(0, new Y2.C_2(n),
             ValueEncoder.class, "navigateToMyEdit", "navigateToMyEdit(Landroidx/navigation/NavController;)V",
                 1, 16),
-            new SuspendLambdaInvoker(0, n,
+            new c0_2(0, new Y2.C_2(n),
             UiComposables.class, "navigateToSettings",
             "navigateToSettings(Landroidx/navigation/NavController;)V",
                 1, 17),

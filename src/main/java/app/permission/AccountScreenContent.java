@@ -3,7 +3,7 @@ package app.permission;
 import app.curve3.CurveInfo;
 import region.Region;
 import app.login.screen.KeySetFactory;
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 import h0.r_2;
 import y8.z_2;
 
@@ -29,12 +29,12 @@ public final class AccountScreenContent implements N8.e_2 {
     public final N8.a_2 onConfirm;
     public final N8.a_2 onCancel;
     public final N8.a_2 onExtra;
-    public final SuspendLambdaInvoker leftPadding;
-    public final SuspendLambdaInvoker rightPadding;
+    public final c0_2 leftPadding;
+    public final c0_2 rightPadding;
     public final boolean isSelected;
     public final r_2 colors;
 
-    public AccountScreenContent(final CurveInfo status, final String title, final boolean showTitle, final N8.c_2 onClick, final N8.a_2 onLongClick, final Region icon, final N8.c_2 onIconClick, final String subtitle, final boolean isLoading, final N8.c_2 onRetry, final boolean isEnabled, final boolean isVisible, final N8.c_2 onDismiss, final N8.e_2 content, final N8.a_2 onConfirm, final N8.a_2 onCancel, final N8.a_2 onExtra, final SuspendLambdaInvoker leftPadding, final SuspendLambdaInvoker rightPadding, final boolean isSelected, final r_2 colors, final int changed) {
+    public AccountScreenContent(final CurveInfo status, final String title, final boolean showTitle, final N8.c_2 onClick, final N8.a_2 onLongClick, final Region icon, final N8.c_2 onIconClick, final String subtitle, final boolean isLoading, final N8.c_2 onRetry, final boolean isEnabled, final boolean isVisible, final N8.c_2 onDismiss, final N8.e_2 content, final N8.a_2 onConfirm, final N8.a_2 onCancel, final N8.a_2 onExtra, final c0_2 leftPadding, final c0_2 rightPadding, final boolean isSelected, final r_2 colors, final int changed) {
         super();
         this.status = status;
         this.title = title;
@@ -79,14 +79,14 @@ public final class AccountScreenContent implements N8.e_2 {
         final N8.a_2 onConfirm = this.onConfirm;
         final N8.a_2 onCancel = this.onCancel;
         final N8.a_2 onExtra = this.onExtra;
-        final SuspendLambdaInvoker leftPadding = this.leftPadding;
-        final SuspendLambdaInvoker rightPadding = this.rightPadding;
+        final c0_2 leftPadding = this.leftPadding;
+        final c0_2 rightPadding = this.rightPadding;
         final boolean isSelected = this.isSelected;
         final r_2 colors = this.colors;
         // The flag word passed is V.b_2.C(1) on every call.
         final int changed = V.b_2.C(1);
         // Argument order must match loginScreen's parameters. Several neighbours share a type: the
-        // N8.c_2 callbacks, the three N8.a_2 actions after content, the two SuspendLambdaInvoker paddings and the
+        // N8.c_2 callbacks, the three N8.a_2 actions after content, the two c0_2 paddings and the
         // booleans. A swap among them still compiles.
         KeySetFactory.loginScreen(status, title, showTitle, onClick, onLongClick, icon, onIconClick, subtitle, isLoading, onRetry, isEnabled, isVisible, onDismiss, content, onConfirm, onCancel, onExtra, leftPadding, rightPadding, isSelected, colors, composer, changed);
         return z_2.a;

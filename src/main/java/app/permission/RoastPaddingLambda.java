@@ -14,7 +14,7 @@ import kotlin.Unit;
 import foundation.Modifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -45,16 +45,16 @@ public final class RoastPaddingLambda implements ComposableLambda {
     public final ResourceSupplier onConfirm;
     public final ResourceSupplier onBack;
     public final ResourceSupplier onNext;
-    public final SuspendLambdaInvoker payload;
-    public final SuspendLambdaInvoker handler;
+    public final c0_2 payload;
+    public final c0_2 handler;
     public final boolean showDialog;
 
     public RoastPaddingLambda(CurveInfo curveInfo, String title, boolean enabled, BlockFunction onChange,
             ResourceSupplier onDismiss, Region colorScheme, BlockFunction onSelect, String text,
             boolean visible, BlockFunction onTextChange, boolean loading, boolean expanded,
             BlockFunction onToggle, ComposableContent content, ResourceSupplier onConfirm,
-            ResourceSupplier onBack, ResourceSupplier onNext, SuspendLambdaInvoker payload,
-            SuspendLambdaInvoker handler, boolean showDialog) {
+            ResourceSupplier onBack, ResourceSupplier onNext, c0_2 payload,
+            c0_2 handler, boolean showDialog) {
         this.curveInfo = curveInfo;
         this.title = title;
         this.enabled = enabled;

@@ -16,7 +16,7 @@ import java.io.Serializable;
 
 import kotlin.Unit;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
@@ -116,13 +116,13 @@ public final class RoastScreenLambda implements ComposableContent {
 
     /**
      * Variant 0 constructor: content is a ComposableContent, payload and handler are
-     * SuspendLambdaInvokers, mode is a CurveLoadAction, and the last three ints are flag words.
+     * c0_2s, mode is a CurveLoadAction, and the last three ints are flag words.
      */
     public RoastScreenLambda(NavigateUpAction action, CurveInfo curveInfo, String title, boolean enabled,
             BlockFunction onChange, ResourceSupplier onDismiss, Region colorScheme, BlockFunction onSelect,
             String text, boolean visible, BlockFunction onTextChange, boolean loading, boolean expanded,
             BlockFunction onToggle, ComposableContent content, ResourceSupplier onConfirm, ResourceSupplier onBack,
-            ResourceSupplier onNext, SuspendLambdaInvoker payload, SuspendLambdaInvoker handler,
+            ResourceSupplier onNext, c0_2 payload, c0_2 handler,
             Connection connection, CurveLoadAction mode, ResourceSupplier onRetry, ResourceSupplier onClose,
             boolean showDialog, int number, int changed, int changed1) {
         this.variant = 0;
@@ -177,7 +177,7 @@ public final class RoastScreenLambda implements ComposableContent {
                             this.onChange, this.onDismiss, this.colorScheme, this.onSelect, this.text, this.visible,
                             this.onTextChange, this.loading, this.expanded, this.onToggle,
                             (ComposableContent) this.content, this.onConfirm, this.onBack, this.onNext,
-                            (SuspendLambdaInvoker) this.payload, (SuspendLambdaInvoker) this.handler,
+                            (c0_2) this.payload, (c0_2) this.handler,
                             this.connection, (CurveLoadAction) this.mode, this.onRetry, this.onClose, this.showDialog,
                             composer, changed0, changedFlags1, changedFlags2);
                     return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.sync2.CurveScreenInvoker;
 import app.sync2.CurveScreenInvokerAlt;
 import com.selvirix.app.core.model.data.RoasterModel;
 import kotlinx.coroutines.CoroutineScope;
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 /**
  * My curves' page (the home's curves tab), written from its restarts (app.sync2.CurveScreenInvoker and
@@ -29,7 +29,7 @@ public final class ScreenFactory {
      * ScreenDispatcher 0 is its restart): the view model's state handed to displayCurveHost (app.curves.route.LocalCurves).
      */
     public static void displayRoasterManagement(androidx.lifecycle.P_2 handle, app.analytics.AnalyticsLogger navigateToEditor,
-            RoasterManagementRoute navigateToFavoriteCurves, SuspendLambdaInvoker navigateToRemoteCurves,
+            RoasterManagementRoute navigateToFavoriteCurves, c0_2 navigateToRemoteCurves,
             NavFunctionAdapterThree navigateToCurvesDetail, app.sync2.CurveScreenViewModel viewModel, boolean darkTheme,
             ui.Modifier2 modifier, CoroutineScope scope, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1731902951);
@@ -44,7 +44,7 @@ public final class ScreenFactory {
 
     public static void displayCurveHost(CurvesState host, boolean filterShown, N8.a_2 onFilterClick, RoasterSeries series, RoasterModel model,
             N8.c_2 onSeriesClick, N8.c_2 onModelClick, N8.a_2 onFilterClearClick, String searchText, N8.a_2 onSearchClick,
-            N8.a_2 onSearchClearClick, RoasterManagementRoute navigateToFavoriteCurves, SuspendLambdaInvoker navigateToRemoteCurves,
+            N8.a_2 onSearchClearClick, RoasterManagementRoute navigateToFavoriteCurves, c0_2 navigateToRemoteCurves,
             NavFunctionAdapterThree navigateToCurvesDetail, N8.j_2 onExport, N8.c_2 a1, N8.c_2 a2, N8.c_2 a3, N8.c_2 a4, N8.c_2 a5,
             N8.c_2 a6, N8.c_2 a7, N8.c_2 a8, N8.c_2 a9, N8.c_2 a10, N8.c_2 a11, N8.c_2 a12, N8.c_2 a13, app.state.LoadState loadState,
             CoroutineScope scope, N.x5_2 snackbar, boolean darkTheme, h0.r_2 modifier, Composer composer, int changed, int changed1,
@@ -64,7 +64,7 @@ public final class ScreenFactory {
 
     public static void displayCurveHostAlt(CurvesState host, boolean filterShown, N8.a_2 onFilterClick, RoasterSeries series, RoasterModel model,
             N8.c_2 onSeriesClick, N8.c_2 onModelClick, N8.a_2 onFilterClearClick, String searchText, N8.a_2 onSearchClick,
-            N8.a_2 onSearchClearClick, RoasterManagementRoute navigateToFavoriteCurves, SuspendLambdaInvoker navigateToRemoteCurves,
+            N8.a_2 onSearchClearClick, RoasterManagementRoute navigateToFavoriteCurves, c0_2 navigateToRemoteCurves,
             NavFunctionAdapterThree navigateToCurvesDetail, N8.j_2 onExport, N8.c_2 a1, N8.c_2 a2, N8.c_2 a3, N8.c_2 a4, N8.c_2 a5,
             N8.c_2 a6, N8.c_2 a7, N8.c_2 a8, N8.c_2 a9, N8.c_2 a10, N8.c_2 a11, N8.c_2 a12, N8.c_2 a13, CoroutineScope scope,
             N.x5_2 snackbar, boolean darkTheme, h0.r_2 modifier, Composer composer, int changed, int changed1, int changed2, int changed3) {

@@ -23,7 +23,7 @@ import Y2.M_2
 import android.text.SpannableStringBuilder
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import paging.SuspendLambdaInvoker as c0_2
+import d3.c0_2
 import app.chart.v_2
 import d8.F_2
 import detail.DetailViewModel

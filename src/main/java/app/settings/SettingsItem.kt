@@ -27,7 +27,7 @@ var bluetoothIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 fun displaySettingsItem(
     content: functions.ComposableContent,
     onOpen: functions.ResourceSupplier,
-    onChange: paging.SuspendLambdaInvoker,
+    onChange: d3.c0_2,
     @Suppress("UNUSED_PARAMETER") darkTheme: Boolean,
     modifier: Modifier,
 ) {
@@ -47,7 +47,7 @@ fun displaySettingsItem(
 @Suppress("UNCHECKED_CAST")
 fun renderSettingsRow(
     navigateUp: app.navigation4.NavigateUpAction, onOpenLink: Function2<*, *, *>, onCheckUpdateClick: N8.a_2,
-    onLicenseClick: paging.SuspendLambdaInvoker, snackbarHostState: N.x5_2, darkTheme: Boolean,
+    onLicenseClick: d3.c0_2, snackbarHostState: N.x5_2, darkTheme: Boolean,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     composer.startRestartGroup(1716231436)

@@ -69,7 +69,7 @@ fun DarkRow(label: Int, checked: Boolean) {
  * signed-in user, the account cancellation page.
  */
 @Composable
-fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: paging.SuspendLambdaInvoker, darkTheme: Boolean,
+fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: d3.c0_2, darkTheme: Boolean,
     viewModel: app.login.ui.LoginViewModel = hiltViewModel()) {
     val state by viewModel.stateFlow.collectAsStateWithLifecycle()
     // the clipboard row's tap turns it over through the first commit's handler, DispatchFunction 18 (login.LoginJob on the

@@ -6,7 +6,7 @@ import app.runtime.ComposerSlots;
 
 import androidx.lifecycle.P_2;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import h0.r_2;
 
@@ -52,21 +52,21 @@ public final class PaddedContent implements ComposableLambda {
     public final boolean bottomBar;
     public final AnalyticsLogger content;
     public final RoasterModelRoute floatingActionButton;
-    public final SuspendLambdaInvoker icon;
+    public final c0_2 icon;
     public final RoasterManagementRoute listener;
     public final AnalyticsLogger modifier;
     public final BlockFunction onClick;
     public final P_2 onState;
     public final NavFunctionAdapterThree options;
-    public final SuspendLambdaInvoker padding;
-    public final SuspendLambdaInvoker roasterState;
+    public final c0_2 padding;
+    public final c0_2 roasterState;
     public final RoasterManagementRoute shape;
     public final NavFunctionAdapterThree state;
-    public final SuspendLambdaInvoker status;
+    public final c0_2 status;
     public final AnalyticsLogger stateSource;
     public final RoasterTab unit;
 
-    public PaddedContent(RoasterTab roasterTab, BlockFunction blockFunction, boolean bottomBar, P_2 lifecycleOwner, AnalyticsLogger analyticsLogger, RoasterManagementRoute roasterManagementRoute, RoasterModelRoute roasterModelRoute, AnalyticsLogger analyticsLogger2, NavFunctionAdapterThree navFunctionAdapterThree0, AnalyticsLogger analyticsLogger3, RoasterManagementRoute roasterManagementRoute2, SuspendLambdaInvoker suspendLambdaInvoker2, NavFunctionAdapterThree navFunctionAdapterThree, SuspendLambdaInvoker suspendLambdaInvoker3, SuspendLambdaInvoker suspendLambdaInvoker4, SuspendLambdaInvoker suspendLambdaInvoker5) {
+    public PaddedContent(RoasterTab roasterTab, BlockFunction blockFunction, boolean bottomBar, P_2 lifecycleOwner, AnalyticsLogger analyticsLogger, RoasterManagementRoute roasterManagementRoute, RoasterModelRoute roasterModelRoute, AnalyticsLogger analyticsLogger2, NavFunctionAdapterThree navFunctionAdapterThree0, AnalyticsLogger analyticsLogger3, RoasterManagementRoute roasterManagementRoute2, c0_2 suspendLambdaInvoker2, NavFunctionAdapterThree navFunctionAdapterThree, c0_2 suspendLambdaInvoker3, c0_2 suspendLambdaInvoker4, c0_2 suspendLambdaInvoker5) {
         this.unit = roasterTab;
         this.onClick = blockFunction;
         this.bottomBar = bottomBar;
@@ -120,7 +120,7 @@ public final class PaddedContent implements ComposableLambda {
         // The padding values feed both the inner modifier and the outer padding call.
         r_2 paddedModifier = Modifiers.padded(b_2.g(c_2.c, paddingValues), paddingValues);
         NavFunctionAdapterThree navFunctionAdapterThree = this.options;
-        SuspendLambdaInvoker suspendLambdaInvoker3 = this.status;
+        c0_2 suspendLambdaInvoker3 = this.status;
         AnalyticsLogger analyticsLogger = this.stateSource;
         RoasterManagementRoute roasterManagementRoute = this.listener;
         RoasterModelRoute roasterModelRoute = this.floatingActionButton;
@@ -128,9 +128,9 @@ public final class PaddedContent implements ComposableLambda {
         NavFunctionAdapterThree navFunctionAdapterThree0 = this.state;
         AnalyticsLogger analyticsLogger3 = this.content;
         RoasterManagementRoute roasterManagementRoute2 = this.shape;
-        SuspendLambdaInvoker suspendLambdaInvoker2 = this.padding;
-        SuspendLambdaInvoker suspendLambdaInvoker4 = this.roasterState;
-        SuspendLambdaInvoker suspendLambdaInvoker5 = this.icon;
+        c0_2 suspendLambdaInvoker2 = this.padding;
+        c0_2 suspendLambdaInvoker4 = this.roasterState;
+        c0_2 suspendLambdaInvoker5 = this.icon;
         RoasterTab roasterTab = this.unit;
         P_2 lifecycleOwner = this.onState;
         boolean bottomBar = this.bottomBar;

@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 
 import androidx.lifecycle.P_2;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import modifier.ModifierCompanion;
 
@@ -36,25 +36,25 @@ public final class ScreenHost implements ComposableContent {
     public final RoasterManagementRoute content;
     public final RoasterModelRoute floatingActionButton;
     public final AnalyticsLogger form;
-    public final SuspendLambdaInvoker icon;
-    public final SuspendLambdaInvoker listener;
+    public final c0_2 icon;
+    public final c0_2 listener;
     public final TokenViewModel loadingIndicator;
     public final AnalyticsLogger modifier;
     public final BrowserNavFunction modifierNode;
-    public final SuspendLambdaInvoker onClick;
+    public final c0_2 onClick;
     public final NavFunctionAdapterThree onState;
     public final RoasterManagementRoute options;
     public final P_2 owner;
     public final ModifierCompanion sources;
     public final NavFunctionAdapterThree status;
-    public final SuspendLambdaInvoker stateSource;
+    public final c0_2 stateSource;
 
     /**
      * Fields are filled by position, and their names do not describe their contents. For example,
      * loadingIndicator holds the TokenViewModel and owner holds the P_2. The trailing int is not
      * stored.
      */
-    public ScreenHost(P_2 owner, SuspendLambdaInvoker suspendLambdaInvoker, AnalyticsLogger newInstance, RoasterManagementRoute newNode, RoasterModelRoute newParent, AnalyticsLogger newInner, NavFunctionAdapterThree dataState, AnalyticsLogger value, NavFunctionAdapterThree navigatePop, RoasterManagementRoute newLeaf, SuspendLambdaInvoker suspendLambdaInvoker2, SuspendLambdaInvoker onClickListener, SuspendLambdaInvoker updateProperties, BrowserNavFunction runtime, TokenViewModel key, boolean bottomBar, ModifierCompanion changed, int i) {
+    public ScreenHost(P_2 owner, c0_2 suspendLambdaInvoker, AnalyticsLogger newInstance, RoasterManagementRoute newNode, RoasterModelRoute newParent, AnalyticsLogger newInner, NavFunctionAdapterThree dataState, AnalyticsLogger value, NavFunctionAdapterThree navigatePop, RoasterManagementRoute newLeaf, c0_2 suspendLambdaInvoker2, c0_2 onClickListener, c0_2 updateProperties, BrowserNavFunction runtime, TokenViewModel key, boolean bottomBar, ModifierCompanion changed, int i) {
         this.owner = owner;
         this.stateSource = suspendLambdaInvoker;
         this.actions = newInstance;
@@ -82,7 +82,7 @@ public final class ScreenHost implements ComposableContent {
         // constant 1, so every call passes HomeRoute the same value.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
         P_2 lifecycleOwner = this.owner;
-        SuspendLambdaInvoker suspendLambdaInvoker = this.stateSource;
+        c0_2 suspendLambdaInvoker = this.stateSource;
         AnalyticsLogger analyticsLogger = this.actions;
         RoasterManagementRoute roasterManagementRoute = this.content;
         RoasterModelRoute roasterModelRoute = this.floatingActionButton;
@@ -91,9 +91,9 @@ public final class ScreenHost implements ComposableContent {
         AnalyticsLogger analyticsLogger3 = this.modifier;
         NavFunctionAdapterThree navFunctionAdapterThree2 = this.onState;
         RoasterManagementRoute roasterManagementRoute2 = this.options;
-        SuspendLambdaInvoker suspendLambdaInvoker2 = this.listener;
-        SuspendLambdaInvoker suspendLambdaInvoker3 = this.icon;
-        SuspendLambdaInvoker suspendLambdaInvoker4 = this.onClick;
+        c0_2 suspendLambdaInvoker2 = this.listener;
+        c0_2 suspendLambdaInvoker3 = this.icon;
+        c0_2 suspendLambdaInvoker4 = this.onClick;
         boolean bottomBar = this.bottomBar;
         ModifierCompanion modifierCompanion = this.sources;
         // Arguments are positional, so this order must match HomeRoute's parameters exactly.

@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 
 import androidx.lifecycle.P_2;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import sharing.ShareConfig;
 
@@ -35,13 +35,13 @@ import kotlin.Unit;
  * flag words, so it can be run again unchanged.
  */
 public final class ScreenHostWithActions implements ComposableContent {
-    public final SuspendLambdaInvoker actions;
+    public final c0_2 actions;
     public final boolean callback;
     public final int changedFlags;
     public final int changedFlags2;
     public final ShareConfig color;
     public final RoasterManagementRoute content;
-    public final SuspendLambdaInvoker duration;
+    public final c0_2 duration;
     public final BlockFunction flags;
     public final P_2 floatingActionButton;
     public final AnalyticsLogger form;
@@ -49,19 +49,19 @@ public final class ScreenHostWithActions implements ComposableContent {
     public final AnalyticsLogger loadingIndicator;
     public final BlockFunction modifier;
     public final RoasterModelRoute observer;
-    public final SuspendLambdaInvoker onClick;
+    public final c0_2 onClick;
     public final NavFunctionAdapterThree options;
     public final RoasterTab profileRoaster;
     public final RoasterManagementRoute profileRoasterState;
     public final AnalyticsLogger stateSource;
     public final ResourceSupplier status;
-    public final SuspendLambdaInvoker unit;
+    public final c0_2 unit;
 
     /**
      * Fields are assigned by position and named apart from their contents. floatingActionButton
      * holds the owner, profileRoaster the tab, and callback the bottom-bar flag.
      */
-    public ScreenHostWithActions(P_2 owner, RoasterTab roaster, BlockFunction onRoast, SuspendLambdaInvoker newValue, AnalyticsLogger newContent, RoasterManagementRoute newNode, RoasterModelRoute newLeaf, AnalyticsLogger newFormat, NavFunctionAdapterThree value, AnalyticsLogger newMetadata, NavFunctionAdapterThree navigatePop, RoasterManagementRoute newParent, SuspendLambdaInvoker newLabel, SuspendLambdaInvoker newVolume, SuspendLambdaInvoker onClickListener, BlockFunction pauseRecording, ShareConfig stopRecording, ResourceSupplier changed, boolean startRecording, int i, int i2) {
+    public ScreenHostWithActions(P_2 owner, RoasterTab roaster, BlockFunction onRoast, c0_2 newValue, AnalyticsLogger newContent, RoasterManagementRoute newNode, RoasterModelRoute newLeaf, AnalyticsLogger newFormat, NavFunctionAdapterThree value, AnalyticsLogger newMetadata, NavFunctionAdapterThree navigatePop, RoasterManagementRoute newParent, c0_2 newLabel, c0_2 newVolume, c0_2 onClickListener, BlockFunction pauseRecording, ShareConfig stopRecording, ResourceSupplier changed, boolean startRecording, int i, int i2) {
         this.floatingActionButton = owner;
         this.profileRoaster = roaster;
         this.flags = onRoast;
@@ -96,7 +96,7 @@ public final class ScreenHostWithActions implements ComposableContent {
         P_2 lifecycleOwner = this.floatingActionButton;
         RoasterTab roasterTab = this.profileRoaster;
         BlockFunction blockFunction = this.flags;
-        SuspendLambdaInvoker suspendLambdaInvoker = this.duration;
+        c0_2 suspendLambdaInvoker = this.duration;
         AnalyticsLogger analyticsLogger = this.stateSource;
         RoasterManagementRoute roasterManagementRoute = this.profileRoasterState;
         RoasterModelRoute roasterModelRoute = this.observer;
@@ -105,9 +105,9 @@ public final class ScreenHostWithActions implements ComposableContent {
         AnalyticsLogger analyticsLogger3 = this.loadingIndicator;
         NavFunctionAdapterThree navFunctionAdapterThree2 = this.options;
         RoasterManagementRoute roasterManagementRoute2 = this.content;
-        SuspendLambdaInvoker suspendLambdaInvoker2 = this.actions;
-        SuspendLambdaInvoker suspendLambdaInvoker3 = this.onClick;
-        SuspendLambdaInvoker suspendLambdaInvoker4 = this.unit;
+        c0_2 suspendLambdaInvoker2 = this.actions;
+        c0_2 suspendLambdaInvoker3 = this.onClick;
+        c0_2 suspendLambdaInvoker4 = this.unit;
         BlockFunction blockFunction2 = this.modifier;
         ShareConfig shareConfig = this.color;
         ResourceSupplier resourceSupplier = this.status;

@@ -4,7 +4,7 @@ import app.runtime.Composer;
 
 import androidx.lifecycle.P_2;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import app.analytics.AnalyticsLogger;
 
@@ -38,15 +38,15 @@ public final class StateContent implements ComposableContent {
     public final boolean bottomBar;
     public final RoasterModelRoute content;
     public final AnalyticsLogger loadingIndicator;
-    public final SuspendLambdaInvoker modifier;
-    public final SuspendLambdaInvoker modifierNode;
+    public final c0_2 modifier;
+    public final c0_2 modifierNode;
     public final AnalyticsLogger onClick;
-    public final SuspendLambdaInvoker onState;
+    public final c0_2 onState;
     public final NavFunctionAdapterThree options;
     public final P_2 owner;
     public final RoasterTab roaster;
     public final RoasterManagementRoute roasterState;
-    public final SuspendLambdaInvoker sources;
+    public final c0_2 sources;
     public final NavFunctionAdapterThree status;
     public final AnalyticsLogger stateSource;
 
@@ -54,7 +54,7 @@ public final class StateContent implements ComposableContent {
      * Constructor arguments map to fields by position, under different names. For example, the
      * second AnalyticsLogger lands in loadingIndicator.
      */
-    public StateContent(RoasterTab roasterTab, P_2 lifecycleOwner, AnalyticsLogger analyticsLogger, RoasterManagementRoute roasterManagementRoute, RoasterModelRoute roasterModelRoute, AnalyticsLogger analyticsLogger2, NavFunctionAdapterThree navFunctionAdapterThree, boolean bottomBar, AnalyticsLogger analyticsLogger3, RoasterManagementRoute roasterManagementRoute2, SuspendLambdaInvoker suspendLambdaInvoker, NavFunctionAdapterThree navFunctionAdapterThree2, SuspendLambdaInvoker suspendLambdaInvoker2, SuspendLambdaInvoker suspendLambdaInvoker3, SuspendLambdaInvoker suspendLambdaInvoker4) {
+    public StateContent(RoasterTab roasterTab, P_2 lifecycleOwner, AnalyticsLogger analyticsLogger, RoasterManagementRoute roasterManagementRoute, RoasterModelRoute roasterModelRoute, AnalyticsLogger analyticsLogger2, NavFunctionAdapterThree navFunctionAdapterThree, boolean bottomBar, AnalyticsLogger analyticsLogger3, RoasterManagementRoute roasterManagementRoute2, c0_2 suspendLambdaInvoker, NavFunctionAdapterThree navFunctionAdapterThree2, c0_2 suspendLambdaInvoker2, c0_2 suspendLambdaInvoker3, c0_2 suspendLambdaInvoker4) {
         this.roaster = roasterTab;
         this.owner = lifecycleOwner;
         this.stateSource = analyticsLogger;

@@ -9,7 +9,7 @@ import app.navigation4.RoasterManagementRoute;
 import app.screens.ScreenFactory;
 import com.selvirix.app.core.model.data.RoasterModel;
 import kotlinx.coroutines.CoroutineScope;
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 import kotlin.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class CurveScreenInvoker implements ComposableContent {
     public final N8.a_2 onOpen;
     public final N8.a_2 onClose;
     public final RoasterManagementRoute repository;
-    public final SuspendLambdaInvoker dataSource;
+    public final c0_2 dataSource;
     public final NavFunctionAdapterThree dispatcher;
     public final N8.j_2 lazyTrigger;
     public final N8.c_2 onEditEnd;
@@ -58,7 +58,7 @@ public final class CurveScreenInvoker implements ComposableContent {
      * Parameters are stored by position, not by name: the second parameter fills enabled, the
      * fifth fills roaster, and so on.
      */
-    public CurveScreenInvoker(app.curves.ui.CurvesState this_DisplayCurveHost, boolean selectMode, N8.a_2 onRefreshTrigger, RoasterSeries curves, RoasterModel uiState, N8.c_2 roaster, N8.c_2 curveParser, N8.a_2 lazyTrigger, String navController, N8.a_2 onRefresh, N8.a_2 isRefreshing, RoasterManagementRoute errorMessage, SuspendLambdaInvoker blockForAction, NavFunctionAdapterThree scrollState, N8.j_2 onEditStart, N8.c_2 onEditEnd, N8.c_2 onSelectItem, N8.c_2 onDelete, N8.c_2 onShare, N8.c_2 onPlay, N8.c_2 onPause, N8.c_2 onSeek, N8.c_2 onZoom, N8.c_2 onRotate, N8.c_2 onFilter, N8.c_2 onSort, N8.c_2 onExport, N8.c_2 onRetry, app.state.LoadState onLoadMore, CoroutineScope roastState, N.x5_2 layoutMode, boolean isActive, h0.r_2 hasMorePages, int uiState2, int changed1, int changed2, int changed3) {
+    public CurveScreenInvoker(app.curves.ui.CurvesState this_DisplayCurveHost, boolean selectMode, N8.a_2 onRefreshTrigger, RoasterSeries curves, RoasterModel uiState, N8.c_2 roaster, N8.c_2 curveParser, N8.a_2 lazyTrigger, String navController, N8.a_2 onRefresh, N8.a_2 isRefreshing, RoasterManagementRoute errorMessage, c0_2 blockForAction, NavFunctionAdapterThree scrollState, N8.j_2 onEditStart, N8.c_2 onEditEnd, N8.c_2 onSelectItem, N8.c_2 onDelete, N8.c_2 onShare, N8.c_2 onPlay, N8.c_2 onPause, N8.c_2 onSeek, N8.c_2 onZoom, N8.c_2 onRotate, N8.c_2 onFilter, N8.c_2 onSort, N8.c_2 onExport, N8.c_2 onRetry, app.state.LoadState onLoadMore, CoroutineScope roastState, N.x5_2 layoutMode, boolean isActive, h0.r_2 hasMorePages, int uiState2, int changed1, int changed2, int changed3) {
         this.host = this_DisplayCurveHost;
         this.enabled = selectMode;
         this.onBack = onRefreshTrigger;
@@ -116,7 +116,7 @@ public final class CurveScreenInvoker implements ComposableContent {
         int newFlags4 = ComposerUtils.updateChangedFlags(this.changed3);
 
         RoasterManagementRoute errorMessage = this.repository;
-        SuspendLambdaInvoker blockForAction = this.dataSource;
+        c0_2 blockForAction = this.dataSource;
         NavFunctionAdapterThree scrollState = this.dispatcher;
         boolean isActive = this.isLoading;
         h0.r_2 hasMorePages = this.snackbarState;

@@ -9,7 +9,7 @@ import app.navigation4.RoasterManagementRoute;
 import app.screens.ScreenFactory;
 import com.selvirix.app.core.model.data.RoasterModel;
 import kotlinx.coroutines.CoroutineScope;
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 import kotlin.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class CurveScreenInvokerAlt implements ComposableContent {
     public final N8.a_2 onOpen;
     public final N8.a_2 onClose;
     public final RoasterManagementRoute repository;
-    public final SuspendLambdaInvoker dataSource;
+    public final c0_2 dataSource;
     public final NavFunctionAdapterThree dispatcher;
     public final N8.j_2 lazyTrigger;
     public final N8.c_2 onEditEnd;
@@ -58,7 +58,7 @@ public final class CurveScreenInvokerAlt implements ComposableContent {
      * Parameters map one-to-one onto fields of the same name; the last four ints are the flag
      * words read by invoke.
      */
-    public CurveScreenInvokerAlt(app.curves.ui.CurvesState host, boolean enabled, N8.a_2 onBack, RoasterSeries model, RoasterModel roaster, N8.c_2 onEditStart, N8.c_2 onRefresh, N8.a_2 onSearch, String query, N8.a_2 onOpen, N8.a_2 onClose, RoasterManagementRoute repository, SuspendLambdaInvoker dataSource, NavFunctionAdapterThree dispatcher, N8.j_2 lazyTrigger, N8.c_2 onEditEnd, N8.c_2 onSelectItem, N8.c_2 onDelete, N8.c_2 onShare, N8.c_2 onPlay, N8.c_2 onPause, N8.c_2 onSeek, N8.c_2 onZoom, N8.c_2 onRotate, N8.c_2 onFilter, N8.c_2 onSort, N8.c_2 onExport, N8.c_2 onRetry, CoroutineScope uiState, N.x5_2 navController, boolean isLoading, h0.r_2 snackbarState, int changedFlags, int changed1, int changed2, int changed3) {
+    public CurveScreenInvokerAlt(app.curves.ui.CurvesState host, boolean enabled, N8.a_2 onBack, RoasterSeries model, RoasterModel roaster, N8.c_2 onEditStart, N8.c_2 onRefresh, N8.a_2 onSearch, String query, N8.a_2 onOpen, N8.a_2 onClose, RoasterManagementRoute repository, c0_2 dataSource, NavFunctionAdapterThree dispatcher, N8.j_2 lazyTrigger, N8.c_2 onEditEnd, N8.c_2 onSelectItem, N8.c_2 onDelete, N8.c_2 onShare, N8.c_2 onPlay, N8.c_2 onPause, N8.c_2 onSeek, N8.c_2 onZoom, N8.c_2 onRotate, N8.c_2 onFilter, N8.c_2 onSort, N8.c_2 onExport, N8.c_2 onRetry, CoroutineScope uiState, N.x5_2 navController, boolean isLoading, h0.r_2 snackbarState, int changedFlags, int changed1, int changed2, int changed3) {
         this.host = host;
         this.enabled = enabled;
         this.onBack = onBack;
@@ -113,7 +113,7 @@ public final class CurveScreenInvokerAlt implements ComposableContent {
         int newFlags4 = ComposerUtils.updateChangedFlags(this.changed3);
 
         RoasterManagementRoute repository = this.repository;
-        SuspendLambdaInvoker dataSource = this.dataSource;
+        c0_2 dataSource = this.dataSource;
         NavFunctionAdapterThree dispatcher = this.dispatcher;
         boolean isLoading = this.isLoading;
         h0.r_2 snackbarState = this.snackbarState;

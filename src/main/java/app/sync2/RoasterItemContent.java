@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvirix.app.core.model.data.RoasterModel;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 import app.lambda.LabelLambda;
 import app.curve3.RoasterSeries;
 import app.roaster.ui4.RoasterSelectorContent;
@@ -36,7 +36,7 @@ public final class RoasterItemContent implements N8.e_2 {
     public final N8.a_2 onSecondaryAction;
     public final N8.a_2 trailingContent;
     public final boolean highlighted;
-    public final SuspendLambdaInvoker icon;
+    public final c0_2 icon;
     public final RoasterManagementRoute detail;
     public final RoasterSeries pager;
     public final N8.a_2 onRetry;
@@ -44,7 +44,7 @@ public final class RoasterItemContent implements N8.e_2 {
     public final N8.c_2 onItemLongPress;
 
     public RoasterItemContent(boolean isCompact, app.curves.ui.CurvesState state, boolean visible, RoasterModel roaster, N8.a_2 onPrimaryAction, String label, N8.a_2 onSecondaryAction, N8.a_2 trailingContent, boolean highlighted,
-                              SuspendLambdaInvoker icon, RoasterManagementRoute detail, RoasterSeries pager, N8.a_2 onRetry, N8.c_2 onItemSelected, N8.c_2 onItemLongPress) {
+                              c0_2 icon, RoasterManagementRoute detail, RoasterSeries pager, N8.a_2 onRetry, N8.c_2 onItemSelected, N8.c_2 onItemLongPress) {
         this.isCompact = isCompact;
         this.state = state;
         this.visible = visible;

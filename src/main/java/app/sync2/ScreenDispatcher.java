@@ -19,7 +19,7 @@ import functions.BlockFunction;
 import functions.ResourceSupplier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 /**
  * One composable wrapper for three screens, chosen by kind: 0 is My curves' route over its view
@@ -44,7 +44,7 @@ public final class ScreenDispatcher implements ComposableContent {
      * default branch, whose casts expect the second constructor's types and would throw
      * ClassCastException.
      */
-    public ScreenDispatcher(P_2 navController, O8.a_2 roasterModel, O8.a_2 onLoading, O8.a_2 onNavigateBluetooth, O8.a_2 onAddRoaster, Object onScan, boolean locationPermissionDenied, Modifier2 locationSettingsLauncher, Object onRequestPermission, int startRoasterScan, int i) {
+    public ScreenDispatcher(P_2 navController, O8.a_2 roasterModel, O8.a_2 onLoading, O8.h_2 onNavigateBluetooth, O8.a_2 onAddRoaster, Object onScan, boolean locationPermissionDenied, Modifier2 locationSettingsLauncher, Object onRequestPermission, int startRoasterScan, int i) {
         this.kind = i;
         this.context = navController;
         this.state = roasterModel;
@@ -90,7 +90,7 @@ public final class ScreenDispatcher implements ComposableContent {
                 int newFlags1 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 AnalyticsLogger analytics = (AnalyticsLogger) this.state;
                 RoasterManagementRoute roasterManagementRoute = (RoasterManagementRoute) this.callbacks;
-                SuspendLambdaInvoker nav = (SuspendLambdaInvoker) this.onAction;
+                c0_2 nav = (c0_2) this.onAction;
                 NavFunctionAdapterThree handlers = (NavFunctionAdapterThree) this.onDismiss;
                 Modifier2 navController = (Modifier2) this.theme;
                 CoroutineScope roastersLoading = (CoroutineScope) this.scope;

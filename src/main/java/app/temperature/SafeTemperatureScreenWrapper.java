@@ -4,7 +4,7 @@ import V.p_2;
 
 import androidx.lifecycle.P_2;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 import app.analytics.AnalyticsLogger;
 import app.navigation4.NavigateUpAction;
 import app.items.ItemGrid;
@@ -18,7 +18,7 @@ public final class SafeTemperatureScreenWrapper implements N8.e_2 {
     public final int changed;
     public final int kind;
     public final boolean isEnabled;
-    public final SuspendLambdaInvoker modifier;
+    public final c0_2 modifier;
     public final AnalyticsLogger navController;
     public final P_2 owner;
     public final SafeTemperatureViewModel viewModel;
@@ -28,7 +28,7 @@ public final class SafeTemperatureScreenWrapper implements N8.e_2 {
      * Passing the boolean before the view model selects the other overload. That overload sets
      * kind 1 and routes to ItemGrid instead.
      */
-    public SafeTemperatureScreenWrapper(P_2 viewModelStoreOwner, NavigateUpAction navigateUpAction, SuspendLambdaInvoker suspendLambdaInvoker, AnalyticsLogger analyticsLogger, SafeTemperatureViewModel safeTemperatureViewModel, boolean z, int i) {
+    public SafeTemperatureScreenWrapper(P_2 viewModelStoreOwner, NavigateUpAction navigateUpAction, c0_2 suspendLambdaInvoker, AnalyticsLogger analyticsLogger, SafeTemperatureViewModel safeTemperatureViewModel, boolean z, int i) {
         this.kind = 0;
         this.owner = viewModelStoreOwner;
         this.unitPreference = navigateUpAction;
@@ -39,7 +39,7 @@ public final class SafeTemperatureScreenWrapper implements N8.e_2 {
         this.changed = i;
     }
 
-    public SafeTemperatureScreenWrapper(P_2 viewModelStoreOwner, NavigateUpAction navigateUpAction, SuspendLambdaInvoker suspendLambdaInvoker, AnalyticsLogger analyticsLogger, boolean z, SafeTemperatureViewModel safeTemperatureViewModel, int i) {
+    public SafeTemperatureScreenWrapper(P_2 viewModelStoreOwner, NavigateUpAction navigateUpAction, c0_2 suspendLambdaInvoker, AnalyticsLogger analyticsLogger, boolean z, SafeTemperatureViewModel safeTemperatureViewModel, int i) {
         this.kind = 1;
         this.owner = viewModelStoreOwner;
         this.unitPreference = navigateUpAction;

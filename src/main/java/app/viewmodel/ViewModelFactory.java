@@ -86,7 +86,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 mapBuilder.n("app.roaster.ui4.CurvesViewModel", entryPoint.curveEditorViewModel);
                 mapBuilder.n("app.sync2.CurveScreenViewModel", entryPoint.curveViewModel);
                 mapBuilder.n("app.curves.ui.CurvesViewModel", entryPoint.curveDetailViewModel);
-                mapBuilder.n("accounts.AccountViewModel", entryPoint.sensorViewModel);
+                mapBuilder.n("app.itempair.ItemPairViewModel", entryPoint.sensorViewModel);
                 mapBuilder.n("app.picker.CurveViewModel", entryPoint.profileViewModel);
                 mapBuilder.n("app.auth.CurvesViewModel", entryPoint.curveImportViewModel);
                 mapBuilder.n("history.HistoryViewModel", entryPoint.historyViewModel);

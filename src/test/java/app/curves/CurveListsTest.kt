@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.first
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import paging.SuspendLambdaInvoker
+import d3.c0_2
 
 /** The curve lists, each opened as the home's link opens it: their curves, paged, the search through the editor, and their actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +68,7 @@ class CurveListsTest {
     fun theCloudCurvesAreSearched() {
         for (title in listOf("Kenya AA", "Brazil")) Screen.await { repository.saveCurve(curve("local-$title", "u1", title)) }
         // as AppNavGraph builds the home's cloud curves link
-        SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
+        c0_2(0, Y2.C_2(app.navController), Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
             "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
         app.waitForText("Kenya AA")
         app.waitForText("Brazil")
@@ -79,7 +79,7 @@ class CurveListsTest {
     @Test
     fun theCloudCurvesAreFilteredBySeriesThenModel() {
         Screen.await { listOf("R1" to "Kenya AA", "RX700" to "Brazil").forEach { (model, title) -> repository.saveCurve(curve("local-$title", "u1", title, model)) } }
-        SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
+        c0_2(0, Y2.C_2(app.navController), Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
             "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
         app.waitForText("Kenya AA")
         app.waitForText("Brazil")
@@ -95,7 +95,7 @@ class CurveListsTest {
     fun aCloudDeleteTheServerRefusesIsToldInTheFramesSnackbar() {
         val id = Screen.await { repository.pushCurves(app.token, curve("local-Kenya AA", "u1", "Kenya AA")).third!!.toInt() }
         app.signIn(app.server.records.getValue(id).ownerId.toString())
-        SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
+        c0_2(0, Y2.C_2(app.navController), Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
             "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
         app.waitForText("Kenya AA")
         // the server forgets the session: the delete (RoasterActionLambda 26) is refused and its message shows in the
@@ -110,7 +110,7 @@ class CurveListsTest {
     fun theCloudCurvesArePinnedSharedForwardedExportedAndDeletedOnTheServer() {
         val ids = Screen.await { listOf("Kenya AA", "Brazil").map { repository.pushCurves(app.token, curve("local-$it", "u1", it)).third!!.toInt() } }
         app.signIn(app.server.records.getValue(ids[0]).ownerId.toString())
-        SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
+        c0_2(0, Y2.C_2(app.navController), Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
             "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
         app.waitForText("Kenya AA")
         app.waitForText("Brazil")

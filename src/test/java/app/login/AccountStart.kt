@@ -49,11 +49,13 @@ class AccountStart(val server: MakerServer) {
         server.stop()
     }
 
-    /** Follows a link of the home's Me tab as a user does: its Open buttons (AppNavGraph's link kinds 18 login, 16 my edit, 17 settings). */
+    /** Follows a link of the home's Me tab as a user does (AppNavGraph's link kinds): its header, login (18) for the visitor and
+     *  my edit (16) signed in, or its settings row (17). */
     fun follow(link: Int) {
         click("Me")
-        show { Screen.controls(root).count { it.second == "Open" } == 3 }
-        click(listOf(18, 16, 17).indexOf(link) + 1)
+        // the header (the visitor's name until one signs in), then the settings row
+        show { controls().let { it.getOrNull(1) == "Settings" && (link == 17 || (it[0] == "Visitor") == (link == 18)) } }
+        click(if (link == 17) 2 else 1)
     }
 
     /** An account the server holds, registered with the code it sent. */

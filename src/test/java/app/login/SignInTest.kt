@@ -51,6 +51,8 @@ class SignInTest {
         // signed in: the account is the settings' user, and the form goes back
         app.show { app.nav.currentDestination?.route?.contains("LoginRoute") == false }
         assertEquals("ann@example.com", Screen.await { app.graph.prefsStore().settings.first().userId })
+        // back on Me, its header shows her nickname and her account after its caption
+        app.show { app.controls().firstOrNull() == "Ann Accountann@example.com" }
     }
 
     @Test

@@ -26,7 +26,7 @@ import com.selvirix.app.core.model.data.RoasterModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import paging.SuspendLambdaInvoker
+import d3.c0_2
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -71,7 +71,7 @@ class HomeCallbacksTest {
             nav.currentBackStackEntry!!.toRoute<RoasterModelScreenKey>())
 
         // signing in from home enters the login graph at its login screen
-        SuspendLambdaInvoker(0, nav, Class.forName("app.roast.ui.LoginNavigation"), "navigateToLogin",
+        c0_2(0, Y2.C_2(nav), Class.forName("app.roast.ui.LoginNavigation"), "navigateToLogin",
             "navigateToLogin(Landroidx/navigation/NavController;)V", 1, 18).invoke()
         assertEquals(LoginRoute::class.qualifiedName, nav.currentDestination?.route)
     }

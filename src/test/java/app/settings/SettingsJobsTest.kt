@@ -12,6 +12,8 @@ import com.selvirix.app.SelvirixApplication
 import kotlinx.coroutines.flow.first
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.ui.home.SettingsScreenRoute
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import server.MakerServer
 
-/** The settings pages' jobs from the app's start, reached as a user does: the home's Me tab, its third Open (settings). */
+/** The settings pages' jobs from the app's start, reached as a user does: the home's Me tab, its settings row. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private lateinit var activity: MainActivity
@@ -40,9 +42,20 @@ class SettingsJobsTest {
     private fun open(vararg labels: String, start: () -> MainActivity = AppStart::home) {
         activity = start()
         click("Me")
-        shows("Open")
-        assertTrue(Screen.clickControl(root, 3))
+        click("Settings")
         labels.forEach(::click)
+    }
+
+    @Test
+    fun aDoubleTapOnTheSettingsRowOpensOnePage() {
+        activity = AppStart.home()
+        click("Me")
+        shows("Settings")
+        // both taps land before the page changes
+        repeat(2) { assertTrue(Screen.click(root, "Settings")) }
+        shows("Settings general")
+        val pages = AppStart.navController(activity).currentBackStack.value.map { it.destination.route }
+        assertEquals(1, pages.count { it == SettingsScreenRoute::class.qualifiedName })
     }
 
     @Test

@@ -16,7 +16,7 @@ public final class HistoryCard {
     }
 
     /** The safe-temperature page body (RoasterComposables kind 8 under the scaffold, ComposeContentLambda 13 its restart). */
-    public static void render(app.temperature.SafeTemperatureState state, paging.SuspendLambdaInvoker onOpen,
+    public static void render(app.temperature.SafeTemperatureState state, d3.c0_2 onOpen,
             app.analytics.AnalyticsLogger navigateToEditor, boolean darkTheme, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         SafeTemperatureContentKt.SafeTemperatureContent(state, onOpen, navigateToEditor, darkTheme, modifier, composer, changed);
@@ -24,7 +24,7 @@ public final class HistoryCard {
 
     /** The home's platform tab (StateContent ordinal 2, ComposeContentLambda 11 its restart): the route the first commit names, ScreenHelpersKt.Screen. */
     public static void renderRoute(androidx.lifecycle.P_2 handle, app.analytics.AnalyticsLogger navigateToEditor,
-            app.navigation.NavFunctionAdapterThree navigateToCurvesDetail, paging.SuspendLambdaInvoker navigateToLogin, boolean darkTheme,
+            app.navigation.NavFunctionAdapterThree navigateToCurvesDetail, d3.c0_2 navigateToLogin, boolean darkTheme,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.screen.ScreenHelpersKt.Screen(handle, navigateToEditor, navigateToCurvesDetail, navigateToLogin, darkTheme,
                 androidx.compose.ui.Modifier.Companion, composer, changed & 1);

@@ -40,7 +40,7 @@ import app.sync2.SearchStateRestorer
 import com.selvirix.app.core.model.data.RoasterModel
 import kotlinx.coroutines.CoroutineScope
 import pagingcompose.PagingItems
-import paging.SuspendLambdaInvoker
+import d3.c0_2
 
 /**
  * The user's curves over their view model (the home's curves tab: ScreenFactory.displayRoasterManagement, whose restart is
@@ -57,7 +57,7 @@ fun LocalCurves(
     backStackSavedStateHandle: SavedStateHandle,
     navigateToEditor: AnalyticsLogger,
     navigateToFavoriteCurves: RoasterManagementRoute,
-    navigateToRemoteCurves: SuspendLambdaInvoker,
+    navigateToRemoteCurves: c0_2,
     navigateToCurvesDetail: NavFunctionAdapterThree,
     viewModel: CurveScreenViewModel,
     darkTheme: Boolean,
@@ -110,7 +110,7 @@ fun CurveHost(
     onSearchClick: N8.a_2,
     onSearchClearClick: N8.a_2,
     navigateToFavoriteCurves: RoasterManagementRoute,
-    navigateToRemoteCurves: SuspendLambdaInvoker,
+    navigateToRemoteCurves: c0_2,
     navigateToCurvesDetail: NavFunctionAdapterThree,
     onExport: N8.j_2,
     actions: Array<N8.c_2>,

@@ -32,7 +32,7 @@ import org.jetbrains.compose.resources.stringResource as resourceString
 @Composable
 fun SafeTemperatureContent(
     state: SafeTemperatureState,
-    onOpen: paging.SuspendLambdaInvoker,
+    onOpen: d3.c0_2,
     navigateToEditor: app.analytics.AnalyticsLogger,
     @Suppress("UNUSED_PARAMETER") darkTheme: Boolean,
     modifier: Modifier,

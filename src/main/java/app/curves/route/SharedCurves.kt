@@ -19,7 +19,7 @@ import app.roaster.ui4.ApiService
 import app.roaster.ui4.ViewModelCallbackAdapter
 import app.roaster.ui7.DispatchFunction
 import com.selvirix.app.R
-import paging.SuspendLambdaInvoker
+import d3.c0_2
 
 /**
  * The curves shared on the server (the home's platform tab: ScreenHelpersKt.Screen, through BackStackItemScreen with the entry's view model), paged once
@@ -30,7 +30,7 @@ import paging.SuspendLambdaInvoker
 @Composable
 fun SharedCurves(
     navigateToCurvesDetail: NavFunctionAdapterThree,
-    navigateToLogin: SuspendLambdaInvoker,
+    navigateToLogin: c0_2,
     darkTheme: Boolean,
     viewModel: CurvesViewModel,
 ) {

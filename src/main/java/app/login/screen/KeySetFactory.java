@@ -6,7 +6,7 @@ import app.navigation4.NavigateUpAction;
 import app.permission.AccountScreenContent;
 import app.permission.RoastViewModel;
 import app.permission.ScreenWrapper;
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 import region.Region;
 
 /**
@@ -18,7 +18,7 @@ public final class KeySetFactory {
     private KeySetFactory() {
     }
 
-    public static void loginRoute(int changed, BrowserNavFunction onNavigate, V.p_2 composer, SuspendLambdaInvoker onRecover, SuspendLambdaInvoker onRegister, RoastViewModel viewModel, NavigateUpAction onBack, boolean darkTheme) {
+    public static void loginRoute(int changed, BrowserNavFunction onNavigate, V.p_2 composer, c0_2 onRecover, c0_2 onRegister, RoastViewModel viewModel, NavigateUpAction onBack, boolean darkTheme) {
         V.p_2 group = composer.c0(-1586329419);
         LoginScreenKt.LoginRoute(onBack, onNavigate, onRecover, onRegister, viewModel, darkTheme, group, 0);
         V.r0_2 scope = group.t();
@@ -27,7 +27,7 @@ public final class KeySetFactory {
         }
     }
 
-    public static void loginScreen(CurveInfo loginType, String account, boolean accountError, N8.c_2 onAccountChange, N8.a_2 onAccountClear, Region region, N8.c_2 onRegionChange, String password, boolean passwordError, N8.c_2 onPasswordChange, boolean protocol, boolean protocolError, N8.c_2 onProtocolChange, N8.e_2 onLinkClick, N8.a_2 onLogin, N8.a_2 onSwitch, N8.a_2 onWeChat, SuspendLambdaInvoker onRecover, SuspendLambdaInvoker onRegister, boolean darkTheme, h0.r_2 modifier, V.p_2 composer, int changed) {
+    public static void loginScreen(CurveInfo loginType, String account, boolean accountError, N8.c_2 onAccountChange, N8.a_2 onAccountClear, Region region, N8.c_2 onRegionChange, String password, boolean passwordError, N8.c_2 onPasswordChange, boolean protocol, boolean protocolError, N8.c_2 onProtocolChange, N8.e_2 onLinkClick, N8.a_2 onLogin, N8.a_2 onSwitch, N8.a_2 onWeChat, c0_2 onRecover, c0_2 onRegister, boolean darkTheme, h0.r_2 modifier, V.p_2 composer, int changed) {
         V.p_2 group = composer.c0(1302675563);
         LoginScreenKt.LoginForm(loginType, account, accountError, onAccountChange, region, onRegionChange, password, passwordError, onPasswordChange, protocol, protocolError, onProtocolChange, onLinkClick, onLogin, onSwitch, onWeChat, onRecover, onRegister, darkTheme, h0.r_2.real(modifier), group, 0, 0);
         V.r0_2 scope = group.t();

@@ -53,7 +53,7 @@ import functions.ComposableContent
 import functions.ResourceSupplier
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
-import paging.SuspendLambdaInvoker
+import d3.c0_2
 import region.Region
 
 /** The login table's entry [id] (ResourceRegistry 10-23). */
@@ -89,8 +89,8 @@ private fun action(block: () -> Unit) = object : ResourceSupplier {
 fun LoginRoute(
     onBack: NavigateUpAction,
     onNavigate: BrowserNavFunction,
-    onRecover: SuspendLambdaInvoker,
-    onRegister: SuspendLambdaInvoker,
+    onRecover: c0_2,
+    onRegister: c0_2,
     viewModel: RoastViewModel,
     darkTheme: Boolean,
 ) {

@@ -3,7 +3,7 @@ package app.login.ui;
 import V.p_2;
 import app.libraries.LibraryUiUtilsKt;
 import app.navigation4.NavigateUpAction;
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenRenderer implements Function2 {
     public final int kind;
     public final NavigateUpAction uiState;
-    public final SuspendLambdaInvoker navController;
+    public final c0_2 navController;
     public final LoginViewModel viewModel;
     public final boolean enabled;
     public final int flags;
 
-    public ScreenRenderer(NavigateUpAction uiState, SuspendLambdaInvoker navController, LoginViewModel viewModel, boolean enabled, int flags) {
+    public ScreenRenderer(NavigateUpAction uiState, c0_2 navController, LoginViewModel viewModel, boolean enabled, int flags) {
         this.kind = 0;
         this.uiState = uiState;
         this.navController = navController;
@@ -28,7 +28,7 @@ public final class ScreenRenderer implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenRenderer(NavigateUpAction uiState, SuspendLambdaInvoker navController, boolean enabled, LoginViewModel viewModel, int flags) {
+    public ScreenRenderer(NavigateUpAction uiState, c0_2 navController, boolean enabled, LoginViewModel viewModel, int flags) {
         this.kind = 1;
         this.uiState = uiState;
         this.navController = navController;

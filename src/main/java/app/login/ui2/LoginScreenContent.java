@@ -4,7 +4,7 @@ import N.x5_2;
 
 import V.p_2;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import kotlin.Unit;
 
@@ -29,13 +29,13 @@ public final class LoginScreenContent implements Function2 {
     public final LoginState handlers;
     public final N8.a_2 onPrimary;
     public final N8.a_2 onSecondary;
-    public final SuspendLambdaInvoker inputLeft;
-    public final SuspendLambdaInvoker inputRight;
+    public final c0_2 inputLeft;
+    public final c0_2 inputRight;
     public final RoasterManagementRoute onFieldChange;
     public final RoasterManagementRoute fieldType;
     public final RoasterManagementRoute option;
     public final Function2 content;
-    public final SuspendLambdaInvoker scope;
+    public final c0_2 scope;
     public final x5_2 theme;
     public final CurveLoadAction strings;
     public final N8.a_2 onSubmit;
@@ -44,7 +44,7 @@ public final class LoginScreenContent implements Function2 {
     public final int flags;
     public final int mask;
 
-    public LoginScreenContent(NavigateUpAction navigateUpAction, LoginState loginHandlers, N8.a_2 resourceSupplier, N8.a_2 resourceSupplier2, SuspendLambdaInvoker suspendLambdaInvoker, SuspendLambdaInvoker suspendLambdaInvoker2, RoasterManagementRoute roasterManagementRoute, RoasterManagementRoute roasterManagementRoute2, RoasterManagementRoute roasterManagementRoute3, Function2 composableContent, SuspendLambdaInvoker suspendLambdaInvoker3, x5_2 connection, CurveLoadAction loginStrings, N8.a_2 resourceSupplier3, N8.a_2 resourceSupplier4, boolean z, int i, int i2) {
+    public LoginScreenContent(NavigateUpAction navigateUpAction, LoginState loginHandlers, N8.a_2 resourceSupplier, N8.a_2 resourceSupplier2, c0_2 suspendLambdaInvoker, c0_2 suspendLambdaInvoker2, RoasterManagementRoute roasterManagementRoute, RoasterManagementRoute roasterManagementRoute2, RoasterManagementRoute roasterManagementRoute3, Function2 composableContent, c0_2 suspendLambdaInvoker3, x5_2 connection, CurveLoadAction loginStrings, N8.a_2 resourceSupplier3, N8.a_2 resourceSupplier4, boolean z, int i, int i2) {
         this.state = navigateUpAction;
         this.handlers = loginHandlers;
         this.onPrimary = resourceSupplier;
@@ -74,12 +74,12 @@ public final class LoginScreenContent implements Function2 {
         int updatedFlags = V.b_2.C(this.flags | 1);
         int updatedMask = V.b_2.C(this.mask);
         NavigateUpAction navigateUpAction = this.state;
-        SuspendLambdaInvoker suspendLambdaInvoker = this.inputLeft;
-        SuspendLambdaInvoker suspendLambdaInvoker2 = this.inputRight;
+        c0_2 suspendLambdaInvoker = this.inputLeft;
+        c0_2 suspendLambdaInvoker2 = this.inputRight;
         RoasterManagementRoute roasterManagementRoute = this.onFieldChange;
         RoasterManagementRoute roasterManagementRoute2 = this.fieldType;
         RoasterManagementRoute roasterManagementRoute3 = this.option;
-        SuspendLambdaInvoker suspendLambdaInvoker3 = this.scope;
+        c0_2 suspendLambdaInvoker3 = this.scope;
         N8.a_2 resourceSupplier = this.onCancel;
         boolean z = this.enabled;
         // The arguments must match SettingsDialogs' parameter order exactly. onSubmit comes before

@@ -17,7 +17,7 @@ import app.libraries.SettingsDialogs
 import app.navigation4.NavigateUpAction
 import app.navigation4.RoasterManagementRoute
 import app.register.CurveLoadAction
-import paging.SuspendLambdaInvoker
+import d3.c0_2
 import app.splash.SettingsResourceProvider
 import org.jetbrains.compose.resources.stringResource
 
@@ -37,13 +37,13 @@ internal fun text(resource: StringResource) = stringResource(resource.real)
 fun SettingsPage(
     navigateUp: NavigateUpAction,
     navigateToBrowser: BrowserNavFunction,
-    navigateToLogin: SuspendLambdaInvoker,
-    navigateToGeneralSettings: SuspendLambdaInvoker,
-    navigateToAccountSecurity: SuspendLambdaInvoker,
+    navigateToLogin: c0_2,
+    navigateToGeneralSettings: c0_2,
+    navigateToAccountSecurity: c0_2,
     navigateToRoastSettings: RoasterManagementRoute,
     navigateToCurvesSettings: RoasterManagementRoute,
     navigateToAboutSettings: RoasterManagementRoute,
-    navigateToPrivacySettings: SuspendLambdaInvoker,
+    navigateToPrivacySettings: c0_2,
     isDarkTheme: Boolean,
 ) {
     val viewModel: LoginViewModel = hiltViewModel()

@@ -1,9 +1,15 @@
 package app.resources.account
 
-import app.compose.util.K
+import app.resources.ResourceItemSource
+import app.settings.ComposeHelpersKt
 
-/** The user row's texts (app.coffee.ContentSwitchLambda's default kind: a signed-out name, the account's caption), keyed by their own names: which text each stands for is not written here. */
+/**
+ * The "my" table's texts the Me page reads (ResourceItemSource 4-8, as AppResources reads the my-edit table): the
+ * header's (app.coffee.ContentSwitchLambda's default kind) visitor name, my_visitor, and account caption, my_account;
+ * the settings row's label, my_settings.
+ */
 object AccountStrings {
-    @JvmField val fallbackState: Lazy<K> = lazy { K("string:fallbackState", emptySet<Any>()) }
-    @JvmField val captionState: Lazy<K> = lazy { K("string:captionState", emptySet<Any>()) }
+    @JvmField val fallbackState = ComposeHelpersKt.createLazyInitializer(ResourceItemSource(8))
+    @JvmField val captionState = ComposeHelpersKt.createLazyInitializer(ResourceItemSource(4))
+    @JvmField val settingsLabel = ComposeHelpersKt.createLazyInitializer(ResourceItemSource(6))
 }

@@ -20,7 +20,7 @@ import app.ui.login.HistoryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 /**
  * Like ScreenContentLambda, but this class keeps the caller's changed bits and passes changed | 1
@@ -83,7 +83,7 @@ public final class CurveContentLambda implements Function2 {
     /**
      * Variant 4. connection goes to fifth, and flag is kept separately.
      */
-    public CurveContentLambda(NavigateUpAction navigateUpAction, Function2 composableContent, N8.a_2 resourceSupplier, SuspendLambdaInvoker suspendLambdaInvoker, x5_2 connection, boolean flag, int changed) {
+    public CurveContentLambda(NavigateUpAction navigateUpAction, Function2 composableContent, N8.a_2 resourceSupplier, c0_2 suspendLambdaInvoker, x5_2 connection, boolean flag, int changed) {
         this.variant = 4;
         this.first = navigateUpAction;
         this.second = composableContent;
@@ -97,7 +97,7 @@ public final class CurveContentLambda implements Function2 {
     /**
      * Variant 5.
      */
-    public CurveContentLambda(NavigateUpAction navigateUpAction, HistoryItem itemsState, SuspendLambdaInvoker suspendLambdaInvoker, SuspendLambdaInvoker suspendLambdaInvoker2, N8.c_2 blockFunction, boolean flag, int changed) {
+    public CurveContentLambda(NavigateUpAction navigateUpAction, HistoryItem itemsState, c0_2 suspendLambdaInvoker, c0_2 suspendLambdaInvoker2, N8.c_2 blockFunction, boolean flag, int changed) {
         this.variant = 5;
         this.first = navigateUpAction;
         this.second = itemsState;
@@ -151,12 +151,12 @@ public final class CurveContentLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int settingsChangedFlags = this.changed | 1;
-                app.settings.SettingsItem.renderSettingsRow((NavigateUpAction) this.first, (Function2) this.second, (N8.a_2) this.third, (SuspendLambdaInvoker) this.fourth, (x5_2) this.fifth, this.flag, composer5, RecomposeScopeImplKt.updateChangedFlags(settingsChangedFlags));
+                app.settings.SettingsItem.renderSettingsRow((NavigateUpAction) this.first, (Function2) this.second, (N8.a_2) this.third, (c0_2) this.fourth, (x5_2) this.fifth, this.flag, composer5, RecomposeScopeImplKt.updateChangedFlags(settingsChangedFlags));
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiComposables.StatusScaffold((NavigateUpAction) this.first, (HistoryItem) this.second, (SuspendLambdaInvoker) this.third, (SuspendLambdaInvoker) this.fourth, (N8.c_2) this.fifth, this.flag, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                UiComposables.StatusScaffold((NavigateUpAction) this.first, (HistoryItem) this.second, (c0_2) this.third, (c0_2) this.fourth, (N8.c_2) this.fifth, this.flag, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Composer composer7 = (Composer) obj;

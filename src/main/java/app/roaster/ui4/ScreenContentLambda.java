@@ -28,7 +28,7 @@ import kotlin.Unit;
 import navscope.NavigationScope;
 import kotlin.jvm.functions.Function2;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 /**
  * One Function2 stands in for several composable calls. variant picks the target, and the five
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 3. flag comes last in the parameter list but still goes to its own field, so slot
      * order does not follow parameter order.
      */
-    public ScreenContentLambda(P_2 p_2, AnalyticsLogger analyticsLogger, RoasterManagementRoute roasterManagementRoute, SuspendLambdaInvoker suspendLambdaInvoker, NavFunctionAdapterThree navFunctionAdapterThree, boolean flag, int changed) {
+    public ScreenContentLambda(P_2 p_2, AnalyticsLogger analyticsLogger, RoasterManagementRoute roasterManagementRoute, c0_2 suspendLambdaInvoker, NavFunctionAdapterThree navFunctionAdapterThree, boolean flag, int changed) {
         this.variant = 3;
         this.first = p_2;
         this.second = analyticsLogger;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                RoasterUiKt.RoasterSavedStateScreen((P_2) this.first, (AnalyticsLogger) this.second, (RoasterManagementRoute) this.third, (SuspendLambdaInvoker) this.fourth, (NavFunctionAdapterThree) this.fifth, this.flag, composer4, updateChangedFlags2);
+                RoasterUiKt.RoasterSavedStateScreen((P_2) this.first, (AnalyticsLogger) this.second, (RoasterManagementRoute) this.third, (c0_2) this.fourth, (NavFunctionAdapterThree) this.fifth, this.flag, composer4, updateChangedFlags2);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(196609);
-                ScreenHelpersKt.Screen((P_2) this.first, (AnalyticsLogger) this.second, (NavFunctionAdapterThree) this.third, (SuspendLambdaInvoker) this.fourth, this.flag, (Modifier) this.fifth, composer6, updateChangedFlags4);
+                ScreenHelpersKt.Screen((P_2) this.first, (AnalyticsLogger) this.second, (NavFunctionAdapterThree) this.third, (c0_2) this.fourth, this.flag, (Modifier) this.fifth, composer6, updateChangedFlags4);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -150,25 +150,25 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.ui.home.UiComposables.StatusContent((HistoryItem) this.first, (SuspendLambdaInvoker) this.second, (SuspendLambdaInvoker) this.third, (N8.c_2) this.fourth, this.flag, (Modifier) this.fifth, composer7, updateChangedFlags5);
+                app.ui.home.UiComposables.StatusContent((HistoryItem) this.first, (c0_2) this.second, (c0_2) this.third, (N8.c_2) this.fourth, this.flag, (Modifier) this.fifth, composer7, updateChangedFlags5);
                 break;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                LibraryUiUtilsKt.LibrariesContent((LoginState) this.first, (N8.a_2) this.second, (N8.c_2) this.third, (SuspendLambdaInvoker) this.fourth, this.flag, (Modifier) this.fifth, composer8, updateChangedFlags6);
+                LibraryUiUtilsKt.LibrariesContent((LoginState) this.first, (N8.a_2) this.second, (N8.c_2) this.third, (c0_2) this.fourth, this.flag, (Modifier) this.fifth, composer8, updateChangedFlags6);
                 break;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ItemGrid.ItemGridScreen((P_2) this.first, (NavigateUpAction) this.second, (SuspendLambdaInvoker) this.third, (AnalyticsLogger) this.fourth, this.flag, (Modifier.Companion) this.fifth, composer9, updateChangedFlags7);
+                ItemGrid.ItemGridScreen((P_2) this.first, (NavigateUpAction) this.second, (c0_2) this.third, (AnalyticsLogger) this.fourth, this.flag, (Modifier.Companion) this.fifth, composer9, updateChangedFlags7);
                 break;
             default:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.ui.home.UiComposables.HomeScreen((NavigateUpAction) this.first, (BrowserNavFunction) this.second, (SuspendLambdaInvoker) this.third, (SuspendLambdaInvoker) this.fourth, this.flag, (Modifier.Companion) this.fifth, composer10, updateChangedFlags8);
+                app.ui.home.UiComposables.HomeScreen((NavigateUpAction) this.first, (BrowserNavFunction) this.second, (c0_2) this.third, (c0_2) this.fourth, this.flag, (Modifier.Companion) this.fifth, composer10, updateChangedFlags8);
                 break;
         }
         // Always returns Unit, whichever variant ran.

@@ -388,7 +388,7 @@ fun Screen(
     backStackSavedStateHandle: P_2,
     navController: l3.h_2,
     onNavigate: app.navigation4.RoasterManagementRoute,
-    backStackEntry: paging.SuspendLambdaInvoker,
+    backStackEntry: d3.c0_2,
     appState: s9.t_2,
     darkTheme: Boolean,
     // The home's StateContent and the restart (the first commit's ScreenContentLambda 3) hand in the runtime's composer.

@@ -16,7 +16,7 @@ import app.picker.UiState;
 import app.picker.PullRefreshContent;
 import app.picker.SuccessState;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import androidx.compose.ui.Modifier;
 import uicore.Alignment;
@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements ItemsRenderer {
                 NavBackStackEntry deviceInfo2 = (NavBackStackEntry) obj2;
                 // The Number cast and both not-null checks happen in this single call.
                 ParamChecks.checkComposableArgs((Number) obj4, animatedScope2, "$this$composable", deviceInfo2, "it");
-                BrowserScreens.show((NavigateUpAction) this.items, (BrowserNavFunction) this.extra, (SuspendLambdaInvoker) this.scope, this.flag, null, (Composer) obj3, 0);
+                BrowserScreens.show((NavigateUpAction) this.items, (BrowserNavFunction) this.extra, (c0_2) this.scope, this.flag, null, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope animatedScope3 = (AnimatedContentScope) obj;
@@ -500,14 +500,14 @@ public final class ComposeContentLambda implements ItemsRenderer {
                 Composer composer7 = (Composer) obj3;
                 ParamChecks.checkComposableArgs((Number) obj4, animatedScope4, "$this$composable", deviceInfo4, "it");
                 // extra and scope are both suspend invokers for this screen.
-                UiComposables.ViewModelScreen((NavigateUpAction) this.items, (SuspendLambdaInvoker) this.extra, (SuspendLambdaInvoker) this.scope, this.flag, null, composer7, 0);
+                UiComposables.ViewModelScreen((NavigateUpAction) this.items, (c0_2) this.extra, (c0_2) this.scope, this.flag, null, composer7, 0);
                 return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope animatedScope5 = (AnimatedContentScope) obj;
                 NavBackStackEntry deviceInfo5 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ParamChecks.checkComposableArgs((Number) obj4, animatedScope5, "$this$composable", deviceInfo5, "it");
-                ValueEncoder.DetailScreen((NavigateUpAction) this.items, (SuspendLambdaInvoker) this.extra, (SuspendLambdaInvoker) this.scope, this.flag, null, V.p_2.wrap(composer8), 0);
+                ValueEncoder.DetailScreen((NavigateUpAction) this.items, (c0_2) this.extra, (c0_2) this.scope, this.flag, null, V.p_2.wrap(composer8), 0);
                 return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope animatedScope6 = (AnimatedContentScope) obj;
@@ -518,7 +518,7 @@ public final class ComposeContentLambda implements ItemsRenderer {
                 Intrinsics.checkNotNullParameter(deviceInfo6, "backStackEntry");
                 // Unlike cases 2 and 4, scope holds the AnalyticsLogger and extra holds a suspend
                 // invoker.
-                ItemGrid.show(deviceInfo6.getArguments(), (NavigateUpAction) this.items, (SuspendLambdaInvoker) this.extra, (AnalyticsLogger) this.scope, this.flag, null, composer9, 0);
+                ItemGrid.show(deviceInfo6.getArguments(), (NavigateUpAction) this.items, (c0_2) this.extra, (AnalyticsLogger) this.scope, this.flag, null, composer9, 0);
                 return Unit.INSTANCE;
             // Every kind not handled above lands here, so a kind out of range still renders this
             // destination instead of failing.

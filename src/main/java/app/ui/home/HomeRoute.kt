@@ -41,14 +41,14 @@ import app.share.TokenViewModel
 import app.ui.components.AppScaffold
 import event.EmptyEvent
 import event.TokenEvent
-import paging.SuspendLambdaInvoker
+import d3.c0_2
 import sharing.ShareConfig
 import sharing.ShareState
 import tabs.RoasterTab
 
 @Composable fun HomeRoute(
     backStackSavedStateHandle: SavedStateHandle,
-    navigateToLogin: SuspendLambdaInvoker,
+    navigateToLogin: c0_2,
     navigateToBriroTec: AnalyticsLogger,
     navigateToRoasterManagement: RoasterManagementRoute,
     navigateToRoasterModel: RoasterModelRoute,
@@ -57,9 +57,9 @@ import tabs.RoasterTab
     navigateToCurvesEditor: AnalyticsLogger,
     navigateToCurvesDetail: NavFunctionAdapterThree,
     navigateToMyFavoriteCurves: RoasterManagementRoute,
-    navigateToMyRemoteCurves: SuspendLambdaInvoker,
-    navigateToMyEdit: SuspendLambdaInvoker,
-    navigateToSettings: SuspendLambdaInvoker,
+    navigateToMyRemoteCurves: c0_2,
+    navigateToMyEdit: c0_2,
+    navigateToSettings: c0_2,
     navigateToForwardCurves: BrowserNavFunction,
     viewModel: TokenViewModel,
     darkTheme: Boolean,
@@ -108,7 +108,7 @@ import tabs.RoasterTab
     backStackSavedStateHandle: SavedStateHandle,
     currentDestination: RoasterTab,
     onDestinationClick: BlockFunction,
-    navigateToLogin: SuspendLambdaInvoker,
+    navigateToLogin: c0_2,
     navigateToBriroTec: AnalyticsLogger,
     navigateToRoasterManagement: RoasterManagementRoute,
     navigateToRoasterModel: RoasterModelRoute,
@@ -117,9 +117,9 @@ import tabs.RoasterTab
     navigateToCurvesEditor: AnalyticsLogger,
     navigateToCurvesDetail: NavFunctionAdapterThree,
     navigateToMyFavoriteCurves: RoasterManagementRoute,
-    navigateToMyRemoteCurves: SuspendLambdaInvoker,
-    navigateToMyEdit: SuspendLambdaInvoker,
-    navigateToSettings: SuspendLambdaInvoker,
+    navigateToMyRemoteCurves: c0_2,
+    navigateToMyEdit: c0_2,
+    navigateToSettings: c0_2,
     onDialogConfirm: BlockFunction,
     dialogState: ShareConfig,
     onDialogDismiss: () -> Unit,

@@ -4,7 +4,7 @@ import app.browser.BrowserNavFunction;
 import app.navigation4.NavigateUpAction;
 import app.navigation4.RoasterManagementRoute;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 /**
  * The settings graph's start destination body (NavGraphBuilders kind 0): the settings main page with its links to
@@ -14,19 +14,19 @@ import paging.SuspendLambdaInvoker;
 public final class SettingsScreenContent implements N8.g_2 {
     public final NavigateUpAction navigateUp;
     public final BrowserNavFunction navigateToBrowser;
-    public final SuspendLambdaInvoker navigateToLogin;
-    public final SuspendLambdaInvoker navigateToGeneralSettings;
-    public final SuspendLambdaInvoker navigateToAccountSecurity;
+    public final c0_2 navigateToLogin;
+    public final c0_2 navigateToGeneralSettings;
+    public final c0_2 navigateToAccountSecurity;
     public final RoasterManagementRoute navigateToRoastSettings;
     public final RoasterManagementRoute navigateToCurvesSettings;
     public final RoasterManagementRoute navigateToAboutSettings;
-    public final SuspendLambdaInvoker navigateToPrivacySettings;
+    public final c0_2 navigateToPrivacySettings;
     public final boolean isDarkTheme;
 
-    public SettingsScreenContent(NavigateUpAction navigateUp, BrowserNavFunction navigateToBrowser, SuspendLambdaInvoker navigateToLogin,
-            SuspendLambdaInvoker navigateToGeneralSettings, SuspendLambdaInvoker navigateToAccountSecurity,
+    public SettingsScreenContent(NavigateUpAction navigateUp, BrowserNavFunction navigateToBrowser, c0_2 navigateToLogin,
+            c0_2 navigateToGeneralSettings, c0_2 navigateToAccountSecurity,
             RoasterManagementRoute navigateToRoastSettings, RoasterManagementRoute navigateToCurvesSettings,
-            RoasterManagementRoute navigateToAboutSettings, SuspendLambdaInvoker navigateToPrivacySettings, boolean isDarkTheme) {
+            RoasterManagementRoute navigateToAboutSettings, c0_2 navigateToPrivacySettings, boolean isDarkTheme) {
         this.navigateUp = navigateUp;
         this.navigateToBrowser = navigateToBrowser;
         this.navigateToLogin = navigateToLogin;

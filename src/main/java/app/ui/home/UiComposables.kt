@@ -366,8 +366,8 @@ fun SelectableChip(
 @Composable
 fun ViewModelScreen(
     navigateUp: v7.d_2,
-    navigateToImportFennoRen: paging.SuspendLambdaInvoker,
-    navigateToImportOldCurves: paging.SuspendLambdaInvoker,
+    navigateToImportFennoRen: d3.c0_2,
+    navigateToImportOldCurves: d3.c0_2,
     darkTheme: Boolean,
     @Suppress("UNUSED_PARAMETER") modifier: Modifier?,
 ) {
@@ -376,8 +376,8 @@ fun ViewModelScreen(
 
 @Composable fun StatusRoute(
     onBack: app.navigation4.NavigateUpAction,
-    onPrimaryClick: paging.SuspendLambdaInvoker,
-    onSecondaryClick: paging.SuspendLambdaInvoker,
+    onPrimaryClick: d3.c0_2,
+    onSecondaryClick: d3.c0_2,
     viewModel: StatusViewModel,
     darkTheme: Boolean,
 ) {
@@ -389,14 +389,14 @@ fun ViewModelScreen(
 
 /** app.ui.login.ToggleContent 0's restart of StatusRoute, in R8's argument order. */
 fun StatusRoute(
-    changed: Int, composer: androidx.compose.runtime.Composer, viewModel: StatusViewModel, onPrimaryClick: paging.SuspendLambdaInvoker,
-    onSecondaryClick: paging.SuspendLambdaInvoker, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
+    changed: Int, composer: androidx.compose.runtime.Composer, viewModel: StatusViewModel, onPrimaryClick: d3.c0_2,
+    onSecondaryClick: d3.c0_2, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) = restart(composer, changed) { StatusRoute(onBack, onPrimaryClick, onSecondaryClick, viewModel, darkTheme) }
 
 /** ToggleContent 1's: the curves settings page (ViewModelScreen) on the view model it was given, the same route. */
 fun ViewModelContent(
-    changed: Int, composer: androidx.compose.runtime.Composer, viewModel: StatusViewModel, onPrimaryClick: paging.SuspendLambdaInvoker,
-    onSecondaryClick: paging.SuspendLambdaInvoker, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
+    changed: Int, composer: androidx.compose.runtime.Composer, viewModel: StatusViewModel, onPrimaryClick: d3.c0_2,
+    onSecondaryClick: d3.c0_2, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) = StatusRoute(changed, composer, viewModel, onPrimaryClick, onSecondaryClick, onBack, darkTheme)
 
 /** Runs [body] in a restart lambda's composer, as its composable's own restart would. */
@@ -411,8 +411,8 @@ private fun restart(composer: androidx.compose.runtime.Composer, changed: Int, b
 fun StatusScaffold(
     onBack: app.navigation4.NavigateUpAction,
     state: HistoryItem,
-    onPrimaryClick: paging.SuspendLambdaInvoker,
-    onSecondaryClick: paging.SuspendLambdaInvoker,
+    onPrimaryClick: d3.c0_2,
+    onSecondaryClick: d3.c0_2,
     onResult: N8.c_2,
     darkTheme: Boolean,
     composer: androidx.compose.runtime.Composer,
@@ -432,15 +432,15 @@ fun StatusScaffold(
 @Composable fun ScreenWrapper(
     onBack: () -> Unit,
     onNavigate: (String, String) -> Unit,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
+    onPrimaryClick: () -> Any?,
+    onSecondaryClick: () -> Any?,
     darkTheme: Boolean,
     // ComposableRouteLambda passes null here, with no defaults mask.
     modifier: Modifier?
 ) {
     HomeScreen(
-        onBack as app.navigation4.NavigateUpAction, onNavigate as app.browser.BrowserNavFunction, onPrimaryClick as paging.SuspendLambdaInvoker,
-        onSecondaryClick as paging.SuspendLambdaInvoker, darkTheme, modifier as Modifier.Companion?, currentComposer, 0,
+        onBack as app.navigation4.NavigateUpAction, onNavigate as app.browser.BrowserNavFunction, onPrimaryClick as d3.c0_2,
+        onSecondaryClick as d3.c0_2, darkTheme, modifier as Modifier.Companion?, currentComposer, 0,
     )
 }
 
@@ -449,8 +449,8 @@ fun StatusScaffold(
  * calls it, from the caller's composer; ScreenWrapper draws through it.
  */
 fun HomeScreen(
-    onBack: app.navigation4.NavigateUpAction, onNavigate: app.browser.BrowserNavFunction, onPrimaryClick: paging.SuspendLambdaInvoker,
-    onSecondaryClick: paging.SuspendLambdaInvoker, darkTheme: Boolean, modifier: Modifier.Companion?,
+    onBack: app.navigation4.NavigateUpAction, onNavigate: app.browser.BrowserNavFunction, onPrimaryClick: d3.c0_2,
+    onSecondaryClick: d3.c0_2, darkTheme: Boolean, modifier: Modifier.Companion?,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     composer.startRestartGroup(-1741250155)
@@ -475,15 +475,15 @@ fun HomeScreen(
 ) {
     // the sign-in route (app.login.screen.KeySetFactory.loginRoute; its links are the graph's navigation references)
     app.login.screen.KeySetFactory.loginRoute(
-        0, onNavigate as app.browser.BrowserNavFunction, V.p_2.wrap(currentComposer), onPrimaryClick as paging.SuspendLambdaInvoker,
-        onSecondaryClick as paging.SuspendLambdaInvoker, viewModel, onBack as app.navigation4.NavigateUpAction, darkTheme,
+        0, onNavigate as app.browser.BrowserNavFunction, V.p_2.wrap(currentComposer), onPrimaryClick as d3.c0_2,
+        onSecondaryClick as d3.c0_2, viewModel, onBack as app.navigation4.NavigateUpAction, darkTheme,
     )
 }
 
 /** ScreenWrapper 1's restart of this route with its view model, in R8's argument order: the sign-in route. */
 fun screenRoute(
-    changed: Int, onNavigate: app.browser.BrowserNavFunction, composer: V.p_2, onPrimaryClick: paging.SuspendLambdaInvoker,
-    onSecondaryClick: paging.SuspendLambdaInvoker, viewModel: ScreenViewModel, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
+    changed: Int, onNavigate: app.browser.BrowserNavFunction, composer: V.p_2, onPrimaryClick: d3.c0_2,
+    onSecondaryClick: d3.c0_2, viewModel: ScreenViewModel, onBack: app.navigation4.NavigateUpAction, darkTheme: Boolean,
 ) = app.login.screen.KeySetFactory.loginRoute(changed, onNavigate, composer, onPrimaryClick, onSecondaryClick, viewModel, onBack, darkTheme)
 
 /**
@@ -492,8 +492,8 @@ fun screenRoute(
  */
 fun StatusContent(
     state: HistoryItem,
-    onPrimaryClick: paging.SuspendLambdaInvoker,
-    onSecondaryClick: paging.SuspendLambdaInvoker,
+    onPrimaryClick: d3.c0_2,
+    onSecondaryClick: d3.c0_2,
     onResult: N8.c_2,
     darkTheme: Boolean,
     modifier: Modifier,
@@ -509,8 +509,8 @@ fun StatusContent(
 
 @Composable fun StatusContent(
     state: HistoryItem,
-    onPrimaryClick: () -> Unit,
-    onSecondaryClick: () -> Unit,
+    onPrimaryClick: () -> Any?,
+    onSecondaryClick: () -> Any?,
     darkTheme: Boolean,
     modifier: Modifier
 ) {
@@ -524,7 +524,7 @@ fun StatusContent(
             // secondary action and its divider always show.
             if (state.loginState) {
                 Button(
-                    onClick = onPrimaryClick,
+                    onClick = { onPrimaryClick() },
                     modifier = Modifier.fillMaxWidth(),
                     shape = RectangleShape,
                     colors = ButtonDefaults.buttonColors(
@@ -541,7 +541,7 @@ fun StatusContent(
                 )
             }
             Button(
-                onClick = onSecondaryClick,
+                onClick = { onSecondaryClick() },
                 modifier = Modifier.fillMaxWidth(),
                 shape = RectangleShape,
                 colors = ButtonDefaults.buttonColors(

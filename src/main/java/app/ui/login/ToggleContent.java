@@ -2,7 +2,7 @@ package app.ui.login;
 
 import V.p_2;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import app.navigation4.NavigateUpAction;
 
@@ -10,8 +10,8 @@ import y8.z_2;
 
 public final class ToggleContent implements N8.e_2 {
     public final NavigateUpAction navigateUp;
-    public final SuspendLambdaInvoker primaryInvoker;
-    public final SuspendLambdaInvoker secondaryInvoker;
+    public final c0_2 primaryInvoker;
+    public final c0_2 secondaryInvoker;
     public final LoginViewModel viewModel;
     public final boolean flag;
 
@@ -22,7 +22,7 @@ public final class ToggleContent implements N8.e_2 {
     /**
      * Kind 0 takes viewModel before flag and dispatches to the home StatusRoute.
      */
-    public ToggleContent(NavigateUpAction navigateUp, SuspendLambdaInvoker primaryInvoker, SuspendLambdaInvoker secondaryInvoker,
+    public ToggleContent(NavigateUpAction navigateUp, c0_2 primaryInvoker, c0_2 secondaryInvoker,
                          LoginViewModel viewModel, boolean flag, int changed) {
         this.kind = 0;
         this.navigateUp = navigateUp;
@@ -37,7 +37,7 @@ public final class ToggleContent implements N8.e_2 {
      * Kind 1 takes flag before viewModel and dispatches to the common ViewModelContent. Because
      * argument order alone picks the screen, swapping these arguments changes the target.
      */
-    public ToggleContent(NavigateUpAction navigateUp, SuspendLambdaInvoker primaryInvoker, SuspendLambdaInvoker secondaryInvoker,
+    public ToggleContent(NavigateUpAction navigateUp, c0_2 primaryInvoker, c0_2 secondaryInvoker,
                          boolean flag, LoginViewModel viewModel, int changed) {
         this.kind = 1;
         this.navigateUp = navigateUp;
@@ -58,8 +58,8 @@ public final class ToggleContent implements N8.e_2 {
                 // cast, so a non-Integer throws ClassCastException.
                 int updatedChanged = V.b_2.C(changed | 1);
                 NavigateUpAction navigateUp = this.navigateUp;
-                SuspendLambdaInvoker primaryInvoker = this.primaryInvoker;
-                SuspendLambdaInvoker secondaryInvoker = this.secondaryInvoker;
+                c0_2 primaryInvoker = this.primaryInvoker;
+                c0_2 secondaryInvoker = this.secondaryInvoker;
                 app.ui.home.UiComposables.StatusRoute(updatedChanged, composer, viewModel, primaryInvoker, secondaryInvoker, navigateUp, flag);
                 return z_2.a;
             }
@@ -68,8 +68,8 @@ public final class ToggleContent implements N8.e_2 {
                 ((Integer) changedArg).getClass();
                 int updatedChanged = V.b_2.C(changed | 1);
                 NavigateUpAction navigateUp = this.navigateUp;
-                SuspendLambdaInvoker primaryInvoker = this.primaryInvoker;
-                SuspendLambdaInvoker secondaryInvoker = this.secondaryInvoker;
+                c0_2 primaryInvoker = this.primaryInvoker;
+                c0_2 secondaryInvoker = this.secondaryInvoker;
                 boolean flagValue = flag;
                 app.ui.home.UiComposables.ViewModelContent(updatedChanged, composer, viewModel, primaryInvoker, secondaryInvoker, navigateUp, flagValue);
                 return z_2.a;

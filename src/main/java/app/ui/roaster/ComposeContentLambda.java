@@ -44,7 +44,7 @@ import com.selvirix.app.core.model.data.RoasterModel;
 
 import java.util.ArrayList;
 
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 /**
  * {@link ComposableContent} equivalent of a Compose trailing lambda.
@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements ComposableContent{
 	 * This constructor always produces selector 11 and puts onPick in fourth. The last int is
 	 * never read.
 	 */
-	public ComposeContentLambda(P_2 route,AnalyticsLogger ui,NavFunctionAdapterThree navigation,SuspendLambdaInvoker onPick,boolean active,int ignored){
+	public ComposeContentLambda(P_2 route,AnalyticsLogger ui,NavFunctionAdapterThree navigation,c0_2 onPick,boolean active,int ignored){
 		selector=11;
 		this.receiver=route;
 		this.second=ui;
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				SettingsItem.displaySettingsItem((ComposableContent)receiver,(ResourceSupplier)second,(SuspendLambdaInvoker)third,flag,(Modifier)fourth,$composer,invocationChanged);
+				SettingsItem.displaySettingsItem((ComposableContent)receiver,(ResourceSupplier)second,(c0_2)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				BrowserScreens.show((NavigateUpAction)receiver,(BrowserNavFunction)second,(SuspendLambdaInvoker)third,flag,(ModifierCompanion)fourth,$composer,invocationChanged);
+				BrowserScreens.show((NavigateUpAction)receiver,(BrowserNavFunction)second,(c0_2)third,flag,(ModifierCompanion)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				UiComposables.StatusContent((HistoryItem)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(Modifier)fourth,$composer,invocationChanged);
+				UiComposables.StatusContent((HistoryItem)receiver,(c0_2)second,(c0_2)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				UiComposables.ViewModelScreen((NavigateUpAction)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(ModifierCompanion)fourth,$composer,invocationChanged);
+				UiComposables.ViewModelScreen((NavigateUpAction)receiver,(c0_2)second,(c0_2)third,flag,(ModifierCompanion)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
 				// This branch passes fourth before flag, which differs from every other case. The
 				// order must match the constructor that builds selector 11.
-				HistoryCard.renderRoute((P_2)receiver,(AnalyticsLogger)second,(NavFunctionAdapterThree)third,(SuspendLambdaInvoker)fourth,flag,$composer,invocationChanged);
+				HistoryCard.renderRoute((P_2)receiver,(AnalyticsLogger)second,(NavFunctionAdapterThree)third,(c0_2)fourth,flag,$composer,invocationChanged);
 				break;
 			}
 
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				ValueEncoder.DetailScreen((NavigateUpAction)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(h0.o_2)fourth,V.p_2.wrap($composer),invocationChanged);
+				ValueEncoder.DetailScreen((NavigateUpAction)receiver,(c0_2)second,(c0_2)third,flag,(h0.o_2)fourth,V.p_2.wrap($composer),invocationChanged);
 				break;
 			}
 
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(1);
-				HistoryCard.render((SafeTemperatureState)receiver,(SuspendLambdaInvoker)second,(AnalyticsLogger)third,flag,(Modifier)fourth,$composer,invocationChanged);
+				HistoryCard.render((SafeTemperatureState)receiver,(c0_2)second,(AnalyticsLogger)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements ComposableContent{
 				Composer $composer=(Composer)composer;
 				((Integer)changed).getClass();
 				int invocationChanged=ComposerUtils.updateChangedFlags(24577);
-				ScreenHelpersKt.displayItemPair((SuspendLambdaInvoker)receiver,(SuspendLambdaInvoker)second,(SuspendLambdaInvoker)third,flag,(Modifier)fourth,$composer,invocationChanged);
+				ScreenHelpersKt.displayItemPair((c0_2)receiver,(c0_2)second,(c0_2)third,flag,(Modifier)fourth,$composer,invocationChanged);
 				break;
 			}
 

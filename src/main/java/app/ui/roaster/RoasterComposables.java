@@ -21,7 +21,7 @@ import app.ui.home.UiComposables;
 import app.ui.login.HistoryItem;
 import app.ui.screen.ScreenHelpersKt;
 import app.keys2.AppUiUtils;
-import paging.SuspendLambdaInvoker;
+import d3.c0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -280,7 +280,7 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
                 functions.ComposableContent onImportDir = (functions.ComposableContent) model;
                 functions.ResourceSupplier onImportTheme = (functions.ResourceSupplier) onClick;
-                SuspendLambdaInvoker onSettingChange = (SuspendLambdaInvoker) extra;
+                c0_2 onSettingChange = (c0_2) extra;
                 app.settings.SettingsItem.displaySettingsItem(onImportDir, onImportTheme, onSettingChange, this.selected, modifier, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -313,8 +313,8 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 }
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
                 HistoryItem onDelete = (HistoryItem) model;
-                SuspendLambdaInvoker onRunStart = (SuspendLambdaInvoker) onClick;
-                SuspendLambdaInvoker onDownload = (SuspendLambdaInvoker) extra;
+                c0_2 onRunStart = (c0_2) onClick;
+                c0_2 onDownload = (c0_2) extra;
                 UiComposables.StatusContent(onDelete, onRunStart, onDownload, this.selected, modifier, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -330,7 +330,7 @@ public final class RoasterComposables implements functions.ComposableLambda {
                 }
                 Modifier modifier = Modifiers.withPadding(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, rosterPadding), rosterPadding);
                 SafeTemperatureState onDelete = (SafeTemperatureState) model;
-                SuspendLambdaInvoker onRunStart = (SuspendLambdaInvoker) onClick;
+                c0_2 onRunStart = (c0_2) onClick;
                 app.analytics.AnalyticsLogger analytics = (app.analytics.AnalyticsLogger) extra;
                 HistoryCard.render(onDelete, onRunStart, analytics, this.selected, modifier, composer, 0);
                 return kotlin.Unit.INSTANCE;

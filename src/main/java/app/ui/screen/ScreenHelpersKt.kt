@@ -658,9 +658,9 @@ fun checkRangeIndices(
 
 @Composable
 fun displayItemPair(
-    firstItem: paging.SuspendLambdaInvoker,
-    secondItem: paging.SuspendLambdaInvoker,
-    thirdItem: paging.SuspendLambdaInvoker,
+    firstItem: d3.c0_2,
+    secondItem: d3.c0_2,
+    thirdItem: d3.c0_2,
     darkTheme: Boolean,
     modifier: Modifier,
 ) {
@@ -675,9 +675,9 @@ fun displayItemPair(
 
 @Composable
 fun displayItemPairContent(
-    firstItem: paging.SuspendLambdaInvoker,
-    secondItem: paging.SuspendLambdaInvoker,
-    thirdItem: paging.SuspendLambdaInvoker,
+    firstItem: d3.c0_2,
+    secondItem: d3.c0_2,
+    thirdItem: d3.c0_2,
     darkTheme: Boolean,
     modifier: Modifier,
     viewModel: ItemPairViewModel = hiltViewModel(),
@@ -962,7 +962,7 @@ fun platformScreen(
     handle: P_2,
     navController: l3.h_2,
     appState: s9.t_2,
-    item: paging.SuspendLambdaInvoker,
+    item: d3.c0_2,
     darkTheme: Boolean,
     modifier: Modifier,
     runtimeComposer: androidx.compose.runtime.Composer,
@@ -981,7 +981,7 @@ fun displayWithBackStackItem(
     backStackSavedStateHandle: SavedStateHandle,
     navController: l3.h_2,
     appState: s9.t_2,
-    item: paging.SuspendLambdaInvoker,
+    item: d3.c0_2,
     darkTheme: Boolean,
     modifier: Modifier,
 ) {
@@ -1000,7 +1000,7 @@ fun displayWithViewModelItem(
     backStackSavedStateHandle: SavedStateHandle,
     navController: l3.h_2,
     appState: s9.t_2,
-    item: paging.SuspendLambdaInvoker,
+    item: d3.c0_2,
     darkTheme: Boolean,
     modifier: Modifier,
     viewModel: BackStackItemViewModel = hiltViewModel(),

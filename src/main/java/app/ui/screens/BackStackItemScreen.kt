@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
 import app.curves.route.SharedCurves
 import app.curves.ui.CurvesViewModel
-import paging.SuspendLambdaInvoker
+import d3.c0_2
 
 /**
  * The platform tab's destination as ScreenHelpersKt.displayWithViewModelItem calls it (the arguments of the home's
@@ -17,7 +17,7 @@ fun BackStackItemScreen(
     @Suppress("UNUSED_PARAMETER") backStackSavedStateHandle: SavedStateHandle,
     @Suppress("UNUSED_PARAMETER") navigateToEditor: l3.h_2,
     navigateToCurvesDetail: s9.t_2,
-    navigateToLogin: SuspendLambdaInvoker,
+    navigateToLogin: c0_2,
     viewModel: CurvesViewModel,
     darkTheme: Boolean,
     @Suppress("UNUSED_PARAMETER") modifier: Modifier,

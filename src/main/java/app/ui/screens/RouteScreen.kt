@@ -4,16 +4,25 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.coffee.ContentSwitchLambda
+import app.compose.util.StringResource
+import app.fetch.SuccessState
 import app.itempair.ItemPairViewModel
+import app.resources.account.AccountStrings
+import app.roaster.util.stringResource
 import app.route.RouteViewModel
 import app.ui.scaffold.ScreenScaffold
-import com.selvirix.app.R
+import bridge.Bridge
+import text.StringUtils
 
 /**
  * The page ScreenHelpersKt.displayRoute opens (ComposeContentLambda 0 its restart): the screen frame with its way
@@ -34,22 +43,29 @@ fun RouteScreen(
 }
 
 /**
- * The three-link page ScreenHelpersKt.displayItemPair opens (ComposeContentLambda 14 its restart): a button for each
- * link it is handed.
+ * The Me page ScreenHelpersKt.displayItemPair opens (ComposeContentLambda 14 its restart): the user's header (the first
+ * commit's ContentSwitchLambda, its default kind, a button's content) over the view model's user, opening login for the
+ * visitor (no token) and my edit when signed in, then the settings row.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun ItemPairScreen(
-    firstItem: paging.SuspendLambdaInvoker,
-    secondItem: paging.SuspendLambdaInvoker,
-    thirdItem: paging.SuspendLambdaInvoker,
+    firstItem: d3.c0_2,
+    secondItem: d3.c0_2,
+    thirdItem: d3.c0_2,
     modifier: Modifier,
     viewModel: ItemPairViewModel,
     darkTheme: Boolean,
 ) {
+    val state by viewModel.userFlow.collectAsStateWithLifecycle()
     Column(modifier.padding(16.dp)) {
-        for (item in listOf(firstItem, secondItem, thirdItem)) {
-            Button(onClick = { item.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.open)) }
+        (state as? SuccessState)?.let { user ->
+            Button(onClick = { if (StringUtils.isBlank(user.user.token)) firstItem.invoke() else secondItem.invoke() }, Modifier.fillMaxWidth()) {
+                ContentSwitchLambda(9, user).invoke(Bridge.inArg(this), Bridge.inArg(currentComposer), 0)
+            }
+        }
+        TextButton(onClick = { thirdItem.invoke() }, Modifier.fillMaxWidth()) {
+            Text(stringResource(AccountStrings.settingsLabel.value as StringResource, currentComposer, 0))
         }
     }
 }

@@ -275,7 +275,7 @@ fun AboutScreen(
         navigator as app.navigation4.NavigateUpAction,
         onOpenLink,
         N8.a_2 { viewModel.onCheckUpdateClick() },
-        onLicenseClick as paging.SuspendLambdaInvoker,
+        onLicenseClick as d3.c0_2,
         viewModel.snackbarHostState,
         darkTheme,
         androidx.compose.runtime.currentComposer,

@@ -44,8 +44,7 @@ class ImportOldCurvesTest {
                 Screen.settle()
             }
             click("Me")
-            start.show { Screen.texts(root).contains("Open") }
-            start.click(3)
+            click("Settings")
             click("Settings curve")
             click("Import old")
             // the row selects the curve; the top bar's action imports the selection

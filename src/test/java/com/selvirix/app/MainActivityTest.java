@@ -61,8 +61,9 @@ public class MainActivityTest {
         assertTrue(Screen.click(root, "Platform curves"));
         showing(root, "the platform tab", "Platform curves");
         assertTrue(Screen.click(root, "Me"));
-        showing(root, "the me tab's three links", "Open");
-        assertEquals(3, java.util.Collections.frequency(Screen.texts(root), "Open"));
+        showing(root, "the me tab's header, the visitor's", "Visitor");
+        assertEquals("Visitor", Screen.controls(root).get(0).getSecond());
+        assertEquals("Settings", Screen.controls(root).get(1).getSecond());
         assertTrue(Screen.click(root, "Roaster"));
         Screen.waitFor("the roaster tab's logo bar", () -> { Screen.settle(); Screen.layout(root); return Screen.descriptions(root).contains("Selvirix"); });
         // a link the home hands its tab (the search's editor) leaves the home, and back returns to the same tab
