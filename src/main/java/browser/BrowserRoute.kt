@@ -22,7 +22,7 @@ fun render(label: StringResource, modifier: Modifier) {
 }
 
 /**
- * The my tab's page (app.share.StateContent ordinal 3): the three-link page ScreenHelpersKt.displayItemPair opens,
+ * The my tab's page (app.share.StateContent ordinal 3): the Me page ScreenHelpersKt.displayItemPair opens,
  * whose links are this tab's (sign in, my edit, settings); this form has no modifier and fills the tab.
  */
 @Composable

@@ -35,7 +35,7 @@ public final class HomeScreenContent implements N8.g_2 {
     public final c0_2 uiState;
 
     /**
-     * Argument order differs from field order. Three c0_2s map to scope, clock and
+     * Argument order differs from field order. Three c0_2 references map to scope, clock and
      * formatter, and three AnalyticsLoggers to onAction, onBack and onSelect. Swapping same-typed
      * arguments compiles but miswires the screen. uiState comes first, isLoading last.
      */
