@@ -22,14 +22,14 @@ fun render(label: StringResource, modifier: Modifier) {
 }
 
 /**
- * The my tab's page (app.share.StateContent ordinal 3): the three-link page ScreenHelpersKt.displayItemPair opens,
+ * The my tab's page (app.share.StateContent ordinal 3): the Me page ScreenHelpersKt.displayItemPair opens,
  * whose links are this tab's (sign in, my edit, settings); this form has no modifier and fills the tab.
  */
 @Composable
 fun showPage(
-    navigateToLogin: paging.SuspendLambdaInvoker,
-    navigateToMyEdit: paging.SuspendLambdaInvoker,
-    navigateToSettings: paging.SuspendLambdaInvoker,
+    navigateToLogin: d3.c0_2,
+    navigateToMyEdit: d3.c0_2,
+    navigateToSettings: d3.c0_2,
     darkTheme: Boolean,
 ) {
     app.ui.screen.displayItemPair(navigateToLogin, navigateToMyEdit, navigateToSettings, darkTheme, Modifier.fillMaxSize())
