@@ -1,6 +1,7 @@
 package app.curves
 
 import app.curve3.Curve
+import app.curve3.CurveItem
 import app.curve3.TemperatureUnit
 import kotlinx.coroutines.flow.Flow
 
@@ -12,11 +13,11 @@ interface CurveRepository {
 
     suspend fun deleteStoredCurve(spaceId: String, userId: String)
 
-    suspend fun fetchCurveDetails(spaceId: String, userId: String, measurementUnits: TemperatureUnit): Triple<String?, String?, List<Curve>?>
+    suspend fun fetchCurveDetails(spaceId: String, userId: String, measurementUnits: TemperatureUnit): Triple<String?, String?, List<CurveItem>?>
 
     suspend fun fetchCurveList(spaceId: String, userId: String): Curve?
 
-    suspend fun fetchProfileDetails(spaceId: String, userId: String, measurementUnits: TemperatureUnit): Triple<String?, String?, Curve?>
+    suspend fun fetchProfileDetails(spaceId: String, userId: String, measurementUnits: TemperatureUnit): Triple<String?, String?, CurveItem?>
 
     fun createCurveSource(spaceId: String, curveId: String): Flow<*>
 

@@ -11,7 +11,6 @@ import androidx.work.impl.WorkDatabase
 import androidx.work.impl.foreground.ForegroundProcessor as ForegroundHandler
 import androidx.work.impl.model.WorkSpec as WorkSpecification
 import androidx.work.impl.utils.taskexecutor.TaskExecutor as TaskRunner
-import app.conversions.CurveConversions
 import app.curve2.CurvePoint as CurvePoints
 import app.curve2.CurveEvent as CurveTemperatures
 import app.curve2.DeleteCurveByEntityId
@@ -26,6 +25,7 @@ import app.curve2.UserCloudCurveEntity
 import app.curve2.UserFavoriteCurveEntity
 import app.curve2.UserLocalCurveEntity
 import app.curve3.Curve
+import app.curve3.CurveItem
 import app.curve3.TemperatureUnit
 import app.curves.CurveFlowOperator
 import app.curves.MappedFlow as CurveQuery
@@ -34,7 +34,7 @@ import app.curves.CurveRepository
 import app.compose.lambda.CurveQuery as MultiCaseFunction0
 import app.ids.IdParser
 import app.lambda.SwitchLambda
-import app.conversions.CurveConversions as StoredCurveMapper
+import app.navigation.RoasterScreensKt
 import app.network.curves.NetworkApi
 import androidx.paging.PagingConfig as PageSettings
 import app.queries.IdQuery
@@ -47,6 +47,7 @@ import app.roast.CacheStore as TopCurveDao
 import app.roast.DaoActionFunction as TransactionBlock
 import paging.PageFlowBuilder
 import paging.SourceFactory
+import app.ui.helpers.toDisplayModel
 import kotlin.math.roundToInt
 
 /**
@@ -184,10 +185,10 @@ class CurveSyncRepository : CurveRepository {
         spaceId: String,
         userId: String,
         measurementUnits: TemperatureUnit,
-    ): Triple<String?, String?, List<Curve>?> {
+    ): Triple<String?, String?, List<CurveItem>?> {
         // A null curve list passes through as null, not as an empty list.
         val (id, name, curves) = (network as NetworkApi).fetchCurves(spaceId, userId)
-        val curve2s = curves?.map { CurveConversions.fromNetwork(it, measurementUnits) }
+        val curve2s = curves?.map { RoasterScreensKt.toRoasterUiModel(it, measurementUnits) }
         return Triple(id, name, curve2s)
     }
 
@@ -196,16 +197,16 @@ class CurveSyncRepository : CurveRepository {
         userId: String,
     ) = (curveDao as CurveDao).let { dao ->
         val stored = performSuspending(dao.__db, true, false, MultiCaseFunction0(userId, spaceId, dao, 5))
-        StoredCurveMapper.toDomain(stored as StoredCurve)
+        (stored as StoredCurve).toDisplayModel()
     }
 
     override suspend fun fetchProfileDetails(
         spaceId: String,
         userId: String,
         measurementUnits: TemperatureUnit,
-    ): Triple<String?, String?, Curve?> {
+    ): Triple<String?, String?, CurveItem?> {
         val (id, name, curve) = (network as NetworkApi).fetchCurve(spaceId, userId)
-        return Triple(id, name, if (curve != null) CurveConversions.fromNetwork(curve, measurementUnits) else null)
+        return Triple(id, name, if (curve != null) RoasterScreensKt.toRoasterUiModel(curve, measurementUnits) else null)
     }
 
     override fun createCurveSource(
@@ -299,7 +300,7 @@ class CurveSyncRepository : CurveRepository {
      */
     suspend fun insertCurve(curve: Curve) {
         val dao = curveDao as CurveDao
-        performSuspending(dao.__db, false, true, TransactionBlock(13, dao, CurveConversions.toEntity(curve)))
+        performSuspending(dao.__db, false, true, TransactionBlock(13, dao, RoasterScreensKt.toStoredProfile(curve)))
     }
 
     override suspend fun saveCurves(
@@ -374,7 +375,7 @@ class CurveSyncRepository : CurveRepository {
         curves: Set<Curve>,
     ) {
         // Each curve is stored with spaceId as its userId, replacing the id it came with.
-        val entities = curves.map { CurveConversions.toEntity(Curve.`copy$default`(it, null, spaceId, 513)) }
+        val entities = curves.map { RoasterScreensKt.toStoredProfile(Curve.`copy$default`(it, null, spaceId, 513)) }
         val dao = curveDao as CurveDao
         performSuspending(dao.__db, false, true, BatchBlock(dao, ArrayList(entities), 0))
     }

@@ -10,6 +10,7 @@ import app.inject.AppComponent
 import app.network.curves.NetworkJson
 import app.settings.proto.AppSettings
 import app.settings.proto.AppSettingsBuilder
+import app.settings.proto.TemperatureUnitConfig
 import com.selvirix.app.AppStart
 import com.selvirix.app.Screen
 import com.selvirix.app.Screen.waitFor
@@ -64,9 +65,11 @@ class ShareTest {
         val annToken = signUp("13800000001", "Ann")
         val sharedId = graph.curveSyncRepository().pushCurves(annToken, curve).third!!
         val shareText = graph.networkApi().fetchByIds(annToken, setOf(sharedId)).third!!
-        // Bob, signed in on this phone, has clipboard access on and the text on his clipboard
+        // Bob, signed in on this phone, reads Fahrenheit, has clipboard access on and the text on his clipboard
         val bobToken = signUp("13800000002", "Bob", "bob")
-        graph.prefsStore().dataStore.updateData { (it.toBuilder() as AppSettingsBuilder).apply { setClipboard(true) }.build() as AppSettings }
+        graph.prefsStore().dataStore.updateData {
+            (it.toBuilder() as AppSettingsBuilder).apply { setClipboard(true); setTemperatureUnitConfig(TemperatureUnitConfig.TEMPERATURE_UNIT_CONFIG_FAHRENHEIT) }.build() as AppSettings
+        }
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("share", shareText))
 
@@ -78,12 +81,16 @@ class ShareTest {
         val root = activity.window.decorView
         waitFor("the shared curve listed") { Screen.settle(); Screen.layout(root); Screen.texts(root).contains("Kenya AA") }
         assertEquals(false, clipboard.hasPrimaryClip())
+        // the server's 200 ℃ drop, converted once for display
+        assertTrue(Screen.texts(root).contains("392.0 ℉"))
         // pick it and import it: it becomes one of Bob's favourites, on the server and on the phone
         assertTrue(Screen.click(root, "Kenya AA"))
         Screen.settle()
         assertTrue(Screen.click(root, "Floating"))
         val db = graph.databaseProvider.get().openHelper.readableDatabase
         waitFor("the imported curve") { db.query("SELECT title FROM favorite_curves WHERE id = ?", arrayOf("bob:$sharedId")).use { it.moveToFirst() && it.getString(0) == "Kenya AA" } }
+        // kept in Celsius tenths, whatever unit Bob reads
+        db.query("SELECT drop_bean_temperature FROM favorite_curves WHERE id = ?", arrayOf("bob:$sharedId")).use { assertTrue(it.moveToFirst()); assertEquals(2000, it.getInt(0)) }
         assertEquals(setOf(sharedId.toInt()), server.favourites[server.tokens.getValue(bobToken).id])
         // the success text on the screen's snackbar, until it times out (so that no job outlives the test)
         waitFor("the success text") { Screen.settle(); Screen.layout(root); Screen.texts(root).any { it.trim() == "Forward curves success" } }

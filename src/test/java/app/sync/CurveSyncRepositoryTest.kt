@@ -68,7 +68,7 @@ class CurveSyncRepositoryTest {
         assertEquals("Kenya AA", (repository.createCurveSource("u1", "local-1").first() as Curve).title)
         val (code, _, remoteId) = repository.pushCurves(token, local)
         assertEquals("A00001", code)
-        val cloud = repository.fetchProfileDetails(token, remoteId!!, TemperatureUnit.values()[0]).third!!
+        val cloud = repository.fetchProfileDetails(token, remoteId!!, TemperatureUnit.values()[0]).third!!.curve
         assertEquals(remoteId, cloud.id)
         assertEquals(listOf(25f, 100f, 180f), cloud.beanTemperatureList)
     }
@@ -77,7 +77,7 @@ class CurveSyncRepositoryTest {
     fun aCloudCurveIsFetchedIntoTheLocalTables() = runBlocking<Unit> {
         val token = signIn()
         val id = repository.pushCurves(token, curve("local-1", "u1", "Brazil")).third!!
-        val cloud = repository.fetchProfileDetails(token, id, TemperatureUnit.values()[0]).third!!
+        val cloud = repository.fetchProfileDetails(token, id, TemperatureUnit.values()[0]).third!!.curve
         repository.fetchCurveSummary("u1", setOf(cloud))
         val stored = repository.fetchCurveList("u1", id)!!
         assertEquals("u1", stored.userId)

@@ -5,9 +5,9 @@ import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.util.performSuspending
-import app.conversions.CurveConversions
 import app.curve2.DeleteCurveByCurrentPage
 import app.curve2.DeleteCurveByUserIdAndCurrentPage
+import app.curve2.EmbeddedCurve
 import app.curve2.SelectedCurveEntity
 import app.curve2.ShareCurveEntity
 import app.curve3.Curve
@@ -15,6 +15,7 @@ import app.curve3.TemperatureUnit
 import app.curve3.UserData
 import app.curves.AccountRepository
 import app.libraries.loadAndInsertLibraries
+import app.navigation.RoasterScreensKt
 import app.network.curves.NetworkApi
 import app.roast.CacheStore
 import app.roast.DataStore
@@ -61,7 +62,7 @@ class CurveSyncTask(
             if (code != "A00001" || data == null) return MediatorResult.Error(IllegalStateException(msg ?: code))
             if (kind != 2) {
                 // kept under this user, as the lists read them
-                val curves = data.result.map { Curve.`copy$default`(CurveConversions.fromNetwork(it, TemperatureUnit.CELSIUS), null, userId, 513) }
+                val curves = data.result.map { Curve.`copy$default`(RoasterScreensKt.toRoasterUiModel(it, TemperatureUnit.CELSIUS).curve, null, userId, 513) }
                 // one transaction for the page, as saveCurves keeps the favourites': with one a curve, the list's paging source
                 // built after the first write loads while the next lands, and Room's source drops a change told before it has loaded
                 if (kind == 1) withTransactionSuspend((repository!!.localCurveDao as app.roast.CurveDaoImpl).database) { curves.forEach { repository.saveCurve(it) } }
@@ -72,13 +73,17 @@ class CurveSyncTask(
             // Kept in Celsius, as the local tables keep every curve.
             val selected = curveDao as? DataStore
             val rows = data.result.map { c ->
-                val curve = CurveConversions.fromNetwork(c, TemperatureUnit.CELSIUS)
-                val embedded = CurveConversions.toEntity(curve).curve
+                val curve = RoasterScreensKt.toRoasterUiModel(c, TemperatureUnit.CELSIUS).curve
+                // toStoredProfile leaves the row's page null: kept under page 1, the page a refresh deletes
+                val embedded = RoasterScreensKt.toStoredProfile(curve).curve.let { e ->
+                    EmbeddedCurve(e.authorId, e.authorName, e.sourceId, e.title, e.cover, e.createTime, e.roasterModel, e.share, e.favorite, e.top, e.events,
+                        e.points, 1, e.checked, e.delete, e.edit, e.group, e.groupModify, e.roasterName, e.selected, e.sync, e.titleModify, e.topModify, e.totalSize)
+                }
                 if (selected != null) SelectedCurveEntity("$userId:${curve.id}", curve.id, userId, embedded)
                 else ShareCurveEntity("$userId:${curve.id}", curve.id, userId, embedded)
             }
             val dao = shareDao as CacheStore
-            // A refresh is the DAO's page refresh in one transaction: every row kept here is of page 1 (toEntity's).
+            // A refresh is the DAO's page refresh in one transaction: every row kept here is of page 1.
             if (loadType == LoadType.REFRESH) withTransactionSuspend(selected?._database ?: dao._database) {
                 if (selected != null) loadAndInsertLibraries(selected, DeleteCurveByCurrentPage(1), rows)
                 else processSelectedItems(dao, DeleteCurveByUserIdAndCurrentPage(userId, 1), rows)

@@ -5,11 +5,9 @@ import app.compose.lambda.CurveQuery
 import app.compose.util.getConnectErrorText as getConnectionErrorResource
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
-import app.conversions.CurveConversions
 import app.curve3.CurveCardItem
 import app.curve3.CurveItem
 import app.roast.DatabaseHolder
-import app.ui.helpers.toDetailedModels
 import app.ui.screen.getAppScope as getApplicationScope
 import com.selvirix.app.core.model.data.ShareTokenType
 import java.net.ConnectException
@@ -63,8 +61,7 @@ class ShareRefreshCoroutine(
         if (response != null) {
             val code = response.first
             val message = response.second
-            // the fetched curves as list cards, in the settings' unit they were converted to
-            val curves = response.third?.map { CurveConversions.toEntity(it).toDetailedModels(userData.temperatureUnitConfig) }
+            val curves = response.third
             // "A00001" marks a successful response; any other code is shown as an error
             if (code != "A00001") {
                 val msg = if (message.isNullOrBlank()) {

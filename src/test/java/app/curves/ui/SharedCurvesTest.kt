@@ -9,10 +9,7 @@ import androidx.paging.PagingDataPresenter
 import androidx.paging.LoadType
 import androidx.paging.PagingConfig
 import androidx.paging.PagingState
-import androidx.room.util.performSuspending
-import app.conversions.CurveConversions
 import app.curve.sync.CurveSyncTask
-import app.curve2.ShareCurveEntity
 import app.curve3.Curve
 import app.curve3.CurveItem
 import app.curve3.User
@@ -103,15 +100,23 @@ class SharedCurvesTest {
     fun aRefreshReplacesTheSharedRowsKeptHere() = runBlocking<Unit> {
         val token = signIn()
         val repository = graph.curveSyncRepository()
+        val refresh = suspend {
+            CurveSyncTask(token, "u1", null, null, repository.curveDao, repository.topCurveDao as CacheStore, repository.network)
+                .load(LoadType.REFRESH, PagingState(emptyList(), null, PagingConfig(20), 0))
+        }
+        val titles = {
+            graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT title FROM share_curves WHERE user_id = ?", arrayOf("u1"))
+                .use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
+        }
+        // kept from an earlier refresh: a curve the server no longer shares
+        val gone = repository.pushCurves(token, curve("Gone")).third!!
+        assertEquals("A00001", graph.networkApi().fetchByIds(token, setOf(gone)).first)
+        refresh()
+        assertEquals(listOf("Gone"), titles())
+        server.records.getValue(gone.toInt()).share = 0
         val shared = repository.pushCurves(token, curve("Kenya AA")).third!!
         assertEquals("A00001", graph.networkApi().fetchByIds(token, setOf(shared)).first)
-        val store = repository.topCurveDao as CacheStore
-        // kept from an earlier refresh: a curve the server no longer shares
-        val gone = ShareCurveEntity("u1:gone", "gone", "u1", CurveConversions.toEntity(curve("Gone")).curve)
-        performSuspending(store._database, false, true) { store.loader.p(it, listOf(gone)) }
-        CurveSyncTask(token, "u1", null, null, repository.curveDao, store, repository.network)
-            .load(LoadType.REFRESH, PagingState(emptyList(), null, PagingConfig(20), 0))
-        graph.databaseProvider.get().openHelper.readableDatabase.query("SELECT title FROM share_curves WHERE user_id = ?", arrayOf("u1"))
-            .use { assertEquals(listOf("Kenya AA"), generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()) }
+        refresh()
+        assertEquals(listOf("Kenya AA"), titles())
     }
 }
