@@ -22,7 +22,7 @@ import app.compose.util.emptyStateText
 import app.curve3.Curve
 import app.curve3.CurveItem
 import app.curves.ui.CurveExportCallback
-import app.sync2.CurveSwipeContent
+import app.coffee.ScreenContent
 import app.ui.roaster.SettingsContent
 import app.ui.screens.rememberCreateDocumentLauncher
 import org.jetbrains.compose.resources.stringResource
@@ -30,7 +30,7 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * The cloud curves' grid (RoasterBodyContent), drawn as the shared curves' grid draws its own (CurvesPullRefresh,
  * CurveListContent): no rows shows the list's status text; each row is a SwipeToDismissBox whose face is the curve's
- * card (CurveSwipeContent: a click opens the curve's page) and whose back holds the row's actions.
+ * card (ScreenContent 3: a click opens the curve's page) and whose back holds the row's actions.
  */
 @Composable
 fun CloudCurveGrid(body: RoasterBodyContent) {
@@ -53,7 +53,7 @@ fun CloudCurveGrid(body: RoasterBodyContent) {
             val export = CurveExportCallback(curve, body.state, body.onExport)
             val launcher = c.g_2(rememberCreateDocumentLauncher(SheetExporter.MIME_TYPE) { uri -> export.c(uri) })
             SwipeToDismissBox(swipe.real, backgroundContent = { if (curve != null) CloudCurveActions(body, swipe, curve, launcher) }) {
-                CurveSwipeContent(item, y.n_2(this@items), curve?.id, body.navigator, body.dark).invoke(this, currentComposer, 0)
+                ScreenContent(body.dark, item, curve?.id, body.navigator, y.n_2(this@items), 3).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -10,8 +10,8 @@ import app.navigation.NavFunctionAdapterThree;
 
 /**
  * One local curves' row of RoasterGridContent's grid (written from that caller, as the shared curves' rows are drawn,
- * app.curves.ui.CurveListContent): a SwipeToDismissBox whose face is the curve's card (CurveSwipeContent: a click opens
- * its page) and whose back is SwipeDismissContent, the row's actions; the export's document picker answers through
+ * app.curves.ui.CurveListContent): a SwipeToDismissBox whose face is the curve's card (app.coffee.ScreenContent 3: a click
+ * opens its page) and whose back is SwipeDismissContent, the row's actions; the export's document picker answers through
  * CurveExportCallback.
  */
 public final class RoasterGridBody implements N8.g_2 {
@@ -50,7 +50,7 @@ public final class RoasterGridBody implements N8.g_2 {
                 d0.k_2.d(-1189012915, new SwipeDismissContent(this.dark, this.scope, swipeState, curve, this.uiState, launcher, this.onExport,
                         curveId, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12]), composer),
                 null, false, false, false,
-                d0.k_2.d(1893545742, new CurveSwipeContent(item, itemScope, curveId, this.navigator, this.dark), composer),
+                d0.k_2.d(1893545742, new app.coffee.ScreenContent(this.dark, item, curveId, this.navigator, itemScope, 3), composer),
                 composer, 1572912);
         return y8.z_2.a;
     }

@@ -164,7 +164,8 @@ class RoasterDetailTest {
         Screen.waitFor("the list") { app.shown { Screen.texts(app.root).contains(device.name) && Screen.controls(app.root).size > 6 } }
         assertTrue(Screen.clickControl(app.root, RoasterJobs.SAVED_ROASTERS))
         Screen.waitFor("the saved roasters") { app.shown { Screen.texts(app.root).contains("Shop roaster") } }
-        assertTrue(Screen.click(app.root, "Delete"))
+        // the row's actions behind its card (their labels are texts the code keeps hidden): close, then delete
+        assertTrue(Screen.clickControl(app.root, 2))
         Screen.waitFor("the roaster deleted") { app.shown { !Screen.texts(app.root).contains("Shop roaster") } }
         val left = Screen.await { app.activity.rootComponent.apiHolder().observeRoasters(userId).first() } as List<*>
         assertEquals(emptyList<Any>(), left)

@@ -9,7 +9,7 @@ import app.clipboard.SheetExporter;
 import app.curve3.Curve;
 import app.curve3.CurveItem;
 import app.ui.screens.SettingsItemKt;
-import app.sync2.CurveSwipeContent;
+import app.coffee.ScreenContent;
 import f9.B_2;
 import y8.z_2;
 
@@ -102,7 +102,7 @@ public final class CurveListContent implements N8.g_2 {
                 false,
                 false,
                 false,
-                d0.k_2.d(-1459113026, new CurveSwipeContent(item, itemScope, curveId, navigator, legendShown), composer),
+                d0.k_2.d(-1459113026, new ScreenContent(legendShown, item, curveId, navigator, itemScope, 3), composer),
                 composer,
                 1572912
             );

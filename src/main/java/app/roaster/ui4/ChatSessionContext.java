@@ -7,11 +7,11 @@ import app.curve3.CurveItem;
 import app.curves.ui.CurveExportCallback;
 import app.curves.ui.CurvesState;
 import app.navigation.NavFunctionAdapterThree;
-import app.sync2.CurveSwipeContent;
+import app.coffee.ScreenContent;
 
 /**
  * One favourite curves' row of GridContent's grid (written from that caller, as the other lists' rows are drawn): a
- * SwipeToDismissBox whose face is the curve's card (CurveSwipeContent: a click opens its page) and whose back holds
+ * SwipeToDismissBox whose face is the curve's card (ScreenContent 3: a click opens its page) and whose back holds
  * the row's actions (FavoriteCurveActions: close, export, unfavour, forward); the export's document picker answers
  * through CurveExportCallback.
  */
@@ -50,7 +50,7 @@ public final class ChatSessionContext implements N8.g_2 {
         P5_2.a(swipeState,
                 d0.k_2.d(-1560386214, new FavoriteCurveActions(this, swipeState, curve, launcher), composer),
                 null, false, false, false,
-                d0.k_2.d(411267457, new CurveSwipeContent(item, itemScope, curveId, this.navigator, this.dark), composer),
+                d0.k_2.d(411267457, new ScreenContent(this.dark, item, curveId, this.navigator, itemScope, 3), composer),
                 composer, 1572912);
         return y8.z_2.a;
     }

@@ -7,22 +7,23 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.SwipeToDismissBox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import app.bluetooth.setup.RoasterScanViewModel
 import app.bluetooth.setup.onRoasterDelete
+import app.coffee.ScreenContent
 import app.curve3.Roaster
 import app.navigation4.NavigateUpAction
 import app.navigation4.SavedStateSaver
@@ -47,20 +48,24 @@ fun NavController.navigateToRoasterManagement() {
 
 /**
  * The roaster management page (ComposableAction kind 4, the roaster tab's link to it): the user's saved roasters, each
- * with its model and address and a delete, which removes it for the user (the roaster DAO's delete).
+ * the first commit's row, its card (app.coffee.ScreenContent 5: the model's picture, the name, the model and address) in a
+ * swipe box whose back holds ScreenContent 4's actions: close, and delete, which removes it for the user (the roaster
+ * DAO's delete).
  */
 fun RoasterManagement(navigateUp: NavigateUpAction, darkTheme: Boolean, composer: V.p_2) {
     val body: @Composable () -> Unit = {
         val viewModel = androidx.hilt.navigation.compose.hiltViewModel<RoasterScanViewModel>()
         val roasters by viewModel.savedRoasters.collectAsState()
         ScreenScaffold(darkTheme, Modifier, { Text(stringResource(com.selvirix.app.R.string.roaster_management)) }, navigateUp) { padding ->
-            LazyColumn(Modifier.padding(padding)) {
+            val scope = f9.B_2.of(rememberCoroutineScope())
+            val onDelete = object : functions.BlockFunction { override fun invoke(p1: Any?): Any? = viewModel.onRoasterDelete(p1 as Roaster) }
+            LazyVerticalGrid(GridCells.Adaptive(280.dp), Modifier.padding(padding)) {
                 items((roasters as List<*>).map { it as Roaster }) { roaster ->
-                    ListItem(headlineContent = { Text(roaster.name.orEmpty()) },
-                        supportingContent = { Text(roaster.model.displayName + "  " + roaster.address.orEmpty()) },
-                        trailingContent = {
-                            IconButton({ viewModel.onRoasterDelete(roaster) }) { Icon(Icons.Filled.Delete, stringResource(com.selvirix.app.R.string.delete)) }
-                        })
+                    val swipe = N.P5_2.b(V.p_2.wrap(currentComposer))
+                    SwipeToDismissBox(swipe.real, { ScreenContent(darkTheme, scope, swipe, onDelete, roaster, 4).invoke(this, currentComposer, 0) }) {
+                        ScreenContent(darkTheme, y.n_2(this@items), roaster, roaster.name.orEmpty(),
+                            roaster.model.displayName + "  " + roaster.address.orEmpty(), 5).invoke(this, currentComposer, 0)
+                    }
                 }
             }
         }

@@ -11,8 +11,9 @@ import kotlin.Unit;
 import pagingcompose.ImageContent;
 
 /**
- * The curve list's LazyColumn content: one row per curve, drawn by ComposeContentLambda of the same kind. Kind 0
- * reads an ImmutableList (PullRefreshLambda), kind 1 paged ImageContent (CurveInsertAdapter.CurveListScreen).
+ * The curve list's LazyColumn content: one row per curve, drawn by ComposeContentLambda of the same kind. Kinds 0 and
+ * 5 read an ImmutableList (PullRefreshLambda, ScreenHelpersKt.displayCurveList), kind 1 paged ImageContent
+ * (CurveInsertAdapter.CurveListScreen).
  */
 public final class CurveListContent implements BlockFunction {
     public final Object items;
@@ -32,7 +33,7 @@ public final class CurveListContent implements BlockFunction {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        int count = kind == 0 ? ((List) items).size() : ((ImageContent) items).size();
+        int count = kind != 1 ? ((List) items).size() : ((ImageContent) items).size();
         ComposeContentLambda row = new ComposeContentLambda(items, selection, (kotlin.jvm.functions.Function1) onClick, flag, kind);
         // Rows carry no key and no content type: the list keeps them by position. The row lambda's group key is this
         // class's own, one per kind (the original's is not known). d0.f_2 hands the row this code's composer and item scope.

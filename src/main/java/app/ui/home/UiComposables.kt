@@ -339,7 +339,7 @@ fun CoroutineContext.Element.plusContext(
 }
 
 /**
- * One curve row's card, as the curve lists draw it (ComposeContentLambda, ListItemContent, ScreenContent, CurveSwipeContent):
+ * One curve row's card, as the curve lists draw it (ComposeContentLambda, ListItemContent, ScreenContent):
  * a card whose click runs [onClick], its body the first commit's ItemCardContent (the cover or the curve's small chart
  * with its cloud, share, pin and favourite badges; the title, the author, drop time and temperature, roaster model and
  * date). A null [item] (a paged row not loaded yet) draws the card empty. The body's second flag is the dark theme (it

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -41,7 +40,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.coffee.DetailViewModel as BackStackScreenViewModel
-import app.curve.CurveListItem
 import app.roaster.ui7.ContextHolder
 import app.roaster.ui7.LoadedProfileModel
 import app.roaster.ui7.ProfileModel as CurveListUiState
@@ -458,9 +456,9 @@ fun displayCurveList(
                         contentPadding = PaddingValues(horizontal = 8.dp),
                         verticalArrangement = Arrangement.spacedBy(8.dp),
                     ) {
-                        items(curves.toList()) { curve ->
-                            CurveListItem((curve as app.curve3.CurveItem).curve, selectedCurves, onCurveClick, darkTheme)
-                        }
+                        // each curve's card with its check, the first commit's row (ComposeContentLambda 5)
+                        val onClick = object : functions.BlockFunction { override fun invoke(p1: Any?): Any? = onCurveClick(p1 as Curve) }
+                        app.share.sync.CurveListContent(curves, selectedCurves, onClick, darkTheme, 5).invoke(this)
                     }
                     // The count passed here must match the number of rows in the column, which is
                     // one per curve.
