@@ -253,7 +253,7 @@ public final class RoastActionHandler extends O8.h_2 implements ResourceSupplier
 
                // The curves of all items become the selection; with 3 items, 3 curves are handed
                // to asPersistentSet in iteration order.
-               ImmutableSet selection = SplashUtils.asPersistentSet(curves);
+               ImmutableSet selection = X6.a_2.C(SplashUtils.asPersistentSet(curves));
                viewModel.mutableError.updateState(null, selection);
             }
          }

@@ -1,6 +1,9 @@
 package app.roaster.ui7
 
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import app.login.AccountStart
 import com.selvirix.app.Screen
 import com.selvirix.roastassistant.base.model.RoastData
@@ -18,8 +21,15 @@ import server.MakerServer
 /** The older app's roasts imported as the user's curves from the app's start: Me, settings, curves settings, Import old. */
 @RunWith(RobolectricTestRunner::class)
 class ImportOldCurvesTest {
+    // the row selects its curve
     @Test
-    fun theOlderDatabasesRoastsAreListedAndImportedAsTheUsersCurves() {
+    fun theOlderDatabasesRoastsAreListedAndImportedAsTheUsersCurves() = importOld("old roast", listOf("old roast"))
+
+    @Test
+    fun selectAllImportsEveryListedRoast() = importOld("Select all", listOf("old roast", "second roast"))
+
+    /** The older database's two roasts listed, [select] clicked and the selection imported: [imported] are the user's curves. */
+    private fun importOld(select: String, imported: List<String>) {
         val roast = RoastData(1, arrayListOf(0f, 1f), arrayListOf(95f, 150f), arrayListOf(180f, 190f), arrayListOf(50), arrayListOf(30), arrayListOf(40),
             arrayListOf(RoastEvent(0f, 180f, 1), RoastEvent(300f, 150f, 5)))
         val blob = ByteArrayOutputStream().also { ObjectOutputStream(it).use { o -> o.writeObject(roast) } }.toByteArray()
@@ -29,6 +39,7 @@ class ImportOldCurvesTest {
             execSQL("CREATE TABLE ROAST_DATA (ID TEXT, _DATA BLOB)")
             execSQL("CREATE TABLE ROASTER (ID TEXT, NAME TEXT)")
             execSQL("INSERT INTO ROAST_RECORD VALUES ('7', 'd1', 'old roast', 1700000000, 0, 0, 'r1')")
+            execSQL("INSERT INTO ROAST_RECORD VALUES ('8', 'd1', 'second roast', 1700000100, 0, 0, 'r1')")
             execSQL("INSERT INTO ROAST_DATA VALUES (?, ?)", arrayOf<Any>("d1", blob))
             version = 8
             close()
@@ -48,12 +59,14 @@ class ImportOldCurvesTest {
             start.click(3)
             click("Settings curve")
             click("Import old")
-            // the row selects the curve; the top bar's action imports the selection
-            click("old roast")
+            start.show { Screen.texts(root).contains("second roast") }
+            click(select)
+            // the rows' checks show the selection; the top bar's action imports it
+            start.show { Screen.controls(root).count { it.first.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } == imported.size }
             start.click(start.controls().size)
             val db = start.graph.databaseProvider.get().openHelper.readableDatabase
-            Screen.waitFor("the imported curve") {
-                Screen.settle(); db.query("SELECT title FROM curves").use { it.moveToFirst() && it.getString(0) == "old roast" }
+            Screen.waitFor("the imported curves") {
+                Screen.settle(); db.query("SELECT title FROM curves ORDER BY title").use { c -> imported == List(c.count) { c.moveToNext(); c.getString(0) } }
             }
             // kept here under the signed-in user, as a roast is (the repository's insertCurve)
             db.query("SELECT user_id FROM curves").use { it.moveToFirst(); assertEquals("ann@example.com", it.getString(0)) }
