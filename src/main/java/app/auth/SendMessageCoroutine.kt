@@ -43,9 +43,9 @@ class SendMessageCoroutine(
                 }
                 return
             }
-            // Only reached after the "A00001" code, so the local favorite follows a confirmed
+            // Only reached after the "A00001" code, so the local pin follows a confirmed
             // server call.
-            context.curvesRepository.favoriteCurve(userId, sessionKey)
+            context.curvesRepository.setCurvePublic(userId, sessionKey, true)
         } else {
             val error = response.exceptionOrNull()
             context.syncStatusState.value = LoadState.NONE

@@ -25,7 +25,7 @@ class SyncRequestFlow(private val vm: CurvesViewModel, private val curveName: St
             // Only code A00001 removes the curve locally; any other code keeps it and shows a
             // snackbar.
             if (code == "A00001") {
-                vm.curvesRepository.unfavoriteCurve(userId, curveName)
+                vm.curvesRepository.setCurvePublic(userId, curveName, false)
                 vm.syncStatusState.value = ErrorState.NONE
                 vm.requestCache.currentSnackbarData?.dismiss()
             } else {

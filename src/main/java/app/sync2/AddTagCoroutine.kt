@@ -39,9 +39,10 @@ suspend fun CurveScreenViewModel.addTagCoroutine(tag: String) {
 
                 // The local update runs only after the server answers "A00001"; other codes leave
                 // local data unchanged.
-                curveRepository.unfavoriteCurve(
+                curveRepository.setCurvePublic(
                     userId,
                     tag,
+                    false,
                 )
 
                 loadState.value = LogLevel.NONE

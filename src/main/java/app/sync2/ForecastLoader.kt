@@ -70,12 +70,11 @@ class ForecastLoader(
             return
         }
 
-        // Reached only after the server accepted the id: the curve is made non-public before its
+        // Reached only after the server accepted the id: its favourite mark is cleared before its
         // local profile is deleted.
-        curveRepository.setCurvePublic(
+        curveRepository.unfavoriteCurve(
             configuredUserId,
-            city,
-            false
+            city
         )
         curveRepository.deleteProfile(configuredUserId, city)
 

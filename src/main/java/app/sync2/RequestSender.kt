@@ -47,8 +47,8 @@ class RequestSender constructor(private val owner:CurveScreenViewModel,private v
 				message);
 			return;
 		}
-		// Favorited locally only once the server accepted it.
-		curveRepo.favoriteCurve(userId,query);
+		// Pinned locally only once the server accepted it.
+		curveRepo.setCurvePublic(userId,query,true);
 		owner.loadState.value = LogLevel.NONE;
 		owner.connection.currentSnackbarData
 			?.dismiss();

@@ -27,6 +27,10 @@ class CurveListsTest {
     @After
     fun stop() = app.stop()
 
+    /** Whether the list shows the rows of [title] and [other], in that order. */
+    private fun first(title: String, other: String) = Screen.controls(app.root).map { it.second }
+        .let { c -> c.indexOfFirst { it.startsWith(title) }.let { t -> t >= 0 && t < c.indexOfFirst { it.startsWith(other) } } }
+
     /** Searches through the editor, then waits for the list to show [shown] and not [hidden]. */
     private fun search(text: String, shown: String, hidden: String) {
         app.click("Search")
@@ -108,7 +112,10 @@ class CurveListsTest {
 
     @Test
     fun theCloudCurvesArePinnedSharedForwardedExportedAndDeletedOnTheServer() {
-        val ids = Screen.await { listOf("Kenya AA", "Brazil").map { repository.pushCurves(app.token, curve("local-$it", "u1", it)).third!!.toInt() } }
+        // Brazil the newer, so listed first until Kenya AA is pinned
+        val ids = Screen.await {
+            listOf("Kenya AA", "Brazil").mapIndexed { i, t -> repository.pushCurves(app.token, curve("local-$t", "u1", t, createTime = 1_700_000_000_000 + i * 60_000L)).third!!.toInt() }
+        }
         app.signIn(app.server.records.getValue(ids[0]).ownerId.toString())
         SuspendLambdaInvoker(0, app.navController, Class.forName("app.remotecurves.RemoteCurvesRoute"), "navigateToMyRemoteCurves",
             "navigateToMyRemoteCurves(Landroidx/navigation/NavController;)V", 1, 15).invoke()
@@ -119,6 +126,11 @@ class CurveListsTest {
         // the code keeps hidden): close, export, the share text, pin, delete and (no source id) share
         app.clickBefore("Kenya AA", 3)
         Screen.waitFor("pinned on the server") { app.settle(); app.server.records.getValue(ids[0]).top == 1 }
+        Screen.waitFor("Kenya AA first") { app.settle(); first("Kenya AA", "Brazil") }
+        // the same action unpins it
+        app.clickBefore("Kenya AA", 3)
+        Screen.waitFor("unpinned on the server") { app.settle(); app.server.records.getValue(ids[0]).top == 0 }
+        Screen.waitFor("Brazil first again") { app.settle(); first("Brazil", "Kenya AA") }
         app.clickBefore("Kenya AA", 1)
         Screen.waitFor("shared on the server") { app.settle(); app.server.records.getValue(ids[0]).share == 1 }
         // the share text's token is kept, as an import of it on this phone would find it
@@ -138,7 +150,8 @@ class CurveListsTest {
         // a cloud curve (its id the server's) and a roast kept here
         val id = Screen.await { repository.pushCurves(app.token, curve("p-1", "u1", "Kenya AA")).third!! }
         Screen.await {
-            repository.saveCurve(curve(id, "u1", "Kenya AA"))
+            // the newer, so listed first while neither is pinned
+            repository.saveCurve(curve(id, "u1", "Kenya AA", createTime = 1_700_000_060_000))
             // as the roast page keeps a finished roast
             repository.insertCurve(curve("local-1", "u1", "Brazil"))
         }
@@ -158,14 +171,17 @@ class CurveListsTest {
         app.clickBefore("Brazil", 3)
         val db = app.graph.databaseProvider.get().openHelper.readableDatabase
         Screen.waitFor("Brazil pinned") { db.query("SELECT sticky FROM curves WHERE id = 'u1:local-1'").use { it.moveToFirst() && it.getInt(0) == 1 } }
-        Screen.waitFor("Brazil first") {
-            app.settle(); Screen.controls(app.root).map { it.second }.let { c -> c.indexOfFirst { it.startsWith("Brazil") } < c.indexOfFirst { it.startsWith("Kenya AA") } }
-        }
-        app.clickBefore("Brazil", 4)
-        Screen.waitFor("Brazil deleted") { app.settle(); !Screen.texts(app.root).contains("Brazil") }
-        // a cloud curve's pin goes to the server (RoasterFetchAction: RoasterActionAdapter 27)
+        Screen.waitFor("Brazil first") { app.settle(); first("Brazil", "Kenya AA") }
+        // a cloud curve's pin goes to the server (RoasterFetchAction: RoasterActionAdapter 27) and to its row here: both
+        // pinned, the newer heads the list; its pin again unpins it
         app.clickBefore("Kenya AA", 3)
         Screen.waitFor("Kenya AA pinned on the server") { app.settle(); app.server.records.getValue(id.toInt()).top == 1 }
+        Screen.waitFor("Kenya AA first") { app.settle(); first("Kenya AA", "Brazil") }
+        app.clickBefore("Kenya AA", 3)
+        Screen.waitFor("Kenya AA unpinned on the server") { app.settle(); app.server.records.getValue(id.toInt()).top == 0 }
+        Screen.waitFor("Brazil first again") { app.settle(); first("Brazil", "Kenya AA") }
+        app.clickBefore("Brazil", 4)
+        Screen.waitFor("Brazil deleted") { app.settle(); !Screen.texts(app.root).contains("Brazil") }
 
         // the row opens the curve's detail; back returns to the tab, the cleared search not taken up again
         app.click("Kenya AA")

@@ -98,8 +98,8 @@ class CurveScreens {
 
     companion object {
         /** A roast of three points a second apart, in Celsius, as the roast page saves one. */
-        fun curve(id: String, userId: String, title: String, roasterModel: String = "R1") = Curve(
-            id, userId, userId, "Ann", null, title, null, Instant2(Instant.ofEpochMilli(1_700_000_000_000)), roasterModel, false, null, false,
+        fun curve(id: String, userId: String, title: String, roasterModel: String = "R1", createTime: Long = 1_700_000_000_000) = Curve(
+            id, userId, userId, "Ann", null, title, null, Instant2(Instant.ofEpochMilli(createTime)), roasterModel, false, null, false,
             25f, 60.toUShort(), 150f, null, null, null, null, 3, 200f,
             listOf(25f, 100f, 180f), listOf(30f, 120f, 200f), listOf(10.toUByte(), 20.toUByte(), 30.toUByte()),
             listOf(1.toUByte(), 2.toUByte(), 3.toUByte()), listOf(5.toUShort(), 5.toUShort(), 5.toUShort()),
