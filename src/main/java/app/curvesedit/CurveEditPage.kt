@@ -13,7 +13,7 @@ import app.ui.settings.SettingsViewModel
 /**
  * The curve edit page (z5.a_2.e, which the first commit's RoasterScreensKt.ViewModelScreen calls with the route's view
  * model): the frame with its way back, titled with the stored curve of the route's key once it is loaded. Its body,
- * app.ui.settings.SettingsComposable 0's CurveScreenKt.CurveContent, no file holds.
+ * app.ui.settings.SettingsComposable 0's CurveScreenKt.CurveContent, is not drawn in it yet.
  */
 @Composable
 fun CurveEditPage(navigateUp: v7.d_2, darkTheme: Boolean, viewModel: SettingsViewModel) {
