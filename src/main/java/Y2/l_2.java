@@ -11,7 +11,7 @@ import navigation.SideEntry;
  * The splash destination's two ways out (AppNavGraph): kind 2 its navigate callback, kind 3 the one it calls once the
  * agreement is accepted. Both are navigateToHome, whose options (SettingsNavGraphLambda 17 and 18) pop the splash.
  */
-public final class l_2 implements N8.a_2 {
+public final class l_2 implements navhost.NavCallback {
     public final NavController a;
     public final int b;
 
@@ -21,8 +21,8 @@ public final class l_2 implements N8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final kotlin.Unit invoke() {
         a.navigate(HomeNavigationRoute.INSTANCE, SideEntry.real(new SettingsNavGraphLambda(b == 2 ? 17 : 18)));
-        return y8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

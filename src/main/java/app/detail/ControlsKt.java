@@ -28,19 +28,17 @@ public final class ControlsKt {
     public static void ObserveLifecycles(observer.ObserverSet observers, java.util.List lifecycles, V.p_2 composer, int changed) {
     }
 
-    /**
-     * The page a back stack entry opens with its arguments (ComposeContentLambda kind 4): the same argument rows, editor
-     * and links as TextFieldCoreKt.CoreScreen draws, with the same parameters.
-     */
+    /** The cloud curves' destination (ComposeContentLambda kind 4): ControlsScreen over the entry's saved state. */
     public static void renderBackStackDialog(android.os.Bundle arguments, app.navigation4.NavigateUpAction navigateUp,
-            kotlin.jvm.functions.Function3 navigateToEditor, kotlin.jvm.functions.Function1 onNavigate, boolean darkTheme,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        textfield.TextFieldCoreKt.CoreScreen(arguments, navigateUp, navigateToEditor, onNavigate, darkTheme, modifier, composer, changed);
+            app.analytics.AnalyticsLogger navigateToEditor, app.navigation.NavFunctionAdapterThree navigateToCurvesDetail,
+            boolean darkTheme, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ControlsScreen(app.textfield.TextFieldCoreKt.entryHandle(V.p_2.wrap(composer)), navigateUp, navigateToEditor,
+                navigateToCurvesDetail, darkTheme, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /**
-     * The cloud curves' destination (app.content.ScreenContentLambda 4; the first commit's ScreenContentLambda 4 its
-     * restart): the page over the entry's view model.
+     * The cloud curves' route (renderBackStackDialog draws it; the first commit's ScreenContentLambda 4 its restart): the
+     * page over the entry's view model.
      */
     public static void ControlsScreen(androidx.lifecycle.P_2 handle, app.navigation4.NavigateUpAction navigateUp,
             app.analytics.AnalyticsLogger navigateToEditor, app.navigation.NavFunctionAdapterThree navigateToCurvesDetail,

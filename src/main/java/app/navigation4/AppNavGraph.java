@@ -12,7 +12,6 @@ import app.analytics.AnalyticsLogger;
 import app.browser.BrowserKey;
 import app.browser.BrowserRoute;
 import app.compose.lambda.SwitchLambda;
-import app.content.ScreenContentLambda;
 import app.curve.ComposableRouteLambda;
 import app.curve.CurveInsertAdapter;
 import app.curve.CurvesDetailRoute;
@@ -43,6 +42,7 @@ import app.roast.ui.LoginRoute;
 import app.roast.ui.LoginScreenKey;
 import app.roaster.ui5.AppSupport;
 import app.roaster.ui5.RoasterManagementRouteSerializer;
+import app.share.sync.ComposeContentLambda;
 import app.roaster.routes.RoasterModelScreen;
 import app.roaster.routes.RoasterModelScreenKey;
 import app.navigation.ComposableWrapper;
@@ -132,8 +132,8 @@ public final class AppNavGraph implements Function1 {
         l_2 firstCallback = new l_2(n, 2);
         l_2 secondCallback = new l_2(n, 3);
         boolean flag = this.flag;
-        ScreenContentLambda loginHostContent =
-            new ScreenContentLambda(navigateToBrowser, firstCallback, secondCallback, flag, 10);
+        ComposeContentLambda loginHostContent =
+            new ComposeContentLambda(navigateToBrowser, firstCallback, secondCallback, flag, 10);
         f_2 content = new f_2(-29407593, loginHostContent, true);
         b_2.j(builder, Reflection.getOrCreateKotlinClass(LoginHostRoute.class), defaultTypeMap, content);
 
@@ -295,7 +295,7 @@ public final class AppNavGraph implements Function1 {
 
         navigateUp = new NavigateUpAction(0, n, NavController.class, "navigateUp", "navigateUp()Z", 8, 9);
         content = new f_2(-1700056840,
-            new ScreenContentLambda(navigateUp,
+            new ComposeContentLambda(navigateUp,
             new AnalyticsLogger(3, n, EditorNavTarget.class, "navigateToEditor", "navigateToEditor(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 1, 3),
                 new NavFunctionAdapterThree(1, n, CurveInsertAdapter.class, "navigateToCurvesDetail", "navigateToCurvesDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3),
                 flag, 2), true);
@@ -307,7 +307,7 @@ public final class AppNavGraph implements Function1 {
 
         navigateUp = new NavigateUpAction(0, n, NavController.class, "navigateUp", "navigateUp()Z", 8, 10);
         content = new f_2(-1323103474,
-            new ScreenContentLambda(navigateUp,
+            new ComposeContentLambda(navigateUp,
             new AnalyticsLogger(3, n, EditorNavTarget.class, "navigateToEditor", "navigateToEditor(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 1, 4),
                 new NavFunctionAdapterThree(1, n, CurveInsertAdapter.class, "navigateToCurvesDetail", "navigateToCurvesDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 4),
                 flag, 4), true);

@@ -16,8 +16,8 @@ import app.runtime.RestartScope;
 
 /**
  * The favourite curves' route under the names its first-commit restarts call: renderTextField the destination
- * (app.content.ScreenContentLambda 2; ScreenContentLambda 0 its restart), renderTextFieldWithState the page over the
- * entry's view model (CurveContentLambda 0 its restart).
+ * (textfield.TextFieldCoreKt.CoreScreen, ComposeContentLambda 2, draws it; ScreenContentLambda 0 its restart),
+ * renderTextFieldWithState the page over the entry's view model (CurveContentLambda 0 its restart).
  */
 public final class TextFieldCoreKt {
     private TextFieldCoreKt() {
@@ -54,5 +54,10 @@ public final class TextFieldCoreKt {
         N1.c_2 extras = owner.real instanceof HasDefaultViewModelProviderFactory
             ? new N1.c_2(((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()) : N1.a_2.b;
         return m7.c_2.y(type, owner, app.hilt.HiltFactories.createFactory(owner.real, composer), extras, composer);
+    }
+
+    /** The saved state of the destination's back stack entry (its arguments, and what the editor hands back). */
+    public static P_2 entryHandle(V.p_2 composer) {
+        return new P_2(((androidx.navigation.NavBackStackEntry) O1.a_2.a(composer).real).getSavedStateHandle());
     }
 }

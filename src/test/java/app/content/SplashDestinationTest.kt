@@ -4,17 +4,18 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.curves.show
 import app.prefs.PrefsStore
 import app.splash.SplashViewModel
 import com.selvirix.app.Screen
 import java.time.Duration
+import navhost.NavCallback
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,10 +39,15 @@ class SplashDestinationTest {
             }
         }
         val calls = mutableListOf<String>()
-        val body = ScreenContentLambda(Any(), N8.a_2 { calls += "navigate"; y8.z_2.a }, N8.a_2 { calls += "agreed"; y8.z_2.a }, false, 10)
+        // the splash destination's body (ComposeContentLambda's last kind) with AppNavGraph's browser link
+        val browser = app.browser.BrowserNavFunction(2, null, Any::class.java, "navigateToBrowser",
+            "navigateToBrowser(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 6)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { body.invoke(Unit, Unit, currentComposer, 0) }
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                show(browser, object : NavCallback { override fun invoke() { calls += "navigate" } },
+                    object : NavCallback { override fun invoke() { calls += "agreed" } }, false, null)
+            }
         }
         Screen.settle()
         // the settings are read off the main thread, so the countdown starts when they arrive
