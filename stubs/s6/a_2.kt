@@ -51,22 +51,17 @@ class a_2(@JvmField val e: Encoder?, @JvmField val c: CompositeEncoder?) {
         fun of(c: CompositeEncoder) = a_2(null, c)
 
         /**
-         * The app's screen frame (app.ui.scaffold.ScreenScaffold, merged into this name by R8): title, way back, snackbar
-         * host, actions and the content, which gets the padding as this code's v.b0_2.
+         * The app's screen frame, ValueEncoder.NavigationScaffold (merged into this name by R8), with its masks; the content
+         * gets the padding as this code's v.b0_2.
          */
         @JvmStatic
         fun f(darkTheme: Boolean, modifier: h0.r_2, title: Any, navigateUp: v7.d_2, snackbarHostState: N.x5_2?, actions: Any?, content: Any,
-              composer: V.p_2, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
-                app.ui.scaffold.ScreenScaffold(darkTheme, modifier.m, {
-                    (bridge.Bridge.real(title) as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0)
-                }, navigateUp, snackbarHostState, actions?.let { a -> { (bridge.Bridge.real(a) as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) } }) { padding ->
-                    // The real lambda hands the padding on as it gets it, so the body gets the v.b0_2 it casts to.
-                    (bridge.Bridge.real(content) as androidx.compose.runtime.internal.ComposableLambda).invoke(v.b0_2(padding), androidx.compose.runtime.currentComposer, 0)
-                }
+              composer: V.p_2, changed: Int, defaults: Int) {
+            val padded: @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit = { padding ->
+                (bridge.Bridge.real(content) as androidx.compose.runtime.internal.ComposableLambda).invoke(v.b0_2(padding), androidx.compose.runtime.currentComposer, 0)
             }
-            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.c, 0)
-            composer.refresh()
+            app.serial.ValueEncoder.NavigationScaffold(darkTheme, modifier, title as N8.e_2, navigateUp, snackbarHostState, actions as d0.f_2?,
+                d0.f_2(app.roaster.ui4.PlaceholderIcons.composable(-1, padded)), composer, changed, defaults)
         }
 
         /** Dagger's Preconditions.checkNotNullFromProvides: a @Provides method may not return null. */

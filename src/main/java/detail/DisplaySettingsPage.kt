@@ -1,5 +1,9 @@
 package detail
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -9,7 +13,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.ui.scaffold.ScreenScaffold
 import com.selvirix.app.R
 
 /**
@@ -24,7 +27,8 @@ fun DisplaySettingsPage(
     navigateUp: v7.d_2,
     darkTheme: Boolean,
 ) {
-    ScreenScaffold(darkTheme, Modifier, { Text(stringResource(R.string.display_settings)) }, navigateUp) { innerPadding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310001) { Text(stringResource(R.string.display_settings)) }, navigateUp, null, null,
+        contentSlot(-1427310002) { innerPadding ->
         Column(Modifier.padding(innerPadding)) {
             ListItem(
                 headlineContent = { Text(stringResource(R.string.dark_mode)) },
@@ -36,5 +40,5 @@ fun DisplaySettingsPage(
                 modifier = Modifier.clickable { onTemperatureUnitClick() },
             )
         }
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
 }

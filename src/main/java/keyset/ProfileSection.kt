@@ -1,5 +1,8 @@
 package keyset
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import android.os.Bundle
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -21,7 +24,6 @@ import app.fetch.StatusModel
 import app.navigation4.NavigateUpAction
 import app.roast.ui.show
 import app.state.LoadState
-import app.ui.scaffold.ScreenScaffold
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
@@ -85,7 +87,8 @@ fun ProfileSection(
     val picked = remember(viewModel) { viewModel.avatarPicked() }
     // The title is the first commit's (ContentCache's body: the my-edit table's title).
     val title = ContentCache.contentLambda.block as Function2<Any?, Any?, Any?>
-    ScreenScaffold(darkTheme, modifier, { title.invoke(bridge.Bridge.inArg(currentComposer), 0) }, navigateUp, viewModel.events) { padding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(modifier), slot(-1427310005) { title.invoke(bridge.Bridge.inArg(currentComposer), 0) }, navigateUp, viewModel.events, null,
+        contentSlot(-1427310006) { padding ->
         show(state.value as StatusModel, picked, navigateToEditor, darkTheme, Modifier.padding(padding))
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
 }

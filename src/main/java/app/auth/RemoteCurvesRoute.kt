@@ -1,11 +1,15 @@
 package app.auth
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -19,7 +23,8 @@ import app.curves.ui.CurvesState
 import app.roaster.ui4.ViewModelCallbackAdapter
 import app.sync2.RoasterActionLambda
 import app.detail.ControlsKt
-import app.ui.components.AppScaffold
+import app.prompt.contentSlot
+import app.serial.ValueEncoder
 import app.roaster.ui4.PlaceholderIcons
 import com.selvirix.app.core.model.data.RoasterModel
 import java.util.concurrent.atomic.AtomicReference
@@ -64,11 +69,14 @@ fun RemoteCurvesRoute(backStackSavedStateHandle: SavedStateHandle, navigateUp: v
 private fun slot(key: Int, body: Any) = d0.f_2(PlaceholderIcons.composable(key, body))
 
 /**
- * The cloud curves page's frame, the body of app.detail.ControlsKt.RemoteCurvesContent: the app's frame (AppScaffold)
- * with the title slot, an arrow that runs [navigateUp], the snackbar slot, and the content slot under the bar (it takes
- * no dark flag: the bar's colours are the theme's).
+ * The cloud curves page's frame, the body of app.detail.ControlsKt.RemoteCurvesContent: ValueEncoder.NavigationScaffold
+ * with the title slot, an arrow that runs [navigateUp], and the content slot under the bar (it takes no dark flag). The
+ * scaffold's snackbarHostState is a state, not a slot, so the snackbar slot is drawn at the foot of the body.
  */
 @Composable
 fun RemoteCurvesFrame(navigateUp: N8.a_2, title: d0.f_2, snackbarHost: d0.f_2, content: d0.f_2) =
-    AppScaffold(false, Modifier, { title.real.invoke(currentComposer, 0) }, { navigateUp.invoke() },
-        snackbarHost = { snackbarHost.real.invoke(currentComposer, 0) }) { content.real.invoke(it, currentComposer, 0) }
+    ValueEncoder.NavigationScaffold(false, h0.r_2(Modifier), title, { navigateUp.invoke() }, null, null,
+        contentSlot(-1184311521) { padding ->
+            content.real.invoke(padding, currentComposer, 0)
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.BottomCenter) { snackbarHost.real.invoke(currentComposer, 0) }
+        }, V.p_2.wrap(currentComposer), 0, 0x20)

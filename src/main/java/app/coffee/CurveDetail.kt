@@ -1,5 +1,8 @@
 package app.coffee
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -27,7 +30,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavFunctionAdapterThree
-import app.ui.scaffold.ScreenScaffold
 import app.curve3.TemperatureUnit
 import app.detail.ControlsKt
 import androidx.compose.runtime.currentComposer
@@ -73,10 +75,11 @@ fun CurveDetail(viewModel: DetailViewModel, backStackSavedStateHandle: SavedStat
 @Composable
 fun DetailFrame(call: DeferredInvoker) {
     val page = call.flow
-    ScreenScaffold(call.enabled, Modifier, { Text((page as? DetailPageState)?.params?.name ?: "") }, call.owner, call.options) { innerPadding ->
+    ValueEncoder.NavigationScaffold(call.enabled, h0.r_2(Modifier), slot(-1427310026) { Text((page as? DetailPageState)?.params?.name ?: "") }, call.owner, call.options, null,
+        contentSlot(-1427310027) { innerPadding ->
         RoastScreenContent(page, call.host, call.config, call.onStart, call.onStop, call.onResume, call.onPause, call.route,
             call.store, call.onEvent, call.enabled, call.visible).invoke(innerPadding, V.p_2.wrap(currentComposer), 0)
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
 }
 
 /** ListItem's body: a progress indicator until the curve is read, then its DetailContent, in the padded body's modifier. */

@@ -12,7 +12,7 @@ import app.navigation.StringResourceProvider
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The old-curves import's top-bar actions (ScreenHelpersKt.displayCurveContent): select every listed curve, and
+ * The old-curves import's floating actions (ScreenHelpersKt.displayCurveContent): select every listed curve, and
  * import the selected ones (import_old_curves_floating, app.navigation.StringResourceProvider 12).
  */
 @Composable

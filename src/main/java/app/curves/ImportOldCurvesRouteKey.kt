@@ -5,11 +5,8 @@ package app.curves
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavController
 import app.policy.PolicyConfig
 import app.splash.SplashScreen
@@ -41,24 +38,17 @@ fun show(
 
 /**
  * The splash in the order its restart (the first commit's app.roaster.ui4.CurveContentLambda 6) calls it, from the
- * caller's composer: SplashScreen over the entry's SplashViewModel. Where no browser offers a Custom Tab, its links open
- * in the app's browser page ([navigateToBrowser]). The splash doesn't scroll, so [scrollState] goes unread.
+ * caller's composer: SplashScreen over the entry's SplashViewModel. SplashScreen takes no browser callback (its links go
+ * through SplashViewModel.openLink) and doesn't scroll, so [navigateToBrowser] and [scrollState] are kept for the restart.
  */
 fun LayoutScreen(
     navigateToBrowser: app.browser.BrowserNavFunction, onNavigate: NavCallback, onAgreed: NavCallback, darkTheme: Boolean,
     modifier: Modifier, scrollState: ScrollState, composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     composer.startRestartGroup(-1906212907)
-    val links = object : UriHandler {
-        override fun openUri(uri: String) {
-            navigateToBrowser.invoke(uri, uri)
-        }
-    }
     val page: @Composable () -> Unit = {
-        CompositionLocalProvider(LocalUriHandler provides links) {
-            SplashScreen(PolicyConfig(), onNavigate, onAgreed,
-                app.textfield.TextFieldCoreKt.entryViewModel(SplashViewModel::class.java, V.p_2.wrap(currentComposer)), darkTheme, modifier)
-        }
+        SplashScreen(PolicyConfig(), onNavigate, onAgreed,
+            app.textfield.TextFieldCoreKt.entryViewModel(SplashViewModel::class.java, V.p_2.wrap(currentComposer)), darkTheme, modifier)
     }
     @Suppress("UNCHECKED_CAST")
     (page as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)

@@ -2,6 +2,10 @@
 
 package app.curvesedit
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -19,5 +23,6 @@ import app.ui.settings.SettingsViewModel
 fun CurveEditPage(navigateUp: v7.d_2, darkTheme: Boolean, viewModel: SettingsViewModel) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val curve = (state as? CurveSuccess)?.curveState?.curve
-    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(curve?.title.orEmpty()) }, navigateUp) {}
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310028) { Text(curve?.title.orEmpty()) }, navigateUp, null, null,
+        contentSlot(-1427310029) {}, V.p_2.wrap(currentComposer), 0, 0x20)
 }

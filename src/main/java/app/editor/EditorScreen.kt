@@ -1,5 +1,8 @@
 package app.editor
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -14,7 +17,6 @@ import androidx.navigation.toRoute
 import app.navigation4.NavigateUpAction
 import app.navigation4.SavedStateSaver
 import app.ui.roaster.ButtonContentLambda
-import app.ui.scaffold.ScreenScaffold
 import com.selvirix.app.R
 
 /**
@@ -28,7 +30,8 @@ fun EditorScreen(backStackEntry: NavBackStackEntry, navigateUp: NavigateUpAction
     // The frame's content is the first commit's ButtonContentLambda 2: the field and Save in the padding.
     val content = ButtonContentLambda(text, false, N8.c_2 { text = it as String; y8.z_2.a },
         N8.a_2 { onSave.invoke(route.type, route.key, text); y8.z_2.a }, darkTheme)
-    ScreenScaffold(darkTheme, Modifier, { Text(stringResource(R.string.edit)) }, navigateUp) { innerPadding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310003) { Text(stringResource(R.string.edit)) }, navigateUp, null, null,
+        contentSlot(-1427310004) { innerPadding ->
         content.o(v.b0_2.of(innerPadding), V.p_2.wrap(currentComposer), 0)
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
 }

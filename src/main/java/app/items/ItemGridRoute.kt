@@ -2,6 +2,9 @@
 
 package app.items
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,7 +33,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import paging.SuspendLambdaInvoker
-import app.ui.scaffold.ScreenScaffold
 import kotlinx.serialization.Serializable
 
 /** The dark-theme settings page in the settings graph (NavGraphBuilders kind 0), opened from the general settings. */
@@ -81,9 +83,10 @@ fun SafeTemperatureScreen(
         (viewModel.cachedValue.getAndSet(job) as Job?)?.cancel(null)
     }
     val state by viewModel.uiState.collectAsStateWithLifecycle()
-    ScreenScaffold(darkTheme, Modifier, { SafeTemperatureComposables.previewContent.q(currentComposer, 0) }, navigateUp) { padding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310032) { SafeTemperatureComposables.previewContent.q(currentComposer, 0) }, navigateUp, null, null,
+        contentSlot(-1427310033) { padding ->
         RoasterComposables(state, navigateToAddRoaster, navigateToEditor, darkTheme, 8).invoke(padding, V.p_2.wrap(currentComposer), 0)
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
 }
 
 /** The page in the order its restart (SafeTemperatureScreenWrapper) calls it, from the caller's composer. */

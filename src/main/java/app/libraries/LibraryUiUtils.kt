@@ -1,5 +1,8 @@
 package app.libraries
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import android.os.Build
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
@@ -81,11 +84,12 @@ fun SettingsDialogs(
     val group = V.p_2.wrap(composer).c0(-1129064291)
     val page: @Composable () -> Unit = {
         val browser = N8.e_2 { url, title -> uncheckedCast<(Any?, Any?) -> Any?>(navigateToBrowser)(url, title) }
-        app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { draw(ComposableSingletons.composableTitle) }, navigateUp, snackbarHostState) {
+        ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310030) { draw(ComposableSingletons.composableTitle) }, navigateUp, snackbarHostState, null,
+        contentSlot(-1427310031) {
             app.auth.RoasterContentLambda(state, onLoginClick, onLogoutClick, navigateToGeneralSettings, navigateToAccountSecurity,
                 navigateToRoastSettings, navigateToCurvesSettings, navigateToAboutSettings, browser, navigateToPrivacySettings, darkTheme,
             ).invoke(v.b0_2(it), currentComposer, 0)
-        }
+        }, V.p_2.wrap(currentComposer), 0, 0x20)
         if (dialog == app.register.CurveLoadAction.ALERT) AlertDialog(
             onDismissRequest = { onDialogDismiss.invoke() },
             title = { draw(ComposableSingletons.composableAccountField) },

@@ -2,6 +2,9 @@
 
 package app.player
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -27,7 +30,8 @@ fun playerPage(@Suppress("UNUSED_PARAMETER") changed: Int, composer: V.p_2, navi
 private fun PlayerScreen(navigator: NavigateUpAction, viewModel: HistoryViewModel, darkTheme: Boolean) {
     val model = viewModel.roasterModel
     // the body is the first commit's scaffold content (SettingsComposable's default kind: RoasterCard in the padding)
-    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(model.displayName) }, navigator) { padding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310001) { Text(model.displayName) }, navigator, null, null,
+        contentSlot(-1427310002) { padding ->
         SettingsComposable(6, model, darkTheme).invoke(padding, currentComposer, 0)
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
 }

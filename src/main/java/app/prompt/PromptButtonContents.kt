@@ -2,6 +2,7 @@ package app.prompt
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.LocalContentColor
@@ -24,6 +25,9 @@ object PromptButtonContents {
 
 /** A composable slot as the dialog code takes it (a ComposableLambdaImpl). */
 fun slot(key: Int, content: @Composable () -> Unit): f_2 = f_2(key, content, true)
+
+/** A padded body slot as ValueEncoder's scaffolds take it (their content, under the bar): the compiler's lambda itself. */
+fun contentSlot(key: Int, content: @Composable (PaddingValues) -> Unit): f_2 = f_2(app.roaster.ui4.PlaceholderIcons.composable(key, content))
 
 @Composable
 fun ButtonIcon() {

@@ -2,6 +2,9 @@
 
 package app.settings
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import android.content.pm.ShortcutManager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -78,12 +81,13 @@ fun PrivacyPermission(navigateUp: v7.d_2, navigateToCancellation: paging.Suspend
         "onClipboardChange", "onClipboardChange(Z)V", 0, 18) }
     // the title is the first commit's (app.login.ui ComposableSingletons' LoginContent); the body its ScreenContent's
     // last kind, app.libraries.LibraryUiUtilsKt.ClipboardSection, with the clipboard row's tap and the shortcut's pin
-    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { draw(ComposableSingletons.loginContent) }, navigateUp) { padding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310034) { draw(ComposableSingletons.loginContent) }, navigateUp, null, null,
+        contentSlot(-1427310035) { padding ->
         app.coffee.ScreenContent(state as app.login.ui.LoginState,
             // the clear-clipboard launcher shortcut (d3.c0_2 kind 4)
             d3.c0_2(0, viewModel, app.login.ui.LoginViewModel::class.java, "addClipboardShortcut", "addClipboardShortcut()V", 0, 4),
             onClipboardChange, navigateToCancellation, darkTheme).invoke(padding, currentComposer, 0)
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
 }
 
 /**
@@ -101,7 +105,8 @@ fun AccountSecurity(navigateUp: v7.d_2, darkTheme: Boolean) {
     val bound = !(user as User?)?.openId.isNullOrEmpty()
     val dialog by viewModel.loadState.collectAsStateWithLifecycle()
     fun action(name: String, kind: Int) = RoastActionHandler(0, viewModel, WeChatViewModel::class.java, name, "$name()V", 0, kind)
-    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { Text(darkText(0)) }, navigateUp, viewModel.connection) { padding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310036) { Text(darkText(0)) }, navigateUp, viewModel.connection, null,
+        contentSlot(-1427310037) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = {
@@ -110,7 +115,7 @@ fun AccountSecurity(navigateUp: v7.d_2, darkTheme: Boolean) {
                 if (user != null && !bound) Text(darkText(2))
             }
         }
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
     when (dialog) {
         ConnectState.ALERT -> AlertDialog(onDismissRequest = { action("onDialogDismiss", 14).invoke() },
             confirmButton = { TextButton(onClick = { action("onUnbindClick", 13).invoke() }) { Text(androidString(android.R.string.ok)) } },

@@ -82,7 +82,9 @@ import app.register.RegisterViewModel
 import app.register.Drawables
 import app.register.RegisterStrings
 import app.register.ResourceStrings
-import app.ui.components.AppScaffold
+import app.prompt.contentSlot
+import app.prompt.slot
+import app.serial.ValueEncoder
 import app.register.LoadingDialog
 import app.register.*
 import org.jetbrains.compose.resources.painterResource
@@ -528,14 +530,15 @@ public fun RegisterScreen(
     onDialogDismiss: () -> Unit,
     isDarkTheme: Boolean
 ) {
-    AppScaffold(
+    ValueEncoder.NavigationScaffold(
         isDarkTheme,
-        Modifier,
-        { RegisterTitle() },
+        h0.r_2(Modifier),
+        slot(-1427310043) { RegisterTitle() },
         navigator,
         snackbarHostState,
+        null,
         // the first commit's body: ScaffoldContent hands the padding on to the fields (buildAccountForm)
-        content = { paddingValues ->
+        contentSlot(-1427310044) { paddingValues ->
             ScaffoldContent(
                 accountType, nickname, nicknameHasError, c2(onNicknameChange), a2(onNicknameClear),
                 account, accountHasError, c2(onAccountChange), a2(onAccountClear), region, c2(onRegionClick),
@@ -543,7 +546,8 @@ public fun RegisterScreen(
                 password, passwordHasError, c2(onPasswordChange), protocolChecked, protocolHasError,
                 c2(onProtocolCheckedChange), e2(onLinkClick), a2(onAccountSwitch), a2(onRegisterClick), isDarkTheme,
             ).o(v.b0_2(paddingValues), V.p_2.wrap(currentComposer), 0)
-        }
+        },
+        V.p_2.wrap(currentComposer), 0, 0x20
     )
     // Dialogs are drawn after the scaffold so they appear above it.
     when (dialogState) {

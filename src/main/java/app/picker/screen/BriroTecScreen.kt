@@ -2,6 +2,9 @@
 
 package app.picker.screen
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -93,16 +96,19 @@ private fun PickCurves(call: app.picker.BriroTecScreen) {
     val searchText = call.query
     val onCurveClick = call.onItem
     val darkTheme = call.showHeader
-    // the skip and confirm labels are the bar's actions; under the bar, the first commit's body (RoasterScreenLambda kind 1)
-    app.ui.scaffold.ScreenScaffold(darkTheme, Modifier, { SearchLambdas.screenTitleContent.invoke(currentComposer, 0) }, call.state, call.colors,
-        {
-            TextButton({ call.onOpen.invoke() }) { SearchLambdas.dismissLabelContent.invoke(currentComposer, 0) }
-            TextButton({ call.onDismiss.invoke() }) { SearchLambdas.confirmLabelContent.invoke(currentComposer, 0) }
+    // the skip and confirm labels are the scaffold's floating buttons (its bar takes no actions); under the bar, the first
+    // commit's body (RoasterScreenLambda kind 1)
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310040) { SearchLambdas.screenTitleContent.invoke(currentComposer, 0) },
+        call.state, call.colors, slot(-1427310042) {
+            Row {
+                TextButton({ call.onOpen.invoke() }) { SearchLambdas.dismissLabelContent.invoke(currentComposer, 0) }
+                TextButton({ call.onDismiss.invoke() }) { SearchLambdas.confirmLabelContent.invoke(currentComposer, 0) }
+            }
         },
-    ) { innerPadding ->
+        contentSlot(-1427310041) { innerPadding ->
         app.roaster.ui4.RoasterScreenLambda(
             call.viewModel, pagerState as A.e_2, call.isLoading, call.onRetry, series, roasterModel, call.onSelect, call.onRemove, call.onSearch,
             searchText, call.onQueryChange, call.onClear, call.onBack, call.onConfirm, call.title, onCurveClick, darkTheme,
         ).invoke(v.b0_2(innerPadding), currentComposer, 0)
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0)
 }

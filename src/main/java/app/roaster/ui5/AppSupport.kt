@@ -2,6 +2,9 @@
 
 package app.roaster.ui5
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,7 +30,6 @@ import app.curve3.Roaster
 import app.navigation4.NavigateUpAction
 import app.navigation4.SavedStateSaver
 import app.roaster.ui6.RoasterListViewModel
-import app.ui.scaffold.ScreenScaffold
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -53,7 +55,8 @@ fun RoasterManagement(navigateUp: NavigateUpAction, darkTheme: Boolean, composer
     val body: @Composable () -> Unit = {
         val viewModel = androidx.hilt.navigation.compose.hiltViewModel<RoasterScanViewModel>()
         val roasters by viewModel.savedRoasters.collectAsState()
-        ScreenScaffold(darkTheme, Modifier, { Text(stringResource(com.selvirix.app.R.string.roaster_management)) }, navigateUp) { padding ->
+        ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310038) { Text(stringResource(com.selvirix.app.R.string.roaster_management)) }, navigateUp, null, null,
+        contentSlot(-1427310039) { padding ->
             LazyColumn(Modifier.padding(padding)) {
                 items((roasters as List<*>).map { it as Roaster }) { roaster ->
                     ListItem(headlineContent = { Text(roaster.name.orEmpty()) },
@@ -63,7 +66,7 @@ fun RoasterManagement(navigateUp: NavigateUpAction, darkTheme: Boolean, composer
                         })
                 }
             }
-        }
+        }, V.p_2.wrap(currentComposer), 0, 0x20)
     }
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Composer, Int, Unit>).invoke(composer.c, 0)

@@ -2,6 +2,10 @@
 
 package app.ui.components
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -28,10 +32,11 @@ fun labeledTextField(
     onDone: N8.a_2,
     darkTheme: Boolean,
 ) {
-    AppScaffold(darkTheme, Modifier, {}, { navigateUp.invoke() }) { padding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310005) {}, { navigateUp.invoke() }, null, null,
+        contentSlot(-1427310006) { padding ->
         Column(Modifier.padding(padding).padding(16.dp)) {
             OutlinedTextField(text, { onTextChange.invoke(it) }, Modifier.fillMaxWidth(), enabled = enabled, singleLine = true)
             Button({ onDone.invoke() }, Modifier.fillMaxWidth(), enabled = enabled) { Text(stringResource(R.string.save)) }
         }
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
 }

@@ -9,6 +9,9 @@ package app.ui.home
 // tabs.RoasterTab, its click as the BlockFunction the tab items hand their tab (DaoActionFunction 27) and the dialog
 // state as sharing.ShareConfig. They stand in their own part of the UiComposables facade.
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,7 +41,6 @@ import app.navigation4.RoasterModelRoute
 import app.roast.DaoActionFunction
 import app.share.PaddedContent
 import app.share.TokenViewModel
-import app.ui.components.AppScaffold
 import event.EmptyEvent
 import event.TokenEvent
 import paging.SuspendLambdaInvoker
@@ -127,14 +129,14 @@ import tabs.RoasterTab
     modifier: Modifier = Modifier
 ) {
     // The scaffold's body is app.share.PaddedContent: the open tab's screen (StateContent) over the bar of tabs.
-    AppScaffold(darkTheme, modifier, { HomeTopBarTitle(currentDestination) }) { padding ->
+    ValueEncoder.TitleScaffold(darkTheme, slot(-1427310014) { HomeTopBarTitle(currentDestination) }, null, null, h0.r_2(modifier), contentSlot(-1427310015) { padding ->
         PaddedContent(
             currentDestination, onDestinationClick, darkTheme, remember(backStackSavedStateHandle) { P_2(backStackSavedStateHandle) },
             navigateToBriroTec, navigateToRoasterManagement, navigateToRoasterModel, navigateToEditor, navigateToPlayer,
             navigateToCurvesEditor, navigateToMyFavoriteCurves, navigateToMyRemoteCurves, navigateToCurvesDetail,
             navigateToLogin, navigateToMyEdit, navigateToSettings
         ).invoke(padding, V.p_2.wrap(currentComposer), 0)
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0)
     when (dialogState) {
         is TokenEvent -> AlertDialog(
             onDismissRequest = onDialogDismiss,

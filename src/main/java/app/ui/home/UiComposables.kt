@@ -4,6 +4,9 @@
 
 package app.ui.home
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -73,7 +76,6 @@ import app.ui.login.ButtonContent
 import app.ui.login.HistoryItem
 import app.ui.login.LoginViewModel as StatusViewModel
 import app.feature.status.StatusTitle
-import app.ui.components.AppScaffold
 import app.ui.login.LoginStateInitial
 import app.ui.login.LoginStateSuccess
 import android.database.sqlite.SQLiteDatabase
@@ -420,9 +422,10 @@ fun StatusScaffold(
 ) {
     composer.startRestartGroup(-1309512364)
     restart(composer, 0) {
-        AppScaffold(darkTheme, Modifier, { StatusTitle() }, { onBack.invoke() }) { padding ->
+        ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310016) { StatusTitle() }, { onBack.invoke() }, null, null,
+        contentSlot(-1427310017) { padding ->
             app.coffee.ScreenContent(state, onPrimaryClick, onSecondaryClick, onResult, darkTheme).invoke(padding, currentComposer, 0)
-        }
+        }, V.p_2.wrap(currentComposer), 0, 0x20)
     }
     composer.endRestartGroup()?.updateScope { c, _ ->
         app.roaster.ui4.CurveContentLambda(onBack, state, onPrimaryClick, onSecondaryClick, onResult, darkTheme, changed).invoke(c, 1)

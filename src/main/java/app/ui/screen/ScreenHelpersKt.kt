@@ -3,6 +3,10 @@
 
 package app.ui.screen
 
+import androidx.compose.foundation.layout.Row
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import android.content.Context
 import android.media.AudioManager
 import android.os.Looper
@@ -53,7 +57,6 @@ import app.bluetooth.setup.RoastActionHandler
 import app.curve.CurveListActions
 import app.state.LoadState as CurveDialogState
 import app.ui.media.UriContent
-import app.ui.scaffold.ScreenScaffold
 import app.ui.screens.BackStackScreen
 import app.curve3.Curve
 import io.ktor.http.ParametersBuilder
@@ -270,14 +273,10 @@ fun displayTitledUriContent(
     uri: String,
     darkTheme: Boolean,
 ) {
-    ScreenScaffold(
-        darkTheme,
-        Modifier,
-        { Text(title) },
-        sharedScope,
-    ) { innerPadding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310007) { Text(title) }, sharedScope, null, null,
+        contentSlot(-1427310008) { innerPadding ->
         displayUri(uri, Modifier.padding(innerPadding))
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
 }
 
 @Composable
@@ -409,16 +408,10 @@ private fun CurveContent(
     snackbarHostState: N.x5_2,
     darkTheme: Boolean,
 ) {
-    ScreenScaffold(
-        darkTheme,
-        Modifier,
-        { CurveListComposables.lambda1.invoke(currentComposer, 0) },
-        sharedScope,
-        snackbarHostState,
-        { CurveListActions(onSelectAllClick, onImportClick) },
-    ) { innerPadding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310009) { CurveListComposables.lambda1.invoke(currentComposer, 0) }, sharedScope, snackbarHostState, slot(-1427310011) { Row { CurveListActions(onSelectAllClick, onImportClick) } },
+        contentSlot(-1427310010) { innerPadding ->
         displayCurveList(uiState, selectedCurves, onCurveClick, darkTheme, Modifier.padding(innerPadding))
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0)
     when (dialogState) {
         CurveDialogState.LOAD -> {
             // The empty handler ignores back presses and outside taps, so the progress dialog
@@ -868,14 +861,8 @@ fun displayFavoriteContent(
     snackbarHostState: N.x5_2,
     darkTheme: Boolean,
 ) {
-    ScreenScaffold(
-        darkTheme,
-        Modifier,
-        { app.roaster.ui4.ComposableSingletons.LAMBDA_A.invoke(currentComposer, 0) },
-        sharedScope,
-        snackbarHostState,
-        null,
-    ) { innerPadding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310012) { app.roaster.ui4.ComposableSingletons.LAMBDA_A.invoke(currentComposer, 0) }, sharedScope, snackbarHostState, null,
+        contentSlot(-1427310013) { innerPadding ->
         displayRoasterScreen(
             uiState,
             filterShown,
@@ -896,7 +883,7 @@ fun displayFavoriteContent(
             darkTheme,
             Modifier.padding(innerPadding),
         )
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
     when (dialogState) {
         FavoriteDialogState.LOAD -> {
             // The empty handler keeps the progress dialog up until dialogState leaves LOAD.

@@ -1,5 +1,8 @@
 package app.ui.screens
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import app.register.AccountType
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
@@ -74,7 +77,6 @@ import app.generated.resources.switch_to_email
 import app.generated.resources.switch_to_phone
 import app.generated.resources.verification_code
 import app.register.*
-import app.ui.components.AppScaffold
 import app.register.AppNavigator
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -410,13 +412,8 @@ fun RecoverPasswordContent(
     onDialogDismiss: () -> Unit,
     darkTheme: Boolean,
 ) {
-    AppScaffold(
-        darkTheme = darkTheme,
-        modifier = Modifier,
-        title = { Text(stringResource(Res.string.forget_password)) },
-        onBack = navigator,
-        snackbarHostState = snackbarHostState,
-    ) { innerPadding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310020) { Text(stringResource(Res.string.forget_password)) }, navigator, snackbarHostState, null,
+        contentSlot(-1427310021) { innerPadding ->
         RegionAccountContent(
             accountType = accountType,
             account = account,
@@ -441,7 +438,7 @@ fun RecoverPasswordContent(
             darkTheme = darkTheme,
             modifier = Modifier.padding(innerPadding),
         )
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
 
     // The dialogs are drawn after the scaffold, over the form. Only one can show at a time because
     // dialog is a single value.

@@ -2,6 +2,9 @@
 
 package app.ui.screens
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import android.os.Bundle
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -48,7 +51,6 @@ import app.roast.resources.RoastResources
 import app.temperature.formatTemperature
 import app.temperature.processRor
 import app.temperature.unitSymbol
-import app.ui.components.AppScaffold
 import app.ui.roaster.CardContentLambda
 import app.ui.roaster.CardContentLambda2
 import app.ui.roaster.OptionContent
@@ -235,9 +237,10 @@ fun drawActionRow(
             blend, blendReported, onBlend, warmUp, warmUpReported, onWarmUp,
             warmUpTarget, warmUpReportedTarget, onWarmUpDown, onWarmUpUp, levelShown, onLevel, level, onLevelDown, onLevelUp,
             checkShown, beanCheck, onCheck, extraShown, onExtra, onExtraClick, darkTheme, landscape)
-        AppScaffold(darkTheme, Modifier, { Text(label(RoastResources.providedString16)) }, { navigateUp?.a() }, messages) { padding ->
+        ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310022) { Text(label(RoastResources.providedString16)) }, { navigateUp?.a() }, messages, null,
+        contentSlot(-1427310023) { padding ->
             content.o(v.b0_2.of(padding), V.p_2.wrap(currentComposer), 0)
-        }
+        }, V.p_2.wrap(currentComposer), 0, 0x20)
         // The confirmation the stage asks for (the guarded back's BACK: roast_is_roasting); the confirm button is the first
         // commit's RoasterModeSwitcher: its click is the stage's (leaving and dropping share one; the explanation closes).
         val question = when (stage) {

@@ -1,5 +1,9 @@
 package app.ui.screens
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,7 +16,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import app.itempair.ItemPairViewModel
 import app.route.RouteViewModel
-import app.ui.scaffold.ScreenScaffold
 import com.selvirix.app.R
 
 /**
@@ -30,7 +33,8 @@ fun RouteScreen(
     darkTheme: Boolean,
     landscape: Boolean,
 ) {
-    ScreenScaffold(darkTheme, Modifier, { }, navigateUp) { }
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310024) { }, navigateUp, null, null,
+        contentSlot(-1427310025) { }, V.p_2.wrap(currentComposer), 0, 0x20)
 }
 
 /**

@@ -4,6 +4,10 @@
 
 package app.ui.screens
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.geometry.Offset
@@ -80,7 +84,6 @@ import app.generated.resources.icp_record
 import app.generated.resources.open_source_licenses
 import app.generated.resources.privacy_policy
 import app.register.AppNavigator
-import app.ui.components.AppScaffold
 import browser.BrowserViewModel as AboutViewModel
 import browser.openLink
 import kotlinx.coroutines.CoroutineScope
@@ -292,13 +295,8 @@ fun AboutScaffold(
     snackbarHostState: SnackbarHostState,
     darkTheme: Boolean,
 ) {
-    AppScaffold(
-        darkTheme = darkTheme,
-        modifier = Modifier,
-        title = { Text(stringResource(Res.string.about)) },
-        onBack = navigator,
-        snackbarHostState = snackbarHostState,
-    ) { innerPadding ->
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310018) { Text(stringResource(Res.string.about)) }, navigator, snackbarHostState, null,
+        contentSlot(-1427310019) { innerPadding ->
         AboutContent(
             onOpenLink = onOpenLink,
             onCheckUpdateClick = onCheckUpdateClick,
@@ -306,7 +304,7 @@ fun AboutScaffold(
             darkTheme = darkTheme,
             modifier = Modifier.padding(innerPadding),
         )
-    }
+    }, V.p_2.wrap(currentComposer), 0, 0x20)
 }
 
 /** 在子节点里查找 `<aapt:attr name="android:[name]">`。 */
