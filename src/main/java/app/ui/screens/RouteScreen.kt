@@ -1,5 +1,8 @@
 package app.ui.screens
 
+import app.serial.ValueEncoder
+import app.prompt.contentSlot
+import app.prompt.slot
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -20,7 +23,6 @@ import app.itempair.ItemPairViewModel
 import app.resources.account.AccountStrings
 import app.roaster.util.stringResource
 import app.route.RouteViewModel
-import app.ui.scaffold.ScreenScaffold
 import bridge.Bridge
 import text.StringUtils
 
@@ -39,7 +41,8 @@ fun RouteScreen(
     darkTheme: Boolean,
     landscape: Boolean,
 ) {
-    ScreenScaffold(darkTheme, Modifier, { }, navigateUp) { }
+    ValueEncoder.NavigationScaffold(darkTheme, h0.r_2(Modifier), slot(-1427310024) { }, navigateUp, null, null,
+        contentSlot(-1427310025) { }, V.p_2.wrap(currentComposer), 0, 0x20)
 }
 
 /**
