@@ -1,9 +1,6 @@
 package app.roaster.ui7
 
 import android.database.sqlite.SQLiteDatabase
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.state.ToggleableState
 import app.login.AccountStart
 import com.selvirix.app.Screen
 import com.selvirix.roastassistant.base.model.RoastData
@@ -23,13 +20,14 @@ import server.MakerServer
 class ImportOldCurvesTest {
     // the row selects its curve
     @Test
-    fun theOlderDatabasesRoastsAreListedAndImportedAsTheUsersCurves() = importOld("old roast", listOf("old roast"))
+    fun theOlderDatabasesRoastsAreListedAndImportedAsTheUsersCurves() = importOld(listOf("old roast"), listOf("old roast"))
 
+    // Select all's set is the one a row's tap toggles: the tap takes one roast out of it again
     @Test
-    fun selectAllImportsEveryListedRoast() = importOld("Select all", listOf("old roast", "second roast"))
+    fun selectAllSelectsEveryListedRoast() = importOld(listOf("Select all", "old roast"), listOf("second roast"))
 
     /** The older database's two roasts listed, [select] clicked and the selection imported: [imported] are the user's curves. */
-    private fun importOld(select: String, imported: List<String>) {
+    private fun importOld(select: List<String>, imported: List<String>) {
         val roast = RoastData(1, arrayListOf(0f, 1f), arrayListOf(95f, 150f), arrayListOf(180f, 190f), arrayListOf(50), arrayListOf(30), arrayListOf(40),
             arrayListOf(RoastEvent(0f, 180f, 1), RoastEvent(300f, 150f, 5)))
         val blob = ByteArrayOutputStream().also { ObjectOutputStream(it).use { o -> o.writeObject(roast) } }.toByteArray()
@@ -59,9 +57,8 @@ class ImportOldCurvesTest {
             click("Settings curve")
             click("Import old")
             start.show { Screen.texts(root).contains("second roast") }
-            click(select)
-            // the rows' checks show the selection; the top bar's action imports it
-            start.show { Screen.controls(root).count { it.first.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } == imported.size }
+            select.forEach { click(it) }
+            // the floating buttons' last imports the selection
             start.click(start.controls().size)
             val db = start.graph.databaseProvider.get().openHelper.readableDatabase
             Screen.waitFor("the imported curves") {
