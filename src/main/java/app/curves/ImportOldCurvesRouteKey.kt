@@ -7,7 +7,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavController
 import app.policy.PolicyConfig
 import app.splash.SplashScreen
 import app.splash.SplashViewModel
@@ -17,10 +16,6 @@ import navhost.NavCallback
 /** The page that imports the older app's curves, in the settings graph (NavGraphBuilders kind 0). */
 @Serializable
 data object ImportOldCurvesRouteKey
-
-fun NavController.navigateToImportOldCurves() {
-    navigate(ImportOldCurvesRouteKey)
-}
 
 /**
  * The splash (ComposeContentLambda's last kind, the root graph's start): drawn by [LayoutScreen] with its navigate

@@ -15,7 +15,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.core.os.bundleOf
@@ -38,10 +37,6 @@ import kotlinx.serialization.Serializable
 /** The dark-theme settings page in the settings graph (NavGraphBuilders kind 0), opened from the general settings. */
 @Serializable
 data object ItemGridRoute
-
-fun NavController.navigateToDarkSettings() {
-    navigate(ItemGridRoute)
-}
 
 /**
  * The roast settings page (NavGraphBuilders kind 1, SettingsRoastComposableRoute, ComposeContentLambda kind 9): the

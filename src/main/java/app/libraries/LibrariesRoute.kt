@@ -1,12 +1,7 @@
 package app.libraries
 
-import androidx.navigation.NavController
 import kotlinx.serialization.Serializable
 
 /** The FennoRen import page in the settings graph (NavGraphBuilders kind 0), opened from the curves settings. */
 @Serializable
 data object LibrariesRoute
-
-fun NavController.navigateToImportFennoRen() {
-    navigate(LibrariesRoute)
-}

@@ -3,13 +3,8 @@
 
 package app.roaster.ui8
 
-import androidx.navigation.NavController
 import kotlinx.serialization.Serializable
 
 /** The open-source licences page in the settings graph (NavGraphBuilders kind 0), opened from About. */
 @Serializable
 data object RoasterUiRoute
-
-fun NavController.navigateToOpenSourceLicenseSettings() {
-    navigate(RoasterUiRoute)
-}

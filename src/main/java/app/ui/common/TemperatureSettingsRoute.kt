@@ -1,12 +1,7 @@
 package app.ui.common
 
-import androidx.navigation.NavController
 import kotlinx.serialization.Serializable
 
 /** The temperature settings page in the settings graph (NavGraphBuilders kind 0), opened from the general settings. */
 @Serializable
 data object TemperatureSettingsRoute
-
-fun NavController.navigateToTemperatureSettings() {
-    navigate(TemperatureSettingsRoute)
-}
