@@ -81,8 +81,9 @@ class CurveDetailTest {
         app.waitForText("Charge: 0 s  25.0")
         // the header card's second control: the edit icon (the first commit's CurvesSuspendActions 2), to the page of the curve's key
         Screen.clickControl(app.root, 2)
+        // its title bar and its body (SettingsComposable 0) show the curve
         Screen.waitFor("the edit page titled with the curve") {
-            app.settle(); app.navController.currentDestination?.route?.contains("CurvesEditKeyTwo") == true && "Kenya AA" in Screen.texts(app.root)
+            app.settle(); app.navController.currentDestination?.route?.contains("CurvesEditKeyTwo") == true && Screen.texts(app.root).count { it == "Kenya AA" } == 2
         }
     }
 

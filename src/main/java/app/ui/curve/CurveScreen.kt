@@ -12,7 +12,7 @@ import app.ui.settings.CurveUiState
 /**
  * The curve edit page's content under its scaffold (SettingsComposable 0, over SettingsViewModel's state): the stored
  * curve's title once the settings have loaded. The route is registered (ComposableAction 1) and the page drawn by
- * app.curvesedit.CurveEditPage, which draws its frame alone: nothing makes SettingsComposable 0, so nothing draws this yet.
+ * app.curvesedit.CurveEditPage, whose body this is (SettingsComposable 0).
  */
 fun CurveContent(state: CurveUiState, @Suppress("UNUSED_PARAMETER") darkTheme: Boolean, modifier: h0.r_2, composer: V.p_2,
                  @Suppress("UNUSED_PARAMETER") changed: Int) {
