@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.serialization's Encoder and the CompositeEncoder it begins, under the name the aboutlibraries copy calls them by (encodeInline begins the structure). */
+/** Stand-in for kotlinx.serialization's Encoder and the CompositeEncoder it begins, under the name the aboutlibraries copy calls them by. */
 package serialsupport;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -16,7 +16,7 @@ public final class ValueEncoder {
         this.structure = structure;
     }
 
-    public ValueEncoder encodeInline(SerialDescriptor descriptor) {
+    public ValueEncoder beginStructure(SerialDescriptor descriptor) {
         return new ValueEncoder(encoder, encoder.beginStructure(descriptor));
     }
 

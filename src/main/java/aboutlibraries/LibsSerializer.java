@@ -40,7 +40,7 @@ public final class LibsSerializer implements ApiService {
     public final void serialize(ValueEncoder encoder, Object value) {
         Libs self = (Libs) value;
         Annotated desc = descriptor;
-        ValueEncoder output = encoder.encodeInline(desc);
+        ValueEncoder output = encoder.beginStructure(desc);
         LazyStrategy[] serializers = Libs.SERIALIZERS;
         output.encodeSerializableElement(desc, 0, ((Serializer) serializers[0].getValue()), self.libraries);
         output.encodeSerializableElement(desc, 1, ((Serializer) serializers[1].getValue()), self.licenses);
