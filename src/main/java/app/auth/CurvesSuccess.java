@@ -43,7 +43,7 @@ public final class CurvesSuccess implements CurvesState {
         // The hash is the unit hash times 31 plus the curves hash, covering the same two fields
         // that equals compares.
         int i = this.temperatureUnit.hashCode() * 31;
-        return this.curves.hashCode() + i;
+        return (this.curves == null ? 0 : this.curves.hashCode()) + i;
     }
 
     @Override
