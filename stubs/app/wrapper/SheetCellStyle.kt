@@ -28,12 +28,12 @@ class SheetCellStyle(registered: XSSFCellStyle, val stylesSource: StylesTable) :
             topBorderColor = value; bottomBorderColor = value; leftBorderColor = value; rightBorderColor = value
         }
 
-    /** Colour index of the left side. */
-    @get:JvmName("getBorderLeftColorIndex")
-    @set:JvmName("setBorderLeftColorIndex")
+    /** Border style code (BorderStyle.valueOf) of the left side. */
+    @get:JvmName("getBorderLeftCode")
+    @set:JvmName("setBorderLeftCode")
     var borderLeft: Short
-        get() = leftBorderColor
-        set(value) { leftBorderColor = value }
+        get() = getBorderLeft().code
+        set(value) { setBorderLeft(BorderStyle.valueOf(value)) }
 
     /** XSSFCellStyle.getCTFill: a copy of the style's fill, or a new one when the fill is not applied. */
     fun ctFill(): CTFill =

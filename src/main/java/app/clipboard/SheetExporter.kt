@@ -233,7 +233,7 @@ object SheetExporter {
             this.borderTop = BorderStyle.THIN
             this.borderColor = ExcelColor.BLACK.index
             this.borderBottom = BorderStyle.THIN
-            this.borderLeft = ExcelColor.BLACK.index
+            this.borderLeft = BorderStyle.THIN.code
         }
         // 表头前景色
         val headerColor = ColorHolder.from(CTColor.Factory.newInstance(), tempHeaderStyle.stylesSource.indexedColors)
@@ -278,7 +278,7 @@ object SheetExporter {
             this.borderTop = BorderStyle.THIN
             this.borderColor = ExcelColor.BLACK.index
             this.borderBottom = BorderStyle.THIN
-            this.borderLeft = ExcelColor.BLACK.index
+            this.borderLeft = BorderStyle.THIN.code
         }
         // 数据字体：10号
         val highlight2 = FontStyle()
