@@ -1650,6 +1650,7 @@ fun checkContentUriWorkerLimit(workDatabase: WorkDatabase, configuration: Config
         val current = continuations.removeAt(continuations.lastIndex)
         // Only work items whose constraints have content URI triggers count toward the new total.
         newCount += current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
+        current.parents?.let { continuations.addAll(it) }
     }
     // With no new triggered work, the database query is skipped entirely.
     if (newCount != 0) {
