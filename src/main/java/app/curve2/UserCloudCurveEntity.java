@@ -38,7 +38,7 @@ public final class UserCloudCurveEntity {
     @Override
     public int hashCode() {
         // Fields fold in declaration order, each step multiplying the running hash by 31.
-        return (((((entityId.hashCode() * 31) + id.hashCode()) * 31) + userId.hashCode()) * 31) + curve.hashCode();
+        return (((((entityId.hashCode() * 31) + id.hashCode()) * 31) + userId.hashCode()) * 31) + (curve == null ? 0 : curve.hashCode());
     }
 
     @Override
