@@ -40,9 +40,7 @@ public final class User {
         String newOpenID = (option & 32) != 0 ? userOriginal.openId : null;
         UserConfig newConfig = (option & 128) != 0 ? userOriginal.config : config;
         Intrinsics.checkNotNullParameter(userOriginal.id, "id");
-        // This check is stricter than the constructor's: a null avatar is rejected here, though
-        // the constructor accepts one.
-        Intrinsics.checkNotNullParameter(newAvatar, "avatar");
+        // As in the constructor, a null avatar is accepted here.
         Intrinsics.checkNotNullParameter(newNickname, "nickname");
         return new User(userOriginal.id, userOriginal.token, userOriginal.account, newAvatar, newNickname, newOpenID, userOriginal.recommend, newConfig);
     }
@@ -80,14 +78,13 @@ public final class User {
     }
 
     /**
-     * config is hashed without a null check, so a User with a null config throws here even though
-     * equals accepts it.
+     * A null config hashes as 0, matching equals, which accepts it.
      */
     public int hashCode() {
         int result = ComposeNodes.addStringHash(ComposeNodes.addStringHash(ComposeNodes.addStringHash(ComposeNodes.addStringHash(this.id.hashCode() * 31, 31, this.token), 31, this.account), 31, this.avatar), 31, this.nickname);
         String str = this.openId;
         int withRecommend = ComposeNodes.addBooleanHash((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.recommend);
-        return this.config.hashCode() + withRecommend;
+        return (this.config == null ? 0 : this.config.hashCode()) + withRecommend;
     }
 
     public String toString() {
