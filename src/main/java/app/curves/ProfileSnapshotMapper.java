@@ -173,7 +173,7 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         boolean titleModify = curve.titleModify;
         boolean topModify = curve.topModify;
         String userId = entity.userId;
-        String curveId = entity.userId;
+        String curveId = entity.id;
         String authorName = curve.authorName;
         String authorAvatar = curve.sourceId;
         String cover = curve.cover;
@@ -189,7 +189,7 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         boolean groupModify = curve.groupModify;
         String roasterName = curve.roasterName;
         boolean select = curve.selected;
-        Curve curveRecord = new Curve(userId, curveId, curveId, authorName, authorAvatar, title, cover, new datetime.Instant2(kotlinx.datetime.ConvertersKt.toJavaInstant(createTime)),
+        Curve curveRecord = new Curve(curveId, userId, userId, authorName, authorAvatar, title, cover, new datetime.Instant2(kotlinx.datetime.ConvertersKt.toJavaInstant(createTime)),
                 roasterCode, share, favorite, top, chargeTemperature, dryTime, dryTemperature, firstCrackTime,
                 firstCrackTemperature, secondCrackTime, secondCrackTemperature, dropTimeShort, dropTemperature,
                 beanTemperatures, airTemperatures, fireList, airflowList, speedList, delete, edit, group, groupModify,
