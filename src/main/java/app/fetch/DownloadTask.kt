@@ -24,6 +24,7 @@ class DownloadTask(
     }
     val token = fetchSessionResult.getOrNull()
     if (token.isNullOrBlank()) {
+      showFailure(fetchSessionResult.exceptionOrNull())
       return
     }
     val uploadResult = runCatching {
