@@ -201,7 +201,7 @@ public final class RoastTaskContinuation implements functions.BlockFunction {
                b7_2 scrollState = (b7_2)payloadValue;
                float before = scrollState.c.g();
                scrollState.b(before + delta);
-               float consumed = Math.abs(before - scrollState.c.g());
+               float consumed = scrollState.c.g() - before;
                lastValue.a = ((Number)animationScope.e.getValue()).floatValue();
                float velocity = ((Number)animationScope.a.a().c(animationScope.f)).floatValue();
                ((r_2)callbackValue).a = velocity;
@@ -493,11 +493,11 @@ public final class RoastTaskContinuation implements functions.BlockFunction {
                O8.j_2.e(activityResult, "activityResult");
                N8.c_2 onStatus = (N8.c_2)payloadValue;
                switch (activityResult.getResultCode()) {
-                  // A -1 result is only handled below SDK 34. On 34 and above nothing is reported
-                  // to onStatus.
+                  // A -1 result is handled on every SDK level. From 34 the extra is read through
+                  // b.g_2.d.
                   case -1:
                      int sdk = Build.VERSION.SDK_INT;
-                     if (sdk < 34) {
+                     {
                         Integer failure = -1;
                         Intent data = activityResult.getData();
                         if (data != null) {
