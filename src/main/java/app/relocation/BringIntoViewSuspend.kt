@@ -43,8 +43,8 @@ class BringIntoViewSuspend(
                         }
                         if (intersection != existingBounds) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (i in requests.c - 1..index) {
-                                (requests.a[index] as r.h_2).b.b(cause)
+                            for (i in requests.c - 1 downTo index) {
+                                (requests.a[i] as r.h_2).b.b(cause)
                             }
                         }
                     }
