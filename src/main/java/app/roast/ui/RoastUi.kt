@@ -71,7 +71,7 @@ fun show(
     val context = LocalContext.current
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         val file = uri?.let { picked ->
-            File(context.cacheDir, "avatar").apply { context.contentResolver.openInputStream(picked)!!.use { input -> outputStream().use { input.copyTo(it) } } }
+            runCatching { context.contentResolver.openInputStream(picked)?.use { input -> File(context.cacheDir, "avatar").apply { outputStream().use { input.copyTo(it) } } } }.getOrNull()
         }
         content.invoke(uri?.toString(), file)
     }
