@@ -45,7 +45,7 @@ public final class CurvesSuccessState implements CurvesState {
     @Override
     public final int hashCode() {
         // Example: a unit hash of 2 and a curves hash of 5 give 5 + 2 * 31 = 67.
-        return this.curves.hashCode() + (this.temperatureUnit.hashCode() * 31);
+        return (this.curves == null ? 0 : this.curves.hashCode()) + (this.temperatureUnit.hashCode() * 31);
     }
 
     @Override
