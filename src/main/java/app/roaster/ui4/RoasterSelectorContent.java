@@ -572,6 +572,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
             w6_2.b(k7.a_2.B(ComposeUtilsKt.getSeriesLabel(), new Object[]{series.name()}, composer), null, titleColor, h6.a_2.t(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             v.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, tagStartPadding));
             composer.p(true);
+            composer.a0(-1774532376);
             if (selectedModel != null) {
                 long color2 = app.graphics.I_2.d(4286019447L);
                 F4_2.g(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, textVerticalPadding, 1), 0.0F, color2, composer, 390, 2);
@@ -597,6 +598,7 @@ public final class RoasterSelectorContent implements N8.f_2 {
                 F4_2.h(onClose, androidx.compose.foundation.layout.c_2.m(modifier, 36), false, null, null, SearchLambdas.painterIconContent, composer, 1572912, 60);
                 composer.p(true);
             }
+            composer.p(false);
         }
         composer.p(false);
         composer.p(true);
