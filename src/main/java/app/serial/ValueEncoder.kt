@@ -112,7 +112,7 @@ abstract class ValueEncoder {
                 // A null argument type is rejected with IllegalArgumentException whatever
                 // failOnMissing is.
                 if (argumentType == null) {
-                    val message = "Star projections in type arguments are not allowed, but had " + argumentType
+                    val message = "Star projections in type arguments are not allowed, but had " + typeArguments
                     throw IllegalArgumentException(message.toString())
                 }
                 argumentTypes.add(argumentType)
