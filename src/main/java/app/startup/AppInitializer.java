@@ -85,7 +85,7 @@ public final class AppInitializer {
      * Returns the cached component when one exists; otherwise it creates the dependencies, then
      * this component, and caches it.
      */
-    public final Object initializeComponent(Class clazz, HashSet explored) {
+    public final synchronized Object initializeComponent(Class clazz, HashSet explored) {
         boolean isTracingEnabled = SyncResult.isTracingEnabled();
         try {
             if (isTracingEnabled) {
