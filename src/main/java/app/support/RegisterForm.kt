@@ -163,7 +163,7 @@ public fun RegisterFields(
                 Modifier.width(OutlinedTextFieldDefaults.MinWidth)
             } else {
                 Modifier.width(352.dp)
-            }).then(Modifier.semantics { contentType = ContentType.Username }),
+            }).then(Modifier.semantics { contentType = ContentType.PersonFullName }),
             label = { NicknameLabel() },
             placeholder = { NicknamePlaceholder() },
             trailingIcon = if (nickname.isNotBlank()) {
