@@ -48,9 +48,7 @@ suspend fun syncCoroutine(c: CurveScreenViewModel, curve: Curve): Unit = corouti
             // Returns from syncCoroutine itself, so the second request is skipped.
             return@coroutineScope
         }
-        // Runs before the server id check, so the favorite is deleted even when nothing is shared.
-        c.curveRepository.deleteStoredCurve(userId, curve.id)
-
+        // The local curve is deleted only after the server id check and a successful save of its copy.
         if (serverCurveId.isNullOrBlank()) {
             // 服务器上没有分享， 立即退出
             c.loadState.value = LogLevel.NONE
@@ -60,7 +58,12 @@ suspend fun syncCoroutine(c: CurveScreenViewModel, curve: Curve): Unit = corouti
         //  找到服务器上另一个shareId
         val _curve = Curve.`copy$default`(curve, serverCurveId, null, 2)
         // 如果下面的语句出现错误，就退出并报错
-        c.curveRepository.saveCurve(_curve)
+        runCatching { c.curveRepository.saveCurve(_curve) }.onFailure { e ->
+            c.loadState.value = LogLevel.NONE
+            c.connection.showSnackbar(getStringItemWithArgs(getIoDispatcher(), e.message ?: ""))
+            return@coroutineScope
+        }
+        c.curveRepository.deleteStoredCurve(userId, curve.id)
         // 如果成功，继续执行
         sharedCurveId = serverCurveId
     }.onFailure { e ->
