@@ -240,7 +240,7 @@ public final class CardContentLambda implements N8.f_2 {
                         N.M_2 buttonColors2 = N.N_2.d(app.graphics.I_2.d(z2 ? 4281940800L : 4291216575L), z2 ? p0.r_2.f : p0.r_2.b, 0L,
                                 0L, $composer3, 12);
                         v.d0_2 buttonPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 3);
-                        h0.r_2 size = androidx.compose.foundation.layout.c_2.f(modifier, z ? 24 : 20);
+                        h0.r_2 size = androidx.compose.foundation.layout.c_2.f(modifier, z ? 20 : 24);
                         d0.f_2 content = d0.k_2.d(1001205938, new ButtonContent2(z, 1), $composer3);
                         F4_2.r(this.onClick, size, false, buttonShape, buttonColors2, buttonPadding, content, $composer3,
                                 817889280, 356);
