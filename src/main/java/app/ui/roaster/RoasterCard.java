@@ -169,7 +169,7 @@ public final class RoasterCard implements N8.f_2 {
         composer.p(true);
         v.h_2 infoArrangement = v.k_2.g(6);
         composer.a0(5004770);
-        boolean modelChanged = composer.f(curveRoaster);
+        boolean modelChanged = composer.f(curveRoaster) | composer.f(this.category);
         Object infoColumnsValue = composer.M();
         if (modelChanged || infoColumnsValue == emptyMarker) {
             // column count depends on the roaster model and the category
