@@ -542,6 +542,7 @@ public final class RoasterViewModel extends ViewModel {
                             MedianFilter filter = (MedianFilter) filterRef.get();
                             if (filter == null) {
                                 filter = new MedianFilter(5);
+                                filterRef.set(filter);
                             }
                             Number rawTemperature = (Float) ((q0_2) roasterViewModel.temperature.a).getValue();
                             Float beanTemp;
