@@ -49,6 +49,7 @@ import io.ktor.client.request.HttpRequestData
 import java.net.ConnectException
 import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
+import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.pow
 import kotlinx.coroutines.yield
@@ -166,7 +167,7 @@ fun formatOneDecimal(value: Float): String {
     val decimals = max(1, 0)
     val factor = 10f.pow(decimals)
     val scaled = value * factor
-    val truncated = scaled.toInt()
+    val truncated = floor(scaled).toInt()
     // Example: 1.26f scales to 12.6 and truncates to 12. The 0.6 remainder rounds it up to 13,
     // giving 1.3.
     val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
@@ -476,7 +477,7 @@ fun parseVectorChildren(element: XmlElement, builder: ImageVector.Builder, state
                 val stroke = androidAttr(child, "strokeColor")?.let { SolidColor(Color(parseColorValue(it))) }
                     ?: findAaptAttr(child, "strokeColor")?.let { parseGradientBrush(it) }
                 val strokeAlpha = androidAttr(child, "strokeAlpha")?.toFloat() ?: 1f
-                val strokeWidth = androidAttr(child, "strokeWidth")?.toFloat() ?: 1f
+                val strokeWidth = androidAttr(child, "strokeWidth")?.toFloat() ?: 0f
                 val strokeCap = when (val value = androidAttr(child, "strokeLineCap")) {
                     null, "butt" -> StrokeCap.Butt
                     "round" -> StrokeCap.Round
@@ -489,7 +490,7 @@ fun parseVectorChildren(element: XmlElement, builder: ImageVector.Builder, state
                     "bevel" -> StrokeJoin.Bevel
                     else -> throw UnsupportedOperationException("unknown strokeJoin: $value")
                 }
-                val strokeMiter = androidAttr(child, "strokeMiterLimit")?.toFloat() ?: 1f
+                val strokeMiter = androidAttr(child, "strokeMiterLimit")?.toFloat() ?: 4f
                 val trimStart = androidAttr(child, "trimPathStart")?.toFloat() ?: 0f
                 val trimEnd = androidAttr(child, "trimPathEnd")?.toFloat() ?: 1f
                 val trimOffset = androidAttr(child, "trimPathOffset")?.toFloat() ?: 0f
