@@ -81,9 +81,6 @@ public final class PidController {
         Semaphore lock2 = this.lock;
         // -1.0 means no reading. It returns null without changing any state.
         if (measuredTemp == -1.0) {
-            if (lock2.availablePermits() < 1) {
-                lock2.release(1);
-            }
             return null;
         }
 
