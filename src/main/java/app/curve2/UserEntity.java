@@ -72,7 +72,7 @@ public final class UserEntity {
         if (recommend != null) {
             i3 = recommend.hashCode();
         }
-        return ((hashCode2 + i3) * 31) + config.hashCode();
+        return ((hashCode2 + i3) * 31) + (config == null ? 0 : config.hashCode());
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class UserLocalCurveEntity {
    @Override
    public final int hashCode() {
       int h = ComposeNodes.combineStringHash(ComposeNodes.combineStringHash(this.entityId.hashCode() * 31, 31, this.id), 31, this.userId);
-      return this.curve.hashCode() + h;
+      return (this.curve == null ? 0 : this.curve.hashCode()) + h;
    }
 
    @Override

@@ -39,7 +39,7 @@ public final class CurvesSuccessState implements CurvesState {
     @Override
     public int hashCode() {
         // Any field added to equals must also be mixed in here to keep the two consistent.
-        return this.curves.hashCode() + ((this.temperatureUnit.hashCode() + ComposeNodes.addStringHash(this.visitorId.hashCode() * 31, 31, this.userId)) * 31);
+        return (this.curves == null ? 0 : this.curves.hashCode()) + ((this.temperatureUnit.hashCode() + ComposeNodes.addStringHash(this.visitorId.hashCode() * 31, 31, this.userId)) * 31);
     }
 
     @Override
