@@ -4,7 +4,7 @@ import app.compose.util.getConnectErrorText
 import app.network.curves.NetworkApi
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
-import app.state.LoadState as LogLevel
+import app.state.LoadState
 import app.ui.screen.getAppScope
 import java.net.ConnectException
 import kotlinx.coroutines.flow.first
@@ -45,14 +45,14 @@ suspend fun CurveScreenViewModel.addTagCoroutine(tag: String) {
                     false,
                 )
 
-                loadState.value = LogLevel.NONE
+                loadState.value = LoadState.NONE
                 connection.currentSnackbarData?.dismiss()
 
             }
 
             else -> {
 
-                loadState.value = LogLevel.NONE
+                loadState.value = LoadState.NONE
 
                 // A server message is preferred; a null or blank one falls back to text looked up
                 // by the code.
@@ -71,7 +71,7 @@ suspend fun CurveScreenViewModel.addTagCoroutine(tag: String) {
 
     result.exceptionOrNull()?.let { failure ->
 
-        loadState.value = LogLevel.NONE
+        loadState.value = LoadState.NONE
 
         // Other failures use the exception message as the lookup key, empty when null.
         if (failure is ConnectException)

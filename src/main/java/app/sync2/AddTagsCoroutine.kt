@@ -4,8 +4,8 @@ import app.compose.util.getConnectErrorText
 import app.network.curves.NetworkApi
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
-import app.state.LoadState as LogLevel
-import app.ui.screen.getAppScope as getIoDispatcher
+import app.state.LoadState
+import app.ui.screen.getAppScope as getErrorMessageResource
 import java.net.ConnectException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -51,13 +51,13 @@ suspend fun CurveScreenViewModel.addTagsCoroutine(tag: String) {
                     tag,
                 )
 
-                loadState.value = LogLevel.NONE
+                loadState.value = LoadState.NONE
                 connection.currentSnackbarData?.dismiss()
 
             }
 
             else -> {
-                loadState.value = LogLevel.NONE
+                loadState.value = LoadState.NONE
 
                 // A non-blank server message is shown as is; otherwise the code is used as the
                 // lookup key.
@@ -66,7 +66,7 @@ suspend fun CurveScreenViewModel.addTagsCoroutine(tag: String) {
                     connection.showSnackbar(message)
                 else
                     connection.showSnackbar(
-                        getStringItemWithArgs(getIoDispatcher(), success.first.toString())
+                        getStringItemWithArgs(getErrorMessageResource(), success.first.toString())
                     )
             }
         }
@@ -75,7 +75,7 @@ suspend fun CurveScreenViewModel.addTagsCoroutine(tag: String) {
 
     result.exceptionOrNull()?.let { failure ->
 
-        loadState.value = LogLevel.NONE
+        loadState.value = LoadState.NONE
 
         // Any failure other than a connection failure is shown through its message, or an empty
         // key if null.
@@ -84,7 +84,7 @@ suspend fun CurveScreenViewModel.addTagsCoroutine(tag: String) {
         else
             connection.showSnackbar(
                 getStringItemWithArgs(
-                    getIoDispatcher(),
+                    getErrorMessageResource(),
                     failure.message.orEmpty()
                 )
             )

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.roaster.util.getStringItemWithArgs
-import app.ui.screen.getAppScope as getIoDispatcher
+import app.ui.screen.getAppScope as getErrorMessageResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -26,7 +26,7 @@ suspend fun CurveScreenViewModel.deleteEntryCoroutine(key: String) {
 
         connection.showSnackbar(
             getStringItemWithArgs(
-                getIoDispatcher(),
+                getErrorMessageResource(),
                 failure.message.orEmpty()
             )
         )

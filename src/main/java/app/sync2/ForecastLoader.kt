@@ -4,7 +4,7 @@ import app.compose.util.getConnectErrorText as getConnectionErrorText
 import app.network.curves.NetworkApi
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
-import app.state.LoadState as LogLevel
+import app.state.LoadState
 import app.ui.screen.getAppScope as getErrorDetailFormat
 import java.net.ConnectException
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,7 @@ class ForecastLoader(
                 .network as NetworkApi)
                 .submitIds(userSession.token, listOf(city))
         } catch (error: Throwable) {
-            context.loadState.value = LogLevel.NONE
+            context.loadState.value = LoadState.NONE
 
             when (error) {
                 is ConnectException -> context.connection.showSnackbar(
@@ -59,7 +59,7 @@ class ForecastLoader(
         // Only A00001 counts as success. Otherwise the server's message is shown, or the code in
         // the detail format when the message is null or blank.
         if (resultCode != "A00001") {
-            context.loadState.value = LogLevel.NONE
+            context.loadState.value = LoadState.NONE
 
             context.connection.showSnackbar(
                 if (serverMessage.isNullOrBlank())
@@ -78,7 +78,7 @@ class ForecastLoader(
         )
         curveRepository.deleteProfile(configuredUserId, city)
 
-        context.loadState.value = LogLevel.NONE
+        context.loadState.value = LoadState.NONE
 
         // Clears whatever snackbar is still showing, such as an earlier error.
         context.connection.currentSnackbarData?.dismiss()

@@ -4,7 +4,7 @@ import app.compose.util.getConnectErrorText
 import app.network.curves.NetworkApi
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
-import app.state.LoadState as LogLevel
+import app.state.LoadState
 import app.ui.screen.getAppScope
 import java.net.ConnectException
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class ListedRequestSender(private val owner:CurveScreenViewModel,private val que
 		}
 		val response = result.getOrNull();
 		if (response == null){
-			owner.loadState.value = LogLevel.NONE;
+			owner.loadState.value = LoadState.NONE;
 			val exception = result.exceptionOrNull()
 			owner.connection.showSnackbar(when(exception){
 				is ConnectException -> {
@@ -40,7 +40,7 @@ class ListedRequestSender(private val owner:CurveScreenViewModel,private val que
 		// Only "A00001" counts as success; otherwise the server message is shown, or the code
 		// itself when the message is null or blank.
 		if (code != "A00001"){
-			owner.loadState.value = LogLevel.NONE;
+			owner.loadState.value = LoadState.NONE;
 			if (message == null || message.isBlank()){
 				owner.connection.showSnackbar(
 					getStringItemWithArgs(getAppScope(),
@@ -54,7 +54,7 @@ class ListedRequestSender(private val owner:CurveScreenViewModel,private val que
 		curveRepo.shareCurve(userId,
 			query
 		);
-		owner.loadState.value = LogLevel.NONE;
+		owner.loadState.value = LoadState.NONE;
 		owner.connection.currentSnackbarData
 			?.dismiss();
 	}

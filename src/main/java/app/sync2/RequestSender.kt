@@ -4,7 +4,7 @@ import app.compose.util.getConnectErrorText
 import app.network.curves.NetworkApi
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
-import app.state.LoadState as LogLevel
+import app.state.LoadState
 import app.ui.screen.getAppScope
 import java.net.ConnectException
 import kotlinx.coroutines.flow.first
@@ -21,7 +21,7 @@ class RequestSender constructor(private val owner:CurveScreenViewModel,private v
 		}
 		val response = result.getOrNull()
 		if (response == null){
-			owner.loadState.value = LogLevel.NONE;
+			owner.loadState.value = LoadState.NONE;
 			val exception = result.exceptionOrNull()
 			owner.connection.showSnackbar(when(exception){
 				is ConnectException -> {
@@ -37,7 +37,7 @@ class RequestSender constructor(private val owner:CurveScreenViewModel,private v
 		val (code, message) = response
 		// Any code but "A00001" fails; a blank or missing message falls back to showing the code.
 		if (code != "A00001"){
-			owner.loadState.value = LogLevel.NONE;
+			owner.loadState.value = LoadState.NONE;
 			if (message == null || message.isBlank()){
 				owner.connection.showSnackbar(
 					getStringItemWithArgs(getAppScope(),code));
@@ -49,7 +49,7 @@ class RequestSender constructor(private val owner:CurveScreenViewModel,private v
 		}
 		// Pinned locally only once the server accepted it.
 		curveRepo.setCurvePublic(userId,query,true);
-		owner.loadState.value = LogLevel.NONE;
+		owner.loadState.value = LoadState.NONE;
 		owner.connection.currentSnackbarData
 			?.dismiss();
 	}

@@ -2,8 +2,8 @@ package app.sync2
 
 import app.compose.util.getConnectErrorText as connectErrorResource
 import app.network.curves.NetworkApi
-import app.state.LoadState as LogLevel
-import app.ui.screen.getAppScope as getIoDispatcher
+import app.state.LoadState
+import app.ui.screen.getAppScope as getErrorMessageResource
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
 import kotlinx.coroutines.CoroutineScope
@@ -39,24 +39,24 @@ suspend fun handleServiceCall(serviceCallFlow: CurveScreenViewModel, subId: Stri
     if (result != null) {
         // Codes other than "A00001" are reported, and the local data stays.
         if (result.first != "A00001") {
-            serviceCallFlow.loadState.value = LogLevel.NONE
+            serviceCallFlow.loadState.value = LoadState.NONE
             // Prefer the server's message; fall back to a text built from the result code
             (serviceCallFlow.connection)
-                .showSnackbar(result.second.takeUnless { it.isNullOrBlank() } ?: getStringItemWithArgs(getIoDispatcher(), result.first.toString()))
+                .showSnackbar(result.second.takeUnless { it.isNullOrBlank() } ?: getStringItemWithArgs(getErrorMessageResource(), result.first.toString()))
         } else {
             // The local delete happens only after the server answers "A00001".
             mIsQuiet.deleteCurve(userId, subId)
-            serviceCallFlow.loadState.value = LogLevel.NONE
+            serviceCallFlow.loadState.value = LoadState.NONE
             (serviceCallFlow.connection).currentSnackbarData?.dismiss()
         }
     } else {
-        serviceCallFlow.loadState.value = LogLevel.NONE
+        serviceCallFlow.loadState.value = LoadState.NONE
         val bind = serviceCallFlow
         // Connection failures get a fixed message; others send their message, or empty.
         if (error is ConnectException) {
             bind.connection.showSnackbar(getStringItem(connectErrorResource()))
         } else {
-            bind.connection.showSnackbar(getStringItemWithArgs(getIoDispatcher(), error?.message.orEmpty()))
+            bind.connection.showSnackbar(getStringItemWithArgs(getErrorMessageResource(), error?.message.orEmpty()))
         }
     }
 }

@@ -3,8 +3,8 @@ package app.sync2
 import app.compose.util.getConnectErrorText as getConnectionErrorResource
 import app.curve3.Curve
 import app.network.curves.NetworkApi
-import app.state.LoadState as LogLevel
-import app.ui.screen.getAppScope as getIoDispatcher
+import app.state.LoadState
+import app.ui.screen.getAppScope as getErrorMessageResource
 import app.roaster.util.getStringItem
 import app.roaster.util.getStringItemWithArgs
 import kotlinx.coroutines.CoroutineScope
@@ -33,12 +33,12 @@ suspend fun syncCoroutine(c: CurveScreenViewModel, curve: Curve): Unit = corouti
     }.onSuccess { (code, message, serverCurveId) ->
         // 有错误就返回
         if (code != "A00001") {
-            c.loadState.value = LogLevel.NONE
+            c.loadState.value = LoadState.NONE
             c.connection.apply {
                 if (message.isNullOrBlank()) {
                     showSnackbar(
                         getStringItemWithArgs(
-                            getIoDispatcher(), code.toString()
+                            getErrorMessageResource(), code.toString()
                         )
                     )
                 } else {
@@ -51,7 +51,7 @@ suspend fun syncCoroutine(c: CurveScreenViewModel, curve: Curve): Unit = corouti
         // The local curve is deleted only after the server id check and a successful save of its copy.
         if (serverCurveId.isNullOrBlank()) {
             // 服务器上没有分享， 立即退出
-            c.loadState.value = LogLevel.NONE
+            c.loadState.value = LoadState.NONE
             c.connection.currentSnackbarData?.dismiss()
             return@coroutineScope
         }
@@ -59,8 +59,8 @@ suspend fun syncCoroutine(c: CurveScreenViewModel, curve: Curve): Unit = corouti
         val _curve = Curve.`copy$default`(curve, serverCurveId, null, 2)
         // 如果下面的语句出现错误，就退出并报错
         runCatching { c.curveRepository.saveCurve(_curve) }.onFailure { e ->
-            c.loadState.value = LogLevel.NONE
-            c.connection.showSnackbar(getStringItemWithArgs(getIoDispatcher(), e.message ?: ""))
+            c.loadState.value = LoadState.NONE
+            c.connection.showSnackbar(getStringItemWithArgs(getErrorMessageResource(), e.message ?: ""))
             return@coroutineScope
         }
         c.curveRepository.deleteStoredCurve(userId, curve.id)
@@ -68,12 +68,12 @@ suspend fun syncCoroutine(c: CurveScreenViewModel, curve: Curve): Unit = corouti
         sharedCurveId = serverCurveId
     }.onFailure { e ->
         // 请求出错就退出
-        c.loadState.value = LogLevel.NONE
+        c.loadState.value = LoadState.NONE
         c.connection.apply {
             // Connection failures get the fixed connection error text. Other errors are formatted
             // from their message, or from an empty string.
             if (e is ConnectException) showSnackbar(getStringItem(getConnectionErrorResource()))
-            else showSnackbar(getStringItemWithArgs(getIoDispatcher(), e.message ?: ""))
+            else showSnackbar(getStringItemWithArgs(getErrorMessageResource(), e.message ?: ""))
         }
         return@coroutineScope
     }
@@ -83,18 +83,18 @@ suspend fun syncCoroutine(c: CurveScreenViewModel, curve: Curve): Unit = corouti
         (c.curveRepository.network as NetworkApi).fetchByIds(
             token, curveIds
         )
-    }.onSuccess { (a2: String, b: String?, result: String?) ->
-        if (a2 != "A00001" || result.isNullOrBlank()) {
-            c.loadState.value = LogLevel.NONE
+    }.onSuccess { (code: String, message: String?, result: String?) ->
+        if (code != "A00001" || result.isNullOrBlank()) {
+            c.loadState.value = LoadState.NONE
             c.connection.apply {
-                if (b.isNullOrBlank()) {
+                if (message.isNullOrBlank()) {
                     showSnackbar(
                         getStringItemWithArgs(
-                            getIoDispatcher(), a2
+                            getErrorMessageResource(), code
                         )
                     )
                 } else {
-                    showSnackbar(b)
+                    showSnackbar(message)
                 }
             }
             return@coroutineScope
@@ -106,15 +106,13 @@ suspend fun syncCoroutine(c: CurveScreenViewModel, curve: Curve): Unit = corouti
                     // Takes the text between the first and last "######"; 6 is the delimiter
                     // length. For "a######xyz######b" this gives "xyz". With only one delimiter
                     // the start passes the end, substring throws, and shareToken becomes null.
-                    val token =
-                        result
-                            .substring(
-                                result.indexOf("######") +
-                                        6,
-                                result
-                                    .lastIndexOf("######")
-                            )
-                    token
+                    result
+                        .substring(
+                            result.indexOf("######") +
+                                    6,
+                            result
+                                .lastIndexOf("######")
+                        )
                 }.getOrNull()
             } else {
                 // 没有分割符号的，不取shareToken
@@ -129,19 +127,19 @@ suspend fun syncCoroutine(c: CurveScreenViewModel, curve: Curve): Unit = corouti
         // 分享
         c.clipboardShare.share(result)
 
-        // Reset the state and release the sender lock before replying with the shared text.
-        c.loadState.value = LogLevel.NONE
+        // Reset the state and dismiss the current snackbar before showing the shared text.
+        c.loadState.value = LoadState.NONE
         c.connection.currentSnackbarData?.dismiss()
         c.connection.showSnackbar(result)
     }.onFailure { e ->
-        c.loadState.value = LogLevel.NONE
+        c.loadState.value = LoadState.NONE
         c.connection.apply {
             if (e is ConnectException) showSnackbar(
                 getStringItem(getConnectionErrorResource())
             )
             else showSnackbar(
                 getStringItemWithArgs(
-                    getIoDispatcher(), e.message ?: ""
+                    getErrorMessageResource(), e.message ?: ""
                 )
             )
         }
