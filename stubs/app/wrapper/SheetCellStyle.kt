@@ -28,13 +28,6 @@ class SheetCellStyle(registered: XSSFCellStyle, val stylesSource: StylesTable) :
             topBorderColor = value; bottomBorderColor = value; leftBorderColor = value; rightBorderColor = value
         }
 
-    /** Border style code (BorderStyle.valueOf) of the left side. */
-    @get:JvmName("getBorderLeftCode")
-    @set:JvmName("setBorderLeftCode")
-    var borderLeft: Short
-        get() = getBorderLeft().code
-        set(value) { setBorderLeft(BorderStyle.valueOf(value)) }
-
     /** XSSFCellStyle.getCTFill: a copy of the style's fill, or a new one when the fill is not applied. */
     fun ctFill(): CTFill =
         if (!cellXf.isSetApplyFill || cellXf.applyFill) stylesSource.getFillAt(cellXf.fillId.toInt()).ctFill.copy() as CTFill

@@ -1,6 +1,7 @@
 package app.clipboard
 
 import android.text.format.DateUtils
+import android.util.Log
 import app.curve3.Curve
 import app.curve3.TemperatureUnit
 import app.curves2.CurveStyles
@@ -233,7 +234,7 @@ object SheetExporter {
             this.borderTop = BorderStyle.THIN
             this.borderColor = ExcelColor.BLACK.index
             this.borderBottom = BorderStyle.THIN
-            this.borderLeft = BorderStyle.THIN.code
+            this.borderLeft = BorderStyle.THIN
         }
         // 表头前景色
         val headerColor = ColorHolder.from(CTColor.Factory.newInstance(), tempHeaderStyle.stylesSource.indexedColors)
@@ -260,17 +261,17 @@ object SheetExporter {
         }
         tempHeaderStyle.applyFill(patternFill)
         // 表头字体：10号加粗
-        val highlight1 = FontStyle()
+        val headerFont = FontStyle()
         val headerFonts = workbook.stylesTable.fonts
         // The font's index is its position in the fonts list (the size before add), and
         // cellXf.fontId must point at that same position.
         val headerFontIndex = headerFonts.size
-        headerFonts.add(highlight1)
-        highlight1.index = headerFontIndex
-        highlight1.setFontHeight(10.0)
-        val headerCtFont = highlight1.ctFont
+        headerFonts.add(headerFont)
+        headerFont.index = headerFontIndex
+        headerFont.setFontHeight(10.0)
+        val headerCtFont = headerFont.ctFont
         (if (headerCtFont.sizeOfBArray() == 0) headerCtFont.addNewB() else headerCtFont.getBArray(0)).`val` = true
-        tempHeaderStyle.cellXf.fontId = highlight1.index.toLong()
+        tempHeaderStyle.cellXf.fontId = headerFont.index.toLong()
         tempHeaderStyle.cellXf.applyFont = true
         
         val tempDataStyle = workbook.createCellStyle().apply {
@@ -278,16 +279,16 @@ object SheetExporter {
             this.borderTop = BorderStyle.THIN
             this.borderColor = ExcelColor.BLACK.index
             this.borderBottom = BorderStyle.THIN
-            this.borderLeft = BorderStyle.THIN.code
+            this.borderLeft = BorderStyle.THIN
         }
         // 数据字体：10号
-        val highlight2 = FontStyle()
+        val dataFont = FontStyle()
         val dataFonts = workbook.stylesTable.fonts
         val dataFontIndex = dataFonts.size
-        dataFonts.add(highlight2)
-        highlight2.index = dataFontIndex
-        highlight2.setFontHeight(10.0)
-        tempDataStyle.cellXf.fontId = highlight2.index.toLong()
+        dataFonts.add(dataFont)
+        dataFont.index = dataFontIndex
+        dataFont.setFontHeight(10.0)
+        tempDataStyle.cellXf.fontId = dataFont.index.toLong()
         tempDataStyle.cellXf.applyFont = true
         
         // 创建表头行
@@ -429,7 +430,7 @@ object SheetExporter {
             sink.save(fileName, workbook)
             onStatus(ExportStatus.SUCCESSFULLY, null)
         } catch (e: Exception) {
-            if (Logger.isLoggable()) Logger.log(6, "导出曲线异常：", e)
+            if (Logger.isLoggable()) Logger.log(Log.ERROR, "导出曲线异常：", e)
             onStatus(ExportStatus.FAILED, e.message)
         }
     }
