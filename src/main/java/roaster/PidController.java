@@ -13,11 +13,13 @@ import logging.Logger;
 
 import shared.SignalFilter;
 
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.concurrent.Semaphore;
 
 /**
- * PID controller. The single-permit lock serializes setTarget and update.
+ * PID controller. The single-permit lock serializes setOutput and compute.
  */
 public final class PidController {
     public final double kp, ki, kd;
@@ -78,14 +80,14 @@ public final class PidController {
     }
 
     public final Integer compute(double measuredTemp) {
-        Semaphore lock2 = this.lock;
+        Semaphore semaphore = this.lock;
         // -1.0 means no reading. It returns null without changing any state.
         if (measuredTemp == -1.0) {
             return null;
         }
 
         try {
-            lock2.acquire(1);
+            semaphore.acquire(1);
             this.errorHistory.add(Double.valueOf(measuredTemp));
             ListUtils.sort(this.errorHistory);
             this.errorHistory = ListUtils.toArrayList(InitialState.INSTANCE);
@@ -172,11 +174,11 @@ public final class PidController {
             return result;
         } catch (Throwable e) {
             // Any exception is logged and swallowed, and the method returns null.
-            if (Logger.isEnabled()) Logger.log(6, "Roaster PID 异常：", e);
+            if (Logger.isEnabled()) Logger.log(Log.ERROR, "Roaster PID 异常：", e);
             return null;
         } finally {
-            if (lock2.availablePermits() < 1) {
-                lock2.release(1);
+            if (semaphore.availablePermits() < 1) {
+                semaphore.release(1);
             }
         }
     }

@@ -13,15 +13,15 @@ class BringIntoViewSuspend(
 ) {
     suspend operator fun invoke() {
         val registry = requester.registry
-        val localRect = ChildBoundsProvider(requester, coordinates, request)
+        val boundsProvider = ChildBoundsProvider(requester, coordinates, request)
         // With no bounds there is nothing to bring into view, so the call returns without
         // suspending.
-        val rect = localRect() ?: return
+        val rect = boundsProvider() ?: return
         if (registry.K0(rect, registry.H0)) return
         suspendCancellableCoroutine<Unit> { continuation ->
-            val pending = r.h_2(localRect, continuation)
+            val pending = r.h_2(boundsProvider, continuation)
             val queue = registry.D0
-            val requestBounds = localRect()
+            val requestBounds = boundsProvider()
             // The bounds can vanish after the first check, so the caller resumes at once instead
             // of waiting in the queue.
             if (requestBounds == null) {

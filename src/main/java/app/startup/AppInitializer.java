@@ -53,7 +53,7 @@ public final class AppInitializer {
      */
     public final void discoverInitializers(Bundle metadata) {
         Context context = this.appContext;
-        String value = context.getString(2131558400);
+        String value = context.getString(androidx.startup.R.string.androidx_startup);
         if (metadata != null) {
             try {
                 HashSet explored = new HashSet();
