@@ -29,10 +29,9 @@ public final class CurvesSuccess implements CurvesState {
             return false;
         }
         CurvesSuccess other = (CurvesSuccess) obj;
-        TemperatureUnit select = other.temperatureUnit;
         // Units are compared by identity. The flows count as equal only when their own equals says
         // so.
-        if (this.temperatureUnit != select) {
+        if (this.temperatureUnit != other.temperatureUnit) {
             return false;
         }
         return Intrinsics.areEqual(this.curves, other.curves);
@@ -42,8 +41,7 @@ public final class CurvesSuccess implements CurvesState {
     public final int hashCode() {
         // The hash is the unit hash times 31 plus the curves hash, covering the same two fields
         // that equals compares.
-        int i = this.temperatureUnit.hashCode() * 31;
-        return (this.curves == null ? 0 : this.curves.hashCode()) + i;
+        return (this.curves == null ? 0 : this.curves.hashCode()) + (this.temperatureUnit.hashCode() * 31);
     }
 
     @Override

@@ -39,8 +39,7 @@ public final class SelectedCurveEntity {
          return false;
       }
       SelectedCurveEntity that = (SelectedCurveEntity) other;
-      String entityId = that.entityId;
-      if (!Intrinsics.areEqual(this.entityId, entityId)) {
+      if (!Intrinsics.areEqual(this.entityId, that.entityId)) {
          return false;
       }
       if (!Intrinsics.areEqual(this.id, that.id)) {

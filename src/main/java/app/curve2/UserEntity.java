@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable user record. Only id and nickname are checked for null at construction; token,
- * account, avatar, openId and recommend may be null and hash as 0.
+ * account, avatar, openId, recommend and config may be null and hash as 0.
  */
 public final class UserEntity {
     public final String account;

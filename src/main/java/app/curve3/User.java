@@ -82,8 +82,7 @@ public final class User {
      */
     public int hashCode() {
         int result = ComposeNodes.addStringHash(ComposeNodes.addStringHash(ComposeNodes.addStringHash(ComposeNodes.addStringHash(this.id.hashCode() * 31, 31, this.token), 31, this.account), 31, this.avatar), 31, this.nickname);
-        String str = this.openId;
-        int withRecommend = ComposeNodes.addBooleanHash((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.recommend);
+        int withRecommend = ComposeNodes.addBooleanHash((result + (this.openId == null ? 0 : this.openId.hashCode())) * 31, 31, this.recommend);
         return (this.config == null ? 0 : this.config.hashCode()) + withRecommend;
     }
 

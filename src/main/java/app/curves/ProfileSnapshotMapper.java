@@ -30,7 +30,6 @@ import app.values.Unsigned;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,18 +44,18 @@ import kotlinx.datetime.format.DateTimeFormat;
  * and smoothed series. It never suspends.
  */
 public final class ProfileSnapshotMapper extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TemperatureUnit dataSource;
+    public final TemperatureUnit temperatureUnit;
     public Object input;
 
     public ProfileSnapshotMapper(TemperatureUnit temperatureUnit, Continuation continuation) {
         super(2, continuation);
-        this.dataSource = temperatureUnit;
+        this.temperatureUnit = temperatureUnit;
     }
 
     @Override
     public final Object invoke(Object object, Object continuation) {
         SelectedCurveEntity selectedCurveEntity = (SelectedCurveEntity) object;
-        // Each call builds a fresh instance through u, so concurrent invocations never share the
+        // Each call builds a fresh instance through create, so concurrent invocations never share the
         // entity held in input.
         return ((ProfileSnapshotMapper) create(selectedCurveEntity, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -64,18 +63,17 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object object, Continuation continuation) {
         // The temperature unit carries over to the copy; only the input differs.
-        ProfileSnapshotMapper profileSnapshotMapper = new ProfileSnapshotMapper(this.dataSource, continuation);
+        ProfileSnapshotMapper profileSnapshotMapper = new ProfileSnapshotMapper(this.temperatureUnit, continuation);
         profileSnapshotMapper.input = object;
         return profileSnapshotMapper;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is checked before the entity is read.
         HistoryCard.throwOnFailure(result);
         SelectedCurveEntity entity = (SelectedCurveEntity) this.input;
-        TemperatureUnit temperatureUnit = this.dataSource;
+        TemperatureUnit temperatureUnit = this.temperatureUnit;
         EmbeddedCurve curve = entity.curve;
         String curveTitle = curve.title;
         // A missing title becomes an empty string for both the record and the card.
@@ -197,15 +195,9 @@ public final class ProfileSnapshotMapper extends SuspendLambda implements Functi
         // True only when the id parses as an unsigned 32-bit decimal. "42" passes; "-1", "abc" and
         // "4294967296" do not.
         boolean hasNumericId = UStringsKt.toUIntOrNull(entity.id) != null;
-        Boolean cardFavorite = curve.favorite;
-        boolean cardTop = curve.top;
-        String cardAuthorName = curve.authorName;
-        String cardCover = curve.cover;
-        boolean cardSelect = curve.selected;
-        boolean cardShare = curve.share;
         // favorite is passed on as a nullable Boolean, with no default applied.
-        CurveCardItem card = new CurveCardItem(cardAuthorName, title, cardCover, createdText, displayName, hasNumericId,
-                cardSelect, cardShare, cardFavorite, cardTop, dropTime, dropTimeText, dropTemperatureText, beanAverage,
+        CurveCardItem card = new CurveCardItem(authorName, title, cover, createdText, displayName, hasNumericId,
+                select, share, favorite, top, dropTime, dropTimeText, dropTemperatureText, beanAverage,
                 airAverage, rateOfRise, fireList, airflowList, speedList);
         return new CurveItem(curveRecord, card);
     }

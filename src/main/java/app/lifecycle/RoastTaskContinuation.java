@@ -507,11 +507,10 @@ public final class RoastTaskContinuation implements functions.BlockFunction {
                               if (sdk >= 34) {
                                  extra = b.g_2.d(data);
                               } else {
-                                 Class<ScanResult> resultClass = ScanResult.class;
                                  // A non-ScanResult extra becomes null. A thrown error is wrapped
                                  // by c7.a_2.j and then also treated as null below.
                                  extra = data.getParcelableExtra("android.companion.extra.DEVICE");
-                                 if (!resultClass.isInstance(extra)) {
+                                 if (!ScanResult.class.isInstance(extra)) {
                                     extra = null;
                                  }
                               }
@@ -547,13 +546,12 @@ public final class RoastTaskContinuation implements functions.BlockFunction {
                                     }
 
                                     boolean contains = list.contains(RoastService.SECONDARY_SERVICE_UUID);
-                                    int sdkLevel = Build.VERSION.SDK_INT;
                                     Context context = (Context)ownerValue;
                                     String name;
                                     // The device name is only read when the matching permission
                                     // check returns 0: BLUETOOTH_CONNECT from SDK 31, BLUETOOTH
                                     // before. Otherwise, or when the name is null, it is empty.
-                                    if ((sdkLevel >= 31
+                                    if ((sdk >= 31
                                        ? T3.f_2.j(context, "android.permission.BLUETOOTH_CONNECT") != 0
                                        : T3.f_2.j(context, "android.permission.BLUETOOTH") != 0)
                                        || (name = device.getName()) == null) {

@@ -29,11 +29,9 @@ public final class CurvesSuccessState implements CurvesState {
             return false;
         }
         CurvesSuccessState curvesSuccessState = (CurvesSuccessState) obj;
-        TemperatureUnit temperatureUnit2 = curvesSuccessState.temperatureUnit;
-        TemperatureUnit temperatureUnit4 = this.temperatureUnit;
         // temperatureUnit is compared by reference. curves is compared with Intrinsics.areEqual,
         // which treats two nulls as equal.
-        if (temperatureUnit4 != temperatureUnit2) {
+        if (this.temperatureUnit != curvesSuccessState.temperatureUnit) {
             return false;
         }
         if (!Intrinsics.areEqual(this.curves, curvesSuccessState.curves)) {
