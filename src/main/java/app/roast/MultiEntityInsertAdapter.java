@@ -24,7 +24,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
     public final int kind;
     /**
      * h() casts this to a different type for each kind: DaoProvider for 0, DataStore for 1,
-     * CacheStore for 2, UserDaoImpl for 3 and ChatSessionContext otherwise. A mismatched pair
+     * CacheStore for 2, UserDaoImpl for 3 and DatabaseHolder otherwise. A mismatched pair
      * throws ClassCastException partway through binding, after the earlier indices have already
      * been passed.
      */
@@ -538,7 +538,7 @@ public final class MultiEntityInsertAdapter extends D6.b_2 {
             }
             default: {
                 // Reached for every kind other than 0 to 3. The layout is identical to kinds 1 and
-                // 2, and the owner must be a ChatSessionContext.
+                // 2, and the owner must be a DatabaseHolder.
                 UserFavoriteCurveEntity userFavoriteCurveEntity = (UserFavoriteCurveEntity) entity;
                 O8.j_2.e(statement, "statement");
                 O8.j_2.e(userFavoriteCurveEntity, "entity");

@@ -53,7 +53,8 @@ fun getPrimaryFont(): app.compose.util.StringResource = app.resources2.CacheHold
  * The my-edit page body under its scaffold (RoasterComposables' default kind calls it PhotoPickerSection,
  * ComposeContentLambda 15 its restart; its state is NicknameViewModel.userFlow): a spinner until the signed-in user is
  * read, then the first commit's rows (app.fetch.ButtonLabelContent): the avatar, which opens the photo picker and hands
- * [content] the picked picture's address and a copy of it in the app's cache (both null when none is picked), the
+ * [content] the picked picture's address and a copy of it in the app's cache (both null when none is picked; the copy
+ * null when the picture can't be read), the
  * nickname, which opens the editor on "my_edit_nickname" (the key NicknameRestorer reads back), and the account.
  */
 @Composable
