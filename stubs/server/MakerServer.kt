@@ -37,6 +37,8 @@ class MakerServer(port: Int = 0) {
     val shares = mutableMapOf<String, List<Int>>()
     val releases = mutableMapOf<String, Release>()
     private var nextId = 1
+    /** Set by a test: new_save_record answers success with no records (and keeps none). */
+    var uploadsAnswerNoRecord = false
     /** The User-Agent header of the last request. */
     var userAgent: String? = null
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -173,6 +175,7 @@ class MakerServer(port: Int = 0) {
             "wx_bind2" -> Answer("W00001", "no WeChat account for this code")
             "wx_unbind" -> { user.openId = null; ok() }
             "new_save_record" -> {
+                if (uploadsAnswerNoRecord) return ok(emptyList<NetworkUploadUserCurves>(), ListSerializer(NetworkUploadUserCurves.Companion.serializer()))
                 val items = read<NetworkUploadUserCurvesBody>(body, NetworkUploadUserCurvesBody.Companion.serializer()).curves as List<NetworkUploadUserCurvesItem>
                 val saved = items.map {
                     val r = Record(nextId++, user.id, it.title, it.createTime.a, it.roasterModel, it.share.toInt(), it.top.toInt(),

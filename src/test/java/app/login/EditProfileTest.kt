@@ -7,6 +7,7 @@ import com.selvirix.app.Screen
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +61,16 @@ class EditProfileTest {
         assertTrue(avatar.startsWith(server.url) && avatar.endsWith("/avatar"))
         assertEquals("Ann", server.accounts.single().nickname)
         app.show { Screen.await { app.graph.accountRepository().fetchSession("ann@example.com").avatar } == avatar }
+    }
+
+    @Test
+    fun aPictureThatCannotBeReadIsNoAvatar() {
+        myEdit()
+        // the picker hands back a file that is not there: the page says the avatar is blank, as when none is picked
+        val picker = shadowOf(app.activity)
+        app.click("Avatar")
+        picker.receiveResult(picker.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.activity.filesDir, "gone.png"))))
+        app.show { Screen.texts(app.root).any { it.startsWith("Avatar blank") } }
+        assertNull(server.accounts.single().avatar)
     }
 }

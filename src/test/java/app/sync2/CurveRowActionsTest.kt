@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.curve3.TemperatureUnit
 import app.curves.CurveScreens
 import app.curves.CurveScreens.Companion.curve
+import app.state.LoadState
 import com.selvirix.app.AppStart
 import com.selvirix.app.LaunchApp
 import com.selvirix.app.Screen
@@ -14,6 +15,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -73,6 +75,18 @@ class CurveRowActionsTest {
         // a shared curve's same button unshares it, on the server and here
         app.clickBefore("Kenya AA", 1)
         Screen.waitFor("unshared on the server") { app.settle(); app.server.records.getValue(shared).share == 0 }
+    }
+
+    @Test
+    fun aLocalCurveTheServerAnswersNoRecordForStaysLocal() {
+        app.server.uploadsAnswerNoRecord = true
+        val viewModel = myCurves()
+        // share: the upload succeeds but the server names no record of it
+        app.clickBefore("Kenya AA", 1)
+        Screen.waitFor("the share ends") { app.settle(); viewModel.loadState.value == LoadState.NONE }
+        // the local curve is kept
+        val db = app.graph.databaseProvider.get().openHelper.readableDatabase
+        db.query("SELECT id FROM curves WHERE raw_id = 'local-1'").use { assertTrue(it.moveToFirst()) }
     }
 
     @Test
