@@ -1,10 +1,15 @@
 package app.roaster
 
 import android.Manifest
+import android.app.Activity
+import android.app.PendingIntent
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
+import android.companion.CompanionDeviceManager
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.wifi.WifiManager
+import android.os.Looper
 import app.curve3.Roaster
 import app.roaster.ui6.UnknownRoaster
 import com.selvirix.app.LaunchApp
@@ -20,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * The home's roaster tab: scanning over Wi-Fi (the stand-in on loopback) and BLE (an advertisement through Robolectric's
@@ -134,9 +140,39 @@ class ScanJobsTest {
         Screen.waitFor("the roaster heard") { app.shown { Screen.texts(app.root).contains("Roast1") } }
     }
 
+    @Test
+    fun aRoasterPickedInTheCompanionDialogIsListed() {
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = application.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(true)
+        val app = start()
+        app.pick(BLUETOOTH)
+        // the scan the type starts and five scans for unknown roasters hear nothing (each runs its 10 s); the next asks for
+        // the system's companion dialog
+        repeat(6) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+            Screen.settle()
+            Screen.clickControl(app.root, UNKNOWN)
+        }
+        val companion = shadowOf(app.activity.getSystemService(CompanionDeviceManager::class.java))
+        Screen.waitFor("the association asked for") { app.shown { companion.lastAssociationCallback != null } }
+        val dialog = PendingIntent.getActivity(application, 0, Intent("companion"), PendingIntent.FLAG_IMMUTABLE)
+        companion.lastAssociationCallback.onAssociationPending(dialog.intentSender)
+        Screen.waitFor("the dialog opened") { app.shown { shadowOf(app.activity).lastIntentSenderRequest != null } }
+        // the user picks the roaster in the dialog
+        val picked = LaunchApp.advertisement(adapter, "00:11:22:33:44:55", "Roast1")
+        shadowOf(picked.device).setName("Roast1")
+        app.activity.activityResultRegistry.dispatchResult(shadowOf(app.activity).lastIntentSenderRequest.requestCode,
+            Activity.RESULT_OK, Intent().putExtra("android.companion.extra.DEVICE", picked))
+        Screen.waitFor("the roaster listed") { app.shown { Screen.texts(app.root).contains("Roast1") } }
+    }
+
     private companion object {
         const val BLUETOOTH = 2
         const val WIFI = 3
+        /** The tab's scan for unknown roasters. */
+        const val UNKNOWN = 3
         /** A prompt's controls: dismiss, then its action. */
         const val ACTION = 2
     }
