@@ -2,6 +2,9 @@ package app.curves
 
 import app.analytics.AnalyticsLogger
 import app.curves.CurveScreens.Companion.curve
+import app.curve3.Curve
+import datetime.Instant2
+import java.time.Instant
 import app.navigation4.RoasterManagementRoute
 import com.selvirix.app.Screen
 import org.junit.After
@@ -266,5 +269,28 @@ class CurveListsTest {
         val roast = nav.currentBackStackEntry!!
         assertEquals("com.selvirix.app.feature.roast.navigation.RoastRoute", roast.destination.route!!.substringBefore('/').substringBefore('?'))
         assertEquals("local-1", roast.arguments!!.getString("curveId"))
+    }
+
+    @Test
+    fun thePickerRoastsWithTheSelectedCurvePicked() {
+        // two roasts the platform selected for the model; a selected row is picked only when its roast runs a minute
+        val ids = Screen.await {
+            listOf("Ethiopia", "Colombia").map { t ->
+                val bean = List(60) { 25f + it * 3 }
+                val roast = Curve("p-$t", "u1", "u1", "Ann", null, t, null, Instant2(Instant.ofEpochMilli(1_700_000_000_000)), "RX700", false, null,
+                    false, 25f, null, null, null, null, null, null, 60, 202f, bean, bean.map { it + 40f }, List(60) { 10.toUByte() },
+                    List(60) { 1.toUByte() }, List(60) { 5.toUShort() }, false, false, "", false, "RX700", false, false, false)
+                repository.pushCurves(app.token, roast).third!!.also { app.server.records.getValue(it.toInt()).top = 1 }
+            }
+        }
+        val nav = app.navController
+        AnalyticsLogger(3, nav, BriroTecRoute::class.java, "navigateToBriroTec", "", 1, 5).invoke("r1", RoasterModel.R_X700, 2)
+        app.waitForText("Selected curve")
+        app.click("Selected curve")
+        app.waitForText("Ethiopia")
+        app.waitForText("Colombia")
+        app.click("Ethiopia")
+        app.click("Confirm")
+        assertEquals(ids[0], nav.currentBackStackEntry!!.arguments!!.getString("curveId"))
     }
 }

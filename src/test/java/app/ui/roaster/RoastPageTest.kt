@@ -4,6 +4,7 @@ import com.selvirix.app.Screen
 import device.StandInRoaster
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,8 @@ class RoastPageTest {
         page.tick(2)
         // the curve's fire reaches the roaster
         page.waitFor("the curve's fire on the roaster") { page.tick(); page.device.fire == 70 }
+        // the bean temperature it follows is smoothed by one median filter, kept from tick to tick
+        assertNotNull(page.viewModel.lastFireSample.get())
         page.press(RoastPage.DRY)
         // the marks taken show on the second page, beside the curve's
         assertTrue(Screen.swipe(page.root))
