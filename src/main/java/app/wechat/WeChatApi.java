@@ -76,15 +76,15 @@ public final class WeChatApi {
         // logged.
         IWXAPI iwxapi = (IWXAPI) this.wxApi.get();
         this.authCallback.set(blockFunction);
-        // The auth request is only sent while logging is enabled.
+        Boolean sent = null;
+        if (iwxapi != null) {
+            SendAuth.Req req = new SendAuth.Req();
+            req.scope = "snsapi_userinfo";
+            req.state = "example_wechat";
+            sent = Boolean.valueOf(iwxapi.sendReq(req));
+        }
+        // Only the log line waits on logging; the request is sent either way.
         if (Logger.isLoggable()) {
-            Boolean sent = null;
-            if (iwxapi != null) {
-                SendAuth.Req req = new SendAuth.Req();
-                req.scope = "snsapi_userinfo";
-                req.state = "example_wechat";
-                sent = Boolean.valueOf(iwxapi.sendReq(req));
-            }
             Logger.log(4, "微信发送请求：" + sent, null);
         }
     }

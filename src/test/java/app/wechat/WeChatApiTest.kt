@@ -1,7 +1,12 @@
 package app.wechat
 
 import app.function.BlockFunction
+import app.logging.DefaultLogger
+import app.logging.GlobalLogHolder
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -31,5 +36,29 @@ class WeChatApiTest {
         }
         weChat.sendAuthRequest(callback)
         assertSame(callback, weChat.authCallback.get())
+    }
+
+    @Test
+    fun theSignInRequestIsSentWithLoggingOff() {
+        val original = GlobalLogHolder.logger
+        GlobalLogHolder.logger = object : DefaultLogger() {
+            override fun isLoggable() = false
+        }
+        try {
+            val weChat = WeChatApi(RuntimeEnvironment.getApplication())
+            // A phone with WeChat: the request reaches it.
+            val sent = mutableListOf<BaseReq?>()
+            weChat.wxApi.set(object : IWXAPI {
+                override fun registerApp(appId: String?) = true
+                override fun isWXAppInstalled() = true
+                override fun sendReq(req: BaseReq?) = sent.add(req)
+            })
+            weChat.sendAuthRequest(object : BlockFunction {
+                override fun invoke(p1: Any?): Any? = p1
+            })
+            assertEquals("snsapi_userinfo", (sent.single() as SendAuth.Req).scope)
+        } finally {
+            GlobalLogHolder.logger = original
+        }
     }
 }
