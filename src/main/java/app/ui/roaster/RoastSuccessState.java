@@ -94,7 +94,7 @@ public final class RoastSuccessState implements RoastState {
         // 2 and a unit hash of 3 give (3 + 2 * 31) * 31 = 2015 before the config is folded in.
         int result = this.userId.hashCode() * 31;
         result = (this.temperatureUnitConfig.hashCode() + result) * 31;
-        result = (this.roastControllerConfig.hashCode() + result) * 31;
+        result = ((this.roastControllerConfig == null ? 0 : this.roastControllerConfig.hashCode()) + result) * 31;
         result = ComposeNodes.hashFloat(this.roastSafeTemperature, result, 31);
         result = ComposeNodes.hashInt(this.maxUltraMode, result, 31);
         Curve curve = this.backgroundCurve;
