@@ -1869,8 +1869,7 @@ public abstract class RoasterScreensKt {
         fillCharTreeLevel(roots, from, 0, lengthOf, charAt);
         roots.trimToSize();
         z8.u_2 emptyList = z8.u_2.a;
-        new f8.a_2('\0', emptyList, roots);
-        return new eb.d_2(7);
+        return new eb.d_2(7, new f8.a_2('\0', emptyList, roots));
     }
 
     /**
